@@ -1,0 +1,16 @@
+package ads.internal.client;
+
+import remote.StubBase;
+
+/**
+ * Abstract receiving side of the listener; concrete subclasses supply the callback handling.
+ */
+public abstract class AdListenerStub extends StubBase implements RemoteCallback {
+
+    public static final int NO_FLAGS = 0;
+
+    protected AdListenerStub() {
+        super(null);
+    }
+
+}

@@ -1,0 +1,44 @@
+package app.listeners;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.RemoteException;
+
+import com.app.solfeggiomedi.Splash;
+import com.google.android.gms.internal.measurement.m3_2;
+import ads.internal.client.k1_2;
+import h4.a_2;
+import r3.c_2;
+import y3.e_2;
+import y3.f_2;
+
+/**
+ * Runs the splash-screen start-up steps for the given Splash activity.
+ */
+public final class AdInitializer {
+    public final Splash activity;
+
+    public AdInitializer(Splash activity){
+        this.activity = activity;
+    }
+
+    public void initializeAds(){
+        // Set the app volume on the ads client, then load the ad and schedule the delayed step
+        k1_2 adsClient = k1_2.e();
+        synchronized (adsClient.e) {
+            c_2.q("MobileAds.initialize() must be called prior to setting the app volume.", adsClient.f != null);
+            try {
+                adsClient.f.D();
+            } catch (RemoteException e) {
+                m3_2.Q("Unable to set app volume.", e);
+            }
+        }
+
+        e_2 requestBuilder = (e_2) AdRequestFactory.createBuilder(new Bundle());
+        a_2.a(activity, "ca-app-pub-0000000000000000/0000000000", new f_2(requestBuilder), new ActivityFieldCallback(activity, 25));
+
+        // new Handler() binds to the calling thread's Looper, so this must run on a thread that
+        // has one. splashDelay is in milliseconds.
+        new Handler().postDelayed(new DelayedActionRunnable(activity, 27), Splash.splashDelay);
+    }
+}

@@ -1,0 +1,49 @@
+package app.listeners;
+
+import android.view.animation.Animation;
+
+import com.app.solfeggiomedi.Action;
+
+public final class AnimationChainListener3 implements Animation.AnimationListener {
+
+    private final int mode;
+    private final Action action;
+
+
+    public AnimationChainListener3(Action action, int mode) {
+        this.mode = mode;
+        this.action = action;
+    }
+
+
+    // triggers after ending
+    @Override
+    public final void onAnimationEnd(Animation animation) {
+        // Mode 0 fades the target view in when the animation ends. Any other mode fades it out.
+        switch (mode) {
+            case 0:
+                action.targetView.startAnimation(action.fadeInAnimation);
+                break;
+
+            default:
+                action.targetView.startAnimation(action.fadeOutAnimation);
+
+                // The countdown restarts only if at least one of flagG, flagH or flagI is 1. The
+                // old timer is cancelled before being replaced, so only one runs. The new one
+                // lasts 14000 ms, 14 seconds, in mode 1.
+                if (action.flagG == 1 || action.flagH == 1 || action.flagI == 1) {
+                    action.iconView.startAnimation(action.slideAnimation);
+                    action.countdownTimer.cancel();
+                    action.countdownTimer = new ChakraViewListener(action, 14000L, 1);
+                    action.countdownTimer.start();
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final void onAnimationRepeat(Animation animation) {}
+
+    @Override
+    public final void onAnimationStart(Animation animation) {}
+}
