@@ -470,7 +470,6 @@ public class ChakraHandler
         }
 
     }
-}
 
     /**
      * Handler for callbacks from several interfaces; updateViewVisibility casts activity to
@@ -618,7 +617,6 @@ public class ChakraHandler
             ((BodyHealingSelection) activity).healingSubtitleLayout.setVisibility(View.GONE);
         }
     }
-}
 
     /**
      * Drives a GuidedMeditationSelection screen through the activity field. applyFilters applies the
@@ -1092,7 +1090,6 @@ public class ChakraHandler
             GuidedMeditationSelection.itemsUnlocked = 0;
         }
     }
-}
 
     /**
      * One handler type serves several callback interfaces. The logic shown here depends only on activity
@@ -1401,7 +1398,6 @@ public class ChakraHandler
 
         }
     }
-}
 
     /**
      * Event handler bound to one activity object. showChakra2 drives the chakra sequence of
@@ -1658,7 +1654,6 @@ public class ChakraHandler
             ((ActionChakrasChants) this.activity).exoPlayer.addListener(new ChakraHandler(this.activity, 21));
         }
     }
-}}
 }
 
     /**
@@ -2020,7 +2015,6 @@ public class ChakraHandler
         }
 
     }
-}
 
     /**
      * Moves to the next chakra step: sets the title, bowl and sign images, chakra colours,
@@ -2262,7 +2256,6 @@ public class ChakraHandler
                     }
                 }
     }
-}
 
     /**
      * One class serves several listener roles. kind picks the branch, and activity holds whatever
@@ -2402,7 +2395,6 @@ public class ChakraHandler
     @Override
     public final void onUpdated() {
     }
-}
 
     /**
      * One handler class serves many callback interfaces. kind selects the behaviour, and activity
@@ -2775,7 +2767,6 @@ public class ChakraHandler
                 break;
         }
     }
-}
 
     /**
      * One handler implements many callback interfaces, and each callback casts activity to the type it
@@ -2990,5 +2981,3 @@ public class ChakraHandler
         this.activity = source;
     }
 }
-}
-
