@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's Extractor: only release() is used.
+package extraction;
+
+public interface Extractor {
+    void release();
+}

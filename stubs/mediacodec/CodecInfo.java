@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's MediaCodecInfo: the codec's name.
+package mediacodec;
+
+public class CodecInfo {
+    public String name;
+}

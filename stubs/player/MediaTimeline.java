@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's Timeline: the project uses it as a type only.
+package player;
+
+public class MediaTimeline {
+}

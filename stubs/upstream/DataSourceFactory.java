@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's DataSource.Factory (DefaultDataSourceFactory): opens nothing, no network.
+package upstream;
+
+public class DataSourceFactory {
+}
