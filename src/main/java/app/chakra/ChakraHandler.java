@@ -58,6 +58,7 @@ import compat.Api29Impl;
 import compat.Api30Impl;
 import compat.LegacyImpl;
 
+import fontres.FontFileEntry;
 import fonts.LifecycleObserverCallback;
 
 import java.lang.reflect.InvocationTargetException;
@@ -76,7 +77,6 @@ import player.ClickCallback;
 import player.MediaTimeline;
 import player.SessionController;
 import source.ChakraSource;
-import tabs.ChakraTab;
 import text.ChakraTextHelper;
 import updates.UpdateEvent;
 import updates.UpdateListener;
@@ -206,11 +206,11 @@ public class ChakraHandler
                     // bound to the new player. seekTo(0) makes the clip start from the beginning.
                     try {
                         ((ActionChakrasOm) this.activity).exoPlayer = e0_2.p(((ActionChakrasOm) this.activity).getApplicationContext(), ((ActionChakrasOm) this.activity).trackSelector);
-                        ((ActionChakrasOm) this.activity).lecMagUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/713739646/rendition/360p/file.mp4?loc=external&signature=ed795894a28ae1a715bc4b2da1aa625a4c03dd0555042a11a1b80251b964e99b");
-                        ((ActionChakrasOm) this.activity).lecMagSource = new VideoMediaSource(((ActionChakrasOm) this.activity).lecMagUri, ((ActionChakrasOm) this.activity).dataSourceFactory, ((ActionChakrasOm) this.activity).bandwithMeter);
-                        ((ActionChakrasOm) this.activity).via34.setPlayer(((ActionChakrasOm) this.activity).exoPlayer);
+                        ((ActionChakrasOm) this.activity).mediaUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/713739646/rendition/360p/file.mp4?loc=external&signature=ed795894a28ae1a715bc4b2da1aa625a4c03dd0555042a11a1b80251b964e99b");
+                        ((ActionChakrasOm) this.activity).mediaSource = new VideoMediaSource(((ActionChakrasOm) this.activity).mediaUri, ((ActionChakrasOm) this.activity).dataSourceFactory, ((ActionChakrasOm) this.activity).extractorsFactory);
+                        ((ActionChakrasOm) this.activity).exoPlayerView.setPlayer(((ActionChakrasOm) this.activity).exoPlayer);
 
-                        ((ActionChakrasOm) this.activity).exoPlayer.prepare(((ActionChakrasOm) this.activity).lecMagSource);
+                        ((ActionChakrasOm) this.activity).exoPlayer.prepare(((ActionChakrasOm) this.activity).mediaSource);
                         ((ActionChakrasOm) this.activity).exoPlayer.setPlayWhenReady(true);
                         ((ActionChakrasOm) this.activity).exoPlayer.seekTo(0);
                     } catch (Exception e) {
@@ -249,11 +249,11 @@ public class ChakraHandler
                     // Same guarded video setup as stage 2, with this stage's clip.
                     try {
                         ((ActionChakrasOm) this.activity).exoPlayer = e0_2.p(((ActionChakrasOm) this.activity).getApplicationContext(), ((ActionChakrasOm) this.activity).trackSelector);
-                        ((ActionChakrasOm) this.activity).lecMagUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/713739992/rendition/360p/file.mp4?loc=external&signature=dfe1a893ed03178247101de8e1bef6383a89af7e7ed0da6cfd900831c81fdbfa");
-                        ((ActionChakrasOm) this.activity).lecMagSource = new VideoMediaSource(((ActionChakrasOm) this.activity).lecMagUri, ((ActionChakrasOm) this.activity).dataSourceFactory, ((ActionChakrasOm) this.activity).bandwithMeter);
-                        ((ActionChakrasOm) this.activity).via34.setPlayer(((ActionChakrasOm) this.activity).exoPlayer);
+                        ((ActionChakrasOm) this.activity).mediaUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/713739992/rendition/360p/file.mp4?loc=external&signature=dfe1a893ed03178247101de8e1bef6383a89af7e7ed0da6cfd900831c81fdbfa");
+                        ((ActionChakrasOm) this.activity).mediaSource = new VideoMediaSource(((ActionChakrasOm) this.activity).mediaUri, ((ActionChakrasOm) this.activity).dataSourceFactory, ((ActionChakrasOm) this.activity).extractorsFactory);
+                        ((ActionChakrasOm) this.activity).exoPlayerView.setPlayer(((ActionChakrasOm) this.activity).exoPlayer);
 
-                        ((ActionChakrasOm) this.activity).exoPlayer.prepare(((ActionChakrasOm) this.activity).lecMagSource);
+                        ((ActionChakrasOm) this.activity).exoPlayer.prepare(((ActionChakrasOm) this.activity).mediaSource);
                         ((ActionChakrasOm) this.activity).exoPlayer.setPlayWhenReady(true);
                         ((ActionChakrasOm) this.activity).exoPlayer.seekTo(0);
                     } catch (Exception e) {
@@ -289,11 +289,11 @@ public class ChakraHandler
                     // Same guarded video setup as stage 2, with this stage's clip.
                     try {
                         ((ActionChakrasOm) this.activity).exoPlayer = e0_2.p(((ActionChakrasOm) this.activity).getApplicationContext(), ((ActionChakrasOm) this.activity).trackSelector);
-                        ((ActionChakrasOm) this.activity).lecMagUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/713740282/rendition/360p/file.mp4?loc=external&signature=f05a31b7ababe0db6a9a753a8356705594f292888c37ccc92895d342a8702aa0");
-                        ((ActionChakrasOm) this.activity).lecMagSource = new VideoMediaSource(((ActionChakrasOm) this.activity).lecMagUri, ((ActionChakrasOm) this.activity).dataSourceFactory, ((ActionChakrasOm) this.activity).bandwithMeter);
-                        ((ActionChakrasOm) this.activity).via34.setPlayer(((ActionChakrasOm) this.activity).exoPlayer);
+                        ((ActionChakrasOm) this.activity).mediaUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/713740282/rendition/360p/file.mp4?loc=external&signature=f05a31b7ababe0db6a9a753a8356705594f292888c37ccc92895d342a8702aa0");
+                        ((ActionChakrasOm) this.activity).mediaSource = new VideoMediaSource(((ActionChakrasOm) this.activity).mediaUri, ((ActionChakrasOm) this.activity).dataSourceFactory, ((ActionChakrasOm) this.activity).extractorsFactory);
+                        ((ActionChakrasOm) this.activity).exoPlayerView.setPlayer(((ActionChakrasOm) this.activity).exoPlayer);
 
-                        ((ActionChakrasOm) this.activity).exoPlayer.prepare(((ActionChakrasOm) this.activity).lecMagSource);
+                        ((ActionChakrasOm) this.activity).exoPlayer.prepare(((ActionChakrasOm) this.activity).mediaSource);
                         ((ActionChakrasOm) this.activity).exoPlayer.setPlayWhenReady(true);
                         ((ActionChakrasOm) this.activity).exoPlayer.seekTo(0);
                     } catch (Exception e) {
@@ -328,11 +328,11 @@ public class ChakraHandler
                     // Same guarded video setup as stage 2, with this stage's clip.
                     try {
                         ((ActionChakrasOm) this.activity).exoPlayer = e0_2.p(((ActionChakrasOm) this.activity).getApplicationContext(), ((ActionChakrasOm) this.activity).trackSelector);
-                        ((ActionChakrasOm) this.activity).lecMagUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/713740735/rendition/360p/file.mp4?loc=external&signature=a7bc070848573dc7eb69fa096b9db15389f362ba5b8df3db087a46b226b0fe88");
-                        ((ActionChakrasOm) this.activity).lecMagSource = new VideoMediaSource(((ActionChakrasOm) this.activity).lecMagUri, ((ActionChakrasOm) this.activity).dataSourceFactory, ((ActionChakrasOm) this.activity).bandwithMeter);
-                        ((ActionChakrasOm) this.activity).via34.setPlayer(((ActionChakrasOm) this.activity).exoPlayer);
+                        ((ActionChakrasOm) this.activity).mediaUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/713740735/rendition/360p/file.mp4?loc=external&signature=a7bc070848573dc7eb69fa096b9db15389f362ba5b8df3db087a46b226b0fe88");
+                        ((ActionChakrasOm) this.activity).mediaSource = new VideoMediaSource(((ActionChakrasOm) this.activity).mediaUri, ((ActionChakrasOm) this.activity).dataSourceFactory, ((ActionChakrasOm) this.activity).extractorsFactory);
+                        ((ActionChakrasOm) this.activity).exoPlayerView.setPlayer(((ActionChakrasOm) this.activity).exoPlayer);
 
-                        ((ActionChakrasOm) this.activity).exoPlayer.prepare(((ActionChakrasOm) this.activity).lecMagSource);
+                        ((ActionChakrasOm) this.activity).exoPlayer.prepare(((ActionChakrasOm) this.activity).mediaSource);
                         ((ActionChakrasOm) this.activity).exoPlayer.setPlayWhenReady(true);
                         ((ActionChakrasOm) this.activity).exoPlayer.seekTo(0);
                     } catch (Exception e) {
@@ -370,11 +370,11 @@ public class ChakraHandler
                     // Same guarded video setup as stage 2, with this stage's clip.
                     try {
                         ((ActionChakrasOm) this.activity).exoPlayer = e0_2.p(((ActionChakrasOm) this.activity).getApplicationContext(), ((ActionChakrasOm) this.activity).trackSelector);
-                        ((ActionChakrasOm) this.activity).lecMagUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/713741062/rendition/360p/file.mp4?loc=external&signature=4841c0df74ff99a72fd48a0ffc573f3eac880ab195a56a3d54eee210052d0bb7");
-                        ((ActionChakrasOm) this.activity).lecMagSource = new VideoMediaSource(((ActionChakrasOm) this.activity).lecMagUri, ((ActionChakrasOm) this.activity).dataSourceFactory, ((ActionChakrasOm) this.activity).bandwithMeter);
-                        ((ActionChakrasOm) this.activity).via34.setPlayer(((ActionChakrasOm) this.activity).exoPlayer);
+                        ((ActionChakrasOm) this.activity).mediaUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/713741062/rendition/360p/file.mp4?loc=external&signature=4841c0df74ff99a72fd48a0ffc573f3eac880ab195a56a3d54eee210052d0bb7");
+                        ((ActionChakrasOm) this.activity).mediaSource = new VideoMediaSource(((ActionChakrasOm) this.activity).mediaUri, ((ActionChakrasOm) this.activity).dataSourceFactory, ((ActionChakrasOm) this.activity).extractorsFactory);
+                        ((ActionChakrasOm) this.activity).exoPlayerView.setPlayer(((ActionChakrasOm) this.activity).exoPlayer);
 
-                        ((ActionChakrasOm) this.activity).exoPlayer.prepare(((ActionChakrasOm) this.activity).lecMagSource);
+                        ((ActionChakrasOm) this.activity).exoPlayer.prepare(((ActionChakrasOm) this.activity).mediaSource);
                         ((ActionChakrasOm) this.activity).exoPlayer.setPlayWhenReady(true);
                         ((ActionChakrasOm) this.activity).exoPlayer.seekTo(0);
                     } catch (Exception e) {
@@ -412,11 +412,11 @@ public class ChakraHandler
                     // Same guarded video setup as stage 2, with this stage's clip.
                     try {
                         ((ActionChakrasOm) this.activity).exoPlayer = e0_2.p(((ActionChakrasOm) this.activity).getApplicationContext(), ((ActionChakrasOm) this.activity).trackSelector);
-                        ((ActionChakrasOm) this.activity).lecMagUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/713741327/rendition/360p/file.mp4?loc=external&signature=1520018ee4faac8b89662671da51afeb67f1853e7462397f6460034b683c2568");
-                        ((ActionChakrasOm) this.activity).lecMagSource = new VideoMediaSource(((ActionChakrasOm) this.activity).lecMagUri, ((ActionChakrasOm) this.activity).dataSourceFactory, ((ActionChakrasOm) this.activity).bandwithMeter);
-                        ((ActionChakrasOm) this.activity).via34.setPlayer(((ActionChakrasOm) this.activity).exoPlayer);
+                        ((ActionChakrasOm) this.activity).mediaUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/713741327/rendition/360p/file.mp4?loc=external&signature=1520018ee4faac8b89662671da51afeb67f1853e7462397f6460034b683c2568");
+                        ((ActionChakrasOm) this.activity).mediaSource = new VideoMediaSource(((ActionChakrasOm) this.activity).mediaUri, ((ActionChakrasOm) this.activity).dataSourceFactory, ((ActionChakrasOm) this.activity).extractorsFactory);
+                        ((ActionChakrasOm) this.activity).exoPlayerView.setPlayer(((ActionChakrasOm) this.activity).exoPlayer);
 
-                        ((ActionChakrasOm) this.activity).exoPlayer.prepare(((ActionChakrasOm) this.activity).lecMagSource);
+                        ((ActionChakrasOm) this.activity).exoPlayer.prepare(((ActionChakrasOm) this.activity).mediaSource);
                         ((ActionChakrasOm) this.activity).exoPlayer.setPlayWhenReady(true);
                         ((ActionChakrasOm) this.activity).exoPlayer.seekTo(0);
                     } catch (Exception e) {
@@ -477,16 +477,16 @@ public class ChakraHandler
      */
     // Hides the lock icons when the user is ad-free or still under the unlock limit, shows them otherwise.
     private void updateViewVisibility() {
-        ((BodyHealingSelection) activity).adManager.getFlag("show_new_meditation_and_lock_free_trials");
+        ((BodyHealingSelection) activity).adManager.getBoolean("show_new_meditation_and_lock_free_trials");
         int currentLockState = BodyHealingSelection.lockState;
         // These values go into static fields of MeditationSelection, so every reader of those
         // fields sees the latest values. The checks below read them, so they must be stored before
         // the branches run.
-        MeditationSelection.showNewAndTodayLayout = ((BodyHealingSelection) activity).adManager.getFlag("New_And_Todays_Layout");
-        MeditationSelection.lockAllStepByStep = ((BodyHealingSelection) activity).adManager.getFlag("lock_all_step_by_step");
+        MeditationSelection.showNewAndTodayLayout = ((BodyHealingSelection) activity).adManager.getBoolean("New_And_Todays_Layout");
+        MeditationSelection.lockAllStepByStep = ((BodyHealingSelection) activity).adManager.getBoolean("lock_all_step_by_step");
         // The unlock limit is read again on every call, so a changed value takes effect the next
         // time this method runs.
-        MeditationSelection.unlockLimit = ((BodyHealingSelection) activity).adManager.getUnlockLimit();
+        MeditationSelection.unlockLimit = ((BodyHealingSelection) activity).adManager.getThreshold();
         ((BodyHealingSelection) activity).updateSession();
 
         // Ad-free (ads_free == 1) always hides the icons, whatever the counts. Otherwise the icons
@@ -1150,7 +1150,7 @@ public class ChakraHandler
 
                         chakras.mediaUri = Uri.parse("https://player.vimeo.com/external/516388060.sd.mp4?s=4d511e76f477d04fb3905cae7a5741c857614184&profile_id=164");
 
-                        chakras.mediaSource = new source.VideoMediaSource(chakras.mediaUri, chakras.extractorFactory, chakras.bandwidthMeter);
+                        chakras.mediaSource = new media.VideoMediaSource(chakras.mediaUri, chakras.extractorFactory, chakras.bandwidthMeter);
 
                         // The view is attached to the new player before prepare, so the view shows
                         // this player from its first frame.
@@ -1194,7 +1194,7 @@ public class ChakraHandler
 
                         chakras.mediaUri = Uri.parse("https://player.vimeo.com/external/516388222.sd.mp4?s=626b2c118411cf0e0bc0ea252440fb96732fe327&profile_id=165");
 
-                        chakras.mediaSource = new source.VideoMediaSource(chakras.mediaUri, chakras.extractorFactory, chakras.bandwidthMeter);
+                        chakras.mediaSource = new media.VideoMediaSource(chakras.mediaUri, chakras.extractorFactory, chakras.bandwidthMeter);
 
                         chakras.playerView.setPlayer(chakras.exoPlayer);
 
@@ -1231,7 +1231,7 @@ public class ChakraHandler
 
                         chakras.mediaUri = Uri.parse("https://player.vimeo.com/external/516388552.sd.mp4?s=171bbde2eda23a274d8b1a4d747ea7466d987ddb&profile_id=165");
 
-                        chakras.mediaSource = new source.VideoMediaSource(chakras.mediaUri, chakras.extractorFactory, chakras.bandwidthMeter);
+                        chakras.mediaSource = new media.VideoMediaSource(chakras.mediaUri, chakras.extractorFactory, chakras.bandwidthMeter);
 
                         chakras.playerView.setPlayer(chakras.exoPlayer);
 
@@ -1265,7 +1265,7 @@ public class ChakraHandler
 
                         chakras.mediaUri = Uri.parse("https://player.vimeo.com/external/516388830.sd.mp4?s=578237bed9d5cda252ecba4bffcfa9ed796f3294&profile_id=139");
 
-                        chakras.mediaSource = new source.VideoMediaSource(chakras.mediaUri, chakras.extractorFactory, chakras.bandwidthMeter);
+                        chakras.mediaSource = new media.VideoMediaSource(chakras.mediaUri, chakras.extractorFactory, chakras.bandwidthMeter);
 
                         chakras.playerView.setPlayer(chakras.exoPlayer);
 
@@ -1302,7 +1302,7 @@ public class ChakraHandler
 
                         chakras.mediaUri = Uri.parse("https://player.vimeo.com/external/516389023.sd.mp4?s=04c538fb1d29720a889eac5a570fc0d2ddd39f00&profile_id=164");
 
-                        chakras.mediaSource = new source.VideoMediaSource(chakras.mediaUri, chakras.extractorFactory, chakras.bandwidthMeter);
+                        chakras.mediaSource = new media.VideoMediaSource(chakras.mediaUri, chakras.extractorFactory, chakras.bandwidthMeter);
 
                         chakras.playerView.setPlayer(chakras.exoPlayer);
 
@@ -1341,7 +1341,7 @@ public class ChakraHandler
 
                         chakras.mediaUri = Uri.parse("https://player.vimeo.com/external/516389212.sd.mp4?s=83d5bb3355f71f4f7d84c8c5c252a286515afbf3&profile_id=165");
 
-                        chakras.mediaSource = new source.VideoMediaSource(chakras.mediaUri, chakras.extractorFactory, chakras.bandwidthMeter);
+                        chakras.mediaSource = new media.VideoMediaSource(chakras.mediaUri, chakras.extractorFactory, chakras.bandwidthMeter);
 
                         chakras.playerView.setPlayer(chakras.exoPlayer);
 
@@ -2324,7 +2324,7 @@ public class ChakraHandler
         }
         // Menu providers are only consulted while the overflow popup is not showing
         if (!overflowShowing) {
-            Iterator iterator = ((CopyOnWriteArrayList) ((Toolbar) activity).W.s).iterator();
+            Iterator iterator = ((CopyOnWriteArrayList) ((Toolbar) activity).mMenuHostHelper.mMenuProviders).iterator();
             if (iterator.hasNext()) {
                 ErrorLogger.log(iterator.next());
                 throw null;
@@ -2406,7 +2406,7 @@ public class ChakraHandler
      * screen.
      */
     @Override
-    public final void updateVisibility(UpdateEvent event) {
+    public final void onUpdate(UpdateEvent event) {
         // kind is final, so an instance takes the same branch every time this is called. The type
         // activity is cast to in each case must match kind; a mismatched pairing throws
         // ClassCastException at the first cast.
@@ -2420,7 +2420,7 @@ public class ChakraHandler
                 MeditationSelection.lockAllStepByStep = ((A432HzMeditationSelection) activity).remoteConfigHelper.getBoolean("lock_all_step_by_step");
                 // The threshold that screenView is compared against; raising it widens the window
                 // in which locks stay hidden.
-                MeditationSelection.lockStepCount = ((A432HzMeditationSelection) activity).remoteConfigHelper.getLockStepCount();
+                MeditationSelection.lockStepCount = ((A432HzMeditationSelection) activity).remoteConfigHelper.getThreshold();
                 ((A432HzMeditationSelection) activity).updateNewMeditationBadge();
                 // Hide every lock icon when the user is still inside the free step window, or when
                 // ads_free is 1. The free step window means screenView is below lockStepCount
@@ -2630,7 +2630,7 @@ public class ChakraHandler
                 MeditationSelection.showNewAndTodaysLayout = ((BinauralMeditationSelection) activity).purchaseManager.getBoolean("New_And_Todays_Layout");
                 MeditationSelection.lockAllStepByStep = ((BinauralMeditationSelection) activity).purchaseManager.getBoolean("lock_all_step_by_step");
                 // The threshold for screenViewCount; it replaces any value the A432Hz case set.
-                MeditationSelection.lockStepCount = ((BinauralMeditationSelection) activity).purchaseManager.getLockStepCount();
+                MeditationSelection.lockStepCount = ((BinauralMeditationSelection) activity).purchaseManager.getThreshold();
                 ((BinauralMeditationSelection) activity).applyDailyMeditation();
                 // Same unlock rule as the A432Hz case, but it counts screenViewCount and reads
                 // ads_free from adPreferences. Example: with lockStepCount 2, step locking on and
@@ -2894,7 +2894,7 @@ public class ChakraHandler
     @Override
     public final void onActivityResult(Object obj) {
         ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2) activity;
-        ActivityResult result = (ActivityResult) obj; int resultCode = result.q; proxyBillingActivityV2.getClass(); Intent data = result.r; Bundle extras = null;
+        ActivityResult result = (ActivityResult) obj; int resultCode = result.getResultCode(); proxyBillingActivityV2.getClass(); Intent data = result.getData(); Bundle extras = null;
 
 
         int responseCode = com.google.android.gms.internal.play_billing.r_2.c(data, "ProxyBillingActivityV2").b;
@@ -2932,12 +2932,12 @@ public class ChakraHandler
 
     @Override
     public final int getIndex(Object r) {
-        return ((ChakraTab) r).index;
+        return ((FontFileEntry) r).weight;
     }
 
     @Override
     public final boolean isSelected(Object r) {
-        return ((ChakraTab) r).selected;
+        return ((FontFileEntry) r).italic;
     }
 
     @Override

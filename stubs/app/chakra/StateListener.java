@@ -1,0 +1,6 @@
+// Stand-in for appcompat's MenuBuilder.Callback: told when a menu changes.
+package app.chakra;
+
+public interface StateListener {
+    void onMenuChanged(SplashActivityRef menu);
+}

@@ -1,0 +1,12 @@
+// Stand-in for emoji2's EmojiTextViewHelper: the helper bound to one TextView.
+package text;
+
+import android.widget.TextView;
+
+public class ChakraTextHelper {
+    public final TextView textView;
+
+    public ChakraTextHelper(TextView textView) {
+        this.textView = textView;
+    }
+}

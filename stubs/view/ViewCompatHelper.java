@@ -1,0 +1,19 @@
+// Stand-in for AndroidX Core's ViewCompat: static view helpers over the framework View.
+package view;
+
+import android.view.View;
+
+import java.lang.reflect.Field;
+
+public final class ViewCompatHelper {
+    // The reflected field slot; the stand-in reflects nothing.
+    public static Field reflectedField;
+
+    public static boolean getFitsSystemWindows(View view) {
+        return view.getFitsSystemWindows();
+    }
+
+    public static void offsetLeftAndRight(View view, int offset) {
+        view.offsetLeftAndRight(offset);
+    }
+}
