@@ -52,7 +52,6 @@ import com.app.solfeggiomedi.Splash;
 import com.google.android.gms.internal.play_billing.e0_2;
 import com.google.android.gms.internal.play_billing.r_2;
 
-import AppPreferences.SplashConfig;
 import AppPreferences.SplashState;
 
 import app.chakra.ChakraHandler;
@@ -63,8 +62,8 @@ import common.Util;
 
 import compat.ObjectsHelper;
 
-import config.UpdateEvent;
-import config.UpdateListener;
+import updates.UpdateEvent;
+import updates.UpdateListener;
 
 import fontprovider.FontEntry;
 
@@ -73,6 +72,7 @@ import fontres.FontFileEntry;
 
 import fonts.LifecycleObserverCallback;
 import fonts.TypefaceCompatHelper;
+import fonts.TypefaceCompatUtil;
 
 import input.ContentInfoWrapper;
 
@@ -85,8 +85,6 @@ import player.MediaTimeline;
 
 import view.ChakraViewListener;
 import view.ContentInfoSource;
-import view.RatingClickListener;
-import view.ViewCompatFields;
 import view.ViewCompatHelper;
 import view.WindowInsetsCompat;
 
@@ -200,13 +198,13 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                 willNotDraw = true;
             }
             coordinatorLayout.setWillNotDraw(willNotDraw);
-            RatingClickListener insets = windowInsets.impl;
+            WindowInsetsCompat.Impl insets = windowInsets.impl;
             if (!insets.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
                 int i = 0;
                 while (i < childCount) {
                     View child = coordinatorLayout.getChildAt(i);
-                    Field field = ViewCompatFields.reflectedField;
+                    Field field = ViewCompatHelper.reflectedField;
                     if (ViewCompatHelper.getFitsSystemWindows(child)) {
                         ChildLayoutParams params = (ChildLayoutParams)child.getLayoutParams();
                         if (params.behavior != null && insets.isConsumed()) {
@@ -268,9 +266,9 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
 
         private void applyIsochronicAdsVisibility() {
                 IsochronicTonesSelection isochronicTonesSelection = (IsochronicTonesSelection) target;
-                isochronicTonesSelection.purchaseManager.getFlag("show_new_meditation_and_lock_free_trials");
+                isochronicTonesSelection.purchaseManager.getBoolean("show_new_meditation_and_lock_free_trials");
                 int lockState = IsochronicTonesSelection.lockState;
-                MeditationSelection.lockAllStepByStep = isochronicTonesSelection.purchaseManager.getFlag("lock_all_step_by_step");
+                MeditationSelection.lockAllStepByStep = isochronicTonesSelection.purchaseManager.getBoolean("lock_all_step_by_step");
                 MeditationSelection.screenViewThreshold = isochronicTonesSelection.purchaseManager.getThreshold();
                 isochronicTonesSelection.refreshMeditation();
                 if (isochronicTonesSelection.screenView < MeditationSelection.screenViewThreshold && MeditationSelection.lockAllStepByStep || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -433,8 +431,8 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                 switch (kind) {
                         case 14:
                                 A432HzMeditationSelection hzSelection = (A432HzMeditationSelection) this.target;
-                                MeditationSelection.newAndTodayEnabled = hzSelection.remoteConfigHelper.getFlag("New_And_Todays_Layout");
-                                MeditationSelection.lockAllStepByStep = hzSelection.remoteConfigHelper.getFlag("lock_all_step_by_step");
+                                MeditationSelection.newAndTodayEnabled = hzSelection.remoteConfigHelper.getBoolean("New_And_Todays_Layout");
+                                MeditationSelection.lockAllStepByStep = hzSelection.remoteConfigHelper.getBoolean("lock_all_step_by_step");
                                 MeditationSelection.screenViewThreshold = hzSelection.remoteConfigHelper.getThreshold();
                                 hzSelection.updateNewMeditationBadge();
                                 if (hzSelection.screenView < MeditationSelection.screenViewThreshold && MeditationSelection.lockAllStepByStep || A432HzMeditationSelection.premiumPrefs.getInt("ads_free", 0) == 1) {
@@ -576,9 +574,9 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                 break;
                         case 25:
                                 BinauralMeditationSelection binauralMeditationSelection = (BinauralMeditationSelection) this.target;
-                                binauralMeditationSelection.purchaseManager.getFlag("show_new_meditation_and_lock_free_trials");
+                                binauralMeditationSelection.purchaseManager.getBoolean("show_new_meditation_and_lock_free_trials");
                                 int binauralLockState = BinauralMeditationSelection.lockState;
-                                MeditationSelection.lockAllStepByStep = binauralMeditationSelection.purchaseManager.getFlag("lock_all_step_by_step");
+                                MeditationSelection.lockAllStepByStep = binauralMeditationSelection.purchaseManager.getBoolean("lock_all_step_by_step");
                                 MeditationSelection.screenViewThreshold = binauralMeditationSelection.purchaseManager.getThreshold();
                                 binauralMeditationSelection.applyDailyMeditation();
                                 if (binauralMeditationSelection.screenViewCount < MeditationSelection.screenViewThreshold && MeditationSelection.lockAllStepByStep || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
@@ -737,9 +735,9 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                 break;
                         case 26:
                                 BodyHealingSelection bodyHealingSelection = (BodyHealingSelection) this.target;
-                                bodyHealingSelection.adManager.getFlag("show_new_meditation_and_lock_free_trials");
+                                bodyHealingSelection.adManager.getBoolean("show_new_meditation_and_lock_free_trials");
                                 int bodyLockState = BodyHealingSelection.lockState;
-                                MeditationSelection.lockAllStepByStep = bodyHealingSelection.adManager.getFlag("lock_all_step_by_step");
+                                MeditationSelection.lockAllStepByStep = bodyHealingSelection.adManager.getBoolean("lock_all_step_by_step");
                                 MeditationSelection.screenViewThreshold = bodyHealingSelection.adManager.getThreshold();
                                 bodyHealingSelection.updateSession();
                                 if (bodyHealingSelection.screenView < MeditationSelection.screenViewThreshold && MeditationSelection.lockAllStepByStep || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
@@ -898,9 +896,9 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                 break;
                         case 28:
                                 Home home = (Home) this.target;
-                                home.remoteConfig.getFlag("start_meditation_ads_switch");
+                                home.remoteConfig.getBoolean("start_meditation_ads_switch");
                                 int startCounter = Home.startCounter;
-                                MeditationSelection.lockAllStepByStep = home.remoteConfig.getFlag("lock_all_step_by_step");
+                                MeditationSelection.lockAllStepByStep = home.remoteConfig.getBoolean("lock_all_step_by_step");
                                 MeditationSelection.screenViewThreshold = home.remoteConfig.getThreshold();
                                 home.refreshMeditation();
                                 if (home.screenView < MeditationSelection.screenViewThreshold && MeditationSelection.lockAllStepByStep || Home.defaultPrefs.getInt("ads_free", 0) == 1) {
@@ -1399,19 +1397,19 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                 } catch (IOException e) {
                         return null;
                 } finally {
-                        SplashConfig.closeQuietly(stream);
+                        TypefaceCompatUtil.closeQuietly(stream);
                 }
         }
 
         public Typeface createFromInputStream(Context context, InputStream stream) {
-                File file = SplashConfig.getTempFile(context);
+                File file = TypefaceCompatUtil.getTempFile(context);
                 if (file == null) {
                         return null;
                 }
                 copied: {
                         Typeface typeface;
                         try {
-                                if (!SplashConfig.copyToFile(file, stream)) {
+                                if (!TypefaceCompatUtil.copyToFile(file, stream)) {
                                         break copied;
                                 }
                                 typeface = Typeface.createFromFile(file.getPath());
@@ -1430,14 +1428,14 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
         }
 
         public Typeface createFromResourceFile(Context context, Resources resources, int resourceId, String fileName, int style) {
-                File file = SplashConfig.getTempFile(context);
+                File file = TypefaceCompatUtil.getTempFile(context);
                 if (file == null) {
                         return null;
                 }
                 copied: {
                         Typeface typeface;
                         try {
-                                if (!SplashConfig.copyToFile(file, resources, resourceId)) {
+                                if (!TypefaceCompatUtil.copyToFile(file, resources, resourceId)) {
                                         break copied;
                                 }
                                 typeface = Typeface.createFromFile(file.getPath());
@@ -2089,7 +2087,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                 try {
                     ((ActionChakrasOm) this.target).exoPlayer = e0_2.p(((ActionChakrasOm) this.target).getApplicationContext(), ((ActionChakrasOm) this.target).trackSelector);
                     ((ActionChakrasOm) this.target).mediaUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/713739646/rendition/360p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER");
-                    ((ActionChakrasOm) this.target).mediaSource = new VideoMediaSource(((ActionChakrasOm) this.target).mediaUri, ((ActionChakrasOm) this.target).dataSourceFactory, ((ActionChakrasOm) this.target).bandwidthMeter);
+                    ((ActionChakrasOm) this.target).mediaSource = new VideoMediaSource(((ActionChakrasOm) this.target).mediaUri, ((ActionChakrasOm) this.target).dataSourceFactory, ((ActionChakrasOm) this.target).extractorsFactory);
                     ((ActionChakrasOm) this.target).exoPlayerView.setPlayer(((ActionChakrasOm) this.target).exoPlayer);
                     ((ActionChakrasOm) this.target).exoPlayer.prepare(((ActionChakrasOm) this.target).mediaSource);
                     ((ActionChakrasOm) this.target).exoPlayer.setPlayWhenReady(true);
@@ -2120,7 +2118,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                 try {
                     ((ActionChakrasOm) this.target).exoPlayer = e0_2.p(((ActionChakrasOm) this.target).getApplicationContext(), ((ActionChakrasOm) this.target).trackSelector);
                     ((ActionChakrasOm) this.target).mediaUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/713739992/rendition/360p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER");
-                    ((ActionChakrasOm) this.target).mediaSource = new VideoMediaSource(((ActionChakrasOm) this.target).mediaUri, ((ActionChakrasOm) this.target).dataSourceFactory, ((ActionChakrasOm) this.target).bandwidthMeter);
+                    ((ActionChakrasOm) this.target).mediaSource = new VideoMediaSource(((ActionChakrasOm) this.target).mediaUri, ((ActionChakrasOm) this.target).dataSourceFactory, ((ActionChakrasOm) this.target).extractorsFactory);
                     ((ActionChakrasOm) this.target).exoPlayerView.setPlayer(((ActionChakrasOm) this.target).exoPlayer);
                     ((ActionChakrasOm) this.target).exoPlayer.prepare(((ActionChakrasOm) this.target).mediaSource);
                     ((ActionChakrasOm) this.target).exoPlayer.setPlayWhenReady(true);
@@ -2151,7 +2149,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                 try {
                     ((ActionChakrasOm) this.target).exoPlayer = e0_2.p(((ActionChakrasOm) this.target).getApplicationContext(), ((ActionChakrasOm) this.target).trackSelector);
                     ((ActionChakrasOm) this.target).mediaUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/713740282/rendition/360p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER");
-                    ((ActionChakrasOm) this.target).mediaSource = new VideoMediaSource(((ActionChakrasOm) this.target).mediaUri, ((ActionChakrasOm) this.target).dataSourceFactory, ((ActionChakrasOm) this.target).bandwidthMeter);
+                    ((ActionChakrasOm) this.target).mediaSource = new VideoMediaSource(((ActionChakrasOm) this.target).mediaUri, ((ActionChakrasOm) this.target).dataSourceFactory, ((ActionChakrasOm) this.target).extractorsFactory);
                     ((ActionChakrasOm) this.target).exoPlayerView.setPlayer(((ActionChakrasOm) this.target).exoPlayer);
                     ((ActionChakrasOm) this.target).exoPlayer.prepare(((ActionChakrasOm) this.target).mediaSource);
                     ((ActionChakrasOm) this.target).exoPlayer.setPlayWhenReady(true);
@@ -2178,7 +2176,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                 try {
                     ((ActionChakrasOm) this.target).exoPlayer = e0_2.p(((ActionChakrasOm) this.target).getApplicationContext(), ((ActionChakrasOm) this.target).trackSelector);
                     ((ActionChakrasOm) this.target).mediaUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/713740735/rendition/360p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER");
-                    ((ActionChakrasOm) this.target).mediaSource = new VideoMediaSource(((ActionChakrasOm) this.target).mediaUri, ((ActionChakrasOm) this.target).dataSourceFactory, ((ActionChakrasOm) this.target).bandwidthMeter);
+                    ((ActionChakrasOm) this.target).mediaSource = new VideoMediaSource(((ActionChakrasOm) this.target).mediaUri, ((ActionChakrasOm) this.target).dataSourceFactory, ((ActionChakrasOm) this.target).extractorsFactory);
                     ((ActionChakrasOm) this.target).exoPlayerView.setPlayer(((ActionChakrasOm) this.target).exoPlayer);
                     ((ActionChakrasOm) this.target).exoPlayer.prepare(((ActionChakrasOm) this.target).mediaSource);
                     ((ActionChakrasOm) this.target).exoPlayer.setPlayWhenReady(true);
@@ -2209,7 +2207,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                 try {
                     ((ActionChakrasOm) this.target).exoPlayer = e0_2.p(((ActionChakrasOm) this.target).getApplicationContext(), ((ActionChakrasOm) this.target).trackSelector);
                     ((ActionChakrasOm) this.target).mediaUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/713741062/rendition/360p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER");
-                    ((ActionChakrasOm) this.target).mediaSource = new VideoMediaSource(((ActionChakrasOm) this.target).mediaUri, ((ActionChakrasOm) this.target).dataSourceFactory, ((ActionChakrasOm) this.target).bandwidthMeter);
+                    ((ActionChakrasOm) this.target).mediaSource = new VideoMediaSource(((ActionChakrasOm) this.target).mediaUri, ((ActionChakrasOm) this.target).dataSourceFactory, ((ActionChakrasOm) this.target).extractorsFactory);
                     ((ActionChakrasOm) this.target).exoPlayerView.setPlayer(((ActionChakrasOm) this.target).exoPlayer);
                     ((ActionChakrasOm) this.target).exoPlayer.prepare(((ActionChakrasOm) this.target).mediaSource);
                     ((ActionChakrasOm) this.target).exoPlayer.setPlayWhenReady(true);
@@ -2259,7 +2257,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                 try {
                     ((ActionChakrasOm) this.target).exoPlayer = e0_2.p(((ActionChakrasOm) this.target).getApplicationContext(), ((ActionChakrasOm) this.target).trackSelector);
                     ((ActionChakrasOm) this.target).mediaUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/713741327/rendition/360p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER");
-                    ((ActionChakrasOm) this.target).mediaSource = new VideoMediaSource(((ActionChakrasOm) this.target).mediaUri, ((ActionChakrasOm) this.target).dataSourceFactory, ((ActionChakrasOm) this.target).bandwidthMeter);
+                    ((ActionChakrasOm) this.target).mediaSource = new VideoMediaSource(((ActionChakrasOm) this.target).mediaUri, ((ActionChakrasOm) this.target).dataSourceFactory, ((ActionChakrasOm) this.target).extractorsFactory);
                     ((ActionChakrasOm) this.target).exoPlayerView.setPlayer(((ActionChakrasOm) this.target).exoPlayer);
                     ((ActionChakrasOm) this.target).exoPlayer.prepare(((ActionChakrasOm) this.target).mediaSource);
                     ((ActionChakrasOm) this.target).exoPlayer.setPlayWhenReady(true);
