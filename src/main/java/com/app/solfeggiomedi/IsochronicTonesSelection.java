@@ -25,6 +25,39 @@ import app.listeners.ViewBinder;
 
 import y3.e_2;
 import y3.f_2;
+import app.listeners.MenuClickHandler;
+import android.app.Dialog;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Vibrator;
+import android.view.Window;
+import android.widget.Button;
+import haptics.VibrationPattern;
+import app.listeners.ButtonClickListener;
+import app.listeners.ExitDialogListener;
+import ui.ViewTextHelper;
+import android.content.Context;
+import android.media.AudioManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.preference.PreferenceManager;
+import android.widget.Toast;
+import androidx.emoji2.text.w_2;
+import config.AdListenerHelper;
+import app.listeners.ClickBindings;
+import app.listeners.ClickBindings2;
+import app.listeners.ConfigFetchListener;
+import app.listeners.IsochronicTonesClickListener;
+import app.listeners.MeditationNavClickListener2;
+import app.listeners.ScrollPositionListener;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import android.util.Log;
+import ads.InterstitialAd;
+import app.ui.dispatch.MultiTypeHandler;
+import helpers.AdListenerHelper;
 
 public class IsochronicTonesSelection extends Activity {
 
@@ -35,7 +68,6 @@ public class IsochronicTonesSelection extends Activity {
      */
     public static int currentTrackIndex = 1;
     public static SharedPreferences.Editor prefsEditor;
-    public static SharedPreferences prefs;
     public static SharedPreferences adsPrefs;
     /**
      * soundPool and soundId are static and shared by all instances, so whatever one instance sets
@@ -106,21 +138,11 @@ public class IsochronicTonesSelection extends Activity {
     public Handler fadeHandler;
     public Handler toneHandler;
 
-    public SharedPreferences defaultPrefs;
-
     public String lastDate;
     public String today;
     public String language;
     public SimpleDateFormat dateFormat;
     public Calendar calendar;
-
-    public b_2 purchaseManager;
-
-    /**
-     * While this is null, startWithAd never takes its first branch and falls through to the
-     * variant 2 and 3 path when ads_free is 0.
-     */
-    public a_2 adLoader;
 
     public ScrollView contentScroll;
 
@@ -337,5 +359,3093 @@ public class IsochronicTonesSelection extends Activity {
 
             toneHandler.postDelayed(new IsochronicTonesRunnable(this,3),2900);
         }
+    }
+
+    /**
+     * Shows one meditation per calendar day, rotating through 20 numbered slots whose position is kept
+     * in SharedPreferences. prefs, prefsEditor, language, newMediTitle and meditationImage must all be
+     * set before refreshMeditation runs. prefsEditor is static, so every instance writes through the
+     * same editor.
+     */
+
+	public SharedPreferences prefs;
+	public TextView newMediTitle;
+	public ImageView meditationImage;
+
+	public RelativeLayout layout;
+
+	// Advances the daily meditation suggestion and shows it with a localized title.
+	public final void refreshMeditation() {
+		// The day key is the local date as text, so a new day starts at local midnight in the
+		// device's default time zone. Two calls on the same date compare equal whatever the time
+		// of day.
+		dateFormat = new SimpleDateFormat("dd/MM/yyyy");
+		calendar = Calendar.getInstance();
+
+		// With no stored date the fixed default is read, so the first run counts as a new day
+		// unless today's date equals that default.
+		lastDate = prefs.getString("date11", "22/07/2022");
+		today = dateFormat.format(calendar.getTime());
+
+		// The stored date has to be read before it is overwritten below; otherwise every call
+		// would see today's date and a new day would never be detected.
+		if (!today.equals(lastDate)) {
+			newDay = true;
+			int newSessionN = prefs.getInt("newSessionNumber", 0);
+			prefsEditor.putInt("newSessionNumber", newSessionN + 1);
+			prefsEditor.commit();
+
+		} else if (today.equals(lastDate)) {
+			newDay = false;
+		}
+		// The date is written on every call, so only the first call of each date sees newDay true.
+		// Later calls that day leave the rotation where it is.
+		prefsEditor.putString("date11", today);
+		prefsEditor.commit();
+		if (newDay == true) {
+
+			// The default of 0 means a fresh install moves to 1 on its first new day and shows the
+			// first entry.
+			int prefsNewMeditationToShow = prefs.getInt(
+					"newMeditationToShow", 0);
+			// This guard stops the counter at 20. A stored value already above 20 is never
+			// incremented, and it then matches no display branch below.
+			if (prefsNewMeditationToShow <= 19) {
+
+				prefsEditor.putInt("newMeditationToShow",
+						prefsNewMeditationToShow + 1);
+				prefsEditor.commit();
+			}
+
+			int newSessionNumber = prefs.getInt("newSessionNumber", 0);
+			prefsEditor.putInt("newSessionNumber",
+					newSessionNumber + 1);
+			prefsEditor.commit();
+		}
+
+		else if (newDay == false) {
+
+			prefs.getInt("newSessionNumber", 0);
+			prefs.getInt("newMeditationToShow", 0);
+		}
+
+		// Each branch reads the stored value again. The commits above have already updated it, so
+		// these reads see the advanced number. Values outside 1 to 20, including 0, match no
+		// branch and leave the image and title as they were.
+		if (prefs.getInt("newMeditationToShow", 0) == 1) {
+			meditationImage
+					.setImageResource(R.drawable.b_transformation_miracles_selector);
+			// The English title is set first as the fallback, and a matching language name then
+			// overrides it. Names are compared ignoring case. language must not be null, or
+			// equalsIgnoreCase throws a NullPointerException. Text size 15 is applied only with a
+			// translated title, so English keeps the size set by the layout.
+			newMediTitle.setText("Miracles");
+
+			if (language.equalsIgnoreCase("Русский")) {
+				newMediTitle.setText("Чудеса");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Deutsch")) {
+				newMediTitle.setText("Wunder");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Français")) {
+				newMediTitle.setText("Des Miracles");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Italiano")) {
+				newMediTitle.setText("Miracoli");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Español")) {
+				newMediTitle.setText("Milagros");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("português")) {
+				newMediTitle.setText("Milagres");
+				newMediTitle.setTextSize(15);
+			}
+		}
+
+		if (prefs.getInt("newMeditationToShow", 0) == 2) {
+			meditationImage
+					.setImageResource(R.drawable.b_deep_calm_relaxation_selector);
+			newMediTitle.setText("Deep Relax");
+			if (language.equalsIgnoreCase("Русский")) {
+				newMediTitle.setText("Глубокое Расслабление");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Deutsch")) {
+				newMediTitle.setText("Tief Entspannen");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Français")) {
+				newMediTitle.setText("Détente Profonde");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Italiano")) {
+				newMediTitle.setText("Rilassamento Profondo");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Español")) {
+				newMediTitle.setText("Relajación Profunda");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("português")) {
+				newMediTitle.setText("Relaxamento Profundo");
+				newMediTitle.setTextSize(15);
+			}
+		}
+
+		if (prefs.getInt("newMeditationToShow", 0) == 3) {
+			meditationImage.setImageResource(R.drawable.new_btn_cube_selector);
+			newMediTitle.setText("Metatron's Cube");
+			if (language.equalsIgnoreCase("Русский")) {
+				newMediTitle.setText("Куб Метатрона");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Deutsch")) {
+				newMediTitle.setText("Metatrons Würfel");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Français")) {
+				newMediTitle.setText("Cube De Métatron");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Italiano")) {
+				newMediTitle.setText("Cubo Di Metatron");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Español")) {
+				newMediTitle.setText("Cubo De Metatrón");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("português")) {
+				newMediTitle.setText("Cubo De Metatron");
+				newMediTitle.setTextSize(15);
+			}
+		}
+
+		if (prefs.getInt("newMeditationToShow", 0) == 4) {
+			meditationImage
+					.setImageResource(R.drawable.new_btn_shaman_selector);
+			newMediTitle.setText("Northern Shaman");
+			if (language.equalsIgnoreCase("Русский")) {
+				newMediTitle.setText("Северный Шаман");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Deutsch")) {
+				newMediTitle.setText("Nördlicher Schamane");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Français")) {
+				newMediTitle.setText("Chaman Du Nord");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Italiano")) {
+				newMediTitle.setText("Sciamano Del Nord");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Español")) {
+				newMediTitle.setText("Chamán Del Norte");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("português")) {
+				newMediTitle.setText("Xamã Do Norte");
+				newMediTitle.setTextSize(15);
+			}
+
+		}
+
+		if (prefs.getInt("newMeditationToShow", 0) == 5) {
+			meditationImage.setImageResource(R.drawable.new_btn_peace_selector);
+			newMediTitle.setText("Peace");
+			if (language.equalsIgnoreCase("Русский")) {
+				newMediTitle.setText("Мир");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Deutsch")) {
+				newMediTitle.setText("Frieden");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Français")) {
+				newMediTitle.setText("Paix");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Italiano")) {
+				newMediTitle.setText("Pace");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Español")) {
+				newMediTitle.setText("Paz");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("português")) {
+				newMediTitle.setText("Paz");
+				newMediTitle.setTextSize(15);
+			}
+		}
+
+		if (prefs.getInt("newMeditationToShow", 0) == 6) {
+			meditationImage
+					.setImageResource(R.drawable.new_btn_peaceful_world_selector);
+			newMediTitle.setText("Peaceful World");
+			if (language.equalsIgnoreCase("Русский")) {
+				newMediTitle.setText("Мирный Мир");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Deutsch")) {
+				newMediTitle.setText("Friedliche Welt");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Français")) {
+				newMediTitle.setText("Monde Paisible");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Italiano")) {
+				newMediTitle.setText("Mondo Pacifico");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Español")) {
+				newMediTitle.setText("Mundo Pacifico");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("português")) {
+				newMediTitle.setText("Mundo Pacífico");
+				newMediTitle.setTextSize(15);
+			}
+
+		}
+
+		if (prefs.getInt("newMeditationToShow", 0) == 7) {
+			meditationImage
+					.setImageResource(R.drawable.new_btn_sacared_cosmic_selector);
+			newMediTitle.setText("Cosmic Geometry");
+			if (language.equalsIgnoreCase("Русский")) {
+				newMediTitle.setText("Космическая Геометрия");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Deutsch")) {
+				newMediTitle.setText("Kosmische Geometrie");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Français")) {
+				newMediTitle.setText("Géométrie Cosmique");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Italiano")) {
+				newMediTitle.setText("Geometria Cosmica");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Español")) {
+				newMediTitle.setText("Geometría Cósmica");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("português")) {
+				newMediTitle.setText("Geometria Cósmica");
+				newMediTitle.setTextSize(15);
+			}
+
+		}
+
+		if (prefs.getInt("newMeditationToShow", 0) == 8) {
+			meditationImage.setImageResource(R.drawable.new_btn_yantra_selector);
+			newMediTitle.setText("Sri Yantra");
+			if (language.equalsIgnoreCase("Русский")) {
+				newMediTitle.setText("Шри Янтра");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Deutsch")) {
+				newMediTitle.setText("Sri Yantra");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Français")) {
+				newMediTitle.setText("Sri Yantra");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Italiano")) {
+				newMediTitle.setText("Sri Yantra");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Español")) {
+				newMediTitle.setText("Sri Yantra");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("português")) {
+				newMediTitle.setText("Sri Yantra");
+				newMediTitle.setTextSize(15);
+			}
+
+		}
+
+		if (prefs.getInt("newMeditationToShow", 0) == 9) {
+			meditationImage
+					.setImageResource(R.drawable.new_btn_flower_of_life_selector);
+			newMediTitle.setText("The Flower Of Life");
+			if (language.equalsIgnoreCase("Русский")) {
+				newMediTitle.setText("Цветок Жизни");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Deutsch")) {
+				newMediTitle.setText("Die Blume Des Lebens");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Français")) {
+				newMediTitle.setText("La Fleur De La Vie");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Italiano")) {
+				newMediTitle.setText("Il Fiore Della Vita");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Español")) {
+				newMediTitle.setText("La Flor De La Vida");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("português")) {
+				newMediTitle.setText("A Flor Da Vida");
+				newMediTitle.setTextSize(15);
+			}
+
+		}
+
+		if (prefs.getInt("newMeditationToShow", 0) == 10) {
+			meditationImage
+					.setImageResource(R.drawable.new_btn_seed_of_life_selector);
+			newMediTitle.setText("The Seed Of Life");
+			if (language.equalsIgnoreCase("Русский")) {
+				newMediTitle.setText("Семя Жизни");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Deutsch")) {
+				newMediTitle.setText("Der Samen Des Lebens");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Français")) {
+				newMediTitle.setText("La Graine De Vie");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Italiano")) {
+				newMediTitle.setText("Il Seme Della Vita");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Español")) {
+				newMediTitle.setText("La Semilla De La Vida");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("português")) {
+				newMediTitle.setText("A Semente Da Vida");
+				newMediTitle.setTextSize(15);
+			}
+
+		}
+
+		if (prefs.getInt("newMeditationToShow", 0) == 11) {
+			meditationImage
+					.setImageResource(R.drawable.new_btn_indian_sitar_selector);
+			newMediTitle.setText("Indian Sitar");
+			if (language.equalsIgnoreCase("Русский")) {
+				newMediTitle.setText("Индийский Ситар");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Deutsch")) {
+				newMediTitle.setText("Indische Sitar");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Français")) {
+				newMediTitle.setText("Sitar Indien");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Italiano")) {
+				newMediTitle.setText("Sitar Indiano");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Español")) {
+				newMediTitle.setText("Sitar Indio");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("português")) {
+				newMediTitle.setText("Cítara Indiana");
+				newMediTitle.setTextSize(15);
+			}
+
+		}
+
+		if (prefs.getInt("newMeditationToShow", 0) == 12) {
+			meditationImage
+					.setImageResource(R.drawable.new_btn_indian_yoga_selector);
+			newMediTitle.setText("Indian Yoga World");
+			if (language.equalsIgnoreCase("Русский")) {
+				newMediTitle.setText("Индийский Мир Йоги");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Deutsch")) {
+				newMediTitle.setText("Indische Yogawelt");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Français")) {
+				newMediTitle.setText("Monde Du Yoga Indien");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Italiano")) {
+				newMediTitle.setText("Mondo Indiano Dello Yoga");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Español")) {
+				newMediTitle.setText("Mundo Del Yoga Indio");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("português")) {
+				newMediTitle.setText("Mundo Indiano De Yoga");
+				newMediTitle.setTextSize(15);
+			}
+
+		}
+
+		if (prefs.getInt("newMeditationToShow", 0) == 13) {
+			meditationImage
+					.setImageResource(R.drawable.new_btn_nature_chill_selector);
+			newMediTitle.setText("Nature Chill");
+			if (language.equalsIgnoreCase("Русский")) {
+				newMediTitle.setText("Расслабляющая Природа");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Deutsch")) {
+				newMediTitle.setText("Natur-Chillout");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Français")) {
+				newMediTitle.setText("Détente Nature");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Italiano")) {
+				newMediTitle.setText("Relax Nella Natura");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Español")) {
+				newMediTitle.setText("Chill Out En La Naturaleza");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("português")) {
+				newMediTitle.setText("Relaxamento Da Natureza");
+				newMediTitle.setTextSize(15);
+			}
+
+		}
+		if (prefs.getInt("newMeditationToShow", 0) == 14) {
+			meditationImage
+					.setImageResource(R.drawable.new_btn_dream_asia_selector);
+			newMediTitle.setText("Dream Asia");
+			if (language.equalsIgnoreCase("Русский")) {
+				newMediTitle.setText("Мечта Азия");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Deutsch")) {
+				newMediTitle.setText("Asien Träumen");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Français")) {
+				newMediTitle.setText("Asie De Rêve");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Italiano")) {
+				newMediTitle.setText("Sogno Asia");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Español")) {
+				newMediTitle.setText("Soñar Asia");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("português")) {
+				newMediTitle.setText("Sonho Da Ásia");
+				newMediTitle.setTextSize(15);
+			}
+
+		}
+
+		if (prefs.getInt("newMeditationToShow", 0) == 15) {
+			meditationImage
+					.setImageResource(R.drawable.b_relaxing_emotive_piano_selector);
+			newMediTitle.setText("Emotive Piano");
+			if (language.equalsIgnoreCase("Русский")) {
+				newMediTitle.setText("Эмоциональное Фортепиано");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Deutsch")) {
+				newMediTitle.setText("Emotionales Klavier");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Français")) {
+				newMediTitle.setText("Piano émotif");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Italiano")) {
+				newMediTitle.setText("Pianoforte Emotivo");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Español")) {
+				newMediTitle.setText("Piano Emotivo");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("português")) {
+				newMediTitle.setText("Piano Emotivo");
+				newMediTitle.setTextSize(15);
+			}
+
+		}
+
+		if (prefs.getInt("newMeditationToShow", 0) == 16) {
+			meditationImage
+					.setImageResource(R.drawable.b_johann_pachelbel_selector);
+			newMediTitle.setText("Johann Pachelbel");
+			if (language.equalsIgnoreCase("Русский")) {
+				newMediTitle.setText("Иоганн Пахельбель");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Deutsch")) {
+				newMediTitle.setText("Johann Pachelbel");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Français")) {
+				newMediTitle.setText("Johann Pachelbel");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Italiano")) {
+				newMediTitle.setText("Johann Pachelbel");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Español")) {
+				newMediTitle.setText("Johann Pachelbel");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("português")) {
+				newMediTitle.setText("Johann Pachelbel");
+				newMediTitle.setTextSize(15);
+			}
+
+		}
+
+		if (prefs.getInt("newMeditationToShow", 0) == 17) {
+			meditationImage
+					.setImageResource(R.drawable.b_guitar_piano_spa_selector);
+			newMediTitle.setText("Guitar Piano");
+			if (language.equalsIgnoreCase("Русский")) {
+				newMediTitle.setText("Гитара Фортепиано");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Deutsch")) {
+				newMediTitle.setText("Gitarren-Klavier");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Français")) {
+				newMediTitle.setText("Guitare Piano");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Italiano")) {
+				newMediTitle.setText("Chitarra Pianoforte");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Español")) {
+				newMediTitle.setText("Guitarra Piano");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("português")) {
+				newMediTitle.setText("Guitarra Piano");
+				newMediTitle.setTextSize(15);
+			}
+
+		}
+
+		if (prefs.getInt("newMeditationToShow", 0) == 18) {
+			meditationImage
+					.setImageResource(R.drawable.b_meditation_in_nature_selector);
+			newMediTitle.setText("Meditation In Nature");
+			if (language.equalsIgnoreCase("Русский")) {
+				newMediTitle.setText("Медитация На Природе");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Deutsch")) {
+				newMediTitle.setText("Naturmeditation");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Français")) {
+				newMediTitle.setText("Méditation Naturelle");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Italiano")) {
+				newMediTitle.setText("Meditazione Sulla Natura");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Español")) {
+				newMediTitle.setText("Naturaleza");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("português")) {
+				newMediTitle.setText("Natureza");
+				newMediTitle.setTextSize(15);
+			}
+
+		}
+
+		if (prefs.getInt("newMeditationToShow", 0) == 19) {
+			meditationImage
+					.setImageResource(R.drawable.new_btn_hexahedron_selector);
+			newMediTitle.setText("Sacred Hexahedron");
+			if (language.equalsIgnoreCase("Русский")) {
+				newMediTitle.setText("\u0421\u0432\u044f\u0449\u0435\u043d\u043d\u044b\u0439 \u0428\u0435\u0441\u0442\u0438\u0433\u0440\u0430\u043d\u043d\u0438\u043a");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Deutsch")) {
+				newMediTitle.setText("Heiliger Hexaeder");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Français")) {
+				newMediTitle.setText("Hexaèdre Sacré");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Italiano")) {
+				newMediTitle.setText("Sacro Esaedro");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Español")) {
+				newMediTitle.setText("Hexaedro Sagrado");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("português")) {
+				newMediTitle.setText("Hexaedro Sagrado");
+				newMediTitle.setTextSize(15);
+			}
+
+		}
+
+		// Slot 20 repeats slot 1's image and title. Because this is the last check, resetting the
+		// stored value to 1 here cannot also fire the slot 1 branch in the same call. Worked
+		// sequence: a stored 19 on a new day becomes 20, Miracles is shown and 1 is saved. The
+		// next new day raises 1 to 2 and shows Deep Relax.
+		if (prefs.getInt("newMeditationToShow", 0) == 20) {
+			meditationImage
+					.setImageResource(R.drawable.b_transformation_miracles_selector);
+			newMediTitle.setText("Miracles");
+			if (language.equalsIgnoreCase("Русский")) {
+				newMediTitle.setText("Чудеса");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Deutsch")) {
+				newMediTitle.setText("Wunder");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Français")) {
+				newMediTitle.setText("Des Miracles");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Italiano")) {
+				newMediTitle.setText("Miracoli");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("Español")) {
+				newMediTitle.setText("Milagros");
+				newMediTitle.setTextSize(15);
+			}
+			if (language.equalsIgnoreCase("português")) {
+				newMediTitle.setText("Milagres");
+				newMediTitle.setTextSize(15);
+			}
+
+			// Wrap the rotation back to the first meditation.
+			prefsEditor.putInt("newMeditationToShow", 1);
+			// Later calls on the same date read the saved 1 and show the same title again through
+			// the first branch.
+			prefsEditor.commit();
+		}
+
+		// setOnClickListener replaces any earlier listener, so repeated calls leave a single
+		// handler on the image.
+		meditationImage.setOnClickListener(new MenuClickHandler(
+				IsochronicTonesSelection.this, 2));
+	}
+
+    /**
+     * An activity that keeps one public TextView field for each tab, button, header and track title,
+     * and can relabel all of them in one of six languages held in a string. All texts and sizes are
+     * written in code, so a change to any of them must be made once in every language branch.
+     */
+
+
+	/**
+	 * Every one of these must refer to a view before applyLocalizedTexts runs, because every
+	 * branch calls setText on each of them. If a single field is unassigned, the call stops with a
+	 * NullPointerException partway through. The views handled before it are then translated and
+	 * the ones after it are not.
+	 */
+	public TextView freeTab, solfeggioTab, binauralTab, guidedMeditationTab, homeTab, pranayamaTab, music432Tab,
+			bodyFrequencyTab, isochronicTab, bijaMantraTab, aveTab,
+			discoverButton, sleepButton, exploreRecentHeader, freeAirLabel, deepestMindLabel, brillianceLabel, divineLoveLabel,
+			earthEmbraceLabel, creationJoyLabel, blessedMeditationLabel, celestialFantasyLabel, healingLightLabel, meditativeStateLabel,
+			oceanicDreamsLabel, tibetanMeditationLabel, redCosmosLabel, orangeCosmosLabel, yellowCosmosLabel, greenCosmosLabel, blueCosmosLabel,
+			violetCosmosLabel, ultravioletCosmosLabel, astralConnectionLabel, ascensionLabel, mantraOmLabel, inspirationLabel, nightRelaxationLabel,
+			etherealMindfulnessLabel, lightBreathingLabel, singingBowlsLabel, deepMeditationLabel, sleepWithMusicLabel, lovingAngelLabel, gentleOceanLabel,
+			calmRiverLabel, deepForestLabel, rainLabel, relaxingZenLabel, chineseRelaxationLabel, wellnessReikiLabel, dreamCloudsLabel, asianZenRelaxLabel,
+			fluteSoundscapeLabel, magicFluteLabel, asiaDreamLabel, sacredHexahedronLabel, metatronCubeLabel, northernShamanLabel, peaceLabel,
+			peacefulWorldLabel, cosmicGeometryLabel, sriYantraLabel, flowerOfLifeLabel, seedOfLifeLabel, indianSitarLabel, indianYogaWorldLabel,
+			chilloutNatureLabel, transformationMiraclesLabel, relaxingPianoLabel, meditationInNatureTitle, johannPachelbelTitle, guitarPianoSpaLabel,
+			calmRelaxationLabel, almostFullMoonLabel, aumNamahShivayaLabel, blessedLabel, blueNightsLabel, calmWavesLabel, deepCalmLabel, emotionalLabel, endlessCosmosLabel,
+			fluteSerenityLabel, flyInDreamLabel, whenRainComesLabel, harmonyEchoLabel, innerHarmonyLabel, inTheNightLabel, airLightnessLabel, moonlightSonataLabel, motherGaiaLabel,
+			nativeAmericanLabel, natureAmbientLabel, outsideTimeLabel, pianoStringsLabel, psalmLabel, slowBoatLabel, softAmbientLabel, soulfulStringsLabel, lightRainLabel, shiningMoonLabel,
+			tibetanPathLabel, valleyOfHopeLabel, valleyOfSilenceLabel, valleyOfVoicesLabel, isochronicTonesLabel, buyAllBanner, allIsochronicHeader;
+
+	// Sets the translated labels and their text sizes for the selected language.
+	public final void applyLocalizedTexts() {
+		// These checks are six separate ifs rather than an else-if chain, so all six comparisons
+		// run on every call. The names differ even when case is ignored, so at most one branch
+		// applies. A value that matches none of them changes nothing: every view keeps the text
+		// and size it already had, including texts left by an earlier call in another language.
+		// Calling again with the same language sets the same values again. The method touches
+		// views directly, so it must run on the thread that owns them, normally the main thread. A
+		// new language needs its own branch that sets every field. Any field left out keeps its
+		// previous text.
+		if (language.equalsIgnoreCase("Русский")) {
+			// freeTab gets 18 sp in every branch. setTextSize(float) takes scaled pixels, so the
+			// user's font scale setting enlarges it further.
+			freeTab.setText("Сегодня Бесплатно"); freeTab.setTextSize(18.0f);
+			// The embedded newline puts the tab label on two lines. The same five tabs are split
+			// in every branch, while home, pranayama, music432, bija mantra and aveTab stay on one
+			// line. This tab's size is set further down, and the order has no effect.
+			solfeggioTab.setText("Сольфеджио\nЧастоты");
+			binauralTab.setText("Бинауральные\nРитмы");
+			guidedMeditationTab.setText("Голосовые\nМедитации");
+			homeTab.setText("Дом"); pranayamaTab.setText("Пранаяма");
+			music432Tab.setText("Музыка 432Гц");
+			bodyFrequencyTab.setText("Частоты\nТела");
+			isochronicTab.setText("Изохронные\nТона");
+			bijaMantraTab.setText("Биджа-Мантры");
+			aveTab.setText("Блог");
+			discoverButton.setText("Открыть"); sleepButton.setText("Сон");
+			// In this branch the discover and sleep buttons use 9 sp, one step below the 10 sp
+			// used by the other five branches.
+			discoverButton.setTextSize(9.0f);
+			sleepButton.setTextSize(9.0f);
+			// All ten tabs below share one size per language: 9 sp here and in four other
+			// branches, and 11 sp in the French branch. freeTab is outside this group and stays at
+			// 18 sp everywhere.
+			solfeggioTab.setTextSize(9.0f);
+			binauralTab.setTextSize(9.0f);
+			guidedMeditationTab.setTextSize(9.0f);
+			homeTab.setTextSize(9.0f);
+			pranayamaTab.setTextSize(9.0f);
+			music432Tab.setTextSize(9.0f);
+			bodyFrequencyTab.setTextSize(9.0f);
+			isochronicTab.setTextSize(9.0f);
+			bijaMantraTab.setTextSize(9.0f);
+			aveTab.setTextSize(9.0f);
+			// From here on the sizes are the same in all six branches: 18 sp for this header, 15
+			// sp for every track title, and 14 sp for the purchase banner.
+			exploreRecentHeader.setText("Исследуйте Недавнее"); exploreRecentHeader.setTextSize(18.0f);
+			// Each title is a setText followed by setTextSize on the same view. Every branch sets
+			// the same set of titles, so switching between two listed languages overwrites every
+			// title.
+			freeAirLabel.setText("Свободный Воздух"); freeAirLabel.setTextSize(15.0f);
+			deepestMindLabel.setText("Глубочайший Разум"); deepestMindLabel.setTextSize(15.0f);
+			brillianceLabel.setText("Блеск"); brillianceLabel.setTextSize(15.0f);
+			divineLoveLabel.setText("Божественная Любовь"); divineLoveLabel.setTextSize(15.0f);
+			earthEmbraceLabel.setText("Объятия Земли"); earthEmbraceLabel.setTextSize(15.0f);
+			creationJoyLabel.setText("Радость Творения"); creationJoyLabel.setTextSize(15.0f);
+			blessedMeditationLabel.setText("Блаженная Медитация"); blessedMeditationLabel.setTextSize(15.0f);
+			celestialFantasyLabel.setText("Небесная Фантазия"); celestialFantasyLabel.setTextSize(15.0f);
+			healingLightLabel.setText("Исцеляющий Свет"); healingLightLabel.setTextSize(15.0f);
+			meditativeStateLabel.setText("Медитативное Состояние"); meditativeStateLabel.setTextSize(15.0f);
+			oceanicDreamsLabel.setText("Океанские Мечты"); oceanicDreamsLabel.setTextSize(15.0f);
+			tibetanMeditationLabel.setText("Тибетская Медитация"); tibetanMeditationLabel.setTextSize(15.0f);
+			redCosmosLabel.setText("Красный Космос"); redCosmosLabel.setTextSize(15.0f);
+			orangeCosmosLabel.setText("Оранжевый Космос"); orangeCosmosLabel.setTextSize(15.0f);
+			yellowCosmosLabel.setText("Желтый Космос"); yellowCosmosLabel.setTextSize(15.0f);
+			greenCosmosLabel.setText("Зеленый Космос"); greenCosmosLabel.setTextSize(15.0f);
+			blueCosmosLabel.setText("Голубой Космос"); blueCosmosLabel.setTextSize(15.0f);
+			violetCosmosLabel.setText("Фиолетовый Космос"); violetCosmosLabel.setTextSize(15.0f);
+			ultravioletCosmosLabel.setText("Ультрафиолетовый Космос"); ultravioletCosmosLabel.setTextSize(15.0f);
+			astralConnectionLabel.setText("Астральная Связь"); astralConnectionLabel.setTextSize(15.0f);
+			ascensionLabel.setText("Вознесение"); ascensionLabel.setTextSize(15.0f);
+			mantraOmLabel.setText("Мантра Ом"); mantraOmLabel.setTextSize(15.0f);
+			inspirationLabel.setText("Вдохновение"); inspirationLabel.setTextSize(15.0f);
+			nightRelaxationLabel.setText("Ночное Расслабление"); nightRelaxationLabel.setTextSize(15.0f);
+			etherealMindfulnessLabel.setText("Осознанность Эфирная"); etherealMindfulnessLabel.setTextSize(15.0f);
+			lightBreathingLabel.setText("Легкое Дыхание"); lightBreathingLabel.setTextSize(15.0f);
+			singingBowlsLabel.setText("Поющие Чаши"); singingBowlsLabel.setTextSize(15.0f);
+			deepMeditationLabel.setText("Глубокая Медитация"); deepMeditationLabel.setTextSize(15.0f);
+			sleepWithMusicLabel.setText("Сон С Музыкой"); sleepWithMusicLabel.setTextSize(15.0f);
+			lovingAngelLabel.setText("Любящий Ангел"); lovingAngelLabel.setTextSize(15.0f);
+			gentleOceanLabel.setText("Нежный Океан"); gentleOceanLabel.setTextSize(15.0f);
+			calmRiverLabel.setText("Спокойная Река"); calmRiverLabel.setTextSize(15.0f);
+			deepForestLabel.setText("Глубокий Лес"); deepForestLabel.setTextSize(15.0f);
+			rainLabel.setText("Дождь"); rainLabel.setTextSize(15.0f);
+			relaxingZenLabel.setText("Расслабляющий Дзен"); relaxingZenLabel.setTextSize(15.0f);
+			chineseRelaxationLabel.setText("Китайская Релаксация"); chineseRelaxationLabel.setTextSize(15.0f);
+			wellnessReikiLabel.setText("Велнес Рэйки"); wellnessReikiLabel.setTextSize(15.0f);
+			dreamCloudsLabel.setText("Облака Сновидений"); dreamCloudsLabel.setTextSize(15.0f);
+			asianZenRelaxLabel.setText("Релаксация Азиатский Дзен"); asianZenRelaxLabel.setTextSize(15.0f);
+			fluteSoundscapeLabel.setText("Звуковой Ландшафт Флейты"); fluteSoundscapeLabel.setTextSize(15.0f);
+			magicFluteLabel.setText("Волшебная Флейта"); magicFluteLabel.setTextSize(15.0f);
+			asiaDreamLabel.setText("Мечта Азия"); asiaDreamLabel.setTextSize(15.0f);
+			sacredHexahedronLabel.setText("Священный Шестигранник"); sacredHexahedronLabel.setTextSize(15.0f);
+			metatronCubeLabel.setText("Куб Метатрона"); metatronCubeLabel.setTextSize(15.0f);
+			northernShamanLabel.setText("Северный Шаман"); northernShamanLabel.setTextSize(15.0f);
+			peaceLabel.setText("Мир"); peaceLabel.setTextSize(15.0f);
+			peacefulWorldLabel.setText("Мирный Мир"); peacefulWorldLabel.setTextSize(15.0f);
+			cosmicGeometryLabel.setText("Космическая Геометрия"); cosmicGeometryLabel.setTextSize(15.0f);
+			sriYantraLabel.setText("Шри Янтра"); sriYantraLabel.setTextSize(15.0f);
+			flowerOfLifeLabel.setText("Цветок Жизни"); flowerOfLifeLabel.setTextSize(15.0f);
+			seedOfLifeLabel.setText("Семя Жизни"); seedOfLifeLabel.setTextSize(15.0f);
+			indianSitarLabel.setText("Индийский Ситар"); indianSitarLabel.setTextSize(15.0f);
+			indianYogaWorldLabel.setText("Индийский Мир Йоги"); indianYogaWorldLabel.setTextSize(15.0f);
+			chilloutNatureLabel.setText("Расслабляющая Природа"); chilloutNatureLabel.setTextSize(15.0f);
+			transformationMiraclesLabel.setText("Чудеса Трансформации"); transformationMiraclesLabel.setTextSize(15.0f);
+			relaxingPianoLabel.setText("Расслабляющее Фортепиано"); relaxingPianoLabel.setTextSize(15.0f);
+			meditationInNatureTitle.setText("Медитация На Природе"); meditationInNatureTitle.setTextSize(15.0f);
+			johannPachelbelTitle.setText("Иоганн Пахельбель"); johannPachelbelTitle.setTextSize(15.0f);
+			guitarPianoSpaLabel.setText("Гитара Пианино Спа"); guitarPianoSpaLabel.setTextSize(15.0f);
+			calmRelaxationLabel.setText("Спокойная Релаксация"); calmRelaxationLabel.setTextSize(15.0f);
+			almostFullMoonLabel.setText("Почти Полная Луна"); almostFullMoonLabel.setTextSize(15.0f);
+			aumNamahShivayaLabel.setText("Аум Намах Шивая"); aumNamahShivayaLabel.setTextSize(15.0f);
+			blessedLabel.setText("Благословенный"); blessedLabel.setTextSize(15.0f);
+			blueNightsLabel.setText("Синие Ночи"); blueNightsLabel.setTextSize(15.0f);
+			calmWavesLabel.setText("Спокойные Волны"); calmWavesLabel.setTextSize(15.0f);
+			deepCalmLabel.setText("Глубокое Спокойствие"); deepCalmLabel.setTextSize(15.0f);
+			emotionalLabel.setText("Эмоциональный"); emotionalLabel.setTextSize(15.0f);
+			endlessCosmosLabel.setText("Бесконечный Космос"); endlessCosmosLabel.setTextSize(15.0f);
+			fluteSerenityLabel.setText("Флейта Спокойствие"); fluteSerenityLabel.setTextSize(15.0f);
+			flyInDreamLabel.setText("Летать Во Сне"); flyInDreamLabel.setTextSize(15.0f);
+			whenRainComesLabel.setText("Когда Идет Дождь"); whenRainComesLabel.setTextSize(15.0f);
+			harmonyEchoLabel.setText("Гармония Эхом"); harmonyEchoLabel.setTextSize(15.0f);
+			innerHarmonyLabel.setText("Гармония Внутри"); innerHarmonyLabel.setTextSize(15.0f);
+			inTheNightLabel.setText("В Ночь"); inTheNightLabel.setTextSize(15.0f);
+			airLightnessLabel.setText("Легкость Воздуха"); airLightnessLabel.setTextSize(15.0f);
+			moonlightSonataLabel.setText("Лунная Соната"); moonlightSonataLabel.setTextSize(15.0f);
+			motherGaiaLabel.setText("Гея"); motherGaiaLabel.setTextSize(15.0f);
+			nativeAmericanLabel.setText("Коренной Американец"); nativeAmericanLabel.setTextSize(15.0f);
+			natureAmbientLabel.setText("Природа"); natureAmbientLabel.setTextSize(15.0f);
+			outsideTimeLabel.setText("Вне Времени"); outsideTimeLabel.setTextSize(15.0f);
+			pianoStringsLabel.setText("Фортепиано И Струны"); pianoStringsLabel.setTextSize(15.0f);
+			psalmLabel.setText("Псалом"); psalmLabel.setTextSize(15.0f);
+			slowBoatLabel.setText("Медленная Лодка"); slowBoatLabel.setTextSize(15.0f);
+			softAmbientLabel.setText("Мягкий Эмбиент"); softAmbientLabel.setTextSize(15.0f);
+			soulfulStringsLabel.setText("Душевные Струны"); soulfulStringsLabel.setTextSize(15.0f);
+			lightRainLabel.setText("Летний Дождь"); lightRainLabel.setTextSize(15.0f);
+			shiningMoonLabel.setText("Сияющая Луна"); shiningMoonLabel.setTextSize(15.0f);
+			tibetanPathLabel.setText("Тибетский Путь"); tibetanPathLabel.setTextSize(15.0f);
+			valleyOfHopeLabel.setText("Долина Надежды"); valleyOfHopeLabel.setTextSize(15.0f);
+			valleyOfSilenceLabel.setText("Долина Тишины"); valleyOfSilenceLabel.setTextSize(15.0f);
+			valleyOfVoicesLabel.setText("Долина Голосов"); valleyOfVoicesLabel.setTextSize(15.0f);
+			isochronicTonesLabel.setText("Изохронные Тона"); isochronicTonesLabel.setTextSize(15.0f);
+			// No branch sets a size for this header, so it keeps whatever size it already had. The
+			// two spaces on each side are part of the displayed text. The Portuguese branch pads
+			// with only one space on each side.
+			allIsochronicHeader.setText("  Все Изохронные Медитации  ");
+			// The 70% figure is written into each of the six banner strings, so changing it means
+			// editing every branch.
+			buyAllBanner.setText("КУПИТЬ ВСЕ МЕДИТАЦИИ СО СКИДКОЙ 70%"); buyAllBanner.setTextSize(14.0f);}
+		// Sets the same views to the same sizes as the Russian branch, except the discover and
+		// sleep buttons, which get 10 sp here.
+		if (language.equalsIgnoreCase("Deutsch")) {
+			freeTab.setText("Heute Kostenlos"); freeTab.setTextSize(18.0f);
+			solfeggioTab.setText("Solfeggio\nFrequenzen");
+			binauralTab.setText("Binaurale\nBeats");
+			guidedMeditationTab.setText("Geführte\nMeditationen");
+			homeTab.setText("Heim"); pranayamaTab.setText("Pranayama");
+			music432Tab.setText("Musik 432Hz");
+			bodyFrequencyTab.setText("Körper\nFrequenzen");
+			isochronicTab.setText("Isochrone\nTöne");
+			bijaMantraTab.setText("Bija-Mantras");
+			aveTab.setText("Blog");
+			discoverButton.setText("Entdecken"); sleepButton.setText("Schlaf");
+			discoverButton.setTextSize(10.0f);
+			sleepButton.setTextSize(10.0f);
+			solfeggioTab.setTextSize(9.0f);
+			binauralTab.setTextSize(9.0f);
+			guidedMeditationTab.setTextSize(9.0f);
+			homeTab.setTextSize(9.0f);
+			pranayamaTab.setTextSize(9.0f);
+			music432Tab.setTextSize(9.0f);
+			bodyFrequencyTab.setTextSize(9.0f);
+			isochronicTab.setTextSize(9.0f);
+			bijaMantraTab.setTextSize(9.0f);
+			aveTab.setTextSize(9.0f);
+			// This header is set at a different point in each branch. Each call touches a separate
+			// view, so the position of the call within a branch makes no difference to the result.
+			allIsochronicHeader.setText("  Alle isochronen Meditationen  ");
+			exploreRecentHeader.setText("Aktuelles erkunden"); exploreRecentHeader.setTextSize(18.0f);
+			freeAirLabel.setText("Die Freie Luft"); freeAirLabel.setTextSize(15.0f);
+			deepestMindLabel.setText("Tiefster Geist"); deepestMindLabel.setTextSize(15.0f);
+			brillianceLabel.setText("Der Schein"); brillianceLabel.setTextSize(15.0f);
+			divineLoveLabel.setText("Göttliche Liebe"); divineLoveLabel.setTextSize(15.0f);
+			earthEmbraceLabel.setText("Umarmung Der Erde"); earthEmbraceLabel.setTextSize(15.0f);
+			creationJoyLabel.setText("Die Freude Der Schöpfung"); creationJoyLabel.setTextSize(15.0f);
+			blessedMeditationLabel.setText("Glückselige Meditation"); blessedMeditationLabel.setTextSize(15.0f);
+			celestialFantasyLabel.setText("Himmlische Fantasie"); celestialFantasyLabel.setTextSize(15.0f);
+			healingLightLabel.setText("Heilendes Licht"); healingLightLabel.setTextSize(15.0f);
+			meditativeStateLabel.setText("Meditativer Zustand"); meditativeStateLabel.setTextSize(15.0f);
+			oceanicDreamsLabel.setText("Ozeanträume"); oceanicDreamsLabel.setTextSize(15.0f);
+			tibetanMeditationLabel.setText("Tibet-Meditation"); tibetanMeditationLabel.setTextSize(15.0f);
+			redCosmosLabel.setText("Roter Kosmos"); redCosmosLabel.setTextSize(15.0f);
+			orangeCosmosLabel.setText("Orange Kosmos"); orangeCosmosLabel.setTextSize(15.0f);
+			yellowCosmosLabel.setText("Gelber Kosmos"); yellowCosmosLabel.setTextSize(15.0f);
+			greenCosmosLabel.setText("Grüner Kosmos"); greenCosmosLabel.setTextSize(15.0f);
+			blueCosmosLabel.setText("Blauer Kosmos"); blueCosmosLabel.setTextSize(15.0f);
+			violetCosmosLabel.setText("Lila Kosmos"); violetCosmosLabel.setTextSize(15.0f);
+			ultravioletCosmosLabel.setText("Ultravioletter Kosmos"); ultravioletCosmosLabel.setTextSize(15.0f);
+			astralConnectionLabel.setText("Astralverbindung"); astralConnectionLabel.setTextSize(15.0f);
+			ascensionLabel.setText("Die Himmelfahrt"); ascensionLabel.setTextSize(15.0f);
+			mantraOmLabel.setText("Mantra Om"); mantraOmLabel.setTextSize(15.0f);
+			inspirationLabel.setText("Anregung"); inspirationLabel.setTextSize(15.0f);
+			nightRelaxationLabel.setText("Nachtentspannung"); nightRelaxationLabel.setTextSize(15.0f);
+			etherealMindfulnessLabel.setText("Achtsamkeit ätherisch"); etherealMindfulnessLabel.setTextSize(15.0f);
+			lightBreathingLabel.setText("Leichte Atmung"); lightBreathingLabel.setTextSize(15.0f);
+			singingBowlsLabel.setText("Klangschalen"); singingBowlsLabel.setTextSize(15.0f);
+			deepMeditationLabel.setText("Tiefe Meditation"); deepMeditationLabel.setTextSize(15.0f);
+			sleepWithMusicLabel.setText("Mit Musik schlafen"); sleepWithMusicLabel.setTextSize(15.0f);
+			lovingAngelLabel.setText("Liebender Engel"); lovingAngelLabel.setTextSize(15.0f);
+			gentleOceanLabel.setText("Sanfter Ozean"); gentleOceanLabel.setTextSize(15.0f);
+			calmRiverLabel.setText("Ruhiger Fluss"); calmRiverLabel.setTextSize(15.0f);
+			deepForestLabel.setText("Tiefer Wald"); deepForestLabel.setTextSize(15.0f);
+			rainLabel.setText("Der Regen"); rainLabel.setTextSize(15.0f);
+			relaxingZenLabel.setText("Entspannendes Zen"); relaxingZenLabel.setTextSize(15.0f);
+			chineseRelaxationLabel.setText("Chinesische Entspannung"); chineseRelaxationLabel.setTextSize(15.0f);
+			wellnessReikiLabel.setText("Wellness-Reiki"); wellnessReikiLabel.setTextSize(15.0f);
+			dreamCloudsLabel.setText("Träumende Wolken"); dreamCloudsLabel.setTextSize(15.0f);
+			asianZenRelaxLabel.setText("Entspannung asiatischer Zen"); asianZenRelaxLabel.setTextSize(15.0f);
+			fluteSoundscapeLabel.setText("Klanglandschaft der Flöte"); fluteSoundscapeLabel.setTextSize(15.0f);
+			magicFluteLabel.setText("Zauberflöte"); magicFluteLabel.setTextSize(15.0f);
+			asiaDreamLabel.setText("Asien Träumen"); asiaDreamLabel.setTextSize(15.0f);
+			sacredHexahedronLabel.setText("Heiliger Hexaeder"); sacredHexahedronLabel.setTextSize(15.0f);
+			metatronCubeLabel.setText("Metatrons Würfel"); metatronCubeLabel.setTextSize(15.0f);
+			northernShamanLabel.setText("Nördlicher Schamane"); northernShamanLabel.setTextSize(15.0f);
+			peaceLabel.setText("Frieden"); peaceLabel.setTextSize(15.0f);
+			peacefulWorldLabel.setText("Friedliche Welt"); peacefulWorldLabel.setTextSize(15.0f);
+			cosmicGeometryLabel.setText("Kosmische Geometrie"); cosmicGeometryLabel.setTextSize(15.0f);
+			sriYantraLabel.setText("Sri Yantra"); sriYantraLabel.setTextSize(15.0f);
+			flowerOfLifeLabel.setText("Die Blume Des Lebens"); flowerOfLifeLabel.setTextSize(15.0f);
+			seedOfLifeLabel.setText("Der Samen Des Lebens"); seedOfLifeLabel.setTextSize(15.0f);
+			indianSitarLabel.setText("Indische Sitar"); indianSitarLabel.setTextSize(15.0f);
+			indianYogaWorldLabel.setText("Indische Yogawelt"); indianYogaWorldLabel.setTextSize(15.0f);
+			chilloutNatureLabel.setText("Chillout-Natur"); chilloutNatureLabel.setTextSize(15.0f);
+			transformationMiraclesLabel.setText("Verwandlungswunder"); transformationMiraclesLabel.setTextSize(15.0f);
+			relaxingPianoLabel.setText("Entspannendes Klavier"); relaxingPianoLabel.setTextSize(15.0f);
+			meditationInNatureTitle.setText("Meditation In Der Natur"); meditationInNatureTitle.setTextSize(15.0f);
+			johannPachelbelTitle.setText("Johann Pachelbel"); johannPachelbelTitle.setTextSize(15.0f);
+			guitarPianoSpaLabel.setText("Gitarren-Piano-Spa"); guitarPianoSpaLabel.setTextSize(15.0f);
+			calmRelaxationLabel.setText("Ruhige Entspannung"); calmRelaxationLabel.setTextSize(15.0f);
+			almostFullMoonLabel.setText("Fast Vollmond"); almostFullMoonLabel.setTextSize(15.0f);
+			aumNamahShivayaLabel.setText("Aum Namah Shivaya"); aumNamahShivayaLabel.setTextSize(15.0f);
+			blessedLabel.setText("Gesegnet"); blessedLabel.setTextSize(15.0f);
+			blueNightsLabel.setText("Blaue Nächte"); blueNightsLabel.setTextSize(15.0f);
+			calmWavesLabel.setText("Ruhige Wellen"); calmWavesLabel.setTextSize(15.0f);
+			deepCalmLabel.setText("Tiefe Ruhe"); deepCalmLabel.setTextSize(15.0f);
+			emotionalLabel.setText("Emotional"); emotionalLabel.setTextSize(15.0f);
+			endlessCosmosLabel.setText("Endloser Kosmos"); endlessCosmosLabel.setTextSize(15.0f);
+			fluteSerenityLabel.setText("Flöte Gelassenheit"); fluteSerenityLabel.setTextSize(15.0f);
+			flyInDreamLabel.setText("Im Traum Fliegen"); flyInDreamLabel.setTextSize(15.0f);
+			whenRainComesLabel.setText("Für Den Fall"); whenRainComesLabel.setTextSize(15.0f);
+			harmonyEchoLabel.setText("Harmonie Hallt Wider"); harmonyEchoLabel.setTextSize(15.0f);
+			innerHarmonyLabel.setText("Harmonie Im Inneren"); innerHarmonyLabel.setTextSize(15.0f);
+			inTheNightLabel.setText("In Die Nacht"); inTheNightLabel.setTextSize(15.0f);
+			airLightnessLabel.setText("Leichtigkeit Der Luft"); airLightnessLabel.setTextSize(15.0f);
+			moonlightSonataLabel.setText("Mondscheinsonate"); moonlightSonataLabel.setTextSize(15.0f);
+			motherGaiaLabel.setText("Mutter Gaia"); motherGaiaLabel.setTextSize(15.0f);
+			nativeAmericanLabel.setText("Amerikanischer Ureinwohner"); nativeAmericanLabel.setTextSize(15.0f);
+			natureAmbientLabel.setText("Natur Umgebung"); natureAmbientLabel.setTextSize(15.0f);
+			outsideTimeLabel.setText("Auberhalb Der Zeit"); outsideTimeLabel.setTextSize(15.0f);
+			pianoStringsLabel.setText("Klavier Und Streicher"); pianoStringsLabel.setTextSize(15.0f);
+			psalmLabel.setText("Psalm"); psalmLabel.setTextSize(15.0f);
+			slowBoatLabel.setText("langsames Boot"); slowBoatLabel.setTextSize(15.0f);
+			softAmbientLabel.setText("Sanfte Umgebung"); softAmbientLabel.setTextSize(15.0f);
+			soulfulStringsLabel.setText("Gefühlvolle Streicher"); soulfulStringsLabel.setTextSize(15.0f);
+			lightRainLabel.setText("Sommerregen"); lightRainLabel.setTextSize(15.0f);
+			shiningMoonLabel.setText("Der Leuchtende Mond"); shiningMoonLabel.setTextSize(15.0f);
+			tibetanPathLabel.setText("Tibetischer Weg"); tibetanPathLabel.setTextSize(15.0f);
+			valleyOfHopeLabel.setText("Tal Der Hoffnung"); valleyOfHopeLabel.setTextSize(15.0f);
+			valleyOfSilenceLabel.setText("Tal Der Stille"); valleyOfSilenceLabel.setTextSize(15.0f);
+			valleyOfVoicesLabel.setText("Tal Der Stimmen"); valleyOfVoicesLabel.setTextSize(15.0f);
+			isochronicTonesLabel.setText("Isochrone Töne"); isochronicTonesLabel.setTextSize(15.0f);
+			buyAllBanner.setText("KAUFEN SIE ALLE MEDITATIONEN MIT 70% RABATT"); buyAllBanner.setTextSize(14.0f);}
+		// The French branch has the only tab size that differs: the ten tabs get 11 sp instead of
+		// 9 sp. The buttons stay at 10 sp and the titles at 15 sp.
+		if (language.equalsIgnoreCase("Français")) {
+			freeTab.setText("Aujourd'hui c'est gratuit"); freeTab.setTextSize(18.0f);
+			solfeggioTab.setText("Méditations\nSolfège");
+			binauralTab.setText("Battements\nBinauraux");
+			guidedMeditationTab.setText("Méditations\nVocales");
+			homeTab.setText("Maison"); pranayamaTab.setText("Pranayama");
+			music432Tab.setText("Musique 432Hz");
+			bodyFrequencyTab.setText("Fréquence\nCorporelle");
+			isochronicTab.setText("Tonalités\nIsochrones");
+			bijaMantraTab.setText("Mantras Bija");
+			aveTab.setText("Blog");
+			discoverButton.setText("Découvrir"); sleepButton.setText("Sommeil");
+			discoverButton.setTextSize(10.0f);
+			sleepButton.setTextSize(10.0f);
+			// These 11 sp values apply only while French is selected. Switching to another listed
+			// language sets the tabs back to 9 sp.
+			solfeggioTab.setTextSize(11.0f);
+			binauralTab.setTextSize(11.0f);
+			guidedMeditationTab.setTextSize(11.0f);
+			homeTab.setTextSize(11.0f);
+			pranayamaTab.setTextSize(11.0f);
+			music432Tab.setTextSize(11.0f);
+			bodyFrequencyTab.setTextSize(11.0f);
+			isochronicTab.setTextSize(11.0f);
+			bijaMantraTab.setTextSize(11.0f);
+			aveTab.setTextSize(11.0f);
+			exploreRecentHeader.setText("Explorer Récent"); exploreRecentHeader.setTextSize(18.0f);
+			freeAirLabel.setText("L'air Libre"); freeAirLabel.setTextSize(15.0f);
+			deepestMindLabel.setText("L'esprit Le Plus Profond"); deepestMindLabel.setTextSize(15.0f);
+			brillianceLabel.setText("La Brillance"); brillianceLabel.setTextSize(15.0f);
+			divineLoveLabel.setText("Amour Divin"); divineLoveLabel.setTextSize(15.0f);
+			earthEmbraceLabel.setText("L'étreinte De La Terre"); earthEmbraceLabel.setTextSize(15.0f);
+			creationJoyLabel.setText("La Joie De La Création"); creationJoyLabel.setTextSize(15.0f);
+			blessedMeditationLabel.setText("Méditation Bienheureuse"); blessedMeditationLabel.setTextSize(15.0f);
+			celestialFantasyLabel.setText("Fantaisie Céleste"); celestialFantasyLabel.setTextSize(15.0f);
+			healingLightLabel.setText("Lumière De Guérison"); healingLightLabel.setTextSize(15.0f);
+			meditativeStateLabel.setText("État Méditatif"); meditativeStateLabel.setTextSize(15.0f);
+			oceanicDreamsLabel.setText("Rêves D'Océan"); oceanicDreamsLabel.setTextSize(15.0f);
+			tibetanMeditationLabel.setText("Méditation Tibétaine"); tibetanMeditationLabel.setTextSize(15.0f);
+			redCosmosLabel.setText("Cosmos Rouge"); redCosmosLabel.setTextSize(15.0f);
+			orangeCosmosLabel.setText("Cosmos Orange"); orangeCosmosLabel.setTextSize(15.0f);
+			yellowCosmosLabel.setText("Cosmos Jaune"); yellowCosmosLabel.setTextSize(15.0f);
+			greenCosmosLabel.setText("Cosmos Vert"); greenCosmosLabel.setTextSize(15.0f);
+			blueCosmosLabel.setText("Cosmos Bleu"); blueCosmosLabel.setTextSize(15.0f);
+			violetCosmosLabel.setText("Cosmos Violet"); violetCosmosLabel.setTextSize(15.0f);
+			ultravioletCosmosLabel.setText("Cosmos Ultraviolet"); ultravioletCosmosLabel.setTextSize(15.0f);
+			astralConnectionLabel.setText("Connexion Astrale"); astralConnectionLabel.setTextSize(15.0f);
+			ascensionLabel.setText("L'Ascension"); ascensionLabel.setTextSize(15.0f);
+			mantraOmLabel.setText("Mantra Om"); mantraOmLabel.setTextSize(15.0f);
+			inspirationLabel.setText("Inspitation"); inspirationLabel.setTextSize(15.0f);
+			nightRelaxationLabel.setText("Détente Nocturne"); nightRelaxationLabel.setTextSize(15.0f);
+			etherealMindfulnessLabel.setText("Pleine Conscience Éthérée"); etherealMindfulnessLabel.setTextSize(15.0f);
+			lightBreathingLabel.setText("Respiration Légère"); lightBreathingLabel.setTextSize(15.0f);
+			singingBowlsLabel.setText("Bols Chantants"); singingBowlsLabel.setTextSize(15.0f);
+			deepMeditationLabel.setText("Méditation Profonde"); deepMeditationLabel.setTextSize(15.0f);
+			sleepWithMusicLabel.setText("Dormir Avec De La Musique"); sleepWithMusicLabel.setTextSize(15.0f);
+			lovingAngelLabel.setText("Ange Amoureux"); lovingAngelLabel.setTextSize(15.0f);
+			gentleOceanLabel.setText("Doux Océan"); gentleOceanLabel.setTextSize(15.0f);
+			calmRiverLabel.setText("Rivière Calme"); calmRiverLabel.setTextSize(15.0f);
+			deepForestLabel.setText("Forêt Profonde"); deepForestLabel.setTextSize(15.0f);
+			rainLabel.setText("La Pluie"); rainLabel.setTextSize(15.0f);
+			relaxingZenLabel.setText("Zen Relaxant"); relaxingZenLabel.setTextSize(15.0f);
+			chineseRelaxationLabel.setText("Détente Chinoise"); chineseRelaxationLabel.setTextSize(15.0f);
+			wellnessReikiLabel.setText("Reiki Bien-être"); wellnessReikiLabel.setTextSize(15.0f);
+			dreamCloudsLabel.setText("Nuages De Rêve"); dreamCloudsLabel.setTextSize(15.0f);
+			asianZenRelaxLabel.setText("Détente Zen Asiatique"); asianZenRelaxLabel.setTextSize(15.0f);
+			fluteSoundscapeLabel.setText("Ambiance Sonore Flûte"); fluteSoundscapeLabel.setTextSize(15.0f);
+			magicFluteLabel.setText("Flûte Enchantée"); magicFluteLabel.setTextSize(15.0f);
+			asiaDreamLabel.setText("Asie De Rêve"); asiaDreamLabel.setTextSize(15.0f);
+			sacredHexahedronLabel.setText("Hexaèdre Sacré"); sacredHexahedronLabel.setTextSize(15.0f);
+			metatronCubeLabel.setText("Cube De Métatron"); metatronCubeLabel.setTextSize(15.0f);
+			northernShamanLabel.setText("Chaman Du Nord"); northernShamanLabel.setTextSize(15.0f);
+			peaceLabel.setText("Paix"); peaceLabel.setTextSize(15.0f);
+			peacefulWorldLabel.setText("Monde Paisible"); peacefulWorldLabel.setTextSize(15.0f);
+			cosmicGeometryLabel.setText("Géométrie Cosmique"); cosmicGeometryLabel.setTextSize(15.0f);
+			sriYantraLabel.setText("Sri Yantra"); sriYantraLabel.setTextSize(15.0f);
+			flowerOfLifeLabel.setText("La Fleur De La Vie"); flowerOfLifeLabel.setTextSize(15.0f);
+			seedOfLifeLabel.setText("La Graine De Vie"); seedOfLifeLabel.setTextSize(15.0f);
+			indianSitarLabel.setText("Sitar Indien"); indianSitarLabel.setTextSize(15.0f);
+			indianYogaWorldLabel.setText("Monde Du Yoga Indien"); indianYogaWorldLabel.setTextSize(15.0f);
+			chilloutNatureLabel.setText("Détente Nature"); chilloutNatureLabel.setTextSize(15.0f);
+			// Here the header is set between two track titles. As in the other branches, its place
+			// in the sequence has no effect.
+			allIsochronicHeader.setText("  Toutes Les Méditations Isochrones  ");
+			transformationMiraclesLabel.setText("Miracles De Transformation"); transformationMiraclesLabel.setTextSize(15.0f);
+			relaxingPianoLabel.setText("Piano Relaxant"); relaxingPianoLabel.setTextSize(15.0f);
+			meditationInNatureTitle.setText("Méditation Dans La Nature"); meditationInNatureTitle.setTextSize(15.0f);
+			johannPachelbelTitle.setText("Jean Pachelbel"); johannPachelbelTitle.setTextSize(15.0f);
+			guitarPianoSpaLabel.setText("Guitare Piano Spa"); guitarPianoSpaLabel.setTextSize(15.0f);
+			calmRelaxationLabel.setText("Calme Détente"); calmRelaxationLabel.setTextSize(15.0f);
+			almostFullMoonLabel.setText("Presque Pleine Lune"); almostFullMoonLabel.setTextSize(15.0f);
+			aumNamahShivayaLabel.setText("Aum Namah Shivaya"); aumNamahShivayaLabel.setTextSize(15.0f);
+			blessedLabel.setText("Béni"); blessedLabel.setTextSize(15.0f);
+			blueNightsLabel.setText("Nuits Bleues"); blueNightsLabel.setTextSize(15.0f);
+			calmWavesLabel.setText("Vagues Calmes"); calmWavesLabel.setTextSize(15.0f);
+			deepCalmLabel.setText("Tranquillité Profonde"); deepCalmLabel.setTextSize(15.0f);
+			emotionalLabel.setText("Emotionnel"); emotionalLabel.setTextSize(15.0f);
+			endlessCosmosLabel.setText("Cosmos Sans Fin"); endlessCosmosLabel.setTextSize(15.0f);
+			fluteSerenityLabel.setText("Sérénité De La Flûte"); fluteSerenityLabel.setTextSize(15.0f);
+			flyInDreamLabel.setText("Voler Dans Le Rêve"); flyInDreamLabel.setTextSize(15.0f);
+			whenRainComesLabel.setText("Pour Quand Il Pleut"); whenRainComesLabel.setTextSize(15.0f);
+			harmonyEchoLabel.setText("L'harmonie Fait Echo"); harmonyEchoLabel.setTextSize(15.0f);
+			innerHarmonyLabel.setText("Harmonie Intérieure"); innerHarmonyLabel.setTextSize(15.0f);
+			inTheNightLabel.setText("Dans La Nuit"); inTheNightLabel.setTextSize(15.0f);
+			airLightnessLabel.setText("Légèreté De L'air"); airLightnessLabel.setTextSize(15.0f);
+			moonlightSonataLabel.setText("Sonate Au Clair De Lune"); moonlightSonataLabel.setTextSize(15.0f);
+			motherGaiaLabel.setText("Mère Gaia"); motherGaiaLabel.setTextSize(15.0f);
+			nativeAmericanLabel.setText("Américain De Naissance"); nativeAmericanLabel.setTextSize(15.0f);
+			natureAmbientLabel.setText("Nature Ambiante"); natureAmbientLabel.setTextSize(15.0f);
+			outsideTimeLabel.setText("Hors Du Temps"); outsideTimeLabel.setTextSize(15.0f);
+			pianoStringsLabel.setText("Piano Et Cordes"); pianoStringsLabel.setTextSize(15.0f);
+			psalmLabel.setText("Psaume"); psalmLabel.setTextSize(15.0f);
+			slowBoatLabel.setText("Bateau Lent"); slowBoatLabel.setTextSize(15.0f);
+			softAmbientLabel.setText("Ambiance Douce"); softAmbientLabel.setTextSize(15.0f);
+			soulfulStringsLabel.setText("Cordes Emouvantes"); soulfulStringsLabel.setTextSize(15.0f);
+			lightRainLabel.setText("Pluie D'été"); lightRainLabel.setTextSize(15.0f);
+			shiningMoonLabel.setText("La Lune Brillante"); shiningMoonLabel.setTextSize(15.0f);
+			tibetanPathLabel.setText("Chemin Tibétain"); tibetanPathLabel.setTextSize(15.0f);
+			valleyOfHopeLabel.setText("Vallée De L'espoir"); valleyOfHopeLabel.setTextSize(15.0f);
+			valleyOfSilenceLabel.setText("Vallée Du Silence"); valleyOfSilenceLabel.setTextSize(15.0f);
+			valleyOfVoicesLabel.setText("Vallée Des Voix"); valleyOfVoicesLabel.setTextSize(15.0f);
+			isochronicTonesLabel.setText("Tonalités Isochrones"); isochronicTonesLabel.setTextSize(15.0f);
+			buyAllBanner.setText("ACHETER TOUTES LES MÉDITATIONS AVEC 70% DE RÉDUCTION"); buyAllBanner.setTextSize(14.0f);}
+		// Same sizes as the German branch: 10 sp buttons, 9 sp tabs and 15 sp titles.
+		if (language.equalsIgnoreCase("Italiano")) {
+			freeTab.setText("Oggi è gratis"); freeTab.setTextSize(18.0f);
+			solfeggioTab.setText("Solfeggio\nFrequenze");
+			binauralTab.setText("Toni\nBinaurali");
+			guidedMeditationTab.setText("Meditazioni\nVocali");
+			homeTab.setText("Casa"); pranayamaTab.setText("Pranayama");
+			music432Tab.setText("Musica 432hz");
+			bodyFrequencyTab.setText("Frequenza\nCorporea");
+			isochronicTab.setText("Toni\nIsocroni");
+			bijaMantraTab.setText("Bija Mantra");
+			aveTab.setText("Blog");
+			discoverButton.setText("Scoprire"); sleepButton.setText("Sonno");
+			discoverButton.setTextSize(10.0f);
+			sleepButton.setTextSize(10.0f);
+			solfeggioTab.setTextSize(9.0f);
+			binauralTab.setTextSize(9.0f);
+			guidedMeditationTab.setTextSize(9.0f);
+			homeTab.setTextSize(9.0f);
+			pranayamaTab.setTextSize(9.0f);
+			music432Tab.setTextSize(9.0f);
+			bodyFrequencyTab.setTextSize(9.0f);
+			isochronicTab.setTextSize(9.0f);
+			bijaMantraTab.setTextSize(9.0f);
+			aveTab.setTextSize(9.0f);
+			exploreRecentHeader.setText("Esplora Recenti"); exploreRecentHeader.setTextSize(18.0f);
+			freeAirLabel.setText("L'aria libera"); freeAirLabel.setTextSize(15.0f);
+			deepestMindLabel.setText("Mente Più Profonda"); deepestMindLabel.setTextSize(15.0f);
+			brillianceLabel.setText("Lo Splendore"); brillianceLabel.setTextSize(15.0f);
+			divineLoveLabel.setText("Amore Divino"); divineLoveLabel.setTextSize(15.0f);
+			earthEmbraceLabel.setText("L'Abbraccio Della Terra"); earthEmbraceLabel.setTextSize(15.0f);
+			creationJoyLabel.setText("La Gioia Della Creazione"); creationJoyLabel.setTextSize(15.0f);
+			blessedMeditationLabel.setText("Meditazione Beata"); blessedMeditationLabel.setTextSize(15.0f);
+			celestialFantasyLabel.setText("Fantasia Celeste"); celestialFantasyLabel.setTextSize(15.0f);
+			healingLightLabel.setText("Luce Curativa"); healingLightLabel.setTextSize(15.0f);
+			meditativeStateLabel.setText("Stato Meditativo"); meditativeStateLabel.setTextSize(15.0f);
+			oceanicDreamsLabel.setText("Sogni Oceanici"); oceanicDreamsLabel.setTextSize(15.0f);
+			tibetanMeditationLabel.setText("Meditazione Tibetana"); tibetanMeditationLabel.setTextSize(15.0f);
+			redCosmosLabel.setText("Cosmo Rosso"); redCosmosLabel.setTextSize(15.0f);
+			orangeCosmosLabel.setText("Cosmo All'Arancia"); orangeCosmosLabel.setTextSize(15.0f);
+			yellowCosmosLabel.setText("Cosmo Giallo"); yellowCosmosLabel.setTextSize(15.0f);
+			greenCosmosLabel.setText("Cosmo Verde"); greenCosmosLabel.setTextSize(15.0f);
+			blueCosmosLabel.setText("Cosmo Blu"); blueCosmosLabel.setTextSize(15.0f);
+			violetCosmosLabel.setText("Cosmo Viola"); violetCosmosLabel.setTextSize(15.0f);
+			ultravioletCosmosLabel.setText("Cosmo Ultravioletto"); ultravioletCosmosLabel.setTextSize(15.0f);
+			astralConnectionLabel.setText("Connessione Astrale"); astralConnectionLabel.setTextSize(15.0f);
+			ascensionLabel.setText("L'Ascensione"); ascensionLabel.setTextSize(15.0f);
+			mantraOmLabel.setText("Mantra Om"); mantraOmLabel.setTextSize(15.0f);
+			inspirationLabel.setText("Ispirazione"); inspirationLabel.setTextSize(15.0f);
+			nightRelaxationLabel.setText("Relax Notturno"); nightRelaxationLabel.setTextSize(15.0f);
+			etherealMindfulnessLabel.setText("Consapevolezza Eterea"); etherealMindfulnessLabel.setTextSize(15.0f);
+			lightBreathingLabel.setText("Respiro Leggero"); lightBreathingLabel.setTextSize(15.0f);
+			singingBowlsLabel.setText("Campane Tibetane"); singingBowlsLabel.setTextSize(15.0f);
+			deepMeditationLabel.setText("Meditazione Profonda"); deepMeditationLabel.setTextSize(15.0f);
+			sleepWithMusicLabel.setText("Dormi Con La Musica"); sleepWithMusicLabel.setTextSize(15.0f);
+			lovingAngelLabel.setText("Angelo Amorevole"); lovingAngelLabel.setTextSize(15.0f);
+			gentleOceanLabel.setText("Dolce Oceano"); gentleOceanLabel.setTextSize(15.0f);
+			calmRiverLabel.setText("Fiume Calmo"); calmRiverLabel.setTextSize(15.0f);
+			deepForestLabel.setText("Foresta Fitta"); deepForestLabel.setTextSize(15.0f);
+			rainLabel.setText("La Pioggia"); rainLabel.setTextSize(15.0f);
+			relaxingZenLabel.setText("Zen Rilassante"); relaxingZenLabel.setTextSize(15.0f);
+			chineseRelaxationLabel.setText("Rilassamento Cinese"); chineseRelaxationLabel.setTextSize(15.0f);
+			wellnessReikiLabel.setText("Benessere Reiki"); wellnessReikiLabel.setTextSize(15.0f);
+			dreamCloudsLabel.setText("Sognare Nuvole"); dreamCloudsLabel.setTextSize(15.0f);
+			asianZenRelaxLabel.setText("Rilassamento Zen Asiatico"); asianZenRelaxLabel.setTextSize(15.0f);
+			fluteSoundscapeLabel.setText("Paesaggio Sonoro Del Flauto"); fluteSoundscapeLabel.setTextSize(15.0f);
+			magicFluteLabel.setText("Flauto Magico"); magicFluteLabel.setTextSize(15.0f);
+			asiaDreamLabel.setText("Sogno Asia"); asiaDreamLabel.setTextSize(15.0f);
+			sacredHexahedronLabel.setText("Sacro Esaedro"); sacredHexahedronLabel.setTextSize(15.0f);
+			metatronCubeLabel.setText("Cubo Di Metatron"); metatronCubeLabel.setTextSize(15.0f);
+			northernShamanLabel.setText("Sciamano Del Nord"); northernShamanLabel.setTextSize(15.0f);
+			peaceLabel.setText("Pace"); peaceLabel.setTextSize(15.0f);
+			peacefulWorldLabel.setText("Mondo Pacifico"); peacefulWorldLabel.setTextSize(15.0f);
+			cosmicGeometryLabel.setText("Geometria Cosmica"); cosmicGeometryLabel.setTextSize(15.0f);
+			sriYantraLabel.setText("Sri Yantra"); sriYantraLabel.setTextSize(15.0f);
+			flowerOfLifeLabel.setText("Il Fiore Della Vita"); flowerOfLifeLabel.setTextSize(15.0f);
+			seedOfLifeLabel.setText("Il Seme Della Vita"); seedOfLifeLabel.setTextSize(15.0f);
+			indianSitarLabel.setText("Sitar Indiano"); indianSitarLabel.setTextSize(15.0f);
+			indianYogaWorldLabel.setText("Mondo Indiano Dello Yoga"); indianYogaWorldLabel.setTextSize(15.0f);
+			chilloutNatureLabel.setText("Natura Rilassante"); chilloutNatureLabel.setTextSize(15.0f);
+			transformationMiraclesLabel.setText("Miracoli Di Trasformazione"); transformationMiraclesLabel.setTextSize(15.0f);
+			relaxingPianoLabel.setText("Pianoforte Rilassante"); relaxingPianoLabel.setTextSize(15.0f);
+			meditationInNatureTitle.setText("Meditazione In Natura"); meditationInNatureTitle.setTextSize(15.0f);
+			johannPachelbelTitle.setText("Johann Pachelbel"); johannPachelbelTitle.setTextSize(15.0f);
+			guitarPianoSpaLabel.setText("Chitarra Piano Spa"); guitarPianoSpaLabel.setTextSize(15.0f);
+			calmRelaxationLabel.setText("Calmo Relax"); calmRelaxationLabel.setTextSize(15.0f);
+			almostFullMoonLabel.setText("Luna Quasi Piena"); almostFullMoonLabel.setTextSize(15.0f);
+			aumNamahShivayaLabel.setText("Aum Namah Shivaya"); aumNamahShivayaLabel.setTextSize(15.0f);
+			blessedLabel.setText("Benedetto"); blessedLabel.setTextSize(15.0f);
+			blueNightsLabel.setText("Notti Blu"); blueNightsLabel.setTextSize(15.0f);
+			calmWavesLabel.setText("Onde Calme"); calmWavesLabel.setTextSize(15.0f);
+			deepCalmLabel.setText("Profonda Tranquillità"); deepCalmLabel.setTextSize(15.0f);
+			emotionalLabel.setText("Emotivo"); emotionalLabel.setTextSize(15.0f);
+			endlessCosmosLabel.setText("Cosmo Infinito"); endlessCosmosLabel.setTextSize(15.0f);
+			fluteSerenityLabel.setText("Serenità Del Flauto"); fluteSerenityLabel.setTextSize(15.0f);
+			flyInDreamLabel.setText("Volare Nel Sogno"); flyInDreamLabel.setTextSize(15.0f);
+			whenRainComesLabel.setText("Per Quando Piove"); whenRainComesLabel.setTextSize(15.0f);
+			harmonyEchoLabel.setText("Risuona L'armonia"); harmonyEchoLabel.setTextSize(15.0f);
+			innerHarmonyLabel.setText("Armonia Interiore"); innerHarmonyLabel.setTextSize(15.0f);
+			inTheNightLabel.setText("Nella Notte"); inTheNightLabel.setTextSize(15.0f);
+			airLightnessLabel.setText("Leggerezza Dell'aria"); airLightnessLabel.setTextSize(15.0f);
+			moonlightSonataLabel.setText("Serenata Al Chiaro Di Luna"); moonlightSonataLabel.setTextSize(15.0f);
+			motherGaiaLabel.setText("Madre Gaia"); motherGaiaLabel.setTextSize(15.0f);
+			nativeAmericanLabel.setText("Nativo Americano"); nativeAmericanLabel.setTextSize(15.0f);
+			natureAmbientLabel.setText("Ambiente Naturale"); natureAmbientLabel.setTextSize(15.0f);
+			outsideTimeLabel.setText("Fuori Tempo"); outsideTimeLabel.setTextSize(15.0f);
+			pianoStringsLabel.setText("Pianoforte E Archi"); pianoStringsLabel.setTextSize(15.0f);
+			psalmLabel.setText("Salmo"); psalmLabel.setTextSize(15.0f);
+			slowBoatLabel.setText("Barca Lenta"); slowBoatLabel.setTextSize(15.0f);
+			softAmbientLabel.setText("Ambiente Morbido"); softAmbientLabel.setTextSize(15.0f);
+			soulfulStringsLabel.setText("Corde Piene Di Sentimento"); soulfulStringsLabel.setTextSize(15.0f);
+			lightRainLabel.setText("Pioggia Estiva"); lightRainLabel.setTextSize(15.0f);
+			shiningMoonLabel.setText("La Luna Splendente"); shiningMoonLabel.setTextSize(15.0f);
+			tibetanPathLabel.setText("Sentiero Tibetano"); tibetanPathLabel.setTextSize(15.0f);
+			valleyOfHopeLabel.setText("Valle Della Speranza"); valleyOfHopeLabel.setTextSize(15.0f);
+			valleyOfSilenceLabel.setText("Valle Del Silenzio"); valleyOfSilenceLabel.setTextSize(15.0f);
+			valleyOfVoicesLabel.setText("Valle Delle Voci"); valleyOfVoicesLabel.setTextSize(15.0f);
+			isochronicTonesLabel.setText("Toni Isocroni"); isochronicTonesLabel.setTextSize(15.0f);
+			allIsochronicHeader.setText("  Tutte Le Meditazioni Isocrone  ");
+			buyAllBanner.setText("ACQUISTA TUTTA LA MEDITAZIONE CON IL 70% DI SCONTO"); buyAllBanner.setTextSize(14.0f);}
+		// Same sizes as the German and Italian branches. Only the texts differ.
+		if (language.equalsIgnoreCase("Español")) {
+			freeTab.setText("Hoy Es Gratis"); freeTab.setTextSize(18.0f);
+			solfeggioTab.setText("Solfeo\nFrecuencias");
+			binauralTab.setText("Pulsos\nBinaurales");
+			guidedMeditationTab.setText("Meditación\nGuiada");
+			homeTab.setText("Hogar"); pranayamaTab.setText("Pranayama");
+			music432Tab.setText("Música 432hz");
+			bodyFrequencyTab.setText("Frecuencias\nCorporales");
+			isochronicTab.setText("Tonos\nIsocrónicos");
+			bijaMantraTab.setText("Mantras Bija");
+			aveTab.setText("Blog");
+			discoverButton.setText("Descubrir"); sleepButton.setText("Dormir");
+			discoverButton.setTextSize(10.0f);
+			sleepButton.setTextSize(10.0f);
+			solfeggioTab.setTextSize(9.0f);
+			binauralTab.setTextSize(9.0f);
+			guidedMeditationTab.setTextSize(9.0f);
+			homeTab.setTextSize(9.0f);
+			pranayamaTab.setTextSize(9.0f);
+			music432Tab.setTextSize(9.0f);
+			bodyFrequencyTab.setTextSize(9.0f);
+			isochronicTab.setTextSize(9.0f);
+			bijaMantraTab.setTextSize(9.0f);
+			aveTab.setTextSize(9.0f);
+			exploreRecentHeader.setText("Explorar Recientes"); exploreRecentHeader.setTextSize(18.0f);
+			freeAirLabel.setText("El Aire Libre"); freeAirLabel.setTextSize(15.0f);
+			deepestMindLabel.setText("Mente Más Profunda"); deepestMindLabel.setTextSize(15.0f);
+			brillianceLabel.setText("El Brillo"); brillianceLabel.setTextSize(15.0f);
+			divineLoveLabel.setText("Amor Divino"); divineLoveLabel.setTextSize(15.0f);
+			earthEmbraceLabel.setText("Abrazo De La Tierra"); earthEmbraceLabel.setTextSize(15.0f);
+			creationJoyLabel.setText("La Alegría De La Creación"); creationJoyLabel.setTextSize(15.0f);
+			blessedMeditationLabel.setText("Meditación Dichosa"); blessedMeditationLabel.setTextSize(15.0f);
+			celestialFantasyLabel.setText("Fantasía celestial"); celestialFantasyLabel.setTextSize(15.0f);
+			healingLightLabel.setText("Luz Curativa"); healingLightLabel.setTextSize(15.0f);
+			meditativeStateLabel.setText("Estado Meditativo"); meditativeStateLabel.setTextSize(15.0f);
+			oceanicDreamsLabel.setText("Sueños Oceánicos"); oceanicDreamsLabel.setTextSize(15.0f);
+			tibetanMeditationLabel.setText("Meditación Del Tíbet"); tibetanMeditationLabel.setTextSize(15.0f);
+			redCosmosLabel.setText("Cosmos Rojo"); redCosmosLabel.setTextSize(15.0f);
+			orangeCosmosLabel.setText("Cosmos Naranja"); orangeCosmosLabel.setTextSize(15.0f);
+			yellowCosmosLabel.setText("Cosmos Amarillo"); yellowCosmosLabel.setTextSize(15.0f);
+			greenCosmosLabel.setText("Cosmos Verde"); greenCosmosLabel.setTextSize(15.0f);
+			blueCosmosLabel.setText("Cosmos Azul"); blueCosmosLabel.setTextSize(15.0f);
+			violetCosmosLabel.setText("Cosmos Púrpura"); violetCosmosLabel.setTextSize(15.0f);
+			ultravioletCosmosLabel.setText("Cosmos Ultravioleta"); ultravioletCosmosLabel.setTextSize(15.0f);
+			astralConnectionLabel.setText("Conexión Astral"); astralConnectionLabel.setTextSize(15.0f);
+			ascensionLabel.setText("La Ascensión"); ascensionLabel.setTextSize(15.0f);
+			mantraOmLabel.setText("Mantra Om"); mantraOmLabel.setTextSize(15.0f);
+			inspirationLabel.setText("Inspitacion"); inspirationLabel.setTextSize(15.0f);
+			nightRelaxationLabel.setText("Relajación Nocturna"); nightRelaxationLabel.setTextSize(15.0f);
+			etherealMindfulnessLabel.setText("Mindfulness Etéreo"); etherealMindfulnessLabel.setTextSize(15.0f);
+			lightBreathingLabel.setText("Respiración Ligera"); lightBreathingLabel.setTextSize(15.0f);
+			singingBowlsLabel.setText("Cuencos Cantores"); singingBowlsLabel.setTextSize(15.0f);
+			deepMeditationLabel.setText("Meditación Profunda"); deepMeditationLabel.setTextSize(15.0f);
+			sleepWithMusicLabel.setText("Dormir Con Música"); sleepWithMusicLabel.setTextSize(15.0f);
+			lovingAngelLabel.setText("Ángel Cariñoso"); lovingAngelLabel.setTextSize(15.0f);
+			gentleOceanLabel.setText("Océano Apacible"); gentleOceanLabel.setTextSize(15.0f);
+			calmRiverLabel.setText("Río Tranquilo"); calmRiverLabel.setTextSize(15.0f);
+			deepForestLabel.setText("Bosque Profundo"); deepForestLabel.setTextSize(15.0f);
+			rainLabel.setText("La Lluvia"); rainLabel.setTextSize(15.0f);
+			relaxingZenLabel.setText("Zen Relajante"); relaxingZenLabel.setTextSize(15.0f);
+			chineseRelaxationLabel.setText("Relajación China"); chineseRelaxationLabel.setTextSize(15.0f);
+			wellnessReikiLabel.setText("Bienestar Reiki"); wellnessReikiLabel.setTextSize(15.0f);
+			dreamCloudsLabel.setText("Nubes De Ensueño"); dreamCloudsLabel.setTextSize(15.0f);
+			asianZenRelaxLabel.setText("Relajación Zen Asiático"); asianZenRelaxLabel.setTextSize(15.0f);
+			fluteSoundscapeLabel.setText("Paisaje Sonoro De Flauta"); fluteSoundscapeLabel.setTextSize(15.0f);
+			magicFluteLabel.setText("Flauta Magica"); magicFluteLabel.setTextSize(15.0f);
+			asiaDreamLabel.setText("Soñar Asia"); asiaDreamLabel.setTextSize(15.0f);
+			sacredHexahedronLabel.setText("Hexaedro Sagrado"); sacredHexahedronLabel.setTextSize(15.0f);
+			metatronCubeLabel.setText("Cubo De Metatrón"); metatronCubeLabel.setTextSize(15.0f);
+			northernShamanLabel.setText("Chamán Del Norte"); northernShamanLabel.setTextSize(15.0f);
+			peaceLabel.setText("Paz"); peaceLabel.setTextSize(15.0f);
+			peacefulWorldLabel.setText("Mundo Pacifico"); peacefulWorldLabel.setTextSize(15.0f);
+			cosmicGeometryLabel.setText("Geometría Cósmica"); cosmicGeometryLabel.setTextSize(15.0f);
+			sriYantraLabel.setText("Sri Yantra"); sriYantraLabel.setTextSize(15.0f);
+			flowerOfLifeLabel.setText("La Flor De La Vida"); flowerOfLifeLabel.setTextSize(15.0f);
+			seedOfLifeLabel.setText("La Semilla De La Vida"); seedOfLifeLabel.setTextSize(15.0f);
+			indianSitarLabel.setText("Sitar Indio"); indianSitarLabel.setTextSize(15.0f);
+			indianYogaWorldLabel.setText("Mundo Del Yoga Indio"); indianYogaWorldLabel.setTextSize(15.0f);
+			chilloutNatureLabel.setText("Naturaleza Chillout"); chilloutNatureLabel.setTextSize(15.0f);
+			allIsochronicHeader.setText("  Todas Las Meditaciones Isocrónicas  ");
+			transformationMiraclesLabel.setText("Milagros De Transformación"); transformationMiraclesLabel.setTextSize(15.0f);
+			relaxingPianoLabel.setText("Piano Relajante"); relaxingPianoLabel.setTextSize(15.0f);
+			meditationInNatureTitle.setText("Meditación En La Naturaleza"); meditationInNatureTitle.setTextSize(15.0f);
+			johannPachelbelTitle.setText("johann Pachelbel"); johannPachelbelTitle.setTextSize(15.0f);
+			guitarPianoSpaLabel.setText("Guitarra Piano Spa"); guitarPianoSpaLabel.setTextSize(15.0f);
+			calmRelaxationLabel.setText("Relajación Tranquila"); calmRelaxationLabel.setTextSize(15.0f);
+			almostFullMoonLabel.setText("Luna Casi Llena"); almostFullMoonLabel.setTextSize(15.0f);
+			aumNamahShivayaLabel.setText("Aum Namah Shivaya"); aumNamahShivayaLabel.setTextSize(15.0f);
+			blessedLabel.setText("Bendecido"); blessedLabel.setTextSize(15.0f);
+			blueNightsLabel.setText("Noches Azules"); blueNightsLabel.setTextSize(15.0f);
+			calmWavesLabel.setText("Olas Tranquilas"); calmWavesLabel.setTextSize(15.0f);
+			deepCalmLabel.setText("Tranquilidad Profunda"); deepCalmLabel.setTextSize(15.0f);
+			emotionalLabel.setText("Emocional"); emotionalLabel.setTextSize(15.0f);
+			endlessCosmosLabel.setText("Cosmos Infinito"); endlessCosmosLabel.setTextSize(15.0f);
+			fluteSerenityLabel.setText("Serenidad De Flauta"); fluteSerenityLabel.setTextSize(15.0f);
+			flyInDreamLabel.setText("Volando En El Sueño"); flyInDreamLabel.setTextSize(15.0f);
+			whenRainComesLabel.setText("Para Cuando Llueve"); whenRainComesLabel.setTextSize(15.0f);
+			harmonyEchoLabel.setText("Ecos De Armonía"); harmonyEchoLabel.setTextSize(15.0f);
+			innerHarmonyLabel.setText("Armonía Interior"); innerHarmonyLabel.setTextSize(15.0f);
+			inTheNightLabel.setText("Hacia La Noche"); inTheNightLabel.setTextSize(15.0f);
+			airLightnessLabel.setText("Ligereza Del Aire"); airLightnessLabel.setTextSize(15.0f);
+			moonlightSonataLabel.setText("Sonata De Luz De Luna"); moonlightSonataLabel.setTextSize(15.0f);
+			motherGaiaLabel.setText("Madre Gaia"); motherGaiaLabel.setTextSize(15.0f);
+			nativeAmericanLabel.setText("Nativo Americano"); nativeAmericanLabel.setTextSize(15.0f);
+			natureAmbientLabel.setText("Ambiente Natural"); natureAmbientLabel.setTextSize(15.0f);
+			outsideTimeLabel.setText("Fuera De Tiempo"); outsideTimeLabel.setTextSize(15.0f);
+			pianoStringsLabel.setText("Piano Y Cuerdas"); pianoStringsLabel.setTextSize(15.0f);
+			psalmLabel.setText("Salmo"); psalmLabel.setTextSize(15.0f);
+			slowBoatLabel.setText("Barco Lento"); slowBoatLabel.setTextSize(15.0f);
+			softAmbientLabel.setText("Ambiente Suave"); softAmbientLabel.setTextSize(15.0f);
+			soulfulStringsLabel.setText("Cuerdas Conmovedoras"); soulfulStringsLabel.setTextSize(15.0f);
+			lightRainLabel.setText("Lluvia De Verano"); lightRainLabel.setTextSize(15.0f);
+			shiningMoonLabel.setText("La Luna Brillante"); shiningMoonLabel.setTextSize(15.0f);
+			tibetanPathLabel.setText("Camino Tibetano"); tibetanPathLabel.setTextSize(15.0f);
+			valleyOfHopeLabel.setText("Valle De Esperanza"); valleyOfHopeLabel.setTextSize(15.0f);
+			valleyOfSilenceLabel.setText("Valle Del Silencio"); valleyOfSilenceLabel.setTextSize(15.0f);
+			valleyOfVoicesLabel.setText("Valle De Voces"); valleyOfVoicesLabel.setTextSize(15.0f);
+			isochronicTonesLabel.setText("Tonos Isocrónicos"); isochronicTonesLabel.setTextSize(15.0f);
+			buyAllBanner.setText("COMPRAR TODA LA MEDITACIÓN CON 70% DE DESCUENTO"); buyAllBanner.setTextSize(14.0f);}
+		// The literal is lowercase, but equalsIgnoreCase still matches "Português" and
+		// "PORTUGUÊS", because it compares each character after case mapping and Ê and ê are a
+		// case pair.
+		if (language.equalsIgnoreCase("português")) {
+			freeTab.setText("hoje é grátis"); freeTab.setTextSize(18.0f);
+			solfeggioTab.setText("Solfejo\nfrequências");
+			binauralTab.setText("Batidas\nBinaurais");
+			guidedMeditationTab.setText("meditação\nGuiada");
+			homeTab.setText("Casa"); pranayamaTab.setText("Pranayama");
+			music432Tab.setText("Música 432Hz");
+			bodyFrequencyTab.setText("Frequências\nCorporais");
+			isochronicTab.setText("Tons\nIsocrônicos");
+			bijaMantraTab.setText("Mantras Bija");
+			// This branch uses its own word for aveTab, while the other five branches all use
+			// "Blog".
+			aveTab.setText("Blogue");
+			discoverButton.setText("Descobrir"); sleepButton.setText("Dormir");
+			discoverButton.setTextSize(10.0f);
+			sleepButton.setTextSize(10.0f);
+			solfeggioTab.setTextSize(9.0f);
+			binauralTab.setTextSize(9.0f);
+			guidedMeditationTab.setTextSize(9.0f);
+			homeTab.setTextSize(9.0f);
+			pranayamaTab.setTextSize(9.0f);
+			music432Tab.setTextSize(9.0f);
+			bodyFrequencyTab.setTextSize(9.0f);
+			isochronicTab.setTextSize(9.0f);
+			bijaMantraTab.setTextSize(9.0f);
+			aveTab.setTextSize(9.0f);
+			exploreRecentHeader.setText("Explorar Recentes"); exploreRecentHeader.setTextSize(18.0f);
+			freeAirLabel.setText("O Ar Livre"); freeAirLabel.setTextSize(15.0f);
+			deepestMindLabel.setText("Mente Mais Profunda"); deepestMindLabel.setTextSize(15.0f);
+			brillianceLabel.setText("O Brilho"); brillianceLabel.setTextSize(15.0f);
+			divineLoveLabel.setText("Amor Divino"); divineLoveLabel.setTextSize(15.0f);
+			earthEmbraceLabel.setText("Abraço Da Terra"); earthEmbraceLabel.setTextSize(15.0f);
+			creationJoyLabel.setText("A Alegria Da Criação"); creationJoyLabel.setTextSize(15.0f);
+			blessedMeditationLabel.setText("Meditação Bem-Aventurada"); blessedMeditationLabel.setTextSize(15.0f);
+			celestialFantasyLabel.setText("Fantasia Celestial"); celestialFantasyLabel.setTextSize(15.0f);
+			healingLightLabel.setText("Luz Curativa"); healingLightLabel.setTextSize(15.0f);
+			meditativeStateLabel.setText("Estado Meditativo"); meditativeStateLabel.setTextSize(15.0f);
+			oceanicDreamsLabel.setText("Sonhos Do Oceano"); oceanicDreamsLabel.setTextSize(15.0f);
+			tibetanMeditationLabel.setText("Meditação Do Tibete"); tibetanMeditationLabel.setTextSize(15.0f);
+			redCosmosLabel.setText("Cosmos Vermelho"); redCosmosLabel.setTextSize(15.0f);
+			orangeCosmosLabel.setText("Cosmos Laranja"); orangeCosmosLabel.setTextSize(15.0f);
+			yellowCosmosLabel.setText("Cosmos Amarelo"); yellowCosmosLabel.setTextSize(15.0f);
+			greenCosmosLabel.setText("Cosmos Verde"); greenCosmosLabel.setTextSize(15.0f);
+			blueCosmosLabel.setText("Cosmos Azul"); blueCosmosLabel.setTextSize(15.0f);
+			violetCosmosLabel.setText("Cosmos Roxo"); violetCosmosLabel.setTextSize(15.0f);
+			ultravioletCosmosLabel.setText("Cosmos Ultravioleta"); ultravioletCosmosLabel.setTextSize(15.0f);
+			astralConnectionLabel.setText("Conexão Astral"); astralConnectionLabel.setTextSize(15.0f);
+			ascensionLabel.setText("A Ascensão"); ascensionLabel.setTextSize(15.0f);
+			mantraOmLabel.setText("Mantra Om"); mantraOmLabel.setTextSize(15.0f);
+			inspirationLabel.setText("Inspeção"); inspirationLabel.setTextSize(15.0f);
+			nightRelaxationLabel.setText("Relaxamento Noturno"); nightRelaxationLabel.setTextSize(15.0f);
+			etherealMindfulnessLabel.setText("Atenção Plena Etérea"); etherealMindfulnessLabel.setTextSize(15.0f);
+			lightBreathingLabel.setText("Respiração Leve"); lightBreathingLabel.setTextSize(15.0f);
+			singingBowlsLabel.setText("Taças"); singingBowlsLabel.setTextSize(15.0f);
+			deepMeditationLabel.setText("Meditação Profunda"); deepMeditationLabel.setTextSize(15.0f);
+			sleepWithMusicLabel.setText("Durma Com Música"); sleepWithMusicLabel.setTextSize(15.0f);
+			lovingAngelLabel.setText("Anjo Amoroso"); lovingAngelLabel.setTextSize(15.0f);
+			gentleOceanLabel.setText("Oceano Suave"); gentleOceanLabel.setTextSize(15.0f);
+			calmRiverLabel.setText("Rio Calmo"); calmRiverLabel.setTextSize(15.0f);
+			deepForestLabel.setText("Floresta Profunda"); deepForestLabel.setTextSize(15.0f);
+			rainLabel.setText("A Chuva"); rainLabel.setTextSize(15.0f);
+			relaxingZenLabel.setText("Zen Relaxante"); relaxingZenLabel.setTextSize(15.0f);
+			chineseRelaxationLabel.setText("Relaxamento Chinês"); chineseRelaxationLabel.setTextSize(15.0f);
+			wellnessReikiLabel.setText("Reiki De Bem-Estar"); wellnessReikiLabel.setTextSize(15.0f);
+			dreamCloudsLabel.setText("Nuvens De Sonho"); dreamCloudsLabel.setTextSize(15.0f);
+			asianZenRelaxLabel.setText("Relaxamento Zen Asiático"); asianZenRelaxLabel.setTextSize(15.0f);
+			fluteSoundscapeLabel.setText("Paisagem Sonora De Flauta"); fluteSoundscapeLabel.setTextSize(15.0f);
+			magicFluteLabel.setText("Flauta Mágica"); magicFluteLabel.setTextSize(15.0f);
+			asiaDreamLabel.setText("Sonho Da Ásia"); asiaDreamLabel.setTextSize(15.0f);
+			sacredHexahedronLabel.setText("Hexaedro Sagrado"); sacredHexahedronLabel.setTextSize(15.0f);
+			metatronCubeLabel.setText("Cubo De Metatron"); metatronCubeLabel.setTextSize(15.0f);
+			northernShamanLabel.setText("Xamã Do Norte"); northernShamanLabel.setTextSize(15.0f);
+			peaceLabel.setText("Paz"); peaceLabel.setTextSize(15.0f);
+			peacefulWorldLabel.setText("Mundo Pacífico"); peacefulWorldLabel.setTextSize(15.0f);
+			cosmicGeometryLabel.setText("Geometria Cósmica"); cosmicGeometryLabel.setTextSize(15.0f);
+			sriYantraLabel.setText("Sri Yantra"); sriYantraLabel.setTextSize(15.0f);
+			flowerOfLifeLabel.setText("A Flor Da Vida"); flowerOfLifeLabel.setTextSize(15.0f);
+			seedOfLifeLabel.setText("A Semente Da Vida"); seedOfLifeLabel.setTextSize(15.0f);
+			indianSitarLabel.setText("Cítara Indiana"); indianSitarLabel.setTextSize(15.0f);
+			indianYogaWorldLabel.setText("Mundo Indiano De Yoga"); indianYogaWorldLabel.setTextSize(15.0f);
+			chilloutNatureLabel.setText("Natureza Chillout"); chilloutNatureLabel.setTextSize(15.0f);
+			transformationMiraclesLabel.setText("Milagres De Transformação"); transformationMiraclesLabel.setTextSize(15.0f);
+			relaxingPianoLabel.setText("Piano Relaxante"); relaxingPianoLabel.setTextSize(15.0f);
+			meditationInNatureTitle.setText("Meditação Na Natureza"); meditationInNatureTitle.setTextSize(15.0f);
+			johannPachelbelTitle.setText("Johann Pachelbel"); johannPachelbelTitle.setTextSize(15.0f);
+			guitarPianoSpaLabel.setText("Spa De Guitarra E Piano"); guitarPianoSpaLabel.setTextSize(15.0f);
+			calmRelaxationLabel.setText("Relaxamento Calmo"); calmRelaxationLabel.setTextSize(15.0f);
+			almostFullMoonLabel.setText("Quase Lua Cheia"); almostFullMoonLabel.setTextSize(15.0f);
+			aumNamahShivayaLabel.setText("Aum Namah Shivaya"); aumNamahShivayaLabel.setTextSize(15.0f);
+			blessedLabel.setText("Abençoado"); blessedLabel.setTextSize(15.0f);
+			blueNightsLabel.setText("Noites Azuis"); blueNightsLabel.setTextSize(15.0f);
+			calmWavesLabel.setText("Ondas Calmas"); calmWavesLabel.setTextSize(15.0f);
+			deepCalmLabel.setText("Tranquilidade Profunda"); deepCalmLabel.setTextSize(15.0f);
+			emotionalLabel.setText("Emocional"); emotionalLabel.setTextSize(15.0f);
+			endlessCosmosLabel.setText("Cosmos Infinito"); endlessCosmosLabel.setTextSize(15.0f);
+			fluteSerenityLabel.setText("Serenidade Da Flauta"); fluteSerenityLabel.setTextSize(15.0f);
+			flyInDreamLabel.setText("Voando No Sonho"); flyInDreamLabel.setTextSize(15.0f);
+			whenRainComesLabel.setText("Para Quando Chover"); whenRainComesLabel.setTextSize(15.0f);
+			harmonyEchoLabel.setText("Harmonia Ecoa"); harmonyEchoLabel.setTextSize(15.0f);
+			innerHarmonyLabel.setText("Harmonia Dentro"); innerHarmonyLabel.setTextSize(15.0f);
+			inTheNightLabel.setText("Noite Adentro"); inTheNightLabel.setTextSize(15.0f);
+			airLightnessLabel.setText("Leveza Do Ar"); airLightnessLabel.setTextSize(15.0f);
+			moonlightSonataLabel.setText("Sonata Ao Luar"); moonlightSonataLabel.setTextSize(15.0f);
+			motherGaiaLabel.setText("Mãe Gaia"); motherGaiaLabel.setTextSize(15.0f);
+			nativeAmericanLabel.setText("Americano Nativo"); nativeAmericanLabel.setTextSize(15.0f);
+			natureAmbientLabel.setText("Natureza Ambiente"); natureAmbientLabel.setTextSize(15.0f);
+			outsideTimeLabel.setText("Fora Do Tempo"); outsideTimeLabel.setTextSize(15.0f);
+			pianoStringsLabel.setText("Piano E Cordas"); pianoStringsLabel.setTextSize(15.0f);
+			psalmLabel.setText("Salmo"); psalmLabel.setTextSize(15.0f);
+			slowBoatLabel.setText("Barco Lento"); slowBoatLabel.setTextSize(15.0f);
+			softAmbientLabel.setText("Ambiente Suave"); softAmbientLabel.setTextSize(15.0f);
+			soulfulStringsLabel.setText("Cordas Comoventes"); soulfulStringsLabel.setTextSize(15.0f);
+			lightRainLabel.setText("Chuva De Verão"); lightRainLabel.setTextSize(15.0f);
+			shiningMoonLabel.setText("A Lua Brilhante"); shiningMoonLabel.setTextSize(15.0f);
+			tibetanPathLabel.setText("Caminho Tibetano"); tibetanPathLabel.setTextSize(15.0f);
+			valleyOfHopeLabel.setText("Vale Da Esperança"); valleyOfHopeLabel.setTextSize(15.0f);
+			valleyOfSilenceLabel.setText("Vale Do Silêncio"); valleyOfSilenceLabel.setTextSize(15.0f);
+			valleyOfVoicesLabel.setText("Vale Das Vozes"); valleyOfVoicesLabel.setTextSize(15.0f);
+			isochronicTonesLabel.setText("Tons Isocrônicos"); isochronicTonesLabel.setTextSize(15.0f);
+			// Only one space on each side, while the other five branches use two. The header is
+			// therefore slightly narrower in this language.
+			allIsochronicHeader.setText(" Todas As Meditações Isocrônicas ");
+			// Same 14 sp size and the same 70% figure as the other branches. A change to either
+			// must be repeated here.
+			buyAllBanner.setText("COMPRE TODAS AS MEDITAÇÕES COM 70% DE DESCONTO"); buyAllBanner.setTextSize(14.0f);}
+	}
+
+    /**
+     * Screen listing 81 isochronic tone tiles. A back press either opens an exit dialog or, from a
+     * filtered view, brings every tile back.
+     */
+
+    public RelativeLayout
+            toneTile01, toneTile02, toneTile03, toneTile04, toneTile05, toneTile06, toneTile07, toneTile08, toneTile09;
+    public RelativeLayout hintLayout;
+    public ImageView selectedIcon;
+
+    // Haptic feedback, only on API 29 and above
+    public final void vibrateFeedback() {
+        // Nothing vibrates below API 29, because the call is skipped there.
+        Vibrator vibrate = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+        if (Build.VERSION.SDK_INT >= 29) {
+            vibrate.vibrate(VibrationPattern.createEffect());
+        }
+    }
+
+    /**
+     * This has the same body as vibrateFeedback, so changing one does not change the other.
+     */
+    public final void vibrateDevice() {
+        Vibrator vibrate = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+        if (Build.VERSION.SDK_INT >= 29) {
+            vibrate.vibrate(VibrationPattern.createEffect());
+        }
+
+    }
+
+
+    /**
+     * This never calls super.onBackPressed(), so back never finishes the activity by itself. It
+     * only opens the dialog or resets the filter.
+     */
+    @Override
+    public final void onBackPressed() {
+        if (dialogShown == 0) {
+            // A new dialog is built and wired on every back press that reaches this branch.
+            final Dialog dialog = new Dialog(this);
+            // The transparent window background lets only the layout's own background show around
+            // the content.
+            dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+            // This must come before setContentView. Android rejects window feature requests once
+            // content has been added.
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog.setContentView(R.layout.dialog_vihod);
+            // Back presses and outside touches do not dismiss the dialog, so it is closed through
+            // its own buttons.
+            dialog.setCancelable(false);
+            Button button_Rate = (Button) dialog.findViewById(R.id.button_Rate);
+            Button button_Exit = (Button) dialog.findViewById(R.id.button_Exit);
+            Button button_Cancel = (Button) dialog.findViewById(R.id.button_Cancek);
+            Button button_Share = (Button) dialog.findViewById(R.id.button_Share);
+            TextView textView_1 = (TextView) dialog.findViewById(R.id.textView);
+            TextView textViewData = (TextView) dialog.findViewById(R.id.textViewData);
+            ImageView imageViewAd = (ImageView) dialog.findViewById(R.id.imageViewAd);
+
+            // language must be non-null here, or equalsIgnoreCase throws. A value matching none of
+            // the branches leaves the layout's own texts in place.
+            if (language.equalsIgnoreCase("Русский")) {
+                textView_1.setText("Политика Конфиденциальности");
+                textView_1.setTextSize(15);
+                textViewData.setText("Настройки Сбора Данных");
+                textViewData.setTextSize(15);
+                button_Rate.setText("Оцените Нас В Google Play");
+                button_Rate.setTextSize(22);
+                ViewTextHelper.setTextAndSizeThenText(button_Share, "Поделиться С Друзьями",
+                        22.0F, button_Cancel, "Отмена");
+                ViewTextHelper.setSizeThenTextAndSize(button_Cancel, 25.0F, button_Exit, "Выход", 25.0F);
+            }
+
+            if (language.equalsIgnoreCase("Deutsch")) {
+                textView_1.setText("Datenschutz-Bestimmungen");
+                textViewData.setText("Einstellungen zur Datenerfassung");
+                button_Rate.setText("Bewerten Sie uns bei Google Play");
+                button_Share.setText("Mit Freunden teilen");
+                button_Cancel.setText("Stornieren");
+                button_Exit.setText("Ausgang");
+                // Sizes are in sp and follow the same scheme in every language: 15 for the two
+                // text links, 22 for Rate and Share, 25 for Cancel and Exit.
+                textView_1.setTextSize(15);
+                textViewData.setTextSize(15);
+                button_Rate.setTextSize(22);
+                button_Share.setTextSize(22);
+                button_Cancel.setTextSize(25);
+                button_Exit.setTextSize(25);
+
+            }
+            if (language.equalsIgnoreCase("Français")) {
+                textView_1.setText("Politique De Confidentialité");
+                textViewData.setText("Paramètres De Collecte De données");
+                button_Rate.setText("Évaluez-Nous Sur Google Play");
+                button_Share.setText("Partager Avec Des Amis");
+                button_Cancel.setText("Annuler");
+                button_Exit.setText("Sortir");
+                textView_1.setTextSize(15);
+                textViewData.setTextSize(15);
+                button_Rate.setTextSize(22);
+                button_Share.setTextSize(22);
+                button_Cancel.setTextSize(25);
+                button_Exit.setTextSize(25);
+            }
+            if (language.equalsIgnoreCase("Italiano")) {
+                textView_1.setText("Politica Sulla Riservatezza");
+                textViewData.setText("Impostazioni Di Raccolta Dati");
+                button_Rate.setText("Valutaci Su Google Play");
+                button_Share.setText("Condividere Con Gli Amici");
+                button_Cancel.setText("Annulla");
+                button_Exit.setText("Uscita");
+                textView_1.setTextSize(15);
+                textViewData.setTextSize(15);
+                button_Rate.setTextSize(22);
+                button_Share.setTextSize(22);
+                button_Cancel.setTextSize(25);
+                button_Exit.setTextSize(25);
+            }
+            if (language.equalsIgnoreCase("Español")) {
+                textView_1.setText("Política De Privacidad");
+                textViewData.setText("Configuración De Recopilación De Datos");
+                button_Rate.setText("Califícanos En Google Play");
+                button_Share.setText("Compartir Con Amigos");
+                button_Cancel.setText("Cancelar");
+                button_Exit.setText("Salida");
+                textView_1.setTextSize(15);
+                textViewData.setTextSize(15);
+                button_Rate.setTextSize(22);
+                button_Share.setTextSize(22);
+                button_Cancel.setTextSize(25);
+                button_Exit.setTextSize(25);
+            }
+            if (language.equalsIgnoreCase("português")) {
+                textView_1.setText("Política De Privacidade");
+                textViewData.setText("Configurações De Coleta De Dados");
+                button_Rate.setText("Avalie-Nos No Google Play");
+                button_Share.setText("Compartilhe Com Amigos");
+                button_Cancel.setText("Cancelar");
+                button_Exit.setText("Saída");
+                textView_1.setTextSize(15);
+                textViewData.setTextSize(15);
+                button_Rate.setTextSize(22);
+                button_Share.setTextSize(22);
+                button_Cancel.setTextSize(25);
+                button_Exit.setTextSize(25);
+            }
+            // All three views get the same listener class with this activity. Only the integer
+            // code differs, so 27, 28 and 29 must stay distinct.
+            imageViewAd.setOnClickListener(new ButtonClickListener(this, 27));
+
+            textViewData.setOnClickListener(new ButtonClickListener(this, 28));
+
+            textView_1.setOnClickListener(new ButtonClickListener(this, 29));
+
+
+            // Share gets code 0 and Rate gets code 1 on the same handler class.
+            button_Share.setOnClickListener(new MenuClickHandler(this, 0));
+            button_Rate.setOnClickListener(new MenuClickHandler(this, 1));
+
+            // Both buttons receive the dialog itself. Exit passes 0 and Cancel passes 1.
+            button_Exit.setOnClickListener(new ExitDialogListener(this, dialog, 0));
+            button_Cancel.setOnClickListener(new ExitDialogListener(this, dialog, 1));
+
+            // While adContainer is enabled, the dialog is built but never shown, so that back
+            // press has no visible effect.
+            if (!adContainer.isEnabled()) {
+                dialog.show();
+            }
+        } else {
+            // Leave the filtered view and show the full list again
+            if (MeditationSelection.sessionFlag) {
+                // The free tab and hint come back only when MeditationSelection.sessionFlag is
+                // set. Otherwise they keep whatever visibility they had.
+                freeTab.setVisibility(View.VISIBLE);
+                hintLayout.setVisibility(View.VISIBLE);
+            }
+            // Cleared first so the next back press takes the exit-dialog branch.
+            dialogShown = 0;
+            // The yellow header marks the unfiltered list as the current selection.
+            allIsochronicHeader.setTextColor(Color.YELLOW);
+            // Color 0 is fully transparent, so the default SRC_ATOP filter leaves the icon drawn
+            // untinted.
+            selectedIcon.setColorFilter(0);
+            // Every tile field is listed by hand. A new tile needs both a field and a line here,
+            // or it stays hidden after a filter.
+            toneTile01.setVisibility(View.VISIBLE);
+            toneTile02.setVisibility(View.VISIBLE);
+            toneTile03.setVisibility(View.VISIBLE);
+            toneTile04.setVisibility(View.VISIBLE);
+            toneTile05.setVisibility(View.VISIBLE);
+            toneTile06.setVisibility(View.VISIBLE);
+            toneTile07.setVisibility(View.VISIBLE);
+            toneTile08.setVisibility(View.VISIBLE);
+            toneTile09.setVisibility(View.VISIBLE);
+            toneTile10.setVisibility(View.VISIBLE);
+            toneTile11.setVisibility(View.VISIBLE);
+            toneTile12.setVisibility(View.VISIBLE);
+            toneTile13.setVisibility(View.VISIBLE);
+            toneTile14.setVisibility(View.VISIBLE);
+            toneTile15.setVisibility(View.VISIBLE);
+            toneTile16.setVisibility(View.VISIBLE);
+            toneTile17.setVisibility(View.VISIBLE);
+            toneTile18.setVisibility(View.VISIBLE);
+            toneTile19.setVisibility(View.VISIBLE);
+            toneTile20.setVisibility(View.VISIBLE);
+            toneTile21.setVisibility(View.VISIBLE);
+            toneTile22.setVisibility(View.VISIBLE);
+            toneTile23.setVisibility(View.VISIBLE);
+            toneTile24.setVisibility(View.VISIBLE);
+            toneTile25.setVisibility(View.VISIBLE);
+            toneTile26.setVisibility(View.VISIBLE);
+            toneTile27.setVisibility(View.VISIBLE);
+            toneTile28.setVisibility(View.VISIBLE);
+            toneTile29.setVisibility(View.VISIBLE);
+            toneTile30.setVisibility(View.VISIBLE);
+            toneTile31.setVisibility(View.VISIBLE);
+            toneTile32.setVisibility(View.VISIBLE);
+            toneTile33.setVisibility(View.VISIBLE);
+            toneTile34.setVisibility(View.VISIBLE);
+            toneTile35.setVisibility(View.VISIBLE);
+            toneTile36.setVisibility(View.VISIBLE);
+            toneTile37.setVisibility(View.VISIBLE);
+            toneTile38.setVisibility(View.VISIBLE);
+            toneTile39.setVisibility(View.VISIBLE);
+            toneTile40.setVisibility(View.VISIBLE);
+            toneTile41.setVisibility(View.VISIBLE);
+            toneTile42.setVisibility(View.VISIBLE);
+            toneTile43.setVisibility(View.VISIBLE);
+            toneTile44.setVisibility(View.VISIBLE);
+            toneTile45.setVisibility(View.VISIBLE);
+            toneTile46.setVisibility(View.VISIBLE);
+            toneTile47.setVisibility(View.VISIBLE);
+            toneTile48.setVisibility(View.VISIBLE);
+            toneTile49.setVisibility(View.VISIBLE);
+            toneTile50.setVisibility(View.VISIBLE);
+            toneTile51.setVisibility(View.VISIBLE);
+            toneTile52.setVisibility(View.VISIBLE);
+            toneTile53.setVisibility(View.VISIBLE);
+            toneTile54.setVisibility(View.VISIBLE);
+            toneTile55.setVisibility(View.VISIBLE);
+            toneTile56.setVisibility(View.VISIBLE);
+            toneTile57.setVisibility(View.VISIBLE);
+            toneTile58.setVisibility(View.VISIBLE);
+            toneTile59.setVisibility(View.VISIBLE);
+            toneTile60.setVisibility(View.VISIBLE);
+            toneTile61.setVisibility(View.VISIBLE);
+            toneTile62.setVisibility(View.VISIBLE);
+            toneTile63.setVisibility(View.VISIBLE);
+            toneTile64.setVisibility(View.VISIBLE);
+            toneTile65.setVisibility(View.VISIBLE);
+            toneTile66.setVisibility(View.VISIBLE);
+            toneTile67.setVisibility(View.VISIBLE);
+            toneTile68.setVisibility(View.VISIBLE);
+            toneTile69.setVisibility(View.VISIBLE);
+            toneTile70.setVisibility(View.VISIBLE);
+            toneTile71.setVisibility(View.VISIBLE);
+            toneTile72.setVisibility(View.VISIBLE);
+            toneTile73.setVisibility(View.VISIBLE);
+            toneTile74.setVisibility(View.VISIBLE);
+            toneTile75.setVisibility(View.VISIBLE);
+            toneTile76.setVisibility(View.VISIBLE);
+            toneTile77.setVisibility(View.VISIBLE);
+            toneTile78.setVisibility(View.VISIBLE);
+            toneTile79.setVisibility(View.VISIBLE);
+            toneTile80.setVisibility(View.VISIBLE);
+            toneTile81.setVisibility(View.VISIBLE);
+            // This runs only after all 81 tiles are visible again and dialogShown is back to 0.
+            refreshSelection();
+        }
+    }
+
+    /**
+     * Activity for selecting isochronic tone meditations.
+     */
+
+    public static SharedPreferences defaultPrefs;
+    public static int knockSoundId;
+    public ImageView music432HzImage;
+    public ImageView harmonyWithinImage;
+    public TextView newMeditation3Label;
+    public RelativeLayout row20;
+    public TextView title30Label;
+    public ImageView lock41Image;
+    public ImageView homeImage;
+    public ImageView intoTheNightImage;
+    public TextView newMeditation4Label;
+    public RelativeLayout row21;
+    public TextView title31Label;
+    public ImageView blissfulMeditationImage;
+    public ImageView pranayamaImage;
+    public ImageView lightnessOfAirImage;
+    public TextView newMeditation5Label;
+    public RelativeLayout row22;
+    public TextView title32Label;
+    public ImageView celestialFantasyImage;
+    public ImageView discoverImage;
+    public ImageView moonlightSonataImage;
+    public TextView newMeditation6Label;
+    public RelativeLayout row23;
+    public TextView title33Label;
+    public ImageView healingLightImage;
+    public ImageView sleepImage;
+    public ImageView motherGaiaImage;
+    public TextView newMeditation7Label;
+    public RelativeLayout transformationMiraclesRow;
+    public RelativeLayout row24;
+    public TextView title34Label;
+    public ImageView meditativeStateImage;
+    public ImageView solfeggioButton;
+    public ImageView nativeAmericanImage;
+    public TextView newMeditation8Label;
+    public RelativeLayout relaxingEmotivePianoRow;
+    public RelativeLayout row25;
+    public TextView title35Label;
+    public ImageView oceanDreamsImage;
+    public ImageView natureAmbientImage;
+    public TextView newMeditation9Label;
+    public RelativeLayout meditationInNatureRow;
+    public RelativeLayout row26;
+    public TextView title36Label;
+    public ImageView tibetMeditationImage;
+    public ImageView outOfTimeImage;
+    public TextView newMeditation10Label;
+    public RelativeLayout johannPachelbelRow;
+    public RelativeLayout row27;
+    public TextView title37Label;
+    public ImageView ehereaImage;
+    public RelativeLayout almostFullMoonRow;
+    public ImageView pianoAndStringsImage;
+    public TextView newMeditation11Label;
+    public RelativeLayout guitarPianoSpaRow;
+    public RelativeLayout row28;
+    public TextView title38Label;
+    public ImageView lovingAngelImage;
+    public RelativeLayout aumNamahShivayaRow;
+    public ImageView psalmImage;
+    public TextView newMeditation12Label;
+    public RelativeLayout deepCalmRelaxationRow;
+    public RelativeLayout row29;
+    public TextView title39Label;
+    public ImageView astralVoicesImage;
+    public RelativeLayout blessedRow;
+    public ImageView slowBoatImage;
+    public TextView newMeditation13Label;
+    public ImageView transformationMiraclesImage;
+    public RelativeLayout row30;
+    public TextView title40Label;
+    public ImageView breathingLightImage;
+    public RelativeLayout blueNightsRow;
+    public ImageView softAmbientImage;
+    public ImageView relaxingEmotivePianoImage;
+    public RelativeLayout row31;
+    public TextView title41Label;
+    public ImageView wakeOfADreamImage;
+    public RelativeLayout calmWavesRow;
+    public ImageView soulfulStringsImage;
+    public ImageView meditationInNatureImage;
+    public RelativeLayout row32;
+    public ImageView omMantraImage;
+    public RelativeLayout deepTranquilityRow;
+    public ImageView summerRainImage;
+    public ImageView johannPachelbelImage;
+    public RelativeLayout row33;
+    public ImageView facebookPageImage;
+    public ImageView visionQuestImage;
+    public RelativeLayout emotionalRow;
+    public ImageView shiningMoonImage;
+    public ImageView guitarPianoSpaImage;
+    public RelativeLayout row34;
+    public ImageView acrossTheSkyImage;
+    public RelativeLayout endlessCosmosRow;
+    public ImageView tibetanPathImage;
+    public ImageView deepCalmRelaxationImage;
+    public RelativeLayout row35;
+    public ImageView lockQImage;
+    public ImageView ascensionImage;
+    public RelativeLayout fluteSerenityRow;
+    public ImageView valleyOfHopeImage;
+    public ImageView transformationMiraclesLock;
+    public RelativeLayout row36;
+    public ImageView lockWImage;
+    public ImageView deepBeneathDreamingImage;
+    public TextView sleepTab;
+    public RelativeLayout flyingInTheDreamRow;
+    public ImageView valleyOfSilenseImage;
+    public ImageView relaxingEmotivePianoLock;
+    public RelativeLayout row37;
+    public ImageView lockEImage;
+    public ImageView redSpaceImage;
+    public RelativeLayout forWhenItRainsRow;
+    public ImageView valleyOfVoicesImage;
+    public ImageView meditationInNatureLock;
+    public RelativeLayout row38;
+    public ImageView lockYImage;
+    public ImageView orangeSpaceImage;
+    public RelativeLayout harmonyEchoesRow;
+    public ImageView almostFullMoonLock;
+    public ImageView johannPachelbelLock;
+    public RelativeLayout row39;
+    public ImageView lockUImage;
+    public ImageView yellowSpaceImage;
+    public RelativeLayout harmonyWithinRow;
+    public ImageView aumNamahShivayaLock;
+    public ImageView guitarPianoSpaLock;
+    public RelativeLayout row40;
+    public ImageView lockIImage;
+    public ImageView greenSpaceImage;
+    public RelativeLayout intoTheNightRow;
+    public ImageView blessedLock;
+    public ImageView deepCalmRelaxationLock;
+    public RelativeLayout row41;
+    public ImageView lockOImage;
+    public ImageView blueSpaceImage;
+    public RelativeLayout lightnessOfAirRow;
+    public ImageView blueNightsLock;
+
+
+    /**
+     * Picks one of eight layouts per calendar day, looks up the views, hides locks for premium
+     * users or when the session flag is set, and binds every click. Being final, this method
+     * cannot be overridden by a subclass.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This separate preference file holds only the layout rotation state. The ads_free flag
+        // lives in the default preferences opened below.
+        SharedPreferences prefs1 = getSharedPreferences("IsochronicTonesPreferences", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs1.edit();
+// 1. Získání aktuálního data a uloženého data z SharedPreferences
+        String currentDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        // The empty default never equals a formatted date, so the first launch always takes the
+        // new-day branch. Dates are local yyyy-MM-dd strings compared only for equality, never for
+        // order, so the day turns at local midnight and any change of date, even a clock set back,
+        // counts as a new day.
+        String storedDate = prefs1.getString("lastLaunchDate", "");
+        int launchCount = prefs1.getInt("launchCount", 0);
+
+// 2. Pokud je nové datum, inkrementuj počítadlo
+        if (!currentDate.equals(storedDate)) {
+            // The counter moves only on the first launch of a new calendar day, so every launch on
+            // the same day shows the same layout. It runs 1 to 8 and wraps: a stored 8 becomes 9
+            // and is reset to 1. A fresh install reads 0 and an empty date, so its first launch
+            // shows layout 1.
+            launchCount++;
+            if (launchCount > 8) { // Maximálně 8 layoutů
+                launchCount = 1;
+            }
+            // Count and date go into one apply, so a stored date always has a matching count.
+            // apply writes to disk in the background, but the new values are readable from this
+            // preference file at once.
+            editor.putInt("launchCount", launchCount);
+            editor.putString("lastLaunchDate", currentDate);
+            editor.apply();
+        }
+
+// 3. Vyberte layout na základě launchCount (bez modulo)
+        String layoutName = "activity_isochronic_tones_selection_" + launchCount;
+        // The layout is found by name at runtime, so activity_isochronic_tones_selection_1 through
+        // _8 must all exist. Since the count and date are always written together, launchCount is
+        // 1 to 8 here and never 0. Every one of the eight layouts must define every id looked up
+        // below, because the views are used without null checks.
+        int layoutResId = getResources().getIdentifier(layoutName, "layout", getPackageName());
+        // Must come before every findViewById below, which search the layout chosen here.
+        setContentView(layoutResId);
+
+        // adsPrefs, defaultPrefs and prefs all open the same default preference file. Both
+        // purchase checks below read ads_free from it.
+        adsPrefs = PreferenceManager.getDefaultSharedPreferences(this);
+
+        defaultPrefs = PreferenceManager.getDefaultSharedPreferences(this);
+        defaultPrefs.edit();
+        // Inicializace SharedPreferences a Editor
+        this.prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        prefsEditor = this.prefs.edit();
+
+        // getDisplayLanguage names the language in the device's own locale, for example "Deutsch"
+        // on a German device. That is why the premium label below compares against native
+        // spellings and not English names.
+        this.language = Locale.getDefault().getDisplayLanguage();
+
+        // With at most one stream, starting the knock again may stop a play that is still
+        // sounding. load is asynchronous, so a play asked for before loading finishes produces no
+        // sound.
+        soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
+        knockSoundId = soundPool.load(this, R.raw.knopka, 1);
+        // Inicializace SharedPreferences a Editor
+        this.prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        prefsEditor = this.prefs.edit();
+        ImageView amz = findViewById(R.id.imageAMZ_ad1);
+        // MenuClickHandler index 10 is used here. The handlers below take 3 to 9 and 11 to 29, so
+        // each value appears once.
+        amz.setOnClickListener(new MenuClickHandler(this,10));
+
+        newMeditation1Image = findViewById(R.id.imageNewMeditation1);
+        newMeditation2Image = findViewById(R.id.imageNewMeditation2);
+        newMeditation3Image = findViewById(R.id.imageNewMeditation3);
+        newMeditation4Image = findViewById(R.id.imageNewMeditation4);
+        newMeditation5Image = findViewById(R.id.imageNewMeditation5);
+        newMeditation6Image = findViewById(R.id.imageNewMeditation6);
+        newMeditation7Image = findViewById(R.id.imageNewMeditation7);
+        newMeditation8Image = findViewById(R.id.imageNewMeditation8);
+        newMeditation9Image = findViewById(R.id.imageNewMeditation9);
+        newMeditation10Image = findViewById(R.id.imageNewMeditation10);
+        newMeditation11Image = findViewById(R.id.imageNewMeditation11);
+        newMeditation12Image = findViewById(R.id.imageNewMeditation12);
+        newMeditation13Image = findViewById(R.id.imageNewMeditation13);
+        newMeditation1Row = findViewById(R.id.layNewMeditation1);
+        newMeditation2Row = findViewById(R.id.layNewMeditation2);
+        newMeditation3Row = findViewById(R.id.layNewMeditation3);
+        newMeditation4Row = findViewById(R.id.layNewMeditation4);
+        newMeditation5Row = findViewById(R.id.layNewMeditation5);
+        newMeditation6Row = findViewById(R.id.layNewMeditation6);
+        newMeditation7Row = findViewById(R.id.layNewMeditation7);
+        newMeditation8Row = findViewById(R.id.layNewMeditation8);
+        newMeditation9Row = findViewById(R.id.layNewMeditation9);
+        newMeditation10Row = findViewById(R.id.layNewMeditation10);
+        newMeditation11Row = findViewById(R.id.layNewMeditation11);
+        newMeditation12Row = findViewById(R.id.layNewMeditation12);
+        newMeditation13Row = findViewById(R.id.layNewMeditation13);
+        newMeditation1Lock = findViewById(R.id.imageLockNewMeditation1);
+        newMeditation2Lock = findViewById(R.id.imageLockNewMeditation2);
+        newMeditation3Lock = findViewById(R.id.imageLockNewMeditation3);
+        newMeditation4Lock = findViewById(R.id.imageLockNewMeditation4);
+        newMeditation5Lock = findViewById(R.id.imageLockNewMeditation5);
+        newMeditation6Lock = findViewById(R.id.imageLockNewMeditation6);
+        newMeditation7Lock = findViewById(R.id.imageLockNewMeditation7);
+        newMeditation8Lock = findViewById(R.id.imageLockNewMeditation8);
+        newMeditation9Lock = findViewById(R.id.imageLockNewMeditation9);
+        newMeditation10Lock = findViewById(R.id.imageLockNewMeditation10);
+        newMeditation11Lock = findViewById(R.id.imageLockNewMeditation11);
+        newMeditation12Lock = findViewById(R.id.imageLockNewMeditation12);
+        newMeditation13Lock = findViewById(R.id.imageLockNewMeditation13);
+        newMeditation1Label = findViewById(R.id.textTitle1NewMeditation1);
+        newMeditation2Label = findViewById(R.id.textTitle1NewMeditation2);
+        newMeditation3Label = findViewById(R.id.textTitle1NewMeditation3);
+        newMeditation4Label = findViewById(R.id.textTitle1NewMeditation4);
+        newMeditation5Label = findViewById(R.id.textTitle1NewMeditation5);
+        newMeditation6Label = findViewById(R.id.textTitle1NewMeditation6);
+        newMeditation7Label = findViewById(R.id.textTitle1NewMeditation7);
+        newMeditation8Label = findViewById(R.id.textTitle1NewMeditation8);
+        newMeditation9Label = findViewById(R.id.textTitle1NewMeditation9);
+        newMeditation10Label = findViewById(R.id.textTitle1NewMeditation10);
+        newMeditation11Label = findViewById(R.id.textTitle1NewMeditation11);
+        newMeditation12Label = findViewById(R.id.textTitle1NewMeditation12);
+        newMeditation13Label = findViewById(R.id.textTitle1NewMeditation13);
+        pureIsochronicTonesImage = findViewById(R.id.imagePureIsochronicTones);
+        this.isochronicTonesLabel= findViewById(R.id.textTitleIsochronicTones);
+        this.pureIsochronicTonesRow =findViewById(R.id.layPureIsochronicTones) ;
+        this.almostFullMoonImage = findViewById(R.id.imageAlmostFullMoon);
+        this.aumNamahShivayaImage =  findViewById(R.id.imageAumNamahShivaya);
+        this.blessedImage =  findViewById(R.id.imageBlessed);
+        this.blueNightsImage =findViewById(R.id.imageBlueNights);
+        this.calmWavesImage =findViewById(R.id.imageCalmWaves);
+        this.deepTranquilityImage= findViewById(R.id.imageDeepTranquility);
+        this.emotionalImage=findViewById(R.id.imageEmotional);
+        this.endlessCosmosImage=findViewById(R.id.imageEndlessCosmos);
+        this.fluteSerenityImage=findViewById(R.id.imageFluteSerenityByTheRiver);
+        this.flyingInTheDreamImage=findViewById(R.id.imageFlyingInTheDream);
+        this.forWhenItRainsImage=findViewById(R.id.imageForWhenItRains);
+        this.harmonyEchoesImage=findViewById(R.id.imageHarmonyEchoes);
+        this.harmonyWithinImage=findViewById(R.id.imageHarmonyWithin);
+        this.intoTheNightImage=findViewById(R.id.imageIntoTheNight);
+        this.lightnessOfAirImage=findViewById(R.id.imageLightnessOfAir);
+        this.moonlightSonataImage=findViewById(R.id.imageMoonlightSonata);
+        this.motherGaiaImage=findViewById(R.id.imageMotherGaia);
+        this.nativeAmericanImage=findViewById(R.id.imageNativeAmerican);
+        this.natureAmbientImage=findViewById(R.id.imageNatureAmbientSoundscape);
+        this.outOfTimeImage=findViewById(R.id.imageOutOfTime);
+        this.pianoAndStringsImage=findViewById(R.id.imagePianoAndStrings);
+        this.psalmImage=findViewById(R.id.imagePsalm);
+        this.slowBoatImage = findViewById(R.id.imageSlowBoat);
+        this.softAmbientImage=findViewById(R.id.imageSoftAmbient);
+        this.soulfulStringsImage=findViewById(R.id.imageSoulfulStrings);
+        this.summerRainImage = findViewById(R.id.imageSummerRain);
+        this.shiningMoonImage=findViewById(R.id.imageTheShiningMoon);
+        this.tibetanPathImage =findViewById(R.id.imageTibetanPath);
+        this.valleyOfHopeImage=findViewById(R.id.imageValleyOfHope);
+        this.valleyOfSilenseImage=findViewById(R.id.imageValleyOfSilense);
+        this.valleyOfVoicesImage = findViewById(R.id.imageValleyOfVoices);
+        this.almostFullMoonRow = findViewById(R.id.layAlmostFullMoon);
+        this.aumNamahShivayaRow = findViewById(R.id.layAumNamahShivaya);
+        this.blessedRow = findViewById(R.id.layBlessed);
+        this.blueNightsRow = findViewById(R.id.layBlueNights);
+        this.calmWavesRow = findViewById(R.id.layCalmWaves);
+        this.deepTranquilityRow = findViewById(R.id.layDeepTranquility);
+        this.emotionalRow = findViewById(R.id.layEmotional);
+        this.endlessCosmosRow =findViewById(R.id.layEndlessCosmos);
+        this.fluteSerenityRow = findViewById(R.id.layFluteSerenityByTheRiver);
+        this.flyingInTheDreamRow=findViewById(R.id.layFlyingInTheDream);
+        this.forWhenItRainsRow = findViewById(R.id.layForWhenItRains);
+        this.harmonyEchoesRow =findViewById(R.id.layHarmonyEchoes);
+        this.harmonyWithinRow = findViewById(R.id.layHarmonyWithin);
+        this.intoTheNightRow = findViewById(R.id.layIntoTheNight);
+        this.lightnessOfAirRow = findViewById(R.id.layLightnessOfAir);
+        this.moonlightSonataRow = findViewById(R.id.layMoonlightSonata);
+        this.motherGaiaRow = findViewById(R.id.layMotherGaia);
+        this.nativeAmericanRow = findViewById(R.id.layNativeAmerican);
+        this.natureAmbientRow = findViewById(R.id.layNatureAmbientSoundscape);
+        this.outOfTimeRow = findViewById(R.id.layOutOfTime);
+        this.pianoAndStringsRow = findViewById(R.id.layPianoAndStrings);
+        this.psalmRow = findViewById(R.id.layPsalm);
+        this.slowBoatRow = findViewById(R.id.laySlowBoat);
+        this.softAmbientRow = findViewById(R.id.laySoftAmbient);
+        this.soulfulStringsRow = findViewById(R.id.laySoulfulStrings);
+        this.summerRainRow = findViewById(R.id.laySummerRain);
+        this.shiningMoonRow=findViewById(R.id.layTheShiningMoon);
+        this.tibetanPathRow = findViewById(R.id.layTibetanPath);
+        this.valleyOfHopeRow = findViewById(R.id.layValleyOfHope);
+        this.valleyOfSilenseRow = findViewById(R.id.layValleyOfSilense);
+        this.valleyOfVoicesRow = findViewById(R.id.layValleyOfVoices);
+        almostFullMoonLock = findViewById(R.id.imageLockAlmostFullMoon);
+        aumNamahShivayaLock = findViewById(R.id.imageLockAumNamahShivaya);
+        blessedLock = findViewById(R.id.imageLockBlessed);
+        blueNightsLock = findViewById(R.id.imageLockBlueNights);
+        calmWavesLock =findViewById(R.id.imageLockCalmWaves);
+        deepTranquilityLock = findViewById(R.id.imageLockDeepTranquility);
+        emotionalLock = findViewById(R.id.imageLockEmotional);
+        endlessCosmosLock = findViewById(R.id.imageLockEndlessCosmos);
+        fluteSerenityLock = findViewById(R.id.imageLockFluteSerenityByTheRiver);
+        flyingInTheDreamLock = findViewById(R.id.imageLockFlyingInTheDream);
+        forWhenItRainsLock = findViewById(R.id.imageLockForWhenItRains);
+        harmonyEchoesLock = findViewById(R.id.imageLockHarmonyEchoes);
+        harmonyWithinLock = findViewById(R.id.imageLockHarmonyWithin);
+        intoTheNightLock = findViewById(R.id.imageLockIntoTheNight);
+        lightnessOfAirLock = findViewById(R.id.imageLockLightnessOfAir);
+        moonlightSonataLock = findViewById(R.id.imageLockMoonlightSonata);
+        motherGaiaLock = findViewById(R.id.imageLockMotherGaia);
+       nativeAmericanLock = findViewById(R.id.imageLockNativeAmerican);
+        natureAmbientLock = findViewById(R.id.imageLockNatureAmbientSoundscape);
+        outOfTimeLock = findViewById(R.id.imageLockOutOfTime);
+        pianoAndStringsLock = findViewById(R.id.imageLockPianoAndStrings);
+        psalmLock = findViewById(R.id.imageLockPsalm);
+        slowBoatLock = findViewById(R.id.imageLockSlowBoat);
+       softAmbientLock = findViewById(R.id.imageLockSoftAmbient);
+        soulfulStringsLock =  findViewById(R.id.imageLockSoulfulStrings);
+        summerRainLock = findViewById(R.id.imageLockSummerRain);
+        shiningMoonLock = findViewById(R.id.imageLockTheShiningMoon);
+        tibetanPathLock =  findViewById(R.id.imageLockTibetanPath);
+        valleyOfHopeLock =  findViewById(R.id.imageLockValleyOfHope);
+        valleyOfSilenseLock =  findViewById(R.id.imageLockValleyOfSilense);
+        valleyOfVoicesLock =  findViewById(R.id.imageLockValleyOfVoices);
+
+
+        this.almostFullMoonLabel =findViewById(R.id.textTitleAlmostFullMoon);
+        this.aumNamahShivayaLabel =  findViewById(R.id.textTitleAumNamahShivaya);
+        this.blessedLabel =  findViewById(R.id.textTitleBlessed);
+        this.blueNightsLabel =findViewById(R.id.textTitleBlueNights);
+        this.calmWavesLabel =findViewById(R.id.textTitleCalmWaves);
+        this.deepCalmLabel= findViewById(R.id.textTitleDeepTranquility);
+        this.emotionalLabel=findViewById(R.id.textTitleEmotional);
+        this.endlessCosmosLabel=findViewById(R.id.textTitleEndlessCosmos);
+        this.fluteSerenityLabel=findViewById(R.id.textTitleFluteSerenityByTheRiver);
+        this.flyInDreamLabel=findViewById(R.id.textTitleFlyingInTheDream);
+        this.whenRainComesLabel=findViewById(R.id.textTitleForWhenItRains);
+        this.harmonyEchoLabel=findViewById(R.id.textTitleHarmonyEchoes);
+        this.innerHarmonyLabel=findViewById(R.id.textTitleHarmonyWithin);
+        this.inTheNightLabel=findViewById(R.id.textTitleIntoTheNight);
+        this.airLightnessLabel=findViewById(R.id.textTitleLightnessOfAir);
+        this.moonlightSonataLabel=findViewById(R.id.textTitleMoonlightSonata);
+        this.motherGaiaLabel=findViewById(R.id.textTitleMotherGaia);
+        this.nativeAmericanLabel=findViewById(R.id.textTitleNativeAmerican);
+        this.natureAmbientLabel=findViewById(R.id.textTitleNatureAmbientSoundscape);
+        this.outsideTimeLabel =  findViewById(R.id.textTitleOutOfTime);
+        this.pianoStringsLabel=findViewById(R.id.textTitlePianoAndStrings);
+        this.psalmLabel=findViewById(R.id.textTitlePsalm);
+        this.slowBoatLabel =findViewById(R.id.textTitleSlowBoat);
+        this.softAmbientLabel=findViewById(R.id.textTitleSoftAmbient);
+        this.soulfulStringsLabel=findViewById(R.id.textTitleSoulfulStrings);
+        this.lightRainLabel =findViewById(R.id.textTitleSummerRain);
+        this.shiningMoonLabel=findViewById(R.id.textTitleTheShiningMoon);
+        this.tibetanPathLabel =findViewById(R.id.textTitleTibetanPath);
+        this.valleyOfHopeLabel=findViewById(R.id.textTitleValleyOfHope);
+        this.valleyOfSilenceLabel=findViewById(R.id.textTitleValleyOfSilense);
+        this.valleyOfVoicesLabel =findViewById(R.id.textTitleValleyOfVoices);
+        // Row other
+        this.meditationImage = findViewById(R.id.imageNewMedi);
+        this.freeTab =  findViewById(R.id.textFree);
+        this.newMediTitle=findViewById(R.id.textTitleNewMedi);
+        this.hintLayout=findViewById(R.id.layouNEWandTODAYS);
+
+        solfeggioRow = findViewById(R.id.laySolfeggio1);
+        moreLayout = findViewById(R.id.RelativeLayoutMore);
+
+        this.allIsochronicHeader =findViewById(R.id.textAll);
+        this.exploreRecentHeader=findViewById(R.id.textRecent);
+        this.selectedIcon = findViewById(R.id.imageBtnFavorive);
+        this.mainScrollView = findViewById(R.id.Scroll);
+        this.recentImage = findViewById(R.id.imageRecent);
+
+        this.lockQImage = findViewById(R.id.imageLock_q);
+        lockWImage = findViewById(R.id.imageLock_w);
+        lockEImage = findViewById(R.id.imageLock_e);
+        lockYImage = findViewById(R.id.imageLock_y);
+        lockUImage = findViewById(R.id.imageLock_u);
+        lockIImage = findViewById(R.id.imageLock_i);
+        lockOImage = findViewById(R.id.imageLock_o);
+        lockPImage = findViewById(R.id.imageLock_p);
+        lockAImage = findViewById(R.id.imageLock_a);
+        lockSImage = findViewById(R.id.imageLock_s);
+        lockDImage = findViewById(R.id.imageLock_d);
+        lockFImage = findViewById(R.id.imageLock_f);
+        lockGImage = findViewById(R.id.imageLock_g);
+        lockHImage = findViewById(R.id.imageLock_h);
+        lockJImage = findViewById(R.id.imageLock_j);
+        lockKImage = findViewById(R.id.imageLock_k);
+        lockLImage = findViewById(R.id.imageLock_l);
+        lockZImage = findViewById(R.id.imageLock_z);
+        lockXImage =  findViewById(R.id.imageLock_x);
+        lockCImage =  findViewById(R.id.imageLock_c);
+        lockVImage =  findViewById(R.id.imageLock_v);
+        lockBImage =  findViewById(R.id.imageLock_b);
+        lockNImage = findViewById(R.id.imageLock_n);
+        lockMImage =  findViewById(R.id.imageLock_m);
+        lockQQImage =  findViewById(R.id.imageLock_qq);
+        lockWWImage =  findViewById(R.id.imageLock_ww);
+        lockEEImage = findViewById(R.id.imageLock_ee);
+        lock31Image = findViewById(R.id.imageLock31);
+        lock32Image =  findViewById(R.id.imageLock32);
+        lock33Image =  findViewById(R.id.imageLock33);
+        lock34Image =  findViewById(R.id.imageLock34);
+        lock35Image =  findViewById(R.id.imageLock35);
+        lock36Image =  findViewById(R.id.imageLock36);
+        lock37Image =  findViewById(R.id.imageLock37);
+        lock38Image =  findViewById(R.id.imageLock38);
+        lock39Image =  findViewById(R.id.imageLock39);
+        lock40Image =  findViewById(R.id.imageLock40);
+        lock41Image =  findViewById(R.id.imageLock41);
+        this.transformationMiraclesLock =  findViewById(R.id.imageLock_transformation_miracles);
+        this.relaxingEmotivePianoLock =  findViewById(R.id.imageLock_relaxing_emotive_piano);
+        this.meditationInNatureLock =  findViewById(R.id.imageLock_meditation_in_nature);
+        this.johannPachelbelLock =  findViewById(R.id.imageLock_johann_pachelbel);
+        this.guitarPianoSpaLock =  findViewById(R.id.imageLock_guitar_piano_spa);
+        this.deepCalmRelaxationLock =  findViewById(R.id.imageLock_deep_calm_relaxation);
+
+        this.solfeggioTab =  findViewById(R.id.textT1);
+        this.binauralTab =  findViewById(R.id.textT2);
+        this.guidedMeditationTab =  findViewById(R.id.textT3);
+        this.homeTab =  findViewById(R.id.textT4);
+        this.pranayamaTab =  findViewById(R.id.textT5);
+        this.music432Tab =  findViewById(R.id.textT6);
+       this. bodyFrequencyTab =  findViewById(R.id.textTBodyHealing);
+       this. isochronicTab=  findViewById(R.id.textIsochronic);
+        this.bijaMantraTab=  findViewById(R.id.textTSeedMantras);
+        this.aveTab=  findViewById(R.id.textAVE);
+
+        solfeggioRow = findViewById(R.id.laySolfeggio1);
+        row1 = findViewById(R.id.lay1);
+        row2 = findViewById(R.id.lay2);
+        row3 = findViewById(R.id.lay3);
+        row4 = findViewById(R.id.lay4);
+        row5 = findViewById(R.id.lay5);
+        row6 = findViewById(R.id.lay6);
+        row7 = findViewById(R.id.lay7);
+        row8 = findViewById(R.id.lay8);
+        row9 = findViewById(R.id.lay9);
+        row10= findViewById(R.id.lay10);
+        row11 = findViewById(R.id.lay11);
+        row12 = findViewById(R.id.lay12);
+        row13 = findViewById(R.id.lay13);
+        row14 = findViewById(R.id.lay14);
+        row15 = findViewById(R.id.lay15);
+        row16 = findViewById(R.id.lay16);
+        row17 = findViewById(R.id.lay17);
+        row18 = findViewById(R.id.lay18);
+        row19 = findViewById(R.id.lay19);
+        row20 = findViewById(R.id.lay20);
+        row21 = findViewById(R.id.lay21);
+        row22 = findViewById(R.id.lay22);
+        row23 = findViewById(R.id.lay23);
+        row24 = findViewById(R.id.lay24);
+        row25 = findViewById(R.id.lay25);
+        row26 = findViewById(R.id.lay26);
+        row27 = findViewById(R.id.lay27);
+        row28 = findViewById(R.id.lay28);
+        row29 = findViewById(R.id.lay29);
+        row30 = findViewById(R.id.lay30);
+
+        row31 = findViewById(R.id.lay31);
+        row32 = findViewById(R.id.lay32);
+        row33 = findViewById(R.id.lay33);
+        row34 = findViewById(R.id.lay34);
+        row35 = findViewById(R.id.lay35);
+        row36 = findViewById(R.id.lay36);
+        row37 = findViewById(R.id.lay37);
+        row38 = findViewById(R.id.lay38);
+        row39 = findViewById(R.id.lay39);
+        row40 = findViewById(R.id.lay40);
+        row41 = findViewById(R.id.lay41);
+
+        this.transformationMiraclesRow = findViewById(R.id.lay_transformation_miracles);
+        this.relaxingEmotivePianoRow =  findViewById(R.id.lay_relaxing_emotive_piano);
+        this.meditationInNatureRow =  findViewById(R.id.lay_meditation_in_nature);
+        this.johannPachelbelRow =  findViewById(R.id.lay_johann_pachelbel);
+        this.guitarPianoSpaRow =  findViewById(R.id.lay_guitar_piano_spa);
+        this.deepCalmRelaxationRow = findViewById(R.id.lay_deep_calm_relaxation);
+
+        // Inicializace ImageView komponent
+        solfeggioButton = findViewById(R.id.imageViewSolfeggioBtn);
+
+        //buttons
+        this.bodyHealingButton = findViewById(R.id.imageViewBodyHealingBtn);
+        this.seedMantrasImage = findViewById(R.id.imageSeedMantras);
+        this.aveImage = findViewById(R.id.imageViewAVE);
+        this.music432HzImage = findViewById(R.id.imageViewMusic432Hz);
+        this.binauralButton = findViewById(R.id.imageViewBinauralBtn);
+        this.guidedButton = findViewById(R.id.imageViewGuidedBtn);
+        this.pranayamaImage = findViewById(R.id.imageViewPranayama);
+        this.homeImage = findViewById(R.id.imageViewHome);
+
+        this.discoverImage = findViewById(R.id.imageViewDiscover);
+        this.sleepImage = findViewById(R.id.imageViewSleep);
+        this.discoverButton = findViewById(R.id.textT_Discover);
+        this.sleepTab = findViewById(R.id.textT_Sleep);
+
+        this.breathingLightImage= findViewById(R.id.imageBreathingLight);
+        this.lovingAngelImage=findViewById(R.id.imageLovingAngel);
+        this.astralVoicesImage= findViewById(R.id.imageAstralVoices);
+        this.acrossTheSkyImage= findViewById(R.id.imageAcrossTheSky);
+        this.ascensionImage= findViewById(R.id.imageAscension);
+        this.omMantraImage= findViewById(R.id.imageOmMantra);
+        this.ehereaImage= findViewById(R.id.imageEherea);
+        this.deepBeneathDreamingImage= findViewById(R.id.imageDeepBeneathDreaming);
+        this.wakeOfADreamImage= findViewById(R.id.imageInTheWakeOfAdream);
+        this.visionQuestImage= findViewById(R.id.imageVisionQuest);
+        this.blissfulMeditationImage= findViewById(R.id.imageBlissfulMeditation);
+        this.celestialFantasyImage= findViewById(R.id.imageCelestialFantasy);
+        this.healingLightImage= findViewById(R.id.imageHealingLight);
+        this.meditativeStateImage= findViewById(R.id.imageMeditativeState);
+        this.oceanDreamsImage= findViewById(R.id.imageOceanDreams);
+        this.tibetMeditationImage= findViewById(R.id.imageTibetMeditation);
+        this.redSpaceImage= findViewById(R.id.imageRedSpace);
+        this.orangeSpaceImage= findViewById(R.id.imageOrangeSpace);
+        this.yellowSpaceImage= findViewById(R.id.imageYellowSpace);
+        this.greenSpaceImage= findViewById(R.id.imageGreenSpace);
+        this.blueSpaceImage= findViewById(R.id.imageBlueSpace);
+        this.purpleSpaceImage= findViewById(R.id.imagePurpleSpace);
+        this.violetSpaceImage= findViewById(R.id.imageVioleteSpace);
+        this.earthEmbraceImage= findViewById(R.id.imageEarthEmbrace);
+        this.theJoyOfCreationImage= findViewById(R.id.imageTheJoyOfCreation);
+        this.shineImage= findViewById(R.id.imageShine);
+        this.divineLoveImage= findViewById(R.id.imageDivineLove);
+        this.freeAirImage= findViewById(R.id.imageTheFreeAir); 
+        this.deepestMindImage= findViewById(R.id.imageDeepestMind);
+        this.theAscensionImage= findViewById(R.id.imageTheAscension);
+        this.gentleOceanImage= findViewById(R.id.imageGentleOcean);
+        this.calmRiverImage = findViewById(R.id.imageCalmRiver);
+        this.deepForestImage= findViewById(R.id.imageDeepForest);
+        this.theRainImage=findViewById(R.id.imageTheRain);
+        this.relaxationZenImage=findViewById(R.id.imageRelaxationZenStyle);
+        this.relaxingChineseImage=findViewById(R.id.imageRelaxingChineseMeditation);
+        this.wellnessReikiImage= findViewById(R.id.imageWellnessReikiMeditation);
+        this.dreamingCloudsImage=findViewById(R.id.imageDreamingClouds);
+        this.relaxationAsianZenImage= findViewById(R.id.imageRelaxationAsianZen);
+        this.fluteMeditativeSoundscapeImage= findViewById(R.id.imageFluteMeditativeSoundscape);
+        this.magicFluteDreamImage= findViewById(R.id.imageMagicFluteDream);
+
+
+
+    
+        this.lockFree1Image = findViewById(R.id.imageLockFree1);
+      
+        this.lockFree3Image = findViewById(R.id.imageLockFree3);
+        this.lockFree4Image = findViewById(R.id.imageLockFree4);
+        this.lockFree5Image = findViewById(R.id.imageLockFree5);
+
+        // The free-row lock icons are hidden on every launch, before and regardless of any
+        // purchase or session check.
+        this.lockFree1Image.setVisibility(View.INVISIBLE);
+  
+        this.lockFree3Image.setVisibility(View.INVISIBLE);
+        this.lockFree4Image.setVisibility(View.INVISIBLE);
+        this.lockFree5Image.setVisibility(View.INVISIBLE);
+        this.transformationMiraclesImage= findViewById(R.id.image_transformation_miracles);
+        this.relaxingEmotivePianoImage= findViewById(R.id.image_relaxing_emotive_piano);
+        this.meditationInNatureImage= findViewById(R.id.image_meditation_in_nature);
+        this.johannPachelbelImage= findViewById(R.id.image_johann_pachelbel);
+        this.guitarPianoSpaImage= findViewById(R.id.image_guitar_piano_spa);
+        this.deepCalmRelaxationImage= findViewById(R.id.image_deep_calm_relaxation);
+
+        this.facebookPageImage = findViewById(R.id.imageFB_page);
+
+        // Title tones
+        this.freeAirLabel= findViewById(R.id.textTitle1);
+        this.deepestMindLabel=findViewById(R.id.textTitle2);
+        this.brillianceLabel=findViewById(R.id.textTitle3);
+        this.divineLoveLabel=findViewById(R.id.textTitle4);
+        this.earthEmbraceLabel=findViewById(R.id.textTitle5);
+        this.creationJoyLabel=findViewById(R.id.textTitle6);
+        this.blessedMeditationLabel = findViewById(R.id.textTitle7);
+        this.celestialFantasyLabel=findViewById(R.id.textTitle8);
+        this.healingLightLabel=findViewById(R.id.textTitle9);
+        this.meditativeStateLabel= findViewById(R.id.textTitle10);
+        this.oceanicDreamsLabel=findViewById(R.id.textTitle11);
+        this.tibetanMeditationLabel=findViewById(R.id.textTitle12);
+        this.redCosmosLabel=findViewById(R.id.textTitle13);
+        this.orangeCosmosLabel=findViewById(R.id.textTitle14);
+        this.yellowCosmosLabel= findViewById(R.id.textTitle15);
+        this.greenCosmosLabel=findViewById(R.id.textTitle16);
+        this.blueCosmosLabel = findViewById(R.id.textTitle17);
+        this.violetCosmosLabel =  findViewById(R.id.textTitle18);
+        this.ultravioletCosmosLabel =  findViewById(R.id.textTitle19);
+        this.astralConnectionLabel= findViewById(R.id.textTitle20);
+        this.ascensionLabel =  findViewById(R.id.textTitle21);
+        this.mantraOmLabel =  findViewById(R.id.textTitle22);
+        this.inspirationLabel = findViewById(R.id.textTitle23);
+        this.nightRelaxationLabel =  findViewById(R.id.textTitle24);
+        this.etherealMindfulnessLabel =  findViewById(R.id.textTitle25);
+        this.lightBreathingLabel =  findViewById(R.id.textTitle26);
+        this.singingBowlsLabel =  findViewById(R.id.textTitle27);
+        this.deepMeditationLabel =  findViewById(R.id.textTitle28);
+        this.sleepWithMusicLabel = findViewById(R.id.textTitle29);
+        title30Label = findViewById(R.id.textTitle30);
+        title31Label = findViewById(R.id.textTitle31);
+        title32Label = findViewById(R.id.textTitle32);
+        title33Label = findViewById(R.id.textTitle33);
+        title34Label = findViewById(R.id.textTitle34);
+        title35Label = findViewById(R.id.textTitle35);
+        title36Label = findViewById(R.id.textTitle36);
+        title37Label = findViewById(R.id.textTitle37);
+        title38Label = findViewById(R.id.textTitle38);
+        title39Label = findViewById(R.id.textTitle39);
+        title40Label = findViewById(R.id.textTitle40);
+        title41Label = findViewById(R.id.textTitle41);
+        this.transformationMiraclesLabel= findViewById(R.id.textTitle_transformation_miracles);
+        this.relaxingPianoLabel= findViewById(R.id.textTitle_relaxing_emotive_piano);
+        this.meditationInNatureTitle= findViewById(R.id.textTitle_meditation_in_nature);
+        this.johannPachelbelTitle= findViewById(R.id.textTitle_johann_pachelbel);
+        this.guitarPianoSpaLabel= findViewById(R.id.textTitle_guitar_piano_spa);
+        this.calmRelaxationLabel= findViewById(R.id.textTitle_deep_calm_relaxation);
+   
+        this.buyAllBanner = findViewById(R.id.textViewBuyAll);
+// Nastavení layout_splash jako neklikatelné
+        adContainer = findViewById(R.id.layout_splash);
+        // The container starts gone and disabled, so it neither shows nor takes touches until
+        // other code turns it back on.
+        adContainer.setVisibility(View.GONE);
+        adContainer.setEnabled(false);
+
+// Výchozí hodnoty Remote Config parametrů
+        Map<String, Object> defaults = new HashMap<>();
+        // Every default is a string, including flags and the "5" count, so code that reads them
+        // has to compare or parse text.
+        defaults.put("price", "midle");
+        defaults.put("body_freqs_locked", "true");
+        defaults.put("purchase_cancelled_rewarded_show", "true");
+        defaults.put("rotate_meditations", "false");
+        defaults.put("lock_first_6_meditations", "false");
+        defaults.put("splash_ad", "true");
+
+        defaults.put("inter_ad", "true");
+        defaults.put("sessions_until_lock", "5");
+
+        purchaseManager = AdListenerHelper.getInstance();
+        w_2 settingsBuilder = new w_2();
+        settingsBuilder.b(60L);
+        w_2 configSettings = settingsBuilder.a();
+        purchaseManager.setConfigSettings(configSettings);
+        // The settings and defaults are given to the helper before the fetch is started below.
+        purchaseManager.setDefaults(defaults);
+
+// Fetch hodnot z Remote Config
+        purchaseManager.fetchAndActivate().addOnCompleteListener(this, new ConfigFetchListener(this, 1));
+
+        // Purchase state is stored as the int 1. A missing key reads 0, which leaves every lock as
+        // the layout drew it. This block hides the lettered locks, locks 31 to 41 and the six
+        // named-track locks, but not the newMeditation locks or those of the title-named tracks.
+        if (adsPrefs.getInt("ads_free", 0) == 1) {
+            lockFree1Image.setVisibility(View.INVISIBLE);
+
+            lockFree3Image.setVisibility(View.INVISIBLE);
+            lockFree4Image.setVisibility(View.INVISIBLE);
+            lockFree5Image.setVisibility(View.INVISIBLE);
+            lockQImage.setVisibility(View.INVISIBLE);
+            lockWImage.setVisibility(View.INVISIBLE);
+            lockEImage.setVisibility(View.INVISIBLE);
+            lockYImage.setVisibility(View.INVISIBLE);
+            lockUImage.setVisibility(View.INVISIBLE);
+            lockIImage.setVisibility(View.INVISIBLE);
+            lockOImage.setVisibility(View.INVISIBLE);
+            lockPImage.setVisibility(View.INVISIBLE);
+            lockAImage.setVisibility(View.INVISIBLE);
+            lockSImage.setVisibility(View.INVISIBLE);
+            lockDImage.setVisibility(View.INVISIBLE);
+            lockFImage.setVisibility(View.INVISIBLE);
+            lockGImage.setVisibility(View.INVISIBLE);
+            lockHImage.setVisibility(View.INVISIBLE);
+            lockJImage.setVisibility(View.INVISIBLE);
+            lockKImage.setVisibility(View.INVISIBLE);
+            lockLImage.setVisibility(View.INVISIBLE);
+            lockZImage.setVisibility(View.INVISIBLE);
+            lockXImage.setVisibility(View.INVISIBLE);
+            lockCImage.setVisibility(View.INVISIBLE);
+            lockVImage.setVisibility(View.INVISIBLE);
+            lockBImage.setVisibility(View.INVISIBLE);
+            lockNImage.setVisibility(View.INVISIBLE);
+            lockMImage.setVisibility(View.INVISIBLE);
+            lockQQImage.setVisibility(View.INVISIBLE);
+            lockWWImage.setVisibility(View.INVISIBLE);
+            lockEEImage.setVisibility(View.INVISIBLE);
+            lock31Image.setVisibility(View.INVISIBLE);
+            lock32Image.setVisibility(View.INVISIBLE);
+            lock33Image.setVisibility(View.INVISIBLE);
+            lock34Image.setVisibility(View.INVISIBLE);
+            lock35Image.setVisibility(View.INVISIBLE);
+            lock36Image.setVisibility(View.INVISIBLE);
+            lock37Image.setVisibility(View.INVISIBLE);
+            lock38Image.setVisibility(View.INVISIBLE);
+            lock39Image.setVisibility(View.INVISIBLE);
+            lock40Image.setVisibility(View.INVISIBLE);
+            lock41Image.setVisibility(View.INVISIBLE);
+            this.transformationMiraclesLock.setVisibility(View.INVISIBLE);
+            this.relaxingEmotivePianoLock.setVisibility(View.INVISIBLE);
+            this.meditationInNatureLock.setVisibility(View.INVISIBLE);
+            this.johannPachelbelLock.setVisibility(View.INVISIBLE);
+            this.guitarPianoSpaLock.setVisibility(View.INVISIBLE);
+            this.deepCalmRelaxationLock.setVisibility(View.INVISIBLE);
+        }
+        // Each click helper takes an index that selects its behaviour, and within one helper every
+        // index is bound to a single view in this activity. bindIsochronicClick uses 12 and 23
+        // here, so those numbers are skipped in the run further down. A new binding must take an
+        // index that is not yet used by the same helper.
+        this.allIsochronicHeader.setOnClickListener(new IsochronicTonesClickListener(this, 1));
+        ClickBindings.bindIsochronicClick(this, 12, selectedIcon);
+        ClickBindings.bindIsochronicClick(this, 23, recentImage);
+
+        // The view tree observer reports scroll changes anywhere in this window's tree, not only
+        // in mainScrollView.
+        mainScrollView.getViewTreeObserver().addOnScrollChangedListener(new ScrollPositionListener(this, 5));
+        applyLocalizedTexts();
+
+        ConnectivityManager connectivityManager = (ConnectivityManager)
+                getSystemService(Context.CONNECTIVITY_SERVICE);
+
+        NetworkInfo networkInfo = connectivityManager
+                .getActiveNetworkInfo();
+
+        // getActiveNetworkInfo returns null when no network is active, so the null test must come
+        // first. The toast only warns, and setup goes on without a connection.
+        if (networkInfo == null || !networkInfo.isConnected()) {
+
+            Toast.makeText(this,
+                    "Network Not Available, Some Features Require Internet Connection !",
+                    Toast.LENGTH_LONG).show();
+
+        }
+
+        // Nastavení posluchačů kliků pro všechny obrázky
+        ClickBindings.bindIsochronicAltClick(this, 14, this.solfeggioButton);
+        // bindIsochronicAltClick uses 14 and 25 here, which is why the run further down jumps from
+        // 13 to 15 and from 24 to 26.
+        ClickBindings.bindIsochronicAltClick(this, 25, this.bodyHealingButton);
+
+        this.binauralButton.setOnClickListener(new MeditationNavClickListener2(this, 6));
+        // ClickBindings2 uses 10, 21 and 26 here. The track run further down skips 10 and 21, and
+        // the last bindings take 24 and 25.
+        ClickBindings2.bindIsochronicImage(this, 10, this.guidedButton);
+        ClickBindings2.bindIsochronicImage(this, 21, this.homeImage);
+    
+        ClickBindings2.bindIsochronicImage(this, 26, this.seedMantrasImage);
+        
+       this.pranayamaImage.setOnClickListener(new MenuClickHandler(this, 3));
+       this.music432HzImage.setOnClickListener(new MenuClickHandler(this, 4));
+       this.aveImage.setOnClickListener(new MenuClickHandler(this, 5));
+       this.discoverImage.setOnClickListener(new MenuClickHandler(this, 6));
+       this.sleepImage.setOnClickListener(new MenuClickHandler(this, 7));
+       this.discoverButton.setOnClickListener(new MenuClickHandler(this, 8));
+       this.sleepTab.setOnClickListener(new MenuClickHandler(this, 9));
+
+        this.solfeggioTab.setOnClickListener(new MenuClickHandler(this,11));
+        this.binauralTab.setOnClickListener(new MenuClickHandler(this,12));
+        this.guidedMeditationTab.setOnClickListener(new MenuClickHandler(this,13));
+        this.homeTab.setOnClickListener(new MenuClickHandler(this,14));
+        this.pranayamaTab.setOnClickListener(new MenuClickHandler(this,15));
+        this.music432Tab.setOnClickListener(new MenuClickHandler(this,16));
+        this.bodyFrequencyTab.setOnClickListener(new MenuClickHandler(this,17));
+       this.bijaMantraTab.setOnClickListener(new MenuClickHandler(this,18));
+       this.aveTab.setOnClickListener(new MenuClickHandler(this,19));
+
+        this.acrossTheSkyImage.setOnClickListener(new MenuClickHandler(this,20));
+
+        // This flag hides more locks than the ads_free check: it also clears the thirteen
+        // newMeditation locks and the locks of the title-named tracks, but not the lockFree icons.
+        // Both checks only hide icons, and nothing in this method makes a lock visible again.
+        if (MeditationSelection.sessionFlagCa == 1) {
+            lockQImage.setVisibility(View.INVISIBLE);
+            lockWImage.setVisibility(View.INVISIBLE);
+            lockEImage.setVisibility(View.INVISIBLE);
+            lockYImage.setVisibility(View.INVISIBLE);
+            lockUImage.setVisibility(View.INVISIBLE);
+            lockIImage.setVisibility(View.INVISIBLE);
+            lockOImage.setVisibility(View.INVISIBLE);
+            lockPImage.setVisibility(View.INVISIBLE);
+            lockAImage.setVisibility(View.INVISIBLE);
+            lockSImage.setVisibility(View.INVISIBLE);
+            lockDImage.setVisibility(View.INVISIBLE);
+            lockFImage.setVisibility(View.INVISIBLE);
+            lockGImage.setVisibility(View.INVISIBLE);
+            lockHImage.setVisibility(View.INVISIBLE);
+            lockJImage.setVisibility(View.INVISIBLE);
+            lockKImage.setVisibility(View.INVISIBLE);
+            lockLImage.setVisibility(View.INVISIBLE);
+            lockZImage.setVisibility(View.INVISIBLE);
+            lockXImage.setVisibility(View.INVISIBLE);
+            lockCImage.setVisibility(View.INVISIBLE);
+            lockVImage.setVisibility(View.INVISIBLE);
+            lockBImage.setVisibility(View.INVISIBLE);
+            lockNImage.setVisibility(View.INVISIBLE);
+            lockMImage.setVisibility(View.INVISIBLE);
+            lockQQImage.setVisibility(View.INVISIBLE);
+            lockWWImage.setVisibility(View.INVISIBLE);
+            lockEEImage.setVisibility(View.INVISIBLE);
+            lock31Image.setVisibility(View.INVISIBLE);
+            lock32Image.setVisibility(View.INVISIBLE);
+            lock33Image.setVisibility(View.INVISIBLE);
+            lock34Image.setVisibility(View.INVISIBLE);
+            lock35Image.setVisibility(View.INVISIBLE);
+            lock36Image.setVisibility(View.INVISIBLE);
+            lock37Image.setVisibility(View.INVISIBLE);
+            lock38Image.setVisibility(View.INVISIBLE);
+            lock39Image.setVisibility(View.INVISIBLE);
+            lock40Image.setVisibility(View.INVISIBLE);
+            lock41Image.setVisibility(View.INVISIBLE);
+            newMeditation1Lock.setVisibility(View.INVISIBLE);
+            newMeditation2Lock.setVisibility(View.INVISIBLE);
+            newMeditation3Lock.setVisibility(View.INVISIBLE);
+            newMeditation4Lock.setVisibility(View.INVISIBLE);
+            newMeditation5Lock.setVisibility(View.INVISIBLE);
+            newMeditation6Lock.setVisibility(View.INVISIBLE);
+            newMeditation7Lock.setVisibility(View.INVISIBLE);
+            newMeditation8Lock.setVisibility(View.INVISIBLE);
+            newMeditation9Lock.setVisibility(View.INVISIBLE);
+            newMeditation10Lock.setVisibility(View.INVISIBLE);
+            newMeditation11Lock.setVisibility(View.INVISIBLE);
+            newMeditation12Lock.setVisibility(View.INVISIBLE);
+            newMeditation13Lock.setVisibility(View.INVISIBLE);
+            this.transformationMiraclesLock.setVisibility(View.INVISIBLE);
+            this.relaxingEmotivePianoLock.setVisibility(View.INVISIBLE);
+            this.meditationInNatureLock.setVisibility(View.INVISIBLE);
+            this.johannPachelbelLock.setVisibility(View.INVISIBLE);
+            this.guitarPianoSpaLock.setVisibility(View.INVISIBLE);
+            this.deepCalmRelaxationLock.setVisibility(View.INVISIBLE);
+            this.almostFullMoonLock.setVisibility(View.INVISIBLE);
+            this.aumNamahShivayaLock.setVisibility(View.INVISIBLE);
+            this.blessedLock.setVisibility(View.INVISIBLE);
+            this.blueNightsLock.setVisibility(View.INVISIBLE);
+            this.calmWavesLock.setVisibility(View.INVISIBLE);
+            this.deepTranquilityLock.setVisibility(View.INVISIBLE);
+            this.emotionalLock.setVisibility(View.INVISIBLE);
+            this.endlessCosmosLock.setVisibility(View.INVISIBLE);
+            this.fluteSerenityLock.setVisibility(View.INVISIBLE);
+            this.flyingInTheDreamLock.setVisibility(View.INVISIBLE);
+            this.forWhenItRainsLock.setVisibility(View.INVISIBLE);
+            this.harmonyEchoesLock.setVisibility(View.INVISIBLE);
+            this.harmonyWithinLock.setVisibility(View.INVISIBLE);
+            this.intoTheNightLock.setVisibility(View.INVISIBLE);
+            this.lightnessOfAirLock.setVisibility(View.INVISIBLE);
+            this.moonlightSonataLock.setVisibility(View.INVISIBLE);
+            this.motherGaiaLock.setVisibility(View.INVISIBLE);
+            this.nativeAmericanLock.setVisibility(View.INVISIBLE);
+            this.natureAmbientLock.setVisibility(View.INVISIBLE);
+            this.outOfTimeLock.setVisibility(View.INVISIBLE);
+            this.pianoAndStringsLock.setVisibility(View.INVISIBLE);
+            this.psalmLock.setVisibility(View.INVISIBLE);
+            this.slowBoatLock.setVisibility(View.INVISIBLE);
+            this.softAmbientLock.setVisibility(View.INVISIBLE);
+            this.soulfulStringsLock.setVisibility(View.INVISIBLE);
+            this.summerRainLock.setVisibility(View.INVISIBLE);
+            this.shiningMoonLock.setVisibility(View.INVISIBLE);
+            this.tibetanPathLock.setVisibility(View.INVISIBLE);
+            this.valleyOfHopeLock.setVisibility(View.INVISIBLE);
+            this.valleyOfSilenseLock.setVisibility(View.INVISIBLE);
+            this.valleyOfVoicesLock.setVisibility(View.INVISIBLE);
+        }
+
+        // Created in onCreate on the main thread, so both handlers post their work to the main
+        // looper.
+        fadeHandler = new Handler();
+        toneHandler = new Handler();
+        this.pureIsochronicTonesImage.setOnClickListener(new MenuClickHandler(this,21));
+        this.ascensionImage.setOnClickListener(new MenuClickHandler(this,22));
+        this.omMantraImage.setOnClickListener(new MenuClickHandler(this,23));
+        this.ehereaImage.setOnClickListener(new MenuClickHandler(this,24));
+        this.earthEmbraceImage.setOnClickListener(new MenuClickHandler(this,25));
+        this.theJoyOfCreationImage.setOnClickListener(new MenuClickHandler(this,26));
+        this.astralVoicesImage.setOnClickListener(new MenuClickHandler(this,27));
+        this.breathingLightImage.setOnClickListener(new MenuClickHandler(this,28));
+        this.deepBeneathDreamingImage.setOnClickListener(new MenuClickHandler(this,29));
+
+
+        // Index 1 is not bound by this helper in this activity. 12 and 23 went to the favourite
+        // and recent icons above.
+        ClickBindings.bindIsochronicClick(this, 0, wakeOfADreamImage);
+
+        ClickBindings.bindIsochronicClick(this, 2, lovingAngelImage);
+
+        ClickBindings.bindIsochronicClick(this, 3, visionQuestImage);
+
+        ClickBindings.bindIsochronicClick(this, 4, blissfulMeditationImage);
+
+        ClickBindings.bindIsochronicClick(this, 5, celestialFantasyImage);
+
+        ClickBindings.bindIsochronicClick(this, 6, healingLightImage);
+
+        ClickBindings.bindIsochronicClick(this, 7, meditativeStateImage);
+
+        ClickBindings.bindIsochronicClick(this, 8, oceanDreamsImage);
+
+        ClickBindings.bindIsochronicClick(this, 9, tibetMeditationImage);
+
+        ClickBindings.bindIsochronicClick(this, 10, redSpaceImage);
+
+        ClickBindings.bindIsochronicClick(this, 11, orangeSpaceImage);
+
+        ClickBindings.bindIsochronicClick(this, 13, yellowSpaceImage);
+
+        ClickBindings.bindIsochronicClick(this, 14, greenSpaceImage);
+
+        ClickBindings.bindIsochronicClick(this, 15, blueSpaceImage);
+
+        ClickBindings.bindIsochronicClick(this, 16, purpleSpaceImage);
+
+        ClickBindings.bindIsochronicClick(this, 17, violetSpaceImage);
+
+        ClickBindings.bindIsochronicClick(this, 18, shineImage);
+
+        ClickBindings.bindIsochronicClick(this, 19, divineLoveImage);
+
+        ClickBindings.bindIsochronicClick(this, 20, freeAirImage);
+
+        ClickBindings.bindIsochronicClick(this, 21, deepestMindImage);
+
+        ClickBindings.bindIsochronicClick(this, 22, theAscensionImage);
+
+        ClickBindings.bindIsochronicClick(this, 24, gentleOceanImage);
+
+        ClickBindings.bindIsochronicClick(this, 25, calmRiverImage);
+
+        ClickBindings.bindIsochronicClick(this, 26, deepForestImage);
+
+        ClickBindings.bindIsochronicClick(this, 27, theRainImage);
+
+        ClickBindings.bindIsochronicClick(this, 28, relaxationZenImage);
+
+        ClickBindings.bindIsochronicClick(this, 29, relaxingChineseImage);
+
+        ClickBindings.bindIsochronicAltClick(this, 0, wellnessReikiImage);
+
+        ClickBindings.bindIsochronicAltClick(this, 1, dreamingCloudsImage);
+
+        ClickBindings.bindIsochronicAltClick(this, 2, relaxationAsianZenImage);
+
+        ClickBindings.bindIsochronicAltClick(this, 3, fluteMeditativeSoundscapeImage);
+
+        ClickBindings.bindIsochronicAltClick(this, 4, magicFluteDreamImage);
+
+        ClickBindings.bindIsochronicAltClick(this, 5, newMeditation1Image);
+
+        ClickBindings.bindIsochronicAltClick(this, 6, newMeditation2Image);
+
+        ClickBindings.bindIsochronicAltClick(this, 7, newMeditation3Image);
+
+        ClickBindings.bindIsochronicAltClick(this, 8, newMeditation4Image);
+
+        ClickBindings.bindIsochronicAltClick(this, 9, newMeditation5Image);
+
+        ClickBindings.bindIsochronicAltClick(this, 10, newMeditation6Image);
+
+        ClickBindings.bindIsochronicAltClick(this, 11, newMeditation7Image);
+
+        ClickBindings.bindIsochronicAltClick(this, 12, newMeditation8Image);
+
+        ClickBindings.bindIsochronicAltClick(this, 13, newMeditation9Image);
+
+        // 14 is skipped because the solfeggio button already holds it.
+        ClickBindings.bindIsochronicAltClick(this, 15, newMeditation10Image);
+
+        ClickBindings.bindIsochronicAltClick(this, 16, newMeditation11Image);
+
+        ClickBindings.bindIsochronicAltClick(this, 17, newMeditation12Image);
+
+        ClickBindings.bindIsochronicAltClick(this, 18, newMeditation13Image);
+        ClickBindings.bindIsochronicAltClick(this, 19, transformationMiraclesImage);
+        ClickBindings.bindIsochronicAltClick(this, 20, relaxingEmotivePianoImage);
+        ClickBindings.bindIsochronicAltClick(this, 21, meditationInNatureImage);
+        ClickBindings.bindIsochronicAltClick(this, 22, johannPachelbelImage);
+        ClickBindings.bindIsochronicAltClick(this, 23, guitarPianoSpaImage);
+        ClickBindings.bindIsochronicAltClick(this, 24, deepCalmRelaxationImage);
+
+        // 25 is skipped because the body healing button already holds it.
+        ClickBindings.bindIsochronicAltClick(this, 26, almostFullMoonImage);
+
+        ClickBindings.bindIsochronicAltClick(this, 27, aumNamahShivayaImage);
+
+        ClickBindings.bindIsochronicAltClick(this, 28, blessedImage);
+
+        ClickBindings.bindIsochronicAltClick(this, 29, blueNightsImage);
+
+        // MeditationNavClickListener2 uses 0 to 5 here and 6 on the binaural button above.
+        this.calmWavesImage.setOnClickListener(new MeditationNavClickListener2(this, 0));
+
+        this.deepTranquilityImage.setOnClickListener(new MeditationNavClickListener2(this, 1));
+
+        this.emotionalImage.setOnClickListener(new MeditationNavClickListener2(this, 2));
+        this.endlessCosmosImage.setOnClickListener(new MeditationNavClickListener2(this, 3));
+        this.fluteSerenityImage.setOnClickListener(new MeditationNavClickListener2(this, 4));
+        this.flyingInTheDreamImage.setOnClickListener(new MeditationNavClickListener2(this, 5));
+
+        ClickBindings2.bindIsochronicImage(this, 0, this.forWhenItRainsImage);
+
+        ClickBindings2.bindIsochronicImage(this, 1, this.harmonyEchoesImage);
+
+        ClickBindings2.bindIsochronicImage(this, 2, this.harmonyWithinImage);
+
+        ClickBindings2.bindIsochronicImage(this, 3, this.intoTheNightImage);
+
+        ClickBindings2.bindIsochronicImage(this, 4, this.lightnessOfAirImage);
+
+        ClickBindings2.bindIsochronicImage(this, 5, this.moonlightSonataImage);
+
+        ClickBindings2.bindIsochronicImage(this, 6, this.motherGaiaImage);
+
+        ClickBindings2.bindIsochronicImage(this, 7, this.nativeAmericanImage);
+
+        ClickBindings2.bindIsochronicImage(this, 8, this.natureAmbientImage);
+
+        ClickBindings2.bindIsochronicImage(this, 9, this.outOfTimeImage);
+
+        // 10 is skipped because the guided button already holds it.
+        ClickBindings2.bindIsochronicImage(this, 11, this.pianoAndStringsImage);
+
+        ClickBindings2.bindIsochronicImage(this, 12, this.psalmImage);
+
+        ClickBindings2.bindIsochronicImage(this, 13, this.slowBoatImage);
+
+        ClickBindings2.bindIsochronicImage(this, 14, this.softAmbientImage);
+
+        ClickBindings2.bindIsochronicImage(this, 15, this.soulfulStringsImage);
+
+        ClickBindings2.bindIsochronicImage(this, 16, this.summerRainImage);
+
+        ClickBindings2.bindIsochronicImage(this, 17, this.shiningMoonImage);
+
+        ClickBindings2.bindIsochronicImage(this, 18, this.tibetanPathImage);
+
+        ClickBindings2.bindIsochronicImage(this, 19, this.valleyOfHopeImage);
+
+        ClickBindings2.bindIsochronicImage(this, 20, this.valleyOfSilenseImage);
+
+        // 21 is skipped because the home image already holds it. 23 is not used by this helper
+        // here.
+        ClickBindings2.bindIsochronicImage(this, 22, this.valleyOfVoicesImage);
+
+        // Reads the same ads_free flag as the lock check. "Premium User" is the fallback for every
+        // language not listed. Only translated labels are set to 21, and since setTextSize with
+        // one argument uses sp, the English text keeps the size from the layout.
+        if (adsPrefs.getInt("ads_free", 0) == 1) {
+            this.buyAllBanner.setText("Premium User");
+            if (this.language.equalsIgnoreCase("Русский")) {
+                this.buyAllBanner.setText("Премиум Пользователь");
+                this.buyAllBanner.setTextSize(21);
+            }
+
+            if (this.language.equalsIgnoreCase("Deutsch")) {
+                this.buyAllBanner.setText("Premium-Benutzer");
+                this.buyAllBanner.setTextSize(21);
+            }
+            if (this.language.equalsIgnoreCase("Français")) {
+                this.buyAllBanner.setText("Utilisateur Premium");
+                this.buyAllBanner.setTextSize(21);
+            }
+            if (this.language.equalsIgnoreCase("Italiano")) {
+                this.buyAllBanner.setText("Utente Premium");
+                this.buyAllBanner.setTextSize(21);
+            }
+            if (this.language.equalsIgnoreCase("Español")) {
+                this.buyAllBanner.setText("Usuario Premium");
+                this.buyAllBanner.setTextSize(21);
+            }
+            // Kept lowercase as getDisplayLanguage returns it. equalsIgnoreCase would match either
+            // case.
+            if (this.language.equalsIgnoreCase("português")) {
+                this.buyAllBanner.setText("Usuário Premium");
+                this.buyAllBanner.setTextSize(21);
+            }
+            // A disabled view does not fire its click listener, so the listener bound on the next
+            // line does nothing for premium users while the banner stays disabled.
+            this.buyAllBanner.setEnabled(false);
+        }
+        // Bound for every user. For premium users it stays inert because the view was disabled
+        // just above.
+        this.buyAllBanner.setOnClickListener(new ButtonClickListener(this, 23));
+        // 24 and 25 continue the ClickBindings2 numbering after the track images.
+        ClickBindings2.bindIsochronicImage(this, 24, this.music432HzImage);
+
+        ClickBindings2.bindIsochronicImage(this,25,facebookPageImage);
+    }
+
+    /**
+     * Screen that shows 88 items, each with its own lock image. The locks are made visible while
+     * MeditationSelection.purchaseState is 0. prefs, prefsEditor, adContainer, purchaseManager and
+     * both handlers must be assigned before the first onResume or onPause, or those methods throw on
+     * null.
+     */
+
+
+    /**
+     * Holds the "screen_view" count read at the last resume, which is 1 when the key has never
+     * been stored.
+     */
+    public int screenView = 1;
+
+    @Override
+    public final void onDestroy() {
+        // Encerrar o InterstitialAd antes de destruir a atividade
+        if (adLoader != null) {
+            // Detach the callback before dropping the reference, so the ad object keeps no
+            // callback tied to this activity once it is destroyed.
+            adLoader.setContentCallback(null);
+            adLoader = null;
+        }
+
+        // The ad cleanup runs before the superclass teardown.
+        super.onDestroy();
+    }
+
+public InterstitialAd adLoader;
+public ImageView lockImage01, lockImage02, lockImage03, lockImage04, lockImage05,
+        lockImage06, lockImage07, lockImage08, lockImage09, lockImage10, lockImage11,
+        lockImage12, lockImage13, lockImage14, lockImage15, lockImage16, lockImage17,
+        lockImage18, lockImage19, lockImage20, lockImage21, lockImage22, lockImage23,
+        lockImage24, lockImage25, lockImage26, lockImage27, lockImage28, lockImage29,
+        lockImage30, lockImage31, lockImage32, lockImage33, lockImage34, lockImage35,
+        lockImage36, lockImage37, lockImage38, lockImage39, lockImage40, lockImage41,
+        lockImage42, lockImage43, lockImage44, lockImage45, lockImage46, lockImage47,
+        lockImage48, lockImage49, lockImage50, lockImage51, lockImage52, lockImage53,
+        lockImage54, lockImage55, lockImage56, lockImage57, lockImage58, lockImage59,
+        lockImage60, lockImage61, lockImage62, lockImage63, lockImage64, lockImage65,
+        lockImage66, lockImage67, lockImage68, lockImage69, lockImage70, lockImage71,
+        lockImage72, lockImage73, lockImage74, lockImage75, lockImage76, lockImage77,
+        lockImage78, lockImage79, lockImage80, lockImage81, lockImage82, lockImage83,
+        lockImage84, lockImage85, lockImage86, lockImage87, lockImage88;
+
+    public AdListenerHelper purchaseManager;
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // Marked before the queues are cleared, so the flag already reads 1 while callbacks are
+        // removed.
+        paused = 1;
+        // A null token removes every pending runnable and message on this handler. Nothing queued
+        // earlier can run while the screen is paused.
+        fadeHandler.removeCallbacksAndMessages(null);
+
+        toneHandler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        // Count this screen view
+        screenView = prefs.getInt("screen_view", 1);
+        prefsEditor.putInt("screen_view", screenView + 1);
+        // commit writes synchronously, so the new count is stored before the rest of the resume
+        // runs. Its boolean result is ignored.
+        prefsEditor.commit();
+
+        paused = 0;
+
+        // A failed ad load is only logged. The container hiding, purchase check and lock display
+        // below still run.
+        try {
+            loadAd();
+        } catch (Exception e) {
+            Log.e("AdMobError", "Error loading AdMob ad: ", e);
+        }
+        // The banner container stays hidden
+        adContainer.setVisibility(View.GONE);
+        // The container is disabled as well as hidden, whatever loadAd put into it.
+        adContainer.setEnabled(false);
+
+        //verificar a compra
+        purchaseManager.getManager().checkPurchases(this, new MultiTypeHandler(this, 29));
+
+        //Habilitar ou desabilitar as imagens
+        if (MeditationSelection.purchaseState == 0) {
+            // These lines only make the locks visible. When purchaseState is not 0, nothing here
+            // changes them, so they keep whatever visibility they already had.
+            if (MeditationSelection.purchaseState == 0) {
+                lockImage01.setVisibility(ImageView.VISIBLE);
+                lockImage02.setVisibility(ImageView.VISIBLE);
+                lockImage03.setVisibility(ImageView.VISIBLE);
+                lockImage04.setVisibility(ImageView.VISIBLE);
+                lockImage05.setVisibility(ImageView.VISIBLE);
+                lockImage06.setVisibility(ImageView.VISIBLE);
+                lockImage07.setVisibility(ImageView.VISIBLE);
+                lockImage08.setVisibility(ImageView.VISIBLE);
+                lockImage09.setVisibility(ImageView.VISIBLE);
+                lockImage10.setVisibility(ImageView.VISIBLE);
+                lockImage11.setVisibility(ImageView.VISIBLE);
+                lockImage12.setVisibility(ImageView.VISIBLE);
+                lockImage13.setVisibility(ImageView.VISIBLE);
+                lockImage14.setVisibility(ImageView.VISIBLE);
+                lockImage15.setVisibility(ImageView.VISIBLE);
+                lockImage16.setVisibility(ImageView.VISIBLE);
+                lockImage17.setVisibility(ImageView.VISIBLE);
+                lockImage18.setVisibility(ImageView.VISIBLE);
+                lockImage19.setVisibility(ImageView.VISIBLE);
+                lockImage20.setVisibility(ImageView.VISIBLE);
+                lockImage21.setVisibility(ImageView.VISIBLE);
+                lockImage22.setVisibility(ImageView.VISIBLE);
+                lockImage23.setVisibility(ImageView.VISIBLE);
+                lockImage24.setVisibility(ImageView.VISIBLE);
+                lockImage25.setVisibility(ImageView.VISIBLE);
+                lockImage26.setVisibility(ImageView.VISIBLE);
+                lockImage27.setVisibility(ImageView.VISIBLE);
+                lockImage28.setVisibility(ImageView.VISIBLE);
+                lockImage29.setVisibility(ImageView.VISIBLE);
+                lockImage30.setVisibility(ImageView.VISIBLE);
+                lockImage31.setVisibility(ImageView.VISIBLE);
+                lockImage32.setVisibility(ImageView.VISIBLE);
+                lockImage33.setVisibility(ImageView.VISIBLE);
+                lockImage34.setVisibility(ImageView.VISIBLE);
+                lockImage35.setVisibility(ImageView.VISIBLE);
+                lockImage36.setVisibility(ImageView.VISIBLE);
+                lockImage37.setVisibility(ImageView.VISIBLE);
+                lockImage38.setVisibility(ImageView.VISIBLE);
+                lockImage39.setVisibility(ImageView.VISIBLE);
+                lockImage40.setVisibility(ImageView.VISIBLE);
+                lockImage41.setVisibility(ImageView.VISIBLE);
+                lockImage42.setVisibility(ImageView.VISIBLE);
+                lockImage43.setVisibility(ImageView.VISIBLE);
+                lockImage44.setVisibility(ImageView.VISIBLE);
+                lockImage45.setVisibility(ImageView.VISIBLE);
+                lockImage46.setVisibility(ImageView.VISIBLE);
+                lockImage47.setVisibility(ImageView.VISIBLE);
+                lockImage48.setVisibility(ImageView.VISIBLE);
+                lockImage49.setVisibility(ImageView.VISIBLE);
+                lockImage50.setVisibility(ImageView.VISIBLE);
+                lockImage51.setVisibility(ImageView.VISIBLE);
+                lockImage52.setVisibility(ImageView.VISIBLE);
+                lockImage53.setVisibility(ImageView.VISIBLE);
+                lockImage54.setVisibility(ImageView.VISIBLE);
+                lockImage55.setVisibility(ImageView.VISIBLE);
+                lockImage56.setVisibility(ImageView.VISIBLE);
+                lockImage57.setVisibility(ImageView.VISIBLE);
+                lockImage58.setVisibility(ImageView.VISIBLE);
+                lockImage59.setVisibility(ImageView.VISIBLE);
+                lockImage60.setVisibility(ImageView.VISIBLE);
+                lockImage61.setVisibility(ImageView.VISIBLE);
+                lockImage62.setVisibility(ImageView.VISIBLE);
+                lockImage63.setVisibility(ImageView.VISIBLE);
+                lockImage64.setVisibility(ImageView.VISIBLE);
+                lockImage65.setVisibility(ImageView.VISIBLE);
+                lockImage66.setVisibility(ImageView.VISIBLE);
+                lockImage67.setVisibility(ImageView.VISIBLE);
+                lockImage68.setVisibility(ImageView.VISIBLE);
+                lockImage69.setVisibility(ImageView.VISIBLE);
+                lockImage70.setVisibility(ImageView.VISIBLE);
+                lockImage71.setVisibility(ImageView.VISIBLE);
+                lockImage72.setVisibility(ImageView.VISIBLE);
+                lockImage73.setVisibility(ImageView.VISIBLE);
+                lockImage74.setVisibility(ImageView.VISIBLE);
+                lockImage75.setVisibility(ImageView.VISIBLE);
+                lockImage76.setVisibility(ImageView.VISIBLE);
+                lockImage77.setVisibility(ImageView.VISIBLE);
+                lockImage78.setVisibility(ImageView.VISIBLE);
+                lockImage79.setVisibility(ImageView.VISIBLE);
+                lockImage80.setVisibility(ImageView.VISIBLE);
+                lockImage81.setVisibility(ImageView.VISIBLE);
+                lockImage82.setVisibility(ImageView.VISIBLE);
+                lockImage83.setVisibility(ImageView.VISIBLE);
+                lockImage84.setVisibility(ImageView.VISIBLE);
+                lockImage85.setVisibility(ImageView.VISIBLE);
+                lockImage86.setVisibility(ImageView.VISIBLE);
+                lockImage87.setVisibility(ImageView.VISIBLE);
+                lockImage88.setVisibility(ImageView.VISIBLE);
+            }
+
+        }
+
     }
 }
