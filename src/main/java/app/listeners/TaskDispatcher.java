@@ -39,7 +39,7 @@ import java.util.stream.Collectors;
  * casts target to the type its caller expects, so the constructor used must pair kind with a
  * matching target or the cast fails.
  */
-public final class TaskDispatcher implements l5.c_2, v1.q_2, v1.e_2, c2.b_2, g3.r_2, r4.b_2, g6.d_2, e5.t0_2, l5.a_2, j0.w_2, l5.e_2, l5.d_2, l5.b_2 {
+public final class TaskDispatcher implements updates.UpdateListener, v1.q_2, v1.e_2, c2.b_2, g3.r_2, r4.b_2, g6.d_2, e5.t0_2, l5.a_2, j0.w_2, l5.e_2, l5.d_2, tasks.CancelListener {
     public int kind;
     public Object target;
 
@@ -49,9 +49,9 @@ public final class TaskDispatcher implements l5.c_2, v1.q_2, v1.e_2, c2.b_2, g3.
      * The flags must be stored before the lock check below, which reads them.
      */
     private void applyAdsLayout(){
-        MeditationSelection.newAndTodaysLayoutEnabled = ((SeedMantrasSelection) target).remoteConfig.b("New_And_Todays_Layout");
-        MeditationSelection.lockAllStepByStep = ((SeedMantrasSelection) target).remoteConfig.b("lock_all_step_by_step");
-        MeditationSelection.freeViewsLimit = ((SeedMantrasSelection) target).remoteConfig.c();
+        MeditationSelection.newAndTodaysLayoutEnabled = ((SeedMantrasSelection) target).remoteConfig.getBoolean("New_And_Todays_Layout");
+        MeditationSelection.lockAllStepByStep = ((SeedMantrasSelection) target).remoteConfig.getBoolean("lock_all_step_by_step");
+        MeditationSelection.freeViewsLimit = ((SeedMantrasSelection) target).remoteConfig.getThreshold();
 
 
         ((SeedMantrasSelection) target).updateNewMeditationCard();
@@ -325,125 +325,125 @@ public final class TaskDispatcher implements l5.c_2, v1.q_2, v1.e_2, c2.b_2, g3.
      * MeditationSelection, and any other kind runs applyAdsLayout for SeedMantrasSelection.
      */
     @Override
-    public final void d(l5.h_2 task) {
+    public final void onUpdate(updates.UpdateEvent task) {
         switch (this.kind) {
             case 0:
                 // Loading only takes the fetched values when the task succeeded. On failure every
                 // URL and title field keeps its previous value. The reads of user_type and
                 // is_churn discard their results.
-                if (task.h()) {
-                    ((Boolean) task.f()).booleanValue();
+                if (task.isSuccessful()) {
+                    ((Boolean) task.getResult()).booleanValue();
 
-                    ((Loading) target).remoteConfig.e("user_type");
-                    ((Loading) target).remoteConfig.e("is_churn");
+                    ((Loading) target).remoteConfig.getString("user_type");
+                    ((Loading) target).remoteConfig.getString("is_churn");
 
-                    ((Loading) target).newMeditationNum = ((Loading) target).remoteConfig.e("new_meditation_num");
+                    ((Loading) target).newMeditationNum = ((Loading) target).remoteConfig.getString("new_meditation_num");
 
                     //new_med
 
-                    ((Loading) target).meditationNewUrl1 = ((Loading)target).remoteConfig.e("meditationNewURL1");
-                    ((Loading) target).meditationNewUrl2 = ((Loading)target).remoteConfig.e("meditationNewURL2");
-                    ((Loading) target).meditationNewUrl3 = ((Loading)target).remoteConfig.e("meditationNewURL3");
-                    ((Loading) target).meditationNewUrl4 = ((Loading)target).remoteConfig.e("meditationNewURL4");
-                    ((Loading) target).meditationNewUrl5 = ((Loading)target).remoteConfig.e("meditationNewURL5");
-                    ((Loading) target).meditationNewUrl6 = ((Loading)target).remoteConfig.e("meditationNewURL6");
-                    ((Loading) target).meditationNewUrl7 = ((Loading)target).remoteConfig.e("meditationNewURL7");
-                    ((Loading) target).meditationNewUrl8 = ((Loading)target).remoteConfig.e("meditationNewURL8");
-                    ((Loading) target).meditationNewUrl9 = ((Loading)target).remoteConfig.e("meditationNewURL9");
-                    ((Loading) target).meditationNewUrl10 = ((Loading)target).remoteConfig.e("meditationNewURL10");
-                    ((Loading) target).meditationNewUrl11 = ((Loading)target).remoteConfig.e("meditationNewURL11");
-                    ((Loading) target).meditationNewUrl12 = ((Loading)target).remoteConfig.e("meditationNewURL12");
-                    ((Loading) target).meditationNewUrl13 = ((Loading)target).remoteConfig.e("meditationNewURL13");
-                    ((Loading) target).meditationNewUrl14 = ((Loading)target).remoteConfig.e("meditationNewURL14");
-                    ((Loading) target).meditationNewUrl15 = ((Loading)target).remoteConfig.e("meditationNewURL15");
-                    ((Loading) target).meditationNewUrl16 = ((Loading)target).remoteConfig.e("meditationNewURL16");
-                    ((Loading) target).meditationNewUrl17 = ((Loading)target).remoteConfig.e("meditationNewURL17");
-                    ((Loading) target).meditationNewUrl18 = ((Loading)target).remoteConfig.e("meditationNewURL18");
-                    ((Loading) target).meditationNewUrl19 = ((Loading)target).remoteConfig.e("meditationNewURL19");
-                    ((Loading) target).meditationNewUrl20 = ((Loading)target).remoteConfig.e("meditationNewURL20");
-                    ((Loading) target).meditationNewUrl21 = ((Loading)target).remoteConfig.e("meditationNewURL21");
-                    ((Loading) target).meditationNewUrl22 = ((Loading)target).remoteConfig.e("meditationNewURL22");
-                    ((Loading) target).meditationNewUrl23 = ((Loading)target).remoteConfig.e("meditationNewURL23");
-                    ((Loading) target).meditationNewUrl24 = ((Loading)target).remoteConfig.e("meditationNewURL24");
-                    ((Loading) target).meditationNewUrl25 = ((Loading)target).remoteConfig.e("meditationNewURL25");
-                    ((Loading) target).meditationNewUrl26 = ((Loading)target).remoteConfig.e("meditationNewURL26");
-                    ((Loading) target).meditationNewUrl27 = ((Loading)target).remoteConfig.e("meditationNewURL27");
-                    ((Loading) target).meditationNewUrl28 = ((Loading)target).remoteConfig.e("meditationNewURL28");
-                    ((Loading) target).meditationNewUrl29 = ((Loading)target).remoteConfig.e("meditationNewURL29");
-                    ((Loading) target).meditationNewUrl30 = ((Loading)target).remoteConfig.e("meditationNewURL30");
-                    ((Loading) target).meditationNewUrl31 = ((Loading)target).remoteConfig.e("meditationNewURL31");
-                    ((Loading) target).meditationNewUrl32 = ((Loading)target).remoteConfig.e("meditationNewURL32");
-                    ((Loading) target).meditationNewUrl33 = ((Loading)target).remoteConfig.e("meditationNewURL33");
-                    ((Loading) target).meditationNewUrl34 = ((Loading)target).remoteConfig.e("meditationNewURL34");
-                    ((Loading) target).meditationNewUrl35 = ((Loading)target).remoteConfig.e("meditationNewURL35");
-                    ((Loading) target).meditationNewUrl36 = ((Loading)target).remoteConfig.e("meditationNewURL36");
-                    ((Loading) target).meditationNewUrl37 = ((Loading)target).remoteConfig.e("meditationNewURL37");
-                    ((Loading) target).meditationNewUrl38 = ((Loading)target).remoteConfig.e("meditationNewURL38");
-                    ((Loading) target).meditationNewUrl39 = ((Loading)target).remoteConfig.e("meditationNewURL39");
-                    ((Loading) target).meditationNewUrl40 = ((Loading)target).remoteConfig.e("meditationNewURL40");
-                    ((Loading) target).meditationNewUrl41 = ((Loading)target).remoteConfig.e("meditationNewURL41");
-                    ((Loading) target).meditationNewUrl42 = ((Loading)target).remoteConfig.e("meditationNewURL42");
-                    ((Loading) target).meditationNewUrl43 = ((Loading)target).remoteConfig.e("meditationNewURL43");
-                    ((Loading) target).meditationNewUrl44 = ((Loading)target).remoteConfig.e("meditationNewURL44");
-                    ((Loading) target).meditationNewUrl45 = ((Loading)target).remoteConfig.e("meditationNewURL45");
-                    ((Loading) target).meditationNewUrl46 = ((Loading)target).remoteConfig.e("meditationNewURL46");
-                    ((Loading) target).meditationNewUrl47 = ((Loading)target).remoteConfig.e("meditationNewURL47");
-                    ((Loading) target).meditationNewUrl48 = ((Loading)target).remoteConfig.e("meditationNewURL48");
-                    ((Loading) target).meditationNewUrl49 = ((Loading)target).remoteConfig.e("meditationNewURL49");
-                    ((Loading) target).meditationNewUrl50 = ((Loading)target).remoteConfig.e("meditationNewURL50");
+                    ((Loading) target).meditationNewUrl1 = ((Loading)target).remoteConfig.getString("meditationNewURL1");
+                    ((Loading) target).meditationNewUrl2 = ((Loading)target).remoteConfig.getString("meditationNewURL2");
+                    ((Loading) target).meditationNewUrl3 = ((Loading)target).remoteConfig.getString("meditationNewURL3");
+                    ((Loading) target).meditationNewUrl4 = ((Loading)target).remoteConfig.getString("meditationNewURL4");
+                    ((Loading) target).meditationNewUrl5 = ((Loading)target).remoteConfig.getString("meditationNewURL5");
+                    ((Loading) target).meditationNewUrl6 = ((Loading)target).remoteConfig.getString("meditationNewURL6");
+                    ((Loading) target).meditationNewUrl7 = ((Loading)target).remoteConfig.getString("meditationNewURL7");
+                    ((Loading) target).meditationNewUrl8 = ((Loading)target).remoteConfig.getString("meditationNewURL8");
+                    ((Loading) target).meditationNewUrl9 = ((Loading)target).remoteConfig.getString("meditationNewURL9");
+                    ((Loading) target).meditationNewUrl10 = ((Loading)target).remoteConfig.getString("meditationNewURL10");
+                    ((Loading) target).meditationNewUrl11 = ((Loading)target).remoteConfig.getString("meditationNewURL11");
+                    ((Loading) target).meditationNewUrl12 = ((Loading)target).remoteConfig.getString("meditationNewURL12");
+                    ((Loading) target).meditationNewUrl13 = ((Loading)target).remoteConfig.getString("meditationNewURL13");
+                    ((Loading) target).meditationNewUrl14 = ((Loading)target).remoteConfig.getString("meditationNewURL14");
+                    ((Loading) target).meditationNewUrl15 = ((Loading)target).remoteConfig.getString("meditationNewURL15");
+                    ((Loading) target).meditationNewUrl16 = ((Loading)target).remoteConfig.getString("meditationNewURL16");
+                    ((Loading) target).meditationNewUrl17 = ((Loading)target).remoteConfig.getString("meditationNewURL17");
+                    ((Loading) target).meditationNewUrl18 = ((Loading)target).remoteConfig.getString("meditationNewURL18");
+                    ((Loading) target).meditationNewUrl19 = ((Loading)target).remoteConfig.getString("meditationNewURL19");
+                    ((Loading) target).meditationNewUrl20 = ((Loading)target).remoteConfig.getString("meditationNewURL20");
+                    ((Loading) target).meditationNewUrl21 = ((Loading)target).remoteConfig.getString("meditationNewURL21");
+                    ((Loading) target).meditationNewUrl22 = ((Loading)target).remoteConfig.getString("meditationNewURL22");
+                    ((Loading) target).meditationNewUrl23 = ((Loading)target).remoteConfig.getString("meditationNewURL23");
+                    ((Loading) target).meditationNewUrl24 = ((Loading)target).remoteConfig.getString("meditationNewURL24");
+                    ((Loading) target).meditationNewUrl25 = ((Loading)target).remoteConfig.getString("meditationNewURL25");
+                    ((Loading) target).meditationNewUrl26 = ((Loading)target).remoteConfig.getString("meditationNewURL26");
+                    ((Loading) target).meditationNewUrl27 = ((Loading)target).remoteConfig.getString("meditationNewURL27");
+                    ((Loading) target).meditationNewUrl28 = ((Loading)target).remoteConfig.getString("meditationNewURL28");
+                    ((Loading) target).meditationNewUrl29 = ((Loading)target).remoteConfig.getString("meditationNewURL29");
+                    ((Loading) target).meditationNewUrl30 = ((Loading)target).remoteConfig.getString("meditationNewURL30");
+                    ((Loading) target).meditationNewUrl31 = ((Loading)target).remoteConfig.getString("meditationNewURL31");
+                    ((Loading) target).meditationNewUrl32 = ((Loading)target).remoteConfig.getString("meditationNewURL32");
+                    ((Loading) target).meditationNewUrl33 = ((Loading)target).remoteConfig.getString("meditationNewURL33");
+                    ((Loading) target).meditationNewUrl34 = ((Loading)target).remoteConfig.getString("meditationNewURL34");
+                    ((Loading) target).meditationNewUrl35 = ((Loading)target).remoteConfig.getString("meditationNewURL35");
+                    ((Loading) target).meditationNewUrl36 = ((Loading)target).remoteConfig.getString("meditationNewURL36");
+                    ((Loading) target).meditationNewUrl37 = ((Loading)target).remoteConfig.getString("meditationNewURL37");
+                    ((Loading) target).meditationNewUrl38 = ((Loading)target).remoteConfig.getString("meditationNewURL38");
+                    ((Loading) target).meditationNewUrl39 = ((Loading)target).remoteConfig.getString("meditationNewURL39");
+                    ((Loading) target).meditationNewUrl40 = ((Loading)target).remoteConfig.getString("meditationNewURL40");
+                    ((Loading) target).meditationNewUrl41 = ((Loading)target).remoteConfig.getString("meditationNewURL41");
+                    ((Loading) target).meditationNewUrl42 = ((Loading)target).remoteConfig.getString("meditationNewURL42");
+                    ((Loading) target).meditationNewUrl43 = ((Loading)target).remoteConfig.getString("meditationNewURL43");
+                    ((Loading) target).meditationNewUrl44 = ((Loading)target).remoteConfig.getString("meditationNewURL44");
+                    ((Loading) target).meditationNewUrl45 = ((Loading)target).remoteConfig.getString("meditationNewURL45");
+                    ((Loading) target).meditationNewUrl46 = ((Loading)target).remoteConfig.getString("meditationNewURL46");
+                    ((Loading) target).meditationNewUrl47 = ((Loading)target).remoteConfig.getString("meditationNewURL47");
+                    ((Loading) target).meditationNewUrl48 = ((Loading)target).remoteConfig.getString("meditationNewURL48");
+                    ((Loading) target).meditationNewUrl49 = ((Loading)target).remoteConfig.getString("meditationNewURL49");
+                    ((Loading) target).meditationNewUrl50 = ((Loading)target).remoteConfig.getString("meditationNewURL50");
 
                     //new_titles
 
-                    ((Loading) target).newTitle1 = ((Loading)target).remoteConfig.e("new_title1");
-                    ((Loading) target).newTitle2 = ((Loading)target).remoteConfig.e("new_title2");
-                    ((Loading) target).newTitle3 = ((Loading)target).remoteConfig.e("new_title3");
-                    ((Loading) target).newTitle4 = ((Loading)target).remoteConfig.e("new_title4");
-                    ((Loading) target).newTitle5 = ((Loading)target).remoteConfig.e("new_title5");
-                    ((Loading) target).newTitle6 = ((Loading)target).remoteConfig.e("new_title6");
-                    ((Loading) target).newTitle7 = ((Loading)target).remoteConfig.e("new_title7");
-                    ((Loading) target).newTitle8 = ((Loading)target).remoteConfig.e("new_title8");
-                    ((Loading) target).newTitle9 = ((Loading)target).remoteConfig.e("new_title9");
-                    ((Loading) target).newTitle10 = ((Loading)target).remoteConfig.e("new_title10");
-                    ((Loading) target).newTitle11 = ((Loading)target).remoteConfig.e("new_title11");
-                    ((Loading) target).newTitle12 = ((Loading)target).remoteConfig.e("new_title12");
-                    ((Loading) target).newTitle13 = ((Loading)target).remoteConfig.e("new_title13");
-                    ((Loading) target).newTitle14 = ((Loading)target).remoteConfig.e("new_title14");
-                    ((Loading) target).newTitle15 = ((Loading)target).remoteConfig.e("new_title15");
-                    ((Loading) target).newTitle16 = ((Loading)target).remoteConfig.e("new_title16");
-                    ((Loading) target).newTitle17 = ((Loading)target).remoteConfig.e("new_title17");
-                    ((Loading) target).newTitle18 = ((Loading)target).remoteConfig.e("new_title18");
-                    ((Loading) target).newTitle19 = ((Loading)target).remoteConfig.e("new_title19");
-                    ((Loading) target).newTitle20 = ((Loading)target).remoteConfig.e("new_title20");
-                    ((Loading) target).newTitle21 = ((Loading)target).remoteConfig.e("new_title21");
-                    ((Loading) target).newTitle22 = ((Loading)target).remoteConfig.e("new_title22");
-                    ((Loading) target).newTitle23 = ((Loading)target).remoteConfig.e("new_title23");
-                    ((Loading) target).newTitle24 = ((Loading)target).remoteConfig.e("new_title24");
-                    ((Loading) target).newTitle25 = ((Loading)target).remoteConfig.e("new_title25");
-                    ((Loading) target).newTitle26 = ((Loading)target).remoteConfig.e("new_title26");
-                    ((Loading) target).newTitle27 = ((Loading)target).remoteConfig.e("new_title27");
-                    ((Loading) target).newTitle28 = ((Loading)target).remoteConfig.e("new_title28");
-                    ((Loading) target).newTitle29 = ((Loading)target).remoteConfig.e("new_title29");
-                    ((Loading) target).newTitle30 = ((Loading)target).remoteConfig.e("new_title30");
-                    ((Loading) target).newTitle31 = ((Loading)target).remoteConfig.e("new_title31");
-                    ((Loading) target).newTitle32 = ((Loading)target).remoteConfig.e("new_title32");
-                    ((Loading) target).newTitle33 = ((Loading)target).remoteConfig.e("new_title33");
-                    ((Loading) target).newTitle34 = ((Loading)target).remoteConfig.e("new_title34");
-                    ((Loading) target).newTitle35 = ((Loading)target).remoteConfig.e("new_title35");
-                    ((Loading) target).newTitle36 = ((Loading)target).remoteConfig.e("new_title36");
-                    ((Loading) target).newTitle37 = ((Loading)target).remoteConfig.e("new_title37");
-                    ((Loading) target).newTitle38 = ((Loading)target).remoteConfig.e("new_title38");
-                    ((Loading) target).newTitle39 = ((Loading)target).remoteConfig.e("new_title39");
-                    ((Loading) target).newTitle40 = ((Loading)target).remoteConfig.e("new_title40");
-                    ((Loading) target).newTitle41 = ((Loading)target).remoteConfig.e("new_title41");
-                    ((Loading) target).newTitle42 = ((Loading)target).remoteConfig.e("new_title42");
-                    ((Loading) target).newTitle43 = ((Loading)target).remoteConfig.e("new_title43");
-                    ((Loading) target).newTitle44 = ((Loading)target).remoteConfig.e("new_title44");
-                    ((Loading) target).newTitle45 = ((Loading)target).remoteConfig.e("new_title45");
-                    ((Loading) target).newTitle46 = ((Loading)target).remoteConfig.e("new_title46");
-                    ((Loading) target).newTitle47 = ((Loading)target).remoteConfig.e("new_title47");
-                    ((Loading) target).newTitle48 = ((Loading)target).remoteConfig.e("new_title48");
-                    ((Loading) target).newTitle49 = ((Loading)target).remoteConfig.e("new_title49");
-                    ((Loading) target).newTitle50 = ((Loading)target).remoteConfig.e("new_title50");
+                    ((Loading) target).newTitle1 = ((Loading)target).remoteConfig.getString("new_title1");
+                    ((Loading) target).newTitle2 = ((Loading)target).remoteConfig.getString("new_title2");
+                    ((Loading) target).newTitle3 = ((Loading)target).remoteConfig.getString("new_title3");
+                    ((Loading) target).newTitle4 = ((Loading)target).remoteConfig.getString("new_title4");
+                    ((Loading) target).newTitle5 = ((Loading)target).remoteConfig.getString("new_title5");
+                    ((Loading) target).newTitle6 = ((Loading)target).remoteConfig.getString("new_title6");
+                    ((Loading) target).newTitle7 = ((Loading)target).remoteConfig.getString("new_title7");
+                    ((Loading) target).newTitle8 = ((Loading)target).remoteConfig.getString("new_title8");
+                    ((Loading) target).newTitle9 = ((Loading)target).remoteConfig.getString("new_title9");
+                    ((Loading) target).newTitle10 = ((Loading)target).remoteConfig.getString("new_title10");
+                    ((Loading) target).newTitle11 = ((Loading)target).remoteConfig.getString("new_title11");
+                    ((Loading) target).newTitle12 = ((Loading)target).remoteConfig.getString("new_title12");
+                    ((Loading) target).newTitle13 = ((Loading)target).remoteConfig.getString("new_title13");
+                    ((Loading) target).newTitle14 = ((Loading)target).remoteConfig.getString("new_title14");
+                    ((Loading) target).newTitle15 = ((Loading)target).remoteConfig.getString("new_title15");
+                    ((Loading) target).newTitle16 = ((Loading)target).remoteConfig.getString("new_title16");
+                    ((Loading) target).newTitle17 = ((Loading)target).remoteConfig.getString("new_title17");
+                    ((Loading) target).newTitle18 = ((Loading)target).remoteConfig.getString("new_title18");
+                    ((Loading) target).newTitle19 = ((Loading)target).remoteConfig.getString("new_title19");
+                    ((Loading) target).newTitle20 = ((Loading)target).remoteConfig.getString("new_title20");
+                    ((Loading) target).newTitle21 = ((Loading)target).remoteConfig.getString("new_title21");
+                    ((Loading) target).newTitle22 = ((Loading)target).remoteConfig.getString("new_title22");
+                    ((Loading) target).newTitle23 = ((Loading)target).remoteConfig.getString("new_title23");
+                    ((Loading) target).newTitle24 = ((Loading)target).remoteConfig.getString("new_title24");
+                    ((Loading) target).newTitle25 = ((Loading)target).remoteConfig.getString("new_title25");
+                    ((Loading) target).newTitle26 = ((Loading)target).remoteConfig.getString("new_title26");
+                    ((Loading) target).newTitle27 = ((Loading)target).remoteConfig.getString("new_title27");
+                    ((Loading) target).newTitle28 = ((Loading)target).remoteConfig.getString("new_title28");
+                    ((Loading) target).newTitle29 = ((Loading)target).remoteConfig.getString("new_title29");
+                    ((Loading) target).newTitle30 = ((Loading)target).remoteConfig.getString("new_title30");
+                    ((Loading) target).newTitle31 = ((Loading)target).remoteConfig.getString("new_title31");
+                    ((Loading) target).newTitle32 = ((Loading)target).remoteConfig.getString("new_title32");
+                    ((Loading) target).newTitle33 = ((Loading)target).remoteConfig.getString("new_title33");
+                    ((Loading) target).newTitle34 = ((Loading)target).remoteConfig.getString("new_title34");
+                    ((Loading) target).newTitle35 = ((Loading)target).remoteConfig.getString("new_title35");
+                    ((Loading) target).newTitle36 = ((Loading)target).remoteConfig.getString("new_title36");
+                    ((Loading) target).newTitle37 = ((Loading)target).remoteConfig.getString("new_title37");
+                    ((Loading) target).newTitle38 = ((Loading)target).remoteConfig.getString("new_title38");
+                    ((Loading) target).newTitle39 = ((Loading)target).remoteConfig.getString("new_title39");
+                    ((Loading) target).newTitle40 = ((Loading)target).remoteConfig.getString("new_title40");
+                    ((Loading) target).newTitle41 = ((Loading)target).remoteConfig.getString("new_title41");
+                    ((Loading) target).newTitle42 = ((Loading)target).remoteConfig.getString("new_title42");
+                    ((Loading) target).newTitle43 = ((Loading)target).remoteConfig.getString("new_title43");
+                    ((Loading) target).newTitle44 = ((Loading)target).remoteConfig.getString("new_title44");
+                    ((Loading) target).newTitle45 = ((Loading)target).remoteConfig.getString("new_title45");
+                    ((Loading) target).newTitle46 = ((Loading)target).remoteConfig.getString("new_title46");
+                    ((Loading) target).newTitle47 = ((Loading)target).remoteConfig.getString("new_title47");
+                    ((Loading) target).newTitle48 = ((Loading)target).remoteConfig.getString("new_title48");
+                    ((Loading) target).newTitle49 = ((Loading)target).remoteConfig.getString("new_title49");
+                    ((Loading) target).newTitle50 = ((Loading)target).remoteConfig.getString("new_title50");
 
                 }
                 // Kind 0 ends here, whether or not the task succeeded.
@@ -456,29 +456,29 @@ public final class TaskDispatcher implements l5.c_2, v1.q_2, v1.e_2, c2.b_2, g3.
             case 2:
                 // Case 2 runs on every completion without checking whether the task succeeded. It
                 // reads whatever values remoteConfig holds at that moment.
-                MeditationSelection.startMeditationAdsSwitch = ((MeditationSelection)target).remoteConfig.b("start_meditation_ads_switch");
-                MeditationSelection.lockFreeTrials = ((MeditationSelection)target).remoteConfig.b("lock_free_trials");
-                MeditationSelection.lockFirstSixMeditations = ((MeditationSelection)target).remoteConfig.b("lock_first_6_meditations");
-                MeditationSelection.bodyFreqsLocked = ((MeditationSelection)target).remoteConfig.b("body_freqs_locked");
-                MeditationSelection.defaultPriceTier = ((MeditationSelection)target).remoteConfig.e("price");
-                MeditationSelection.guidedChakrasOnTop = ((MeditationSelection)target).remoteConfig.b("guided_chakras_on_top");
-                ((MeditationSelection)target).remoteConfig.b("custom_dialog");
+                MeditationSelection.startMeditationAdsSwitch = ((MeditationSelection)target).remoteConfig.getBoolean("start_meditation_ads_switch");
+                MeditationSelection.lockFreeTrials = ((MeditationSelection)target).remoteConfig.getBoolean("lock_free_trials");
+                MeditationSelection.lockFirstSixMeditations = ((MeditationSelection)target).remoteConfig.getBoolean("lock_first_6_meditations");
+                MeditationSelection.bodyFreqsLocked = ((MeditationSelection)target).remoteConfig.getBoolean("body_freqs_locked");
+                MeditationSelection.defaultPriceTier = ((MeditationSelection)target).remoteConfig.getString("price");
+                MeditationSelection.guidedChakrasOnTop = ((MeditationSelection)target).remoteConfig.getBoolean("guided_chakras_on_top");
+                ((MeditationSelection)target).remoteConfig.getBoolean("custom_dialog");
 
                 // These two statics are shared with applyAdsLayout, so the screen that ran last
                 // decides their value.
-                MeditationSelection.discoverLayoutEnabled = ((MeditationSelection)target).remoteConfig.b("Discover_Layout");
-                MeditationSelection.newAndTodaysLayoutEnabled = ((MeditationSelection)target).remoteConfig.b("New_And_Todays_Layout");
+                MeditationSelection.discoverLayoutEnabled = ((MeditationSelection)target).remoteConfig.getBoolean("Discover_Layout");
+                MeditationSelection.newAndTodaysLayoutEnabled = ((MeditationSelection)target).remoteConfig.getBoolean("New_And_Todays_Layout");
 
-                ((MeditationSelection)target).remoteConfig.b("splash_ad");
+                ((MeditationSelection)target).remoteConfig.getBoolean("splash_ad");
 
-                MeditationSelection.interAdEnabled = ((MeditationSelection)target).remoteConfig.b("inter_ad");
-                MeditationSelection.lockAllStepByStep = ((MeditationSelection)target).remoteConfig.b("lock_all_step_by_step");
-                MeditationSelection.purchasesDialogNewLayout = ((MeditationSelection)target).remoteConfig.b("show_price_reduce_steps");
-                // The limit comes from c() with no key, unlike the other flags. The lock check
+                MeditationSelection.interAdEnabled = ((MeditationSelection)target).remoteConfig.getBoolean("inter_ad");
+                MeditationSelection.lockAllStepByStep = ((MeditationSelection)target).remoteConfig.getBoolean("lock_all_step_by_step");
+                MeditationSelection.purchasesDialogNewLayout = ((MeditationSelection)target).remoteConfig.getBoolean("show_price_reduce_steps");
+                // The limit comes from getThreshold() with no key, unlike the other flags. The lock check
                 // below compares screenViewCount against it.
-                MeditationSelection.freeViewsLimit = ((MeditationSelection)target).remoteConfig.c();
+                MeditationSelection.freeViewsLimit = ((MeditationSelection)target).remoteConfig.getThreshold();
 
-                MeditationSelection.specialDiscountAllowed = ((MeditationSelection)target).remoteConfig.b("special_discount");
+                MeditationSelection.specialDiscountAllowed = ((MeditationSelection)target).remoteConfig.getBoolean("special_discount");
 
                 // The current and struck prices change only in the new dialog layout. The special
                 // struck price and the discount price below are always set.
@@ -685,7 +685,7 @@ public final class TaskDispatcher implements l5.c_2, v1.q_2, v1.e_2, c2.b_2, g3.
     }
 
     @Override
-    public final Object f(l5.h_2 task) {
+    public final Object f(updates.UpdateEvent task) {
         // The task argument is ignored. The items are copied into a new list, so later changes to
         // the source collection do not alter what was passed to e5.a0_2.v.
         ArrayList arrayList = new ArrayList();
@@ -784,7 +784,7 @@ public final class TaskDispatcher implements l5.c_2, v1.q_2, v1.e_2, c2.b_2, g3.
 	 * calls have no further effect.
 	 */
 	@Override
-	public final void n() {
+	public final void onCanceled() {
         ((CountDownLatch) this.target).countDown();
     }
 

@@ -55,7 +55,7 @@ import realtime.BackoffInfo;
 import realtime.RealtimeConnectionClient;
 import remote.InitializationCallback;
 import sheet.SettlingTracker;
-import tasks.AsyncResult;
+import updates.UpdateEvent;
 import tasks.CancelListener;
 import tasks.CancelListenerHolder;
 import tasks.ResultSource;
@@ -337,15 +337,15 @@ public final class CallbackTask implements Runnable {
                         client.retryAfterBackoff();
                     } else {
                         InstallationsClient installationsClient = (InstallationsClient) client.installations;
-                        AsyncResult idResult = installationsClient.fetchId();
-                        AsyncResult tokenResult = installationsClient.fetchToken();
+                        UpdateEvent idResult = installationsClient.fetchId();
+                        UpdateEvent tokenResult = installationsClient.fetchToken();
                         // The continuation runs only after both the installation ID and the token
                         // tasks have finished, and it receives both of them.
-                        AsyncResult bothResults = TaskUtils.whenAll(idResult, tokenResult);
+                        UpdateEvent bothResults = TaskUtils.whenAll(idResult, tokenResult);
                         DispatchingContinuation continuation =
                                 new DispatchingContinuation(client, idResult, tokenResult, 6);
                         ScheduledExecutorService executor = client.executor;
-                        AsyncResult connectionResult = bothResults.continueWithTask(executor, continuation);
+                        UpdateEvent connectionResult = bothResults.continueWithTask(executor, continuation);
                         // continueWith runs the listener on the same executor whether
                         // connectionResult succeeds or fails.
                         TaskUtils.whenAll(connectionResult)

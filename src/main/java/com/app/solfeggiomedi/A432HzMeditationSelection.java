@@ -321,7 +321,7 @@ public class A432HzMeditationSelection extends Activity {
 		prefsEditor.putInt("screen_view", (screenView + 1));
 		prefsEditor.commit();
 		// Remote config is fetched again on every resume, not only at creation.
-		remoteConfigHelper.fetch().addListener(this, new ChakraHandler(this, 16));
+		remoteConfigHelper.fetchAndActivate().addOnCompleteListener(this, new ChakraHandler(this, 16));
 		
 	}
 
@@ -2288,7 +2288,7 @@ public class A432HzMeditationSelection extends Activity {
 	        remoteConfigHelper.setConfigSettings(configSettings);
 	        remoteConfigHelper.setDefaults(hashMapRemoteConfig);
 	        
-	        remoteConfigHelper.fetch().addListener(this, new MultiTypeHandler(this, 14));
+	        remoteConfigHelper.fetchAndActivate().addOnCompleteListener(this, new MultiTypeHandler(this, 14));
 	    	
 	    	         // When this flag is 1, every lock icon on the screen is hidden. The code here
 	    	         // only ever hides locks; it never shows them. Any lock not hidden keeps the

@@ -27,7 +27,7 @@ import app.ui.dispatch.MultiTypeHandler;
 
 import app.haptics.VibrationPattern;
 
-import i7.b_2;
+import config.AdListenerHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -60,7 +60,7 @@ public class Home extends Activity {
 	 */
 	public int dailyIndex = 0;
 	public ImageView joinFbImage;
-	public b_2 remoteConfig;
+	public AdListenerHelper remoteConfig;
 
 	public SimpleDateFormat dateFormat;
 	public Calendar calendar;
@@ -2395,17 +2395,17 @@ public class Home extends Activity {
 		remoteConfigDefaults.put("inter_ad", "true");
 		remoteConfigDefaults.put("sessions_until_lock", "5");
 
-		remoteConfig = b_2.d();
+		remoteConfig = AdListenerHelper.getInstance();
 		w_2 configBuilder = new w_2();
 
 		configBuilder.b(60L);
 
 		w_2 configCopy = new w_2(configBuilder);
 
-		remoteConfig.f(configCopy);
-		remoteConfig.h(remoteConfigDefaults);
+		remoteConfig.setConfigSettings(configCopy);
+		remoteConfig.setDefaults(remoteConfigDefaults);
 
-		remoteConfig.a().i(this,
+		remoteConfig.fetchAndActivate().addOnCompleteListener(this,
 				new MultiTypeHandler(this, 28));
 
         if (defaultPrefs.getInt("ads_free", 0) == 1) {
@@ -2516,7 +2516,7 @@ public class Home extends Activity {
         splashLayout.setEnabled(false);
         // remoteConfig is assigned in onCreate, which always runs before onResume, so it is never
         // null here.
-        remoteConfig.a().i(this,
+        remoteConfig.fetchAndActivate().addOnCompleteListener(this,
                 new ConfigFetchListener(this, 0));
     }
 }

@@ -29,7 +29,7 @@ import h4.a_2;
 
 import i0.r1_2;
 
-import i7.b_2;
+import config.AdListenerHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -117,7 +117,7 @@ public class SeedMantrasSelection extends Activity {
     public Calendar calendar;
     public String savedDate;
     public String todayDate;
-    public b_2 remoteConfig;
+    public AdListenerHelper remoteConfig;
     public RelativeLayout solfeggioLayout;
     public TextView recentText;
 
@@ -2671,15 +2671,15 @@ public class SeedMantrasSelection extends Activity {
         // Settings are applied before the defaults map, and both before the fetch, so the first
         // fetch already runs with them. "user_type" defaults to "unknown" until a fetched value
         // replaces it.
-        remoteConfig = b_2.d();
+        remoteConfig = AdListenerHelper.getInstance();
         w_2 settingsBuilder = new w_2();
         settingsBuilder.b(60L);
         w_2 settings = settingsBuilder.a();
-        remoteConfig.f(settings);
-        remoteConfig.h(map);
+        remoteConfig.setConfigSettings(settings);
+        remoteConfig.setDefaults(map);
         // The fetch completes asynchronously. Its result reaches the listener bound to this
         // activity, not a return value, so nothing below this line can rely on fetched values.
-        remoteConfig.a().i(this, new ConfigFetchListener(this, 4));
+        remoteConfig.fetchAndActivate().addOnCompleteListener(this, new ConfigFetchListener(this, 4));
         // Ads-free users also get every badge hidden, including the two free-item badges that were
         // already hidden above.
         if (adsPrefs.getInt("ads_free", 0) == 1) {
@@ -2955,7 +2955,7 @@ public class SeedMantrasSelection extends Activity {
         // Remote config is fetched again on every resume, with a different listener from the one
         // used in onCreate, so results from a fetch started here are handled separately from the
         // first one.
-        remoteConfig.a().i(this, new ConfigUpdateListener(this, 3));
+        remoteConfig.fetchAndActivate().addOnCompleteListener(this, new ConfigUpdateListener(this, 3));
         // Lock badges are re-shown only when allMeditationsUnlocked is 0. Items 3 to 6 also check
         // their own per-item flag; from 7 on, the badge is shown without a per-item check.
         if (MeditationSelection.allMeditationsUnlocked == 0) {

@@ -1,0 +1,7 @@
+// Stand-in for measurement's phenotype flag holder: r is the shared instance, q supplies the flag values.
+package com.google.android.gms.internal.measurement;
+
+public final class n9 {
+    public static final n9 r = new n9();
+    public final o9 q = new o9();
+}
