@@ -790,7 +790,7 @@ public class ChakraHandler
         // lockAllStepByStep and lockLimit are static fields on MeditationSelection, so these
         // writes affect every reader of those fields, not just this screen. They must be read
         // before the lock-icon step at the end, which compares usageCount against lockLimit.
-        MeditationSelection.lockLimit = ((GuidedMeditationSelection) this.activity).lockSettings.getLimit();
+        MeditationSelection.lockLimit = ((GuidedMeditationSelection) this.activity).lockSettings.getThreshold();
 
         // --- compare today's date with the last saved one ---
         ((GuidedMeditationSelection) this.activity).dateFormat = new SimpleDateFormat("dd/MM/yyyy");
