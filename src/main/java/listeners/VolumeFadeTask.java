@@ -22,7 +22,7 @@ import com.app.solfeggiomedi.ActionNewMeditations;
 import com.app.solfeggiomedi.ActionSeedMantras;
 import com.app.solfeggiomedi.MainActivity;
 
-import playback.SessionController;
+import player.SessionController;
 
 import java.util.Timer;
 import java.util.TimerTask;

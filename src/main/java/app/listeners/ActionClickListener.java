@@ -17,7 +17,7 @@ import com.app.solfeggiomedi.MeditationSelection;
 import com.app.solfeggiomedi.R;
 
 import h4.a_2;
-import playback.SessionController;
+import player.SessionController;
 
 /**
  * One listener class serves every button on the Action screen, and kind picks the behaviour. A

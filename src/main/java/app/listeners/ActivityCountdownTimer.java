@@ -254,7 +254,7 @@ public final class ActivityCountdownTimer extends CountDownTimer {
                 tones.releaseNaturePlayer();
                 tones.releaseOutputPlayer();
                 ActionAlbumIsochronicTones.releaseBackgroundPlayer();
-                if(tones.exoPlayer != null) tones.exoPlayer.J();
+                if(tones.exoPlayer != null) tones.exoPlayer.release();
                 if(tones.videoView != null && tones.videoView.isPlaying()) tones.videoView.stopPlayback();
                 if(tones.asmrVideoView != null && tones.asmrVideoView.isPlaying()) tones.asmrVideoView.stopPlayback();
                 // Only ratedFlag 1 closes the activity and only 0 shows the dialog; any other
@@ -271,7 +271,7 @@ public final class ActivityCountdownTimer extends CountDownTimer {
                 tones_n.releaseNaturePlayer();
                 tones_n.releaseOutputPlayer();
                 ActionAlbumIsochronicTones.releaseBackgroundPlayer();
-                if(tones_n.exoPlayer != null) tones_n.exoPlayer.J();
+                if(tones_n.exoPlayer != null) tones_n.exoPlayer.release();
                 if(tones_n.videoView != null && tones_n.videoView.isPlaying()) tones_n.videoView.stopPlayback();
                 if(tones_n.asmrVideoView != null && tones_n.asmrVideoView.isPlaying()) tones_n.asmrVideoView.stopPlayback();
                 // Both timers are cancelled before finish() in this mode only.

@@ -58,7 +58,7 @@ public final class BreathCountdown2 extends CountDownTimer {
                 ActionAlbumBodyHealing.releaseTonePlayer();
                 if (activity.exoPlayer != null) {
                     // Called only when exoPlayer is set.
-                    activity.exoPlayer.J();
+                    activity.exoPlayer.release();
                 }
                 // stopPlayback is only called on a view that is currently playing.
                 if (activity.videoView != null && activity.videoView.isPlaying()) {
@@ -82,7 +82,7 @@ public final class BreathCountdown2 extends CountDownTimer {
                 activity.releaseBasePlayer();
                 ActionAlbumBodyHealing.releaseAmbientPlayer();
                 if (activity.exoPlayer != null) {
-                    activity.exoPlayer.J();
+                    activity.exoPlayer.release();
                 }
                 if (activity.videoView != null && activity.videoView.isPlaying()) {
                     activity.videoView.stopPlayback();

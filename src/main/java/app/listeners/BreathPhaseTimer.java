@@ -431,7 +431,7 @@ public final class BreathPhaseTimer extends CountDownTimer {
                 ActionChakrasFemale.releaseMainMusic();
                 // exoPlayer may be null, so it is checked first.
                 if (activity.exoPlayer != null) {
-                    activity.exoPlayer.J();
+                    activity.exoPlayer.release();
                 }
                 //stop the video if it is still playing
                 if (activity.videoView != null && activity.videoView.isPlaying()) {

@@ -608,7 +608,7 @@ public final class BreathingTimer2 extends CountDownTimer {
                 ActionChakras.releaseFifthAudioPlayer();
                 // exoPlayer may be null, so it is called only when set.
                 if (chakras.exoPlayer != null) {
-                    chakras.exoPlayer.J();
+                    chakras.exoPlayer.release();
                 }
 
 
@@ -646,7 +646,7 @@ public final class BreathingTimer2 extends CountDownTimer {
                 chakras.releaseFirstAudioPlayer();
                 ActionChakras.releaseFifthAudioPlayer();
                 if (chakras.exoPlayer != null) {
-                    chakras.exoPlayer.J();
+                    chakras.exoPlayer.release();
                 }
 
                 // Both timers are cancelled only when set, so this branch still runs if either was

@@ -147,7 +147,7 @@ public final class CursorMapper
      * Id 12 takes the alternate path; every other id takes the default one.
      */
     @Override  // events.ResultMapper
-    public final void releaseStatement(events.ClickCallback callableStatement) {
+    public final void releaseStatement(events.StatementCallback callableStatement) {
         switch(this.id) {
             case 12: {
                 callableStatement.handleAlternate();
@@ -189,7 +189,7 @@ public final class CursorMapper
      * Returns a new one-element array on each call.
      */
     @Override  // extractor.ExtractorProvider
-    public final extractor.CancelableTask[] createExtractors() {
-        return new extractor.CancelableTask[]{new extractors.DefaultExtractor()};
+    public final extraction.Extractor[] createExtractors() {
+        return new extraction.Extractor[]{new extractors.DefaultExtractor()};
     }
 }

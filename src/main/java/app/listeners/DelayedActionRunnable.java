@@ -11,10 +11,10 @@ import com.app.solfeggiomedi.MeditationSelection;
 import com.app.solfeggiomedi.NewMeditations;
 import com.app.solfeggiomedi.R;
 import com.app.solfeggiomedi.Splash;
-import com.google.android.gms.internal.measurement.l3_2;
 import com.google.android.gms.internal.measurement.m3_2;
 
 import extraction.Extractor;
+import media.ExtractorHolder;
 import media.MediaLoader;
 import media.SampleBuffer;
 
@@ -294,7 +294,7 @@ public final class DelayedActionRunnable implements Runnable {
                 }
                 // The extractor is released at most once. Setting s to null after release makes a
                 // repeated run skip this step, while the buffers above are reset again each time.
-                final l3_2 extractorHolder = loader.extractorHolder;
+                final ExtractorHolder extractorHolder = loader.extractorHolder;
                 final Extractor extractor = (Extractor) extractorHolder.s;
                 if (extractor != null) {
                     extractor.release();

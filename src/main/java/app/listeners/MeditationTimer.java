@@ -743,7 +743,7 @@ public final class MeditationTimer extends CountDownTimer
                     catch (IllegalStateException e) {}
                     ActionNewMeditations.releaseBgPlayer();
 
-                    if( activity.exoPlayer!= null){  activity.exoPlayer.J(); }
+                    if( activity.exoPlayer!= null){  activity.exoPlayer.release(); }
                     // The video is stopped only if it exists and is playing, so a finished or
                     // absent view is left alone.
                     if( activity.videoView!= null&& activity.videoView.isPlaying()){activity.videoView.stopPlayback(); }

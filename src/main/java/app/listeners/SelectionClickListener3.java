@@ -459,10 +459,10 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                         // view, the title view and their own storySelected flag.
                         self.currentUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/953211393/rendition/240p/file.mp4?loc=external&signature=VIMEO_SIGNATURE");
                         self.playerView.setPlayer(SleepStoriesSelection.sessionController);
-                        SleepStoriesSelection.sessionController.I(
-                                new g3.f_2(self.currentUri, self.mediaTag, self.mediaCategory));
-                        SleepStoriesSelection.sessionController.e(true);
-                        SleepStoriesSelection.sessionController.d(0);
+                        SleepStoriesSelection.sessionController.prepare(
+                                new media.VideoMediaSource(self.currentUri, self.mediaTag, self.mediaCategory));
+                        SleepStoriesSelection.sessionController.setPlayWhenReady(true);
+                        SleepStoriesSelection.sessionController.setRepeatMode(0);
                         self.refreshPlayer();
                         self.storySelected112 = 1;
                         SleepStoriesSelection.playButton.setVisibility(View.VISIBLE);
@@ -480,7 +480,7 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                         // on a playing view.
                         self.storyCard1.setBackgroundResource(R.drawable.square);
                         self.previewContainer.setVisibility(View.GONE);
-                        SleepStoriesSelection.sessionController.S();
+                        SleepStoriesSelection.sessionController.stop();
                         self.playState = 0;
                         if (self.backgroundVideo.isPlaying()) {
                             self.backgroundVideo.stopPlayback();
@@ -510,10 +510,10 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                         self.previewTitle.setText(self.selectedTitle);
                         self.currentUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/953211742/rendition/240p/file.mp4?loc=external&signature=VIMEO_SIGNATURE");
                         self.playerView.setPlayer(SleepStoriesSelection.sessionController);
-                        SleepStoriesSelection.sessionController.I(
-                                new g3.f_2(self.currentUri, self.mediaTag, self.mediaCategory));
-                        SleepStoriesSelection.sessionController.e(true);
-                        SleepStoriesSelection.sessionController.d(0);
+                        SleepStoriesSelection.sessionController.prepare(
+                                new media.VideoMediaSource(self.currentUri, self.mediaTag, self.mediaCategory));
+                        SleepStoriesSelection.sessionController.setPlayWhenReady(true);
+                        SleepStoriesSelection.sessionController.setRepeatMode(0);
                         self.refreshPlayer();
                         self.storySelected113 = 1;
                         SleepStoriesSelection.playButton.setVisibility(View.VISIBLE);
@@ -525,7 +525,7 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                     } else {
                         self.storyCard2.setBackgroundResource(R.drawable.square);
                         self.previewContainer.setVisibility(View.GONE);
-                        SleepStoriesSelection.sessionController.S();
+                        SleepStoriesSelection.sessionController.stop();
                         self.playState = 0;
                         if (self.backgroundVideo.isPlaying()) {
                             self.backgroundVideo.stopPlayback();
@@ -553,10 +553,10 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                         self.previewTitle.setText(self.selectedTitle);
                         self.currentUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/953212132/rendition/240p/file.mp4?loc=external&signature=VIMEO_SIGNATURE");
                         self.playerView.setPlayer(SleepStoriesSelection.sessionController);
-                        SleepStoriesSelection.sessionController.I(
-                                new g3.f_2(self.currentUri, self.mediaTag, self.mediaCategory));
-                        SleepStoriesSelection.sessionController.e(true);
-                        SleepStoriesSelection.sessionController.d(0);
+                        SleepStoriesSelection.sessionController.prepare(
+                                new media.VideoMediaSource(self.currentUri, self.mediaTag, self.mediaCategory));
+                        SleepStoriesSelection.sessionController.setPlayWhenReady(true);
+                        SleepStoriesSelection.sessionController.setRepeatMode(0);
                         self.refreshPlayer();
                         self.storySelected114 = 1;
                         SleepStoriesSelection.playButton.setVisibility(View.VISIBLE);
@@ -568,7 +568,7 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                     } else {
                         self.storyCard3.setBackgroundResource(R.drawable.square);
                         self.previewContainer.setVisibility(View.GONE);
-                        SleepStoriesSelection.sessionController.S();
+                        SleepStoriesSelection.sessionController.stop();
                         self.playState = 0;
                         if (self.backgroundVideo.isPlaying()) {
                             self.backgroundVideo.stopPlayback();
@@ -668,7 +668,7 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                 // Both are static and may be null at this point, so each is stopped only when
                 // present.
                 if (SleepStoriesSelection.sessionController != null) {
-                    SleepStoriesSelection.sessionController.J();
+                    SleepStoriesSelection.sessionController.release();
                 }
                 if (SleepStoriesSelection.sleepVideoView != null && SleepStoriesSelection.sleepVideoView.isPlaying()) {
                     SleepStoriesSelection.sleepVideoView.stopPlayback();
@@ -690,8 +690,8 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                 self.lastSection = "solfeggio";
                 // Navigation happens only when both F() and G() return false. Otherwise
                 // unlockDialog is shown and the screen stays where it is.
-                if (!SleepStoriesSelection.sessionController.F() && !SleepStoriesSelection.sessionController.G()) {
-                    if (!SleepStoriesSelection.sessionController.F()) {
+                if (!SleepStoriesSelection.sessionController.isPlaying() && !SleepStoriesSelection.sessionController.isLoading()) {
+                    if (!SleepStoriesSelection.sessionController.isPlaying()) {
                         ClickBindings.startSleepStoriesActivity(self, new Intent(self.getApplicationContext(), MeditationSelection.class),
                                 R.anim.fade_in_quick, R.anim.fade_out_quick);
                     }
@@ -703,8 +703,8 @@ public final class SelectionClickListener3 implements View.OnClickListener {
             case 12:
                 self.pauseAll();
                 self.lastSection = "binaural";
-                if (!SleepStoriesSelection.sessionController.F() && !SleepStoriesSelection.sessionController.G()) {
-                    if (!SleepStoriesSelection.sessionController.F()) {
+                if (!SleepStoriesSelection.sessionController.isPlaying() && !SleepStoriesSelection.sessionController.isLoading()) {
+                    if (!SleepStoriesSelection.sessionController.isPlaying()) {
                         ClickBindings.startSleepStoriesActivity(self, new Intent(self.getApplicationContext(), BinauralMeditationSelection.class),
                                 R.anim.fade_in_quick, R.anim.fade_out_quick);
                     }
@@ -716,8 +716,8 @@ public final class SelectionClickListener3 implements View.OnClickListener {
             case 13:
                 self.pauseAll();
                 self.lastSection = "guided";
-                if (!SleepStoriesSelection.sessionController.F() && !SleepStoriesSelection.sessionController.G()) {
-                    if (!SleepStoriesSelection.sessionController.F()) {
+                if (!SleepStoriesSelection.sessionController.isPlaying() && !SleepStoriesSelection.sessionController.isLoading()) {
+                    if (!SleepStoriesSelection.sessionController.isPlaying()) {
                         ClickBindings.startSleepStoriesActivity(self, new Intent(self.getApplicationContext(), GuidedMeditationSelection.class),
                                 R.anim.fade_in_quick, R.anim.fade_out_quick);
                     }
@@ -729,8 +729,8 @@ public final class SelectionClickListener3 implements View.OnClickListener {
             case 14:
                 self.pauseAll();
                 self.lastSection = "home";
-                if (!SleepStoriesSelection.sessionController.F() && !SleepStoriesSelection.sessionController.G()) {
-                    if (!SleepStoriesSelection.sessionController.F()) {
+                if (!SleepStoriesSelection.sessionController.isPlaying() && !SleepStoriesSelection.sessionController.isLoading()) {
+                    if (!SleepStoriesSelection.sessionController.isPlaying()) {
                         ClickBindings.startSleepStoriesActivity(self, new Intent(self.getApplicationContext(), Home.class),
                                 R.anim.fade_in_quick, R.anim.fade_out_quick);
                     }
@@ -742,8 +742,8 @@ public final class SelectionClickListener3 implements View.OnClickListener {
             case 15:
                 self.pauseAll();
                 self.lastSection = "pranayama";
-                if (!SleepStoriesSelection.sessionController.F() && !SleepStoriesSelection.sessionController.G()) {
-                    if (!SleepStoriesSelection.sessionController.F()) {
+                if (!SleepStoriesSelection.sessionController.isPlaying() && !SleepStoriesSelection.sessionController.isLoading()) {
+                    if (!SleepStoriesSelection.sessionController.isPlaying()) {
                         ClickBindings.startSleepStoriesActivity(self, new Intent(self.getApplicationContext(), MainActivityBreath.class),
                                 R.anim.fade_in_quick, R.anim.fade_out_quick);
                     }
@@ -755,8 +755,8 @@ public final class SelectionClickListener3 implements View.OnClickListener {
             case 16:
                 self.pauseAll();
                 self.lastSection = "432Hz";
-                if (!SleepStoriesSelection.sessionController.F() && !SleepStoriesSelection.sessionController.G()) {
-                    if (!SleepStoriesSelection.sessionController.F()) {
+                if (!SleepStoriesSelection.sessionController.isPlaying() && !SleepStoriesSelection.sessionController.isLoading()) {
+                    if (!SleepStoriesSelection.sessionController.isPlaying()) {
                         ClickBindings.startSleepStoriesActivity(self, new Intent(self.getApplicationContext(), A432HzMeditationSelection.class),
                                 R.anim.fade_in_quick, R.anim.fade_out_quick);
                     }
@@ -768,8 +768,8 @@ public final class SelectionClickListener3 implements View.OnClickListener {
             case 17:
                 self.pauseAll();
                 self.lastSection = "isochronic";
-                if (!SleepStoriesSelection.sessionController.F() && !SleepStoriesSelection.sessionController.G()) {
-                    if (!SleepStoriesSelection.sessionController.F()) {
+                if (!SleepStoriesSelection.sessionController.isPlaying() && !SleepStoriesSelection.sessionController.isLoading()) {
+                    if (!SleepStoriesSelection.sessionController.isPlaying()) {
                         ClickBindings.startSleepStoriesActivity(self, new Intent(self.getApplicationContext(), IsochronicTonesSelection.class),
                                 R.anim.fade_in_quick, R.anim.fade_out_quick);
                     }
@@ -781,8 +781,8 @@ public final class SelectionClickListener3 implements View.OnClickListener {
             case 18:
                 self.pauseAll();
                 self.lastSection = "seed";
-                if (!SleepStoriesSelection.sessionController.F() && !SleepStoriesSelection.sessionController.G()) {
-                    if (!SleepStoriesSelection.sessionController.F()) {
+                if (!SleepStoriesSelection.sessionController.isPlaying() && !SleepStoriesSelection.sessionController.isLoading()) {
+                    if (!SleepStoriesSelection.sessionController.isPlaying()) {
                         ClickBindings.startSleepStoriesActivity(self, new Intent(self.getApplicationContext(), SeedMantrasSelection.class),
                                 R.anim.fade_in_quick, R.anim.fade_out_quick);
                     }
@@ -794,8 +794,8 @@ public final class SelectionClickListener3 implements View.OnClickListener {
             case 19:
                 self.pauseAll();
                 self.lastSection = "blog";
-                if (!SleepStoriesSelection.sessionController.F() && !SleepStoriesSelection.sessionController.G()) {
-                    if (!SleepStoriesSelection.sessionController.F()) {
+                if (!SleepStoriesSelection.sessionController.isPlaying() && !SleepStoriesSelection.sessionController.isLoading()) {
+                    if (!SleepStoriesSelection.sessionController.isPlaying()) {
                         ClickBindings.startSleepStoriesActivity(self, new Intent(self.getApplicationContext(), BloglSelection.class),
                                 R.anim.fade_in_quick, R.anim.fade_out_quick);
                     }
@@ -807,8 +807,8 @@ public final class SelectionClickListener3 implements View.OnClickListener {
             case 20:
                 self.pauseAll();
                 self.lastSection = "body";
-                if (!SleepStoriesSelection.sessionController.F() && !SleepStoriesSelection.sessionController.G()) {
-                    if (!SleepStoriesSelection.sessionController.F()) {
+                if (!SleepStoriesSelection.sessionController.isPlaying() && !SleepStoriesSelection.sessionController.isLoading()) {
+                    if (!SleepStoriesSelection.sessionController.isPlaying()) {
                         ClickBindings.startSleepStoriesActivity(self, new Intent(self.getApplicationContext(), BodyHealingSelection.class),
                                 R.anim.fade_in_quick, R.anim.fade_out_quick);
                     }
@@ -824,7 +824,7 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                 // reset whatever playState holds. The playState branch runs only when previewOpen
                 // is not 1, and it neither touches sessionController nor calls refreshPlayer.
                 if (self.previewOpen == 1) {
-                    SleepStoriesSelection.sessionController.S();
+                    SleepStoriesSelection.sessionController.stop();
                     self.playState = 0;
                     if (SleepStoriesSelection.sleepVideoView != null && SleepStoriesSelection.sleepVideoView.isPlaying()) {
                         SleepStoriesSelection.sleepVideoView.stopPlayback();

@@ -185,7 +185,7 @@ public final class SessionTimer extends CountDownTimer {
                         // exoPlayer is only touched when it is non-null. The video is stopped only
                         // while it plays.
                         if (mantras.exoPlayer != null) {
-                            mantras.exoPlayer.J();
+                            mantras.exoPlayer.release();
                         }
                         if (mantras.videoView != null && mantras.videoView.isPlaying()) {
                             mantras.videoView.stopPlayback();
@@ -223,7 +223,7 @@ public final class SessionTimer extends CountDownTimer {
                 mantras.releaseLayerPlayer4();
                 ActionSeedMantras.releaseMainPlayer();
                 if (mantras.exoPlayer != null) {
-                    mantras.exoPlayer.J();
+                    mantras.exoPlayer.release();
                 }
                 if (mantras.videoView != null && mantras.videoView.isPlaying()) {
                     mantras.videoView.stopPlayback();

@@ -157,7 +157,7 @@ public final class SessionTimer2 extends CountDownTimer {
                         // Called statically; its result is not used here.
                         ActionAlbum.getDurationMusic();
                         if (album.exoPlayer != null) {
-                            album.exoPlayer.stopSession();
+                            album.exoPlayer.release();
                         }
                         if (album.videoView != null && album.videoView.isPlaying()) {
                             album.videoView.stopPlayback();
@@ -221,7 +221,7 @@ public final class SessionTimer2 extends CountDownTimer {
                 album2.releaseBowlPlayer();
                 ActionAlbum.getDurationMusic();
                 if (album2.exoPlayer != null) {
-                    album2.exoPlayer.stopSession();
+                    album2.exoPlayer.release();
                 }
                 if (album2.videoView != null && album2.videoView.isPlaying()) {
                     album2.videoView.stopPlayback();

@@ -458,7 +458,7 @@ public final class SessionTimer3 extends CountDownTimer {
         if (this.phase == 0) {
             // The session controller may be absent, so it is cancelled only when set.
             if (action.sessionController != null) {
-                action.sessionController.cancelSession();
+                action.sessionController.release();
             }
             // Playback is stopped only while the video is actually playing.
             if (action.videoView != null && action.videoView.isPlaying()) {

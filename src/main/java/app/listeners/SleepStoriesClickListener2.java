@@ -20,7 +20,7 @@ import com.app.solfeggiomedi.R;
 import com.app.solfeggiomedi.SeedMantrasSelection;
 import com.app.solfeggiomedi.SleepStoriesSelection;
 import com.app.solfeggiomedi.Splash;
-import session.SessionController;
+import player.SessionController;
 
 /**
  * One listener class serves many views on SleepStoriesSelection. Each instance is bound to a

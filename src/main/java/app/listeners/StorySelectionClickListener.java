@@ -65,8 +65,8 @@ public final class StorySelectionClickListener implements View.OnClickListener {
      */
     private void handleHome() {
         selection.destination = "home";
-        if (!SleepStoriesSelection.player.F() && !SleepStoriesSelection.player.G()) {
-            if (!SleepStoriesSelection.player.F()) {
+        if (!SleepStoriesSelection.player.isPlaying() && !SleepStoriesSelection.player.isLoading()) {
+            if (!SleepStoriesSelection.player.isPlaying()) {
                 // This inner check always passes, since the outer condition already required F()
                 // to return false.
                 ClickBindings.startSleepStoriesActivity(
@@ -111,10 +111,10 @@ public final class StorySelectionClickListener implements View.OnClickListener {
                     // player is a static field, so every instance of the screen shares it. The
                     // view is attached to it before the new source is loaded.
                     selection.playerView.setPlayer(SleepStoriesSelection.player);
-                    MediaSources.VideoMediaSource videoSource = new MediaSources.VideoMediaSource(selection.videoUri, selection.mediaFactory, selection.mediaConfig);
-                    SleepStoriesSelection.player.I(videoSource);
-                    SleepStoriesSelection.player.e(true);
-                    SleepStoriesSelection.player.d(0);
+                    media.VideoMediaSource videoSource = new media.VideoMediaSource(selection.videoUri, selection.mediaFactory, selection.mediaConfig);
+                    SleepStoriesSelection.player.prepare(videoSource);
+                    SleepStoriesSelection.player.setPlayWhenReady(true);
+                    SleepStoriesSelection.player.setRepeatMode(0);
                     selection.refreshControls();
                     // This is set only after loading, so if any step above throws, storyState0
                     // stays 0 and the tile still reads as not started.
@@ -136,7 +136,7 @@ public final class StorySelectionClickListener implements View.OnClickListener {
                     // it is.
                     selection.storySquare0.setBackgroundResource(R.drawable.square);
                     selection.nowPlayingPanel.setVisibility(View.GONE);
-                    SleepStoriesSelection.player.S();
+                    SleepStoriesSelection.player.stop();
                     // playState ends at 0 after this branch whether or not videoView was playing.
                     selection.playState = 0;
                     // videoView is stopped only when it reports playing. It is handled separately
@@ -164,10 +164,10 @@ public final class StorySelectionClickListener implements View.OnClickListener {
                     // Same sequence as case 0, with tile 1's address.
                     selection.videoUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/941516832/rendition/240p/file.mp4?loc=external&signature=YOUR_VIMEO_SIGNATURE");
                     selection.playerView.setPlayer(SleepStoriesSelection.player);
-                    MediaSources.VideoMediaSource videoSource = new MediaSources.VideoMediaSource(selection.videoUri, selection.mediaFactory, selection.mediaConfig);
-                    SleepStoriesSelection.player.I(videoSource);
-                    SleepStoriesSelection.player.e(true);
-                    SleepStoriesSelection.player.d(0);
+                    media.VideoMediaSource videoSource = new media.VideoMediaSource(selection.videoUri, selection.mediaFactory, selection.mediaConfig);
+                    SleepStoriesSelection.player.prepare(videoSource);
+                    SleepStoriesSelection.player.setPlayWhenReady(true);
+                    SleepStoriesSelection.player.setRepeatMode(0);
                     selection.refreshControls();
                     // Set last, for the same reason as storyState0 in case 0.
                     selection.storyState1 = 1;
@@ -184,7 +184,7 @@ public final class StorySelectionClickListener implements View.OnClickListener {
                     // Both squares of tile 1 are cleared together.
                     selection.storySquare1Extra.setBackgroundResource(R.drawable.square);
                     selection.nowPlayingPanel.setVisibility(View.GONE);
-                    SleepStoriesSelection.player.S();
+                    SleepStoriesSelection.player.stop();
                     selection.playState = 0;
                     if (selection.videoView.isPlaying()) {
                         selection.videoView.stopPlayback();
@@ -207,10 +207,10 @@ public final class StorySelectionClickListener implements View.OnClickListener {
                     // Same sequence as case 0, with tile 2's address.
                     selection.videoUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/941516785/rendition/240p/file.mp4?loc=external&signature=YOUR_VIMEO_SIGNATURE");
                     selection.playerView.setPlayer(SleepStoriesSelection.player);
-                    MediaSources.VideoMediaSource videoSource = new MediaSources.VideoMediaSource(selection.videoUri, selection.mediaFactory, selection.mediaConfig);
-                    SleepStoriesSelection.player.I(videoSource);
-                    SleepStoriesSelection.player.e(true);
-                    SleepStoriesSelection.player.d(0);
+                    media.VideoMediaSource videoSource = new media.VideoMediaSource(selection.videoUri, selection.mediaFactory, selection.mediaConfig);
+                    SleepStoriesSelection.player.prepare(videoSource);
+                    SleepStoriesSelection.player.setPlayWhenReady(true);
+                    SleepStoriesSelection.player.setRepeatMode(0);
                     selection.refreshControls();
                     selection.storyState2 = 1;
 
@@ -223,7 +223,7 @@ public final class StorySelectionClickListener implements View.OnClickListener {
                 } else {
                     selection.storySquare2.setBackgroundResource(R.drawable.square);
                     selection.nowPlayingPanel.setVisibility(View.GONE);
-                    SleepStoriesSelection.player.S();
+                    SleepStoriesSelection.player.stop();
                     selection.playState = 0;
                     if (selection.videoView.isPlaying()) {
                         selection.videoView.stopPlayback();
@@ -246,10 +246,10 @@ public final class StorySelectionClickListener implements View.OnClickListener {
                     // Same sequence as case 0, with tile 3's address.
                     selection.videoUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/941516808/rendition/240p/file.mp4?loc=external&signature=YOUR_VIMEO_SIGNATURE");
                     selection.playerView.setPlayer(SleepStoriesSelection.player);
-                    MediaSources.VideoMediaSource videoSource = new MediaSources.VideoMediaSource(selection.videoUri, selection.mediaFactory, selection.mediaConfig);
-                    SleepStoriesSelection.player.I(videoSource);
-                    SleepStoriesSelection.player.e(true);
-                    SleepStoriesSelection.player.d(0);
+                    media.VideoMediaSource videoSource = new media.VideoMediaSource(selection.videoUri, selection.mediaFactory, selection.mediaConfig);
+                    SleepStoriesSelection.player.prepare(videoSource);
+                    SleepStoriesSelection.player.setPlayWhenReady(true);
+                    SleepStoriesSelection.player.setRepeatMode(0);
                     selection.refreshControls();
                     selection.storyState3 = 1;
 
@@ -262,7 +262,7 @@ public final class StorySelectionClickListener implements View.OnClickListener {
                 } else {
                     selection.storySquare3.setBackgroundResource(R.drawable.square);
                     selection.nowPlayingPanel.setVisibility(View.GONE);
-                    SleepStoriesSelection.player.S();
+                    SleepStoriesSelection.player.stop();
                     selection.playState = 0;
                     if (selection.videoView.isPlaying()) {
                         selection.videoView.stopPlayback();
@@ -285,10 +285,10 @@ public final class StorySelectionClickListener implements View.OnClickListener {
                     // Same sequence as case 0, with tile 4's address.
                     selection.videoUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/942043579/rendition/240p/file.mp4?loc=external&signature=YOUR_VIMEO_SIGNATURE");
                     selection.playerView.setPlayer(SleepStoriesSelection.player);
-                    MediaSources.VideoMediaSource videoSource = new MediaSources.VideoMediaSource(selection.videoUri, selection.mediaFactory, selection.mediaConfig);
-                    SleepStoriesSelection.player.I(videoSource);
-                    SleepStoriesSelection.player.e(true);
-                    SleepStoriesSelection.player.d(0);
+                    media.VideoMediaSource videoSource = new media.VideoMediaSource(selection.videoUri, selection.mediaFactory, selection.mediaConfig);
+                    SleepStoriesSelection.player.prepare(videoSource);
+                    SleepStoriesSelection.player.setPlayWhenReady(true);
+                    SleepStoriesSelection.player.setRepeatMode(0);
                     selection.refreshControls();
                     selection.storyState4 = 1;
 
@@ -301,7 +301,7 @@ public final class StorySelectionClickListener implements View.OnClickListener {
                 } else {
                     selection.storySquare4.setBackgroundResource(R.drawable.square);
                     selection.nowPlayingPanel.setVisibility(View.GONE);
-                    SleepStoriesSelection.player.S();
+                    SleepStoriesSelection.player.stop();
                     selection.playState = 0;
                     if (selection.videoView.isPlaying()) {
                         selection.videoView.stopPlayback();
@@ -324,10 +324,10 @@ public final class StorySelectionClickListener implements View.OnClickListener {
                     // Same sequence as case 0, with tile 5's address.
                     selection.videoUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/942043662/rendition/240p/file.mp4?loc=external&signature=YOUR_VIMEO_SIGNATURE");
                     selection.playerView.setPlayer(SleepStoriesSelection.player);
-                    MediaSources.VideoMediaSource videoSource = new MediaSources.VideoMediaSource(selection.videoUri, selection.mediaFactory, selection.mediaConfig);
-                    SleepStoriesSelection.player.I(videoSource);
-                    SleepStoriesSelection.player.e(true);
-                    SleepStoriesSelection.player.d(0);
+                    media.VideoMediaSource videoSource = new media.VideoMediaSource(selection.videoUri, selection.mediaFactory, selection.mediaConfig);
+                    SleepStoriesSelection.player.prepare(videoSource);
+                    SleepStoriesSelection.player.setPlayWhenReady(true);
+                    SleepStoriesSelection.player.setRepeatMode(0);
                     selection.refreshControls();
                     selection.storyState5 = 1;
 
@@ -340,7 +340,7 @@ public final class StorySelectionClickListener implements View.OnClickListener {
                 } else {
                     selection.storySquare5.setBackgroundResource(R.drawable.square);
                     selection.nowPlayingPanel.setVisibility(View.GONE);
-                    SleepStoriesSelection.player.S();
+                    SleepStoriesSelection.player.stop();
                     selection.playState = 0;
                     if (selection.videoView.isPlaying()) {
                         selection.videoView.stopPlayback();
@@ -366,10 +366,10 @@ public final class StorySelectionClickListener implements View.OnClickListener {
                     // Same sequence as case 0, with tile 6's address.
                     selection.videoUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/942042263/rendition/240p/file.mp4?loc=external&signature=YOUR_VIMEO_SIGNATURE");
                     selection.playerView.setPlayer(SleepStoriesSelection.player);
-                    MediaSources.VideoMediaSource videoSource = new MediaSources.VideoMediaSource(selection.videoUri, selection.mediaFactory, selection.mediaConfig);
-                    SleepStoriesSelection.player.I(videoSource);
-                    SleepStoriesSelection.player.e(true);
-                    SleepStoriesSelection.player.d(0);
+                    media.VideoMediaSource videoSource = new media.VideoMediaSource(selection.videoUri, selection.mediaFactory, selection.mediaConfig);
+                    SleepStoriesSelection.player.prepare(videoSource);
+                    SleepStoriesSelection.player.setPlayWhenReady(true);
+                    SleepStoriesSelection.player.setRepeatMode(0);
                     selection.refreshControls();
                     selection.storyState6 = 1;
 
@@ -384,7 +384,7 @@ public final class StorySelectionClickListener implements View.OnClickListener {
                     // Both squares of tile 6 are cleared together.
                     selection.storySquare6Extra.setBackgroundResource(R.drawable.square);
                     selection.nowPlayingPanel.setVisibility(View.GONE);
-                    SleepStoriesSelection.player.S();
+                    SleepStoriesSelection.player.stop();
                     selection.playState = 0;
                     if (selection.videoView.isPlaying()) {
                         selection.videoView.stopPlayback();

@@ -33,7 +33,7 @@ import com.google.android.gms.internal.play_billing.e0_2;
 
 import app.ui.dispatch.MultiTypeHandler;
 
-import g3.f_2;
+import media.VideoMediaSource;
 
 import h4.a_2;
 
@@ -42,7 +42,7 @@ import haptics.VibrationPattern;
 import java.io.IOException;
 import java.util.Locale;
 
-import k2.r0_2;
+import player.SessionController;
 
 import app.listeners.ActionClickListener;
 import app.listeners.ActionDismissListener;
@@ -58,10 +58,10 @@ import app.listeners.VolumeSeekListener3;
 
 import logging.ErrorLogger;
 
-import r3.j_2;
+import trackselection.ExoDataSourceFactory;
 
-import u3.i_2;
-import u3.k_2;
+import upstream.BandwidthMeter;
+import upstream.DataSourceFactory;
 
 import y3.e_2;
 
@@ -149,9 +149,9 @@ public class Action extends Activity {
     //**************Video objects*****************************
     public SimpleExoPlayerView exoPlayerView;
     public VideoView videoView;
-    public r0_2 sessionController;
-    public k_2 dataSourceFactory;
-    public f_2 mediaSource;
+    public SessionController sessionController;
+    public DataSourceFactory dataSourceFactory;
+    public VideoMediaSource mediaSource;
     public VideoView asmrVideoView;
     public Uri videoUri;
 
@@ -1285,12 +1285,12 @@ public class Action extends Activity {
             // The whole player setup sits in one try. A null MainActivity.videoUrl makes Uri.parse
             // throw inside it. Any such failure is only logged through ErrorLogger, and onCreate
             // carries on.
-            i_2 bandwidthMeter = new i_2();
-            sessionController = e0_2.p(this, new j_2(new r3.a_2(bandwidthMeter)));
+            BandwidthMeter bandwidthMeter = new BandwidthMeter();
+            sessionController = e0_2.p(this, new ExoDataSourceFactory(new trackselection.AdaptiveTrackSelectionFactory(bandwidthMeter)));
             videoUri = Uri.parse(MainActivity.videoUrl);
-            dataSourceFactory = new k_2();
-            p2.j_2 extractorsFactory = new p2.j_2();
-            mediaSource = new f_2(videoUri, dataSourceFactory, extractorsFactory);
+            dataSourceFactory = new DataSourceFactory();
+            extractor.ExtractorsFactory extractorsFactory = new extractor.ExtractorsFactory();
+            mediaSource = new VideoMediaSource(videoUri, dataSourceFactory, extractorsFactory);
             
             // Only selectedDuration 1 binds the player to exoPlayerView and runs the three calls
             // below. For any other value, the player and media source are built but never bound to
@@ -1298,15 +1298,15 @@ public class Action extends Activity {
             if(MainActivity.selectedDuration==1) {          
 
             exoPlayerView.setPlayer(sessionController);
-            sessionController.I(mediaSource);
-            sessionController.e(true);
-            sessionController.d(0);   
+            sessionController.prepare(mediaSource);
+            sessionController.setPlayWhenReady(true);
+            sessionController.setRepeatMode(0);   
             }
             
         } catch (Exception e) {
             ErrorLogger.log(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
         }
-        sessionController.j(new MultiTypeHandler(this, 15)); 
+        sessionController.addListener(new MultiTypeHandler(this, 15)); 
  	}
     
     /**
@@ -1343,7 +1343,7 @@ public class Action extends Activity {
     		
     		// The null check covers the case where the player was never created.
     		if(sessionController!=null) {
-    			sessionController.J();
+    			sessionController.release();
     		}
     
     		// stopPlayback is called only for a view that is currently playing.

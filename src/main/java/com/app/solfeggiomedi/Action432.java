@@ -35,7 +35,7 @@ import android.widget.VideoView;
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
 import com.google.android.gms.internal.play_billing.e0_2;
 
-import g3.f_2;
+import media.VideoMediaSource;
 
 import app.chakra.ChakraHandler;
 
@@ -48,12 +48,12 @@ import i0.VibrationPattern;
 import java.io.IOException;
 import java.util.Locale;
 
-import k2.r0_2;
+import player.SessionController;
 
-import r3.j_2;
+import trackselection.ExoDataSourceFactory;
 
-import u3.i_2;
-import u3.k_2;
+import upstream.BandwidthMeter;
+import upstream.DataSourceFactory;
 
 import app.listeners.Action432ClickListener;
 import app.listeners.Action432DismissListener;
@@ -119,7 +119,7 @@ public class Action432 extends Activity {
 	 * SharedPreferences file.
 	 */
 	public static	SharedPreferences adsFreePrefs;
-	public r0_2 exoPlayer;
+	public SessionController exoPlayer;
 	public SimpleExoPlayerView exoPlayerView;
 	public Uri mediaUri;
 	public int defaultFlag = 1, pauseFlag = 0, defaultFlag2 = 1;
@@ -756,25 +756,25 @@ public class Action432 extends Activity {
 		// Failures while building the player or its source are logged, not rethrown. exoPlayer
 		// remains null if its own creation throws.
 		try {
-			i_2 bandwidthMeter = new i_2();
+			BandwidthMeter bandwidthMeter = new BandwidthMeter();
 
-			exoPlayer = e0_2.p(this, new j_2(new r3.a_2(bandwidthMeter)));
+			exoPlayer = e0_2.p(this, new ExoDataSourceFactory(new trackselection.AdaptiveTrackSelectionFactory(bandwidthMeter)));
 
 			// The media address comes from the static pendingTitle set on the selection screen. A
 			// null value makes Uri.parse throw, and that lands in the catch below.
 			mediaUri = Uri.parse(A432HzMeditationSelection.pendingTitle);
-			k_2 dataSourceFactory = new k_2();
-			p2.j_2 extractorsFactory = new p2.j_2();
-			f_2 videoSource = new f_2(mediaUri, dataSourceFactory, extractorsFactory);
+			DataSourceFactory dataSourceFactory = new DataSourceFactory();
+			extractor.ExtractorsFactory extractorsFactory = new extractor.ExtractorsFactory();
+			VideoMediaSource videoSource = new VideoMediaSource(mediaUri, dataSourceFactory, extractorsFactory);
 			exoPlayerView.setPlayer(exoPlayer);
-			exoPlayer.I(videoSource);
-			exoPlayer.e(true);
-			exoPlayer.d(1); // REPEAT ONE
+			exoPlayer.prepare(videoSource);
+			exoPlayer.setPlayWhenReady(true);
+			exoPlayer.setRepeatMode(1); // REPEAT ONE
 
 		} catch (Exception e) {
 			Log.e("ExoPlayer", " exoplayer error " + e);
 		}
-		exoPlayer.j(new ChakraHandler(this, 17));
+		exoPlayer.addListener(new ChakraHandler(this, 17));
 
 		// *** INFO
 		final Dialog InfoDialog = new Dialog(this);
@@ -2120,7 +2120,7 @@ public class Action432 extends Activity {
 
 		// Guarded because exoPlayer is only assigned inside the try block in onCreate.
 		if (exoPlayer != null) {
-			exoPlayer.J();
+			exoPlayer.release();
 		}
 		// stopPlayback is called only while a video is playing. A stopped or unstarted view is
 		// left alone.

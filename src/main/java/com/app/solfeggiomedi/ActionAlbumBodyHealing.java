@@ -49,7 +49,7 @@ import android.widget.VideoView;
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
 import com.google.android.gms.internal.play_billing.e0_2;
 
-import source.VideoMediaSource;
+import media.VideoMediaSource;
 
 import ads.InterstitialAd;
 
@@ -60,8 +60,8 @@ import java.util.Locale;
 
 import player.SessionController;
 
-import selection.AdaptiveTrackSelectionFactory;
-import selection.ExoDataSourceFactory;
+import trackselection.AdaptiveTrackSelectionFactory;
+import trackselection.ExoDataSourceFactory;
 
 import upstream.BandwidthMeter;
 import upstream.DataSourceFactory;

@@ -33,7 +33,7 @@ import android.widget.VideoView;
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
 import com.google.android.gms.internal.play_billing.e0_2;
 
-import source.VideoMediaSource;
+import media.VideoMediaSource;
 
 import ads.FullscreenAd;
 
@@ -46,13 +46,13 @@ import java.util.Locale;
 
 import player.SessionController;
 
-import selection.AdaptiveTrackSelectionFactory;
-import selection.ExoDataSourceFactory;
+import trackselection.AdaptiveTrackSelectionFactory;
+import trackselection.ExoDataSourceFactory;
 
-import streaming.BandwidthEstimator;
-import streaming.DataSourceFactory;
+import upstream.BandwidthMeter;
+import upstream.DataSourceFactory;
 
-import extraction.MediaExtractors;
+import extractor.ExtractorsFactory;
 
 import app.listeners.ActionMenuClickListener;
 import app.listeners.ActivityFieldCallback;
@@ -1085,7 +1085,7 @@ public class ActionAlbumIsochronicTones extends Activity {
 		//ExoPlayer And Its Dependencies
 		try {
 			//bandwidthMeter
-			BandwidthEstimator bandwidthMeter = new BandwidthEstimator();
+			BandwidthMeter bandwidthMeter = new BandwidthMeter();
 			 
 			//trackSelector
 			AdaptiveTrackSelectionFactory trackSelectionFactory = new AdaptiveTrackSelectionFactory(bandwidthMeter);
@@ -1104,7 +1104,7 @@ public class ActionAlbumIsochronicTones extends Activity {
 			DataSourceFactory dataSourceFactory = new DataSourceFactory();
 			
 			//extractorsFactory
-			MediaExtractors extractorsFactory = new MediaExtractors();
+			ExtractorsFactory extractorsFactory = new ExtractorsFactory();
 			
 			//mediaSource
 			VideoMediaSource mediaSource = new VideoMediaSource(mediaUri, dataSourceFactory, extractorsFactory);

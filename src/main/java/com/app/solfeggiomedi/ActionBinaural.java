@@ -52,7 +52,7 @@ import app.listeners.VolumeSeekListener4;
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
 import com.google.android.gms.internal.play_billing.e0_2;
 
-import g3.f_2;
+import media.VideoMediaSource;
 
 import h4.a_2;
 
@@ -61,12 +61,12 @@ import vibration.VibrationPattern;
 import java.io.IOException;
 import java.util.Locale;
 
-import k2.r0_2;
+import player.SessionController;
 
-import r3.j_2;
+import trackselection.ExoDataSourceFactory;
 
-import u3.i_2;
-import u3.k_2;
+import upstream.BandwidthMeter;
+import upstream.DataSourceFactory;
 
 import y3.e_2;
 
@@ -121,7 +121,7 @@ public class ActionBinaural extends Activity {
      */
     public float volumeScale = 0.65F, backgroundVolume = 1.f, volumeScale4 = 1.f;
     public AudioManager audioManager;
-    public r0_2 exoPlayer;
+    public SessionController exoPlayer;
     public String language;
     public ImageView asmrImage, natureButton;
     /**
@@ -795,31 +795,31 @@ public class ActionBinaural extends Activity {
         // onCreate carries on with the rest.
         try {
 
-            i_2 bandwidthMeter = new i_2();
-            r3.a_2 videoTrackSelectionFactory = new r3.a_2(bandwidthMeter);
-            exoPlayer = e0_2.p(this, new j_2(videoTrackSelectionFactory));
+            BandwidthMeter bandwidthMeter = new BandwidthMeter();
+            trackselection.AdaptiveTrackSelectionFactory videoTrackSelectionFactory = new trackselection.AdaptiveTrackSelectionFactory(bandwidthMeter);
+            exoPlayer = e0_2.p(this, new ExoDataSourceFactory(videoTrackSelectionFactory));
 
             // videoUrl is a static of BinauralMeditationSelection, read at this moment. A later
             // change to it does not affect the source built here.
             audioUri = Uri.parse(BinauralMeditationSelection.videoUrl);
 
-            k_2 dataSourceFactory = new k_2();
+            DataSourceFactory dataSourceFactory = new DataSourceFactory();
 
-            p2.j_2 extractorsFactory = new p2.j_2();
-            f_2 videoSource = new f_2(audioUri, dataSourceFactory, extractorsFactory);
+            extractor.ExtractorsFactory extractorsFactory = new extractor.ExtractorsFactory();
+            VideoMediaSource videoSource = new VideoMediaSource(audioUri, dataSourceFactory, extractorsFactory);
 
             exoPlayerView.setPlayer(exoPlayer);
-            exoPlayer.I(videoSource);
-            exoPlayer.e(true);
-            exoPlayer.R(1.f);
-            exoPlayer.d(1);
+            exoPlayer.prepare(videoSource);
+            exoPlayer.setPlayWhenReady(true);
+            exoPlayer.setVolume(1.f);
+            exoPlayer.setRepeatMode(1);
 
         }catch(Exception e){
             ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
         }
 
         // This runs after the try, so it relies on exoPlayer having been assigned inside it.
-        exoPlayer.j(new ChakraHandler(this,19));
+        exoPlayer.addListener(new ChakraHandler(this,19));
 
         infoButton.setOnClickListener(new FavoriteClickListener(this, 14));
 
@@ -1782,7 +1782,7 @@ public class ActionBinaural extends Activity {
 
         // exoPlayer is still null here if the stream setup threw before assigning it.
         if (exoPlayer != null) {
-            exoPlayer.J();
+            exoPlayer.release();
         }
 
         if(videoView.isPlaying()){

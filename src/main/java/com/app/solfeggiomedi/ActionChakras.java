@@ -46,7 +46,7 @@ import app.ui.dispatch.MultiTypeHandler;
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
 import com.google.android.gms.internal.play_billing.e0_2;
 
-import g3.f_2;
+import media.VideoMediaSource;
 
 import h4.a_2;
 
@@ -55,12 +55,12 @@ import i0.r1_2;
 import java.io.IOException;
 import java.util.Locale;
 
-import k2.r0_2;
+import player.SessionController;
 
-import r3.j_2;
+import trackselection.ExoDataSourceFactory;
 
-import u3.i_2;
-import u3.k_2;
+import upstream.BandwidthMeter;
+import upstream.DataSourceFactory;
 
 import y3.e_2;
 
@@ -112,11 +112,11 @@ public class ActionChakras extends Activity {
 	public static SharedPreferences.Editor sharedPrefsEditor;
 	public int playMode = 1;
 	public Uri mediaUri;
-	public k_2 extractorFactory;
-	public f_2 mediaSource;
-	public j_2 trackSelector;
-	public r0_2 exoPlayer;
-	public p2.j_2 bandwidthMeter;
+	public DataSourceFactory extractorFactory;
+	public VideoMediaSource mediaSource;
+	public ExoDataSourceFactory trackSelector;
+	public SessionController exoPlayer;
+	public extractor.ExtractorsFactory bandwidthMeter;
 	public Handler mainHandler;
 	public VideoView videoView;
 	public Dialog breathDialog, timerDialog, natureSoundDialog, solfeggioSoundDialog, ratingDialog;
@@ -690,29 +690,29 @@ public class ActionChakras extends Activity {
 
 		try {
 
-			i_2 defaultBandwidthMeter = new i_2();
-			trackSelector = new j_2(new r3.a_2(defaultBandwidthMeter));
+			BandwidthMeter defaultBandwidthMeter = new BandwidthMeter();
+			trackSelector = new ExoDataSourceFactory(new trackselection.AdaptiveTrackSelectionFactory(defaultBandwidthMeter));
 
 			exoPlayer = e0_2.p(this, trackSelector);
 
 			// The session address is taken from MainActivityChakras.sessionTitle. Uri.parse does
 			// not validate, so a malformed string surfaces only when the media is loaded.
 			mediaUri = Uri.parse(MainActivityChakras.sessionTitle);
-			extractorFactory = new k_2();
-			bandwidthMeter = new p2.j_2();
+			extractorFactory = new DataSourceFactory();
+			bandwidthMeter = new extractor.ExtractorsFactory();
 
-			mediaSource = new f_2(mediaUri, extractorFactory, bandwidthMeter);
+			mediaSource = new VideoMediaSource(mediaUri, extractorFactory, bandwidthMeter);
 
 			playerView.setPlayer(exoPlayer);
-			exoPlayer.I(mediaSource);
+			exoPlayer.prepare(mediaSource);
 
-			exoPlayer.e(true);
-			exoPlayer.d(0);
+			exoPlayer.setPlayWhenReady(true);
+			exoPlayer.setRepeatMode(0);
 		} catch (Exception e) {
 			Log.e("ExoPlayer", " exoplayer error " + e);
 		}
 
-		exoPlayer.j(new MultiTypeHandler(this, 18));
+		exoPlayer.addListener(new MultiTypeHandler(this, 18));
 
 		volPlusImage.setOnClickListener(new ChakrasClickListener2(this, 4));
 
@@ -1421,7 +1421,7 @@ public class ActionChakras extends Activity {
 		g();
 
 		if (exoPlayer != null) {
-			exoPlayer.J();
+			exoPlayer.release();
 		}
 
 		if (videoView != null && videoView.isPlaying()) {

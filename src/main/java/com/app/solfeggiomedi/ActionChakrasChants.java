@@ -46,7 +46,7 @@ import app.listeners.ViewBinder;
 
 import app.ui.dispatch.MultiTypeHandler;
 
-import g3.f_2;
+import media.VideoMediaSource;
 
 import h4.a_2;
 
@@ -55,12 +55,12 @@ import vibration.VibrationPattern;
 import java.io.IOException;
 import java.util.Locale;
 
-import k2.r0_2;
+import player.SessionController;
 
-import r3.j_2;
+import trackselection.ExoDataSourceFactory;
 
-import u3.i_2;
-import u3.k_2;
+import upstream.BandwidthMeter;
+import upstream.DataSourceFactory;
 
 import y3.e_2;
 
@@ -167,11 +167,11 @@ public class ActionChakrasChants extends Activity {
     public BreathCountdown breathTimer;
     
 	public Uri mediaUri;
-	public k_2 mediaDataFactory;
-	public p2.j_2 extractorsFactory;
-	public j_2 trackSelector;
-	public f_2 mediaSource;
-	public r0_2 exoPlayer;
+	public DataSourceFactory mediaDataFactory;
+	public extractor.ExtractorsFactory extractorsFactory;
+	public ExoDataSourceFactory trackSelector;
+	public VideoMediaSource mediaSource;
+	public SessionController exoPlayer;
 	
 	public VideoView videoView;
 	public Handler uiHandler;
@@ -340,7 +340,7 @@ public class ActionChakrasChants extends Activity {
 		    stopTonePlayer();
 	        
 		    if (exoPlayer != null)
-		    exoPlayer.J();
+		    exoPlayer.release();
 		    
 		    if(videoView != null && videoView.isPlaying()) {
                 videoView.stopPlayback();
@@ -798,21 +798,21 @@ public class ActionChakrasChants extends Activity {
 	    
 	    // Failures while building the streaming player are logged and setup continues.
 	    try {
-	    i_2 bandwidthMeter = new i_2();
-	    trackSelector = new j_2(new r3.a_2(bandwidthMeter));
+	    BandwidthMeter bandwidthMeter = new BandwidthMeter();
+	    trackSelector = new ExoDataSourceFactory(new trackselection.AdaptiveTrackSelectionFactory(bandwidthMeter));
 		exoPlayer = e0_2.p(ActionChakrasChants.this, trackSelector);
         // The stream address is whatever string MainActivityChakrasChants.sessionTitle holds.
         mediaUri = Uri.parse(MainActivityChakrasChants.sessionTitle);
-        mediaDataFactory = new k_2();
-        extractorsFactory = new p2.j_2();
-        mediaSource = new f_2(mediaUri, mediaDataFactory, extractorsFactory);
+        mediaDataFactory = new DataSourceFactory();
+        extractorsFactory = new extractor.ExtractorsFactory();
+        mediaSource = new VideoMediaSource(mediaUri, mediaDataFactory, extractorsFactory);
 	    exoPlayerView.setPlayer(exoPlayer);
-	    exoPlayer.I(mediaSource);
-	    exoPlayer.e(true);
-	    exoPlayer.d(0);
+	    exoPlayer.prepare(mediaSource);
+	    exoPlayer.setPlayWhenReady(true);
+	    exoPlayer.setRepeatMode(0);
 	    } 
 	    catch (Exception e) {ErrorLogger.log(e, new StringBuilder(" exoplayer error "), "ExoPlayer");}
-	    exoPlayer.j(new MultiTypeHandler(this, 19));
+	    exoPlayer.addListener(new MultiTypeHandler(this, 19));
 	    
 	    volumePlusView.setOnClickListener(new ChakrasClickListener(this, 4));
 	    

@@ -59,7 +59,7 @@ import logging.ErrorLogger;
 
 import player.SessionController;
 
-import source.VideoMediaSource;
+import media.VideoMediaSource;
 
 import trackselection.AdaptiveTrackSelectionFactory;
 import trackselection.ExoDataSourceFactory;

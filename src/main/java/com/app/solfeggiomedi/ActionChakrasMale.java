@@ -35,7 +35,7 @@ import android.widget.VideoView;
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
 import com.google.android.gms.internal.play_billing.e0_2;
 
-import source.VideoMediaSource;
+import media.VideoMediaSource;
 
 import ads.FullScreenAd;
 
@@ -46,15 +46,15 @@ import vibration.VibrationPattern;
 import java.io.IOException;
 import java.util.Locale;
 
-import playback.SessionController;
+import player.SessionController;
 
-import selection.AdaptiveTrackSelectionFactory;
-import selection.ExoDataSourceFactory;
+import trackselection.AdaptiveTrackSelectionFactory;
+import trackselection.ExoDataSourceFactory;
 
-import upstream.BandwidthTracker;
-import upstream.StreamSourceFactory;
+import upstream.BandwidthMeter;
+import upstream.DataSourceFactory;
 
-import extraction.ExtractorsProvider;
+import extractor.ExtractorsFactory;
 
 import app.listeners.ActivityFieldCallback;
 import app.listeners.BreathTimer2;
@@ -156,9 +156,9 @@ public class ActionChakrasMale extends Activity
 		public SessionController exoPlayer;
 		public Uri streamUri;
 		public ExoDataSourceFactory dataSourceFactory;
-		public StreamSourceFactory extractorsFactory;
+		public DataSourceFactory extractorsFactory;
 		public int maxStreamVolume;
-		public ExtractorsProvider eventListener;
+		public ExtractorsFactory eventListener;
 		public VideoMediaSource mediaSource;
 		public VideoView videoView;
 		public Animation bowlAnimation;
@@ -705,7 +705,7 @@ public class ActionChakrasMale extends Activity
 
 			// Any exception in this block is logged and swallowed, and every field assigned after
 			// the throwing line stays as it was.
-			BandwidthTracker bandwidthMeter = new BandwidthTracker();
+			BandwidthMeter bandwidthMeter = new BandwidthMeter();
 
 			dataSourceFactory = new ExoDataSourceFactory
 					(new AdaptiveTrackSelectionFactory(bandwidthMeter));
@@ -714,8 +714,8 @@ public class ActionChakrasMale extends Activity
 			// Uri.parse does not check the string, so a bad address from pendingLabel surfaces
 			// only when the player tries to load it.
 			streamUri= Uri.parse(MainActivityChakrasMaleGuided.pendingLabel);
-			extractorsFactory= new StreamSourceFactory();
-			eventListener = new ExtractorsProvider();
+			extractorsFactory= new DataSourceFactory();
+			eventListener = new ExtractorsFactory();
 			mediaSource = new VideoMediaSource(streamUri, extractorsFactory, eventListener);
 			exoPlayerView.setPlayer(exoPlayer);
 			exoPlayer.prepare(mediaSource);

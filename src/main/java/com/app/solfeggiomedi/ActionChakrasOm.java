@@ -56,15 +56,15 @@ import vibration.VibrationPattern;
 import java.io.IOException;
 import java.util.Locale;
 
-import playback.SessionController;
+import player.SessionController;
 
-import extraction.StreamExtractorFactory;
+import extractor.ExtractorsFactory;
 
-import tracks.AdaptiveTrackSelectionFactory;
-import tracks.ExoDataSourceFactory;
+import trackselection.AdaptiveTrackSelectionFactory;
+import trackselection.ExoDataSourceFactory;
 
-import streaming.BandwidthEstimator;
-import streaming.DataSourceFactory;
+import upstream.BandwidthMeter;
+import upstream.DataSourceFactory;
 
 import adrequests.AdRequestBuilder;
 
@@ -79,7 +79,7 @@ public class ActionChakrasOm extends Activity {
             pattern1Image, pattern2Image, pattern3Image;
 	public TextView titleText, breathText, pranayamaTitleText, inhaleText, retainText, exhaleText, sustainText, pattern1Text, pattern2Text, pattern3Text;
 	
-	public StreamExtractorFactory extractorsFactory;
+	public ExtractorsFactory extractorsFactory;
 	public DataSourceFactory dataSourceFactory;
 	public VideoMediaSource mediaSource;
 	public Uri mediaUri;
@@ -671,7 +671,7 @@ public class ActionChakrasOm extends Activity {
        try {
 			// Any step from here to seekTo can throw; the exception is logged and onCreate carries
 			// on. If the failure comes before the assignment below, exoPlayer stays null.
-			BandwidthEstimator bandwidthMeter = new BandwidthEstimator();        
+			BandwidthMeter bandwidthMeter = new BandwidthMeter();        
 			// The following creates a factory for all the possible qualities of an adaptive track
 			AdaptiveTrackSelectionFactory adaptiveTrackSelectionFactory = new AdaptiveTrackSelectionFactory(bandwidthMeter);
 			// Using the AdaptiveTrackingFactory, it given to the TrackSelector
@@ -684,7 +684,7 @@ public class ActionChakrasOm extends Activity {
 			// Creation of DataSource factory
 			dataSourceFactory = new DataSourceFactory();
 		    // creation of extractor's factory for extracting data from the file present at the URL
-			extractorsFactory = new StreamExtractorFactory();
+			extractorsFactory = new ExtractorsFactory();
 			mediaSource = new VideoMediaSource(mediaUri, dataSourceFactory, extractorsFactory);		
 				                 
 			exoPlayerView.setPlayer(exoPlayer);

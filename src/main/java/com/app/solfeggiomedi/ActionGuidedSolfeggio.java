@@ -63,7 +63,7 @@ import java.util.Locale;
 
 import player.SessionController;
 
-import extractor.MediaExtractorFactory;
+import extractor.ExtractorsFactory;
 
 import trackselection.AdaptiveTrackSelectionFactory;
 import trackselection.ExoDataSourceFactory;
@@ -495,7 +495,7 @@ public class ActionGuidedSolfeggio extends Activity {
 			exoPlayer = e0_2.p(this, new ExoDataSourceFactory(new AdaptiveTrackSelectionFactory(bandwidthMeter)));
 			mediaUri = Uri.parse(MeditationSelection.mediaPath);
 			DataSourceFactory dataSourceFactory = new DataSourceFactory();
-			MediaExtractorFactory extractorsFactory = new MediaExtractorFactory();
+			ExtractorsFactory extractorsFactory = new ExtractorsFactory();
 			VideoMediaSource videoSource1 = new VideoMediaSource(mediaUri, dataSourceFactory, extractorsFactory);
 			exoPlayerView.setPlayer(exoPlayer);
 			exoPlayer.prepare(videoSource1);

@@ -35,7 +35,7 @@ import android.widget.VideoView;
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
 import com.google.android.gms.internal.play_billing.e0_2;
 
-import source.VideoMediaSource;
+import media.VideoMediaSource;
 
 import h4.a_2;
 
@@ -46,16 +46,16 @@ import haptics.VibrationPattern;
 import java.io.IOException;
 import java.util.Locale;
 
-import playback.SessionController;
+import player.SessionController;
 
-import p2.j_2;
+import extractor.ExtractorsFactory;
 
-import selection.AdaptiveTrackSelectionFactory;
-import selection.ExoDataSourceFactory;
+import trackselection.AdaptiveTrackSelectionFactory;
+import trackselection.ExoDataSourceFactory;
 
-import u3.i_2;
+import upstream.BandwidthMeter;
 
-import datasource.DataSourceFactory;
+import upstream.DataSourceFactory;
 
 import app.listeners.ActivityDialogClickListener;
 import app.listeners.ActivityFieldCallback;
@@ -605,14 +605,14 @@ public class ActionNewMeditations extends Activity {
 
         applyFrequencyTheme();
         try{
-            i_2 bandwidthMeter = new i_2();
+            BandwidthMeter bandwidthMeter = new BandwidthMeter();
             // If this call throws, exoPlayer stays null and the remaining steps are skipped. If a
             // later step throws, the player exists but is not fully set up. In both cases the
             // failure is only logged.
             exoPlayer= e0_2.p(this,new ExoDataSourceFactory(new AdaptiveTrackSelectionFactory(bandwidthMeter)));
             mediaUri= Uri.parse(NewMeditations.stringM4);
             DataSourceFactory  dataSourceFactory=new DataSourceFactory();
-            j_2 extractorsFactory = new j_2();
+            ExtractorsFactory extractorsFactory = new ExtractorsFactory();
             VideoMediaSource videoSource= new VideoMediaSource(mediaUri,dataSourceFactory, extractorsFactory);
             playerView.setPlayer(exoPlayer);
             exoPlayer.prepare(videoSource);

@@ -51,19 +51,19 @@ import com.google.android.gms.internal.play_billing.e0_2;
 
 import compat.VibrationPattern;
 
-import g3.f_2;
+import media.VideoMediaSource;
 
 import h4.a_2;
 
 import java.io.IOException;
 import java.util.Locale;
 
-import k2.r0_2;
+import player.SessionController;
 
-import r3.j_2;
+import trackselection.ExoDataSourceFactory;
 
-import u3.i_2;
-import u3.k_2;
+import upstream.BandwidthMeter;
+import upstream.DataSourceFactory;
 
 import y3.e_2;
 
@@ -140,7 +140,7 @@ public class ActionSeedMantras extends Activity {
 
     public SimpleExoPlayerView simpleExoPlayerView;
 
-    public r0_2 exoPlayer;
+    public SessionController exoPlayer;
 
     public Animation mAnim6, mAnimImage2, deceleratedAnim, mAnimText3, bowlAnim;
 
@@ -957,31 +957,31 @@ public class ActionSeedMantras extends Activity {
         // Background video through ExoPlayer
         try {
             // The video address comes from SeedMantrasSelection.pendingText.
-            i_2 bandMetr = new i_2();
-            exoPlayer = e0_2.p(this, new j_2(new r3.a_2(bandMetr)));
+            BandwidthMeter bandMetr = new BandwidthMeter();
+            exoPlayer = e0_2.p(this, new ExoDataSourceFactory(new trackselection.AdaptiveTrackSelectionFactory(bandMetr)));
 
             // If pendingText is null, Uri.parse throws NullPointerException, which the catch below
             // logs.
             videoURI = Uri.parse(SeedMantrasSelection.pendingText);
 
-            k_2 datSorSrc = new k_2();
+            DataSourceFactory datSorSrc = new DataSourceFactory();
 
-            p2.j_2 extractSrcsFact = new p2.j_2();
+            extractor.ExtractorsFactory extractSrcsFact = new extractor.ExtractorsFactory();
 
-            f_2 videoSource = new f_2(videoURI, datSorSrc, extractSrcsFact);
+            VideoMediaSource videoSource = new VideoMediaSource(videoURI, datSorSrc, extractSrcsFact);
 
             simpleExoPlayerView.setPlayer(exoPlayer);
 
-            exoPlayer.I(videoSource);
+            exoPlayer.prepare(videoSource);
 
-            exoPlayer.e(true);
-            exoPlayer.d(1);
+            exoPlayer.setPlayWhenReady(true);
+            exoPlayer.setRepeatMode(1);
         } catch (Exception e) {
             // Any exception during player setup is logged rather than thrown.
             ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
         }
 
-        exoPlayer.j(new ChakraHandler(this, 26));
+        exoPlayer.addListener(new ChakraHandler(this, 26));
 
         ViewBinder.bindClick(this, 0, imageViewInfo);
         imageViewSolfeggioSound.setOnClickListener(new SeedMantraClickListener(this, 1));
@@ -1755,7 +1755,7 @@ public class ActionSeedMantras extends Activity {
 
         // exoPlayer stays null if setup failed before it was assigned.
         if (exoPlayer != null) {
-            exoPlayer.J();
+            exoPlayer.release();
         }
 
         if (videoViewRelax != null &&
