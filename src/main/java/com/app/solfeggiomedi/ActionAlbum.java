@@ -24,7 +24,7 @@ import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
 
 import ads.AdManager;
 import app.listeners.SessionTimer2;
-import session.SessionController;
+import player.SessionController;
 import vibration.VibrationPattern;
 import logging.ErrorLogger;
 import android.net.ConnectivityManager;
@@ -40,15 +40,14 @@ import android.widget.Button;
 import android.widget.SeekBar;
 import android.widget.Toast;
 import com.google.android.gms.internal.play_billing.e0_2;
-import g3.f_2;
+import media.VideoMediaSource;
 import h4.a_2;
 import app.ui.dispatch.MultiTypeHandler;
 import java.io.IOException;
 import java.util.Locale;
-import k2.r0_2;
-import r3.j_2;
-import u3.i_2;
-import u3.k_2;
+import trackselection.ExoDataSourceFactory;
+import upstream.BandwidthMeter;
+import upstream.DataSourceFactory;
 import app.listeners.ActionAlbumAnimationListener;
 import app.listeners.ActionAlbumClickListener;
 import app.listeners.ActionAlbumClickListener2;
@@ -436,7 +435,7 @@ public class ActionAlbum extends Activity {
     public int frequencyIndex;
 
     public SimpleExoPlayerView exoPlayerView;
-    public r0_2 exoPlayer;
+    public SessionController exoPlayer;
 
     public Animation animationIn, animationOut, animationPulse, animationSpin, animationFade;
     public Uri mediaUri;
@@ -844,31 +843,31 @@ public class ActionAlbum extends Activity {
     try {
       // Any exception while building the video player is logged and setup continues. exoPlayer
       // stays null if the exception comes before it is assigned.
-      i_2 bandwidthMeter = new i_2();
-      j_2 trackSelector = new j_2(new r3.a_2(bandwidthMeter));
+      BandwidthMeter bandwidthMeter = new BandwidthMeter();
+      ExoDataSourceFactory trackSelector = new ExoDataSourceFactory(new trackselection.AdaptiveTrackSelectionFactory(bandwidthMeter));
 
       //Create Player
       exoPlayer = e0_2.p(this, trackSelector);
 
       // The path is read once here at creation; onResume parses it again.
       mediaUri = Uri.parse(MeditationSelection.videoPath);
-      k_2 dataSourceFactory = new k_2();
-      p2.j_2 extractorsFactory = new p2.j_2();
-      f_2 videoSource = new f_2(mediaUri, dataSourceFactory, extractorsFactory);
+      DataSourceFactory dataSourceFactory = new DataSourceFactory();
+      extractor.ExtractorsFactory extractorsFactory = new extractor.ExtractorsFactory();
+      VideoMediaSource videoSource = new VideoMediaSource(mediaUri, dataSourceFactory, extractorsFactory);
 
       //Bind player with view
       exoPlayerView.setPlayer(exoPlayer);
 
-      exoPlayer.I(videoSource);
+      exoPlayer.prepare(videoSource);
 
-      exoPlayer.e(true);
-      exoPlayer.d(1);
+      exoPlayer.setPlayWhenReady(true);
+      exoPlayer.setRepeatMode(1);
     }catch (Exception e)
     {
       ErrorLogger.log(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
     }
 
-    exoPlayer.j(new MultiTypeHandler(this, 16));
+    exoPlayer.addListener(new MultiTypeHandler(this, 16));
 
     // One dialog per frequency code, in the order 174, 285, then 1 to 7. configureDialog gets
     // textView1's id, and its result is used as that dialog's title view. textView2 holds the
@@ -2096,7 +2095,7 @@ public class ActionAlbum extends Activity {
         releasePlayerQ();
 
         // exoPlayer stays null when its creation in onCreate throws, hence the check.
-        if(exoPlayer!=null) exoPlayer.J();
+        if(exoPlayer!=null) exoPlayer.release();
         if(videoView!=null && videoView.isPlaying()) videoView.stopPlayback();
         //ASMR
         if(asmrVideo!=null && asmrVideo.isPlaying()) asmrVideo.stopPlayback();

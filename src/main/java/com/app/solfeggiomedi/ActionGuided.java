@@ -56,7 +56,7 @@ import clicks.ShowDialogListener;
 import app.ui.dispatch.MultiTypeHandler;
 import extractor.ExtractorsFactory;
 import logging.ErrorLogger;
-import mediasource.VideoMediaSource;
+import media.VideoMediaSource;
 import trackselection.AdaptiveTrackSelectionFactory;
 import trackselection.ExoDataSourceFactory;
 import upstream.BandwidthMeter;
