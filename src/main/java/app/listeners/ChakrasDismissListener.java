@@ -2,28 +2,27 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-import com.app.solfeggiomedi.ActionChakrasMale;
+import com.app.solfeggiomedi.ActionChakras;
 
 /**
- * Resets one seek position when the dialog closes.
+ * On dismiss, index 2 clears selectionLevelB and index 3 clears selectionLevelA. Any other index
+ * does nothing.
  */
-public final class ChakrasDismissListener implements DialogInterface.OnDismissListener{
-	
-	public final int mode;
-	public final ActionChakrasMale chakrasActivity;
-	
-	public ChakrasDismissListener(ActionChakrasMale chakrasActivity, int mode){
-		this.mode = mode;
-		this.chakrasActivity = chakrasActivity;
-	}
+public final class ChakrasDismissListener implements DialogInterface.OnDismissListener {
 
-	@Override
-	public void onDismiss(DialogInterface dialog) {
-		// 1 clears lastSeekPosition and 2 clears seekPosition; other modes change neither.
-		switch(mode){
-		case 1: chakrasActivity.lastSeekPosition = 0; break;
-		case 2: chakrasActivity.seekPosition = 0; break;
-		}	
-	}
+    public final int index;
+    public final ActionChakras chakras;
 
+    public ChakrasDismissListener(ActionChakras chakras, int index) {
+        this.index = index;
+        this.chakras = chakras;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialogInterface) {
+        switch (index) {
+            case 2 -> chakras.selectionLevelB = 0;
+            case 3 -> chakras.selectionLevelA = 0;
+        }
+    }
 }

@@ -12,12 +12,12 @@ import com.app.solfeggiomedi.MainActivityBinaural;
  * supplies the activity and the six option views. holder.activity must be a MainActivityBinaural
  * and each view must be an ImageView, or the casts throw ClassCastException.
  */
-public final class BinauralClickListener implements View.OnClickListener {
+public final class BinauralModeClickListener implements View.OnClickListener {
 
     public final int index;
     public final ActivityClickListener holder;
 
-    public BinauralClickListener(ActivityClickListener holder, int index) {
+    public BinauralModeClickListener(ActivityClickListener holder, int index) {
         this.index = index;
         this.holder = holder;
     }

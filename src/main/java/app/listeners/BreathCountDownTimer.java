@@ -9,6 +9,8 @@ import com.app.solfeggiomedi.R;
 
 import java.util.Timer;
 
+import listeners.VolumeFadeTask;
+
 // Mode 0 drives the breathing prompts, modes 1 and 2 fade out and end the session.
 public final class BreathCountDownTimer extends CountDownTimer {
 
