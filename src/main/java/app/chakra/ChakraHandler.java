@@ -786,11 +786,11 @@ public class ChakraHandler
         }
 
         // --- read the lock settings ---
-        MeditationSelection.lockAllStepByStep = ((GuidedMeditationSelection) this.activity).lockSettings.getBoolean("lock_all_step_by_step");
+        MeditationSelection.lockAllStepByStep = ((GuidedMeditationSelection) this.activity).remoteConfig.getBoolean("lock_all_step_by_step");
         // lockAllStepByStep and lockLimit are static fields on MeditationSelection, so these
         // writes affect every reader of those fields, not just this screen. They must be read
         // before the lock-icon step at the end, which compares usageCount against lockLimit.
-        MeditationSelection.lockLimit = ((GuidedMeditationSelection) this.activity).lockSettings.getThreshold();
+        MeditationSelection.lockLimit = ((GuidedMeditationSelection) this.activity).remoteConfig.getThreshold();
 
         // --- compare today's date with the last saved one ---
         ((GuidedMeditationSelection) this.activity).dateFormat = new SimpleDateFormat("dd/MM/yyyy");

@@ -456,29 +456,29 @@ public final class TaskDispatcher implements updates.UpdateListener, v1.q_2, v1.
             case 2:
                 // Case 2 runs on every completion without checking whether the task succeeded. It
                 // reads whatever values remoteConfig holds at that moment.
-                MeditationSelection.startMeditationAdsSwitch = ((MeditationSelection)target).remoteConfig.getBoolean("start_meditation_ads_switch");
-                MeditationSelection.lockFreeTrials = ((MeditationSelection)target).remoteConfig.getBoolean("lock_free_trials");
-                MeditationSelection.lockFirstSixMeditations = ((MeditationSelection)target).remoteConfig.getBoolean("lock_first_6_meditations");
-                MeditationSelection.bodyFreqsLocked = ((MeditationSelection)target).remoteConfig.getBoolean("body_freqs_locked");
-                MeditationSelection.defaultPriceTier = ((MeditationSelection)target).remoteConfig.getString("price");
-                MeditationSelection.guidedChakrasOnTop = ((MeditationSelection)target).remoteConfig.getBoolean("guided_chakras_on_top");
-                ((MeditationSelection)target).remoteConfig.getBoolean("custom_dialog");
+                MeditationSelection.startMeditationAdsSwitch = ((MeditationSelection)target).adListener.getBoolean("start_meditation_ads_switch");
+                MeditationSelection.lockFreeTrials = ((MeditationSelection)target).adListener.getBoolean("lock_free_trials");
+                MeditationSelection.lockFirstSixMeditations = ((MeditationSelection)target).adListener.getBoolean("lock_first_6_meditations");
+                MeditationSelection.bodyFreqsLocked = ((MeditationSelection)target).adListener.getBoolean("body_freqs_locked");
+                MeditationSelection.defaultPriceTier = ((MeditationSelection)target).adListener.getString("price");
+                MeditationSelection.guidedChakrasOnTop = ((MeditationSelection)target).adListener.getBoolean("guided_chakras_on_top");
+                ((MeditationSelection)target).adListener.getBoolean("custom_dialog");
 
                 // These two statics are shared with applyAdsLayout, so the screen that ran last
                 // decides their value.
-                MeditationSelection.discoverLayoutEnabled = ((MeditationSelection)target).remoteConfig.getBoolean("Discover_Layout");
-                MeditationSelection.newAndTodaysLayoutEnabled = ((MeditationSelection)target).remoteConfig.getBoolean("New_And_Todays_Layout");
+                MeditationSelection.discoverLayoutEnabled = ((MeditationSelection)target).adListener.getBoolean("Discover_Layout");
+                MeditationSelection.newAndTodaysLayoutEnabled = ((MeditationSelection)target).adListener.getBoolean("New_And_Todays_Layout");
 
-                ((MeditationSelection)target).remoteConfig.getBoolean("splash_ad");
+                ((MeditationSelection)target).adListener.getBoolean("splash_ad");
 
-                MeditationSelection.interAdEnabled = ((MeditationSelection)target).remoteConfig.getBoolean("inter_ad");
-                MeditationSelection.lockAllStepByStep = ((MeditationSelection)target).remoteConfig.getBoolean("lock_all_step_by_step");
-                MeditationSelection.purchasesDialogNewLayout = ((MeditationSelection)target).remoteConfig.getBoolean("show_price_reduce_steps");
+                MeditationSelection.interAdEnabled = ((MeditationSelection)target).adListener.getBoolean("inter_ad");
+                MeditationSelection.lockAllStepByStep = ((MeditationSelection)target).adListener.getBoolean("lock_all_step_by_step");
+                MeditationSelection.purchasesDialogNewLayout = ((MeditationSelection)target).adListener.getBoolean("show_price_reduce_steps");
                 // The limit comes from getThreshold() with no key, unlike the other flags. The lock check
                 // below compares screenViewCount against it.
-                MeditationSelection.freeViewsLimit = ((MeditationSelection)target).remoteConfig.getThreshold();
+                MeditationSelection.freeViewsLimit = ((MeditationSelection)target).adListener.getThreshold();
 
-                MeditationSelection.specialDiscountAllowed = ((MeditationSelection)target).remoteConfig.getBoolean("special_discount");
+                MeditationSelection.specialDiscountAllowed = ((MeditationSelection)target).adListener.getBoolean("special_discount");
 
                 // The current and struck prices change only in the new dialog layout. The special
                 // struck price and the discount price below are always set.

@@ -19,7 +19,6 @@ import app.listeners.BinauralDelayedTask;
 
 import h4.a_2;
 
-import i7.b_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -41,7 +40,7 @@ import android.preference.PreferenceManager;
 import android.widget.Toast;
 import androidx.emoji2.text.w_2;
 import app.chakra.ChakraHandler;
-import remoteconfig.AdListenerHelper;
+import config.AdListenerHelper;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
@@ -53,7 +52,6 @@ import app.listeners.ViewBinder;
 import android.util.Log;
 import ads.InterstitialHolder;
 import app.ui.dispatch.MultiTypeHandler;
-import helpers.AdListenerHelper;
 
 public class BinauralMeditationSelection extends Activity {
 
@@ -3853,7 +3851,7 @@ public class BinauralMeditationSelection extends Activity {
 
 		// Completion is handled by ChakraHandler with index 27. It is registered against this
 		// activity rather than the application.
-		purchaseManager.fetch().addOnCompleteListener(this, new ChakraHandler(this, 27));
+		purchaseManager.fetchAndActivate().addOnCompleteListener(this, new ChakraHandler(this, 27));
 
 		// Чтение настроек рекламы и распределение замочков
 		int isAdsFree = adPreferences.getInt("ads_free", 0);
@@ -4383,7 +4381,7 @@ public class BinauralMeditationSelection extends Activity {
 		adContainer.setVisibility(View.GONE);
 		adContainer.setEnabled(false);
 
-		purchaseManager.getController().attach(this, new MultiTypeHandler(this, 25));
+		purchaseManager.fetchAndActivate().addOnCompleteListener(this, new MultiTypeHandler(this, 25));
 
 		// Show every lock icon while neither flag is set
 		if (MeditationSelection.sessionFlagCa == 0 && MeditationSelection.sessionFlagAa == 0) {

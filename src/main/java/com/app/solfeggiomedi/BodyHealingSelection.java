@@ -18,7 +18,6 @@ import app.listeners.ViewBinder;
 
 import h4.a_2;
 
-import i7.b_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -105,7 +104,7 @@ public class BodyHealingSelection extends Activity {
     public boolean stateFlag = true;
     public SimpleDateFormat dateFormat;
     public Calendar calendar;
-    public b_2 adManager;
+    public AdListenerHelper adManager;
     public TextView label16, label17, label18, label19, label20, label21, label22, label23, label24,
                     label25, label26, label27, label28, label29, label30, label31, label32, label33,
                     label34, label35, label36, label37, label38, label39, label40, label41, label42,
@@ -3923,7 +3922,7 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
 		adLayout.setEnabled(false);
 
 		// adManager must already be set, since it is dereferenced without a null check.
-		adManager.a().i(BodyHealingSelection.this, 
+		adManager.fetchAndActivate().addOnCompleteListener(BodyHealingSelection.this, 
 				new MultiTypeHandler(BodyHealingSelection.this, 26));
 
 		// All images are shown only while the flag in MeditationSelection is unset

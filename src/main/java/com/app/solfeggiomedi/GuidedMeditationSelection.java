@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import helper.AdListenerHelper;
+import config.AdListenerHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -32,7 +32,6 @@ import android.preference.PreferenceManager;
 import android.widget.HorizontalScrollView;
 import androidx.emoji2.text.w_2;
 import callbacks.CompletionListener;
-import i7.b_2;
 import java.util.HashMap;
 import java.util.Locale;
 import app.listeners.ClickBindings2;
@@ -378,7 +377,7 @@ public class GuidedMeditationSelection extends Activity {
     public ImageView guidedIcon180;
     public RelativeLayout guidedItem42Layout;
     public RelativeLayout guidedItem94Layout;
-    public AdListenerHelper adHelper;
+    public AdListenerHelper remoteConfig;
     public ImageView guidedIcon181;
     public ImageView guidedIcon182;
     public ImageView guidedIcon183;
@@ -2718,19 +2717,19 @@ public class GuidedMeditationSelection extends Activity {
         // fails at that point.
         defaultSettings.put("sessions_until_lock", "5");
 
-        remoteConfig = b_2.d();
+        remoteConfig = AdListenerHelper.getInstance();
 
         w_2 settingsBuilder = new w_2();
         // The settings object is built from this builder before being applied. Settings and
         // defaults are set on the next lines before the fetch is started below.
         settingsBuilder.b(60L);
         w_2 configSetting = settingsBuilder.a();
-        remoteConfig.f(configSetting);
-        remoteConfig.h(defaultSettings);
+        remoteConfig.setConfigSettings(configSetting);
+        remoteConfig.setDefaults(defaultSettings);
 
         // The fetch completes asynchronously, so the completion listener (selector 29) may run
         // after onCreate has returned. Code that runs before it sees the defaults set above.
-        remoteConfig.a().i(this, new CompletionListener(this, 29));
+        remoteConfig.fetchAndActivate().addOnCompleteListener(this, new CompletionListener(this, 29));
 
         // The purchase banner text is replaced only for these six languages. Any other language
         // keeps the text from the layout. Sizes passed as int are scaled-pixel units, so they

@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import h4.a_2;
 
-import i7.b_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -57,7 +56,6 @@ import java.util.Map;
 import android.util.Log;
 import ads.InterstitialAd;
 import app.ui.dispatch.MultiTypeHandler;
-import helpers.AdListenerHelper;
 
 public class IsochronicTonesSelection extends Activity {
 
@@ -3348,7 +3346,7 @@ public ImageView lockImage01, lockImage02, lockImage03, lockImage04, lockImage05
         adContainer.setEnabled(false);
 
         //verificar a compra
-        purchaseManager.getManager().checkPurchases(this, new MultiTypeHandler(this, 29));
+        purchaseManager.fetchAndActivate().addOnCompleteListener(this, new MultiTypeHandler(this, 29));
 
         //Habilitar ou desabilitar as imagens
         if (MeditationSelection.purchaseState == 0) {

@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import h4.a_2;
 
-import i7.b_2;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -41,7 +40,6 @@ import collect.CompactList;
 import collect.SingletonCompactList;
 import com.google.android.gms.internal.measurement.l3_2;
 import common.BuilderTag;
-import status.AdStatusSource;
 import app.listeners.ClickHandler;
 import java.util.List;
 import app.chakra.ChakraHandler;
@@ -1752,7 +1750,7 @@ public class MeditationSelection extends Activity {
      * mode 2.
      */
     public final void observeAdState() {
-        adListener.current().observe(this, new SelectionObserver(this, 2));
+        adListener.fetchAndActivate().addOnCompleteListener(this, new SelectionObserver(this, 2));
     }
 
     // Marks every session and tone as unlocked and hides the lock icons for non ads-free users.
