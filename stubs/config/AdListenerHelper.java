@@ -10,16 +10,18 @@ import updates.UpdateEvent;
 
 public class AdListenerHelper {
     private static final AdListenerHelper instance = new AdListenerHelper();
-    private static final Map<String, String> activated = new HashMap<>();
+    private final Map<String, String> activated = new HashMap<>();
     private final Map<String, String> defaults = new HashMap<>();
 
     public static AdListenerHelper getInstance() {
         return instance;
     }
 
-    /** For tests: makes key read as value, as a fetched and activated value would. */
-    public static synchronized void activate(String key, String value) {
-        activated.put(key, value);
+    /** For tests: makes key read as value, as a fetched and activated value would; null drops it. */
+    public static void activate(String key, String value) {
+        synchronized (instance) {
+            instance.activated.put(key, value);
+        }
     }
 
     /** No server to fetch from, so the minimum fetch interval has nothing to limit. */
