@@ -13,7 +13,15 @@ public final class ViewCompatHelper {
         return view.getFitsSystemWindows();
     }
 
+    public static int getLayoutDirection(View view) {
+        return view.getLayoutDirection();
+    }
+
     public static void offsetLeftAndRight(View view, int offset) {
         view.offsetLeftAndRight(offset);
+    }
+
+    public static void postOnAnimation(View view, Runnable action) {
+        view.postOnAnimation(action);
     }
 }

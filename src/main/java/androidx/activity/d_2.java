@@ -27,12 +27,10 @@ import app.listeners.PlaybackLayoutUtils;
 import app.listeners.SelectionClickListener;
 
 import com.app.solfeggiomedi.ActionBreath;
-import com.google.android.gms.internal.measurement.l3_2;
 
 import i.e1;
 
-import i0.b0_2;
-import i0.s0_2;
+import view.ViewCompatHelper;
 
 import i1.n_2;
 import i1.o;
@@ -178,7 +176,7 @@ public final class d_2 implements Runnable {
      */
     public final HashSet<Integer> a() {
         HashSet<Integer> hashSet = new HashSet<>();
-        Cursor cursor = ((x0.g_2) this.r).c.g(new l3_2("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"));
+        Cursor cursor = ((x0.g_2) this.r).c.g(new c1.a_2("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"));
         try {
             while (cursor.moveToNext()) {
                 hashSet.add(Integer.valueOf(cursor.getInt(0)));
@@ -221,7 +219,7 @@ public final class d_2 implements Runnable {
             case 3:
                 ActionMenuView actionMenuView = ((Toolbar) this.r).q;
                 if (actionMenuView != null) {
-                    i.k_2 presenter = actionMenuView.I;
+                    widget.ActionPresenter presenter = actionMenuView.I;
                     if (presenter != null) {
                         presenter.j();
                         return;
@@ -271,16 +269,16 @@ public final class d_2 implements Runnable {
                         // truncates toward zero.
                         m0.h_2.b(autoScroller.G, (int) (((value * 4.0f) + ((-4.0f) * value * value)) * ((float) elapsed) * scrollState2.d));
                         View view = autoScroller.s;
-                        Field field = s0_2.a;
+                        Field field = ViewCompatHelper.reflectedField;
                         // Returning here leaves E true, so the next run continues the scroll.
-                        b0_2.m(view, this);
+                        ViewCompatHelper.postOnAnimation(view, this);
                         return;
                     }
                     throw new RuntimeException("Cannot compute scroll delta before calling start()");
                 }
                 return;
             case 5:
-                ((p0.d_2) this.r).p(0);
+                ((widget.ViewPagerHelper) this.r).setDragState(0);
                 return;
             case 6:
                 Object pending;

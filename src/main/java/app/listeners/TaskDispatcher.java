@@ -34,6 +34,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
 
+import view.ViewCompatHelper;
+
 /**
  * One dispatcher serves many callback interfaces, and kind decides what target holds. Each method
  * casts target to the type its caller expects, so the constructor used must pair kind with a
@@ -655,9 +657,9 @@ public final class TaskDispatcher implements updates.UpdateListener, v1.q_2, v1.
         boolean dismissed;
        // Only views accepted by r are moved. Anything else reports false and is left untouched.
        if (((SwipeDismissBehavior) this.target).r(view)) {
-            Field field = i0.s0_2.a;
+            Field field = ViewCompatHelper.reflectedField;
             // Layout direction 1 is right-to-left.
-            boolean rtl = i0.c0_2.d(view) == 1;
+            boolean rtl = ViewCompatHelper.getLayoutDirection(view) == 1;
             int reverse = 0;
             int direction = ((SwipeDismissBehavior) this.target).d;
             // Direction 0 reverses only in right-to-left layouts, and direction 1 only in
@@ -672,7 +674,7 @@ public final class TaskDispatcher implements updates.UpdateListener, v1.q_2, v1.
                 width = -width;
             }
 
-            i0.s0_2.g(view, width);
+            ViewCompatHelper.offsetLeftAndRight(view, width);
             // The view is made fully transparent along with the offset.
             view.setAlpha(0.0f);
             ((SwipeDismissBehavior) this.target).getClass();
