@@ -22,7 +22,7 @@ import android.widget.VideoView;
 
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
 
-import ads.AdManager;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.listeners.SessionTimer2;
 import player.SessionController;
 import vibration.VibrationPattern;
@@ -41,7 +41,6 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 import com.google.android.gms.internal.play_billing.e0_2;
 import media.VideoMediaSource;
-import h4.a_2;
 import app.ui.dispatch.MultiTypeHandler;
 import java.io.IOException;
 import java.util.Locale;
@@ -62,7 +61,7 @@ import app.listeners.TileClickListener2;
 import app.listeners.TimerClickListener2;
 import app.listeners.ViewBinder;
 import app.listeners.VolumeSeekListener6;
-import y3.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class ActionAlbum extends Activity {
 
@@ -409,7 +408,7 @@ public class ActionAlbum extends Activity {
      * Static and only cleared in onDestroy. Until then it can outlive earlier instances of this
      * activity.
      */
-    public static a_2 adManager;
+    public static InterstitialAd adManager;
 
     public ImageView cloudImage, cycleImage, labelImage;
     public TextView titleLabel;
@@ -504,7 +503,7 @@ public class ActionAlbum extends Activity {
     // MainActivity.frequencyIndex, which picks the tone and the visuals.
     frequencyIndex = ratingPrefs.getInt("rated", 0);
     // Load the interstitial ad
-    a_2.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ((e_2) ViewBinder.createAdRequest(new Bundle())).p(), new ActivityFieldCallback(this, 2));
+    InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ((AdRequest.Builder) ViewBinder.createAdRequest(new Bundle())).build(), new ActivityFieldCallback(this, 2));
 
     // Exit dialog, shown from onBackPressed. Its dismiss listener uses code 2.
     adDialog = new Dialog(this);
@@ -2109,7 +2108,7 @@ public class ActionAlbum extends Activity {
 		// reference this class keeps to the loaded object. It is touched only when not null,
 		// because the load started in onCreate may not have delivered one.
 		if(adManager !=null) {
-		  adManager.b(null);
+		  adManager.setFullScreenContentCallback(null);
 		  adManager = null;
     }
 		// Cancelling a showing dialog also runs its dismiss listener. The AlbumDismissListener

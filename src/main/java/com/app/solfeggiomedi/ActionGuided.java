@@ -19,7 +19,7 @@ import android.widget.VideoView;
 
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
 
-import ads.AdManager;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import haptics.VibrationPattern;
 import player.SessionController;
 import app.listeners.BreathingCountdownTimer;
@@ -39,8 +39,7 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 import com.google.android.gms.internal.play_billing.e0_2;
 import java.util.Locale;
-import adrequest.AdRequest;
-import ads.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
 import app.listeners.ActionGuidedClickListener;
 import app.listeners.ActivityFieldCallback;
 import app.listeners.AnimationChainListener;
@@ -332,7 +331,7 @@ public class ActionGuided extends Activity {
     // the only link between this request and the activity; adLoadState was set to 0 just before.
     InterstitialAd.load(this,
         "ca-app-pub-0000000000000000/0000000000",
-        ((AdRequest) ViewBinder.newAdRequestBuilder(new Bundle())).build(),
+        ((AdRequest.Builder) ViewBinder.newAdRequestBuilder(new Bundle())).build(),
         new ActivityFieldCallback(this,13));
     // Built once per onCreate and shown only from onBackPressed. The transparent window background
     // leaves only the layout's own drawing visible. requestWindowFeature must come before
@@ -2746,7 +2745,7 @@ public class ActionGuided extends Activity {
     // Clearing its callback and the field here means a later ActionGuided starts from null and the
     // ad no longer holds this instance's callback.
     if (adManager != null) {
-      adManager.setCallback(null);
+      adManager.setFullScreenContentCallback(null);
       adManager=null;
     }
 

@@ -17,14 +17,13 @@ import app.listeners.ActivityFieldCallback;
 import app.listeners.AdRequestHelper;
 import app.listeners.BinauralDelayedTask;
 
-import h4.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import y3.e_2;
-import y3.f_2;
+import com.google.android.gms.ads.AdRequest;
 import app.listeners.ButtonClickListener3;
 import android.graphics.Color;
 import android.os.Build;
@@ -50,7 +49,6 @@ import app.listeners.ScrollPositionListener;
 import app.listeners.SelectionClickListener4;
 import app.listeners.ViewBinder;
 import android.util.Log;
-import ads.InterstitialHolder;
 import app.ui.dispatch.MultiTypeHandler;
 
 public class BinauralMeditationSelection extends Activity {
@@ -74,7 +72,7 @@ public class BinauralMeditationSelection extends Activity {
 	public static String videoUrl = "https://player.vimeo.com/progressive_redirect/playback/000000000/rendition/240p/file.mp4?loc=external&signature=YOUR_SIGNATURE";
 
     //Ads Related Fields
-    public a_2 adController;
+    public InterstitialAd adController;
     public RelativeLayout adContainer;
     public Handler adDelayHandler;
 	public Handler adTimeoutHandler;
@@ -195,9 +193,9 @@ public class BinauralMeditationSelection extends Activity {
 	 */
 	public final void loadInterstitialAd() {
 		// The request is built from a new, empty Bundle, so no extra parameters are added here.
-		e_2 builder = (e_2) AdRequestHelper.newBuilder(new Bundle());
+		AdRequest.Builder builder = (AdRequest.Builder) AdRequestHelper.newBuilder(new Bundle());
 
-		a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new f_2(builder), new ActivityFieldCallback(this, 17));
+		InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", builder.build(), new ActivityFieldCallback(this, 17));
 	}
 
 	// Reveals the new meditation rows up to the count stored under "newMeditationToShow".
@@ -4329,7 +4327,7 @@ public class BinauralMeditationSelection extends Activity {
 		// The null check covers a destroy when the controller was never assigned or was already
 		// released; the callback is cleared before the reference is dropped.
 		if (adController != null) {
-			adController.setCallback(null);
+			adController.setFullScreenContentCallback(null);
 			adController = null;
 		}
 

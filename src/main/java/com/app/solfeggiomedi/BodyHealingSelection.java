@@ -16,14 +16,13 @@ import app.listeners.ActivityFieldCallback;
 import app.listeners.SelectionActionRunnable;
 import app.listeners.ViewBinder;
 
-import h4.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import y3.e_2;
-import y3.f_2;
+import com.google.android.gms.ads.AdRequest;
 import app.listeners.MenuClickListener2;
 import android.app.Dialog;
 import android.content.Context;
@@ -154,7 +153,7 @@ public class BodyHealingSelection extends Activity {
     /**
      * A null adHelper sends c() to its second branch even when paused is 0.
      */
-    public a_2 adHelper;
+    public InterstitialAd adHelper;
     /**
      * Any nonzero value keeps c() off its first branch.
      */
@@ -231,11 +230,11 @@ public class BodyHealingSelection extends Activity {
     // Requests an ad for this unit; the result is delivered to the callback.
     public final void a() {
         // The request is built from an empty Bundle. The cast throws ClassCastException if
-        // createFragment returns anything other than an e_2.
-        e_2 adRequest = (e_2) ViewBinder.createFragment(new Bundle());
-        a_2.a(this,
+        // createFragment returns anything other than an AdRequest.Builder.
+        AdRequest.Builder adRequest = (AdRequest.Builder) ViewBinder.createFragment(new Bundle());
+        InterstitialAd.load(this,
               "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
-              new f_2(adRequest),
+              adRequest.build(),
               new ActivityFieldCallback(this, 18));
     }
 
@@ -3871,7 +3870,7 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
 	public final void onDestroy() {
 		// The field is cleared after use, so a repeated call skips this block.
 		if (adHelper != null) {
-			adHelper.b(null);
+			adHelper.setFullScreenContentCallback(null);
 			adHelper = null;
 		}
 		// The helper is released before the superclass tears the activity down.

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import h4.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 
 import java.text.SimpleDateFormat;
@@ -22,8 +22,7 @@ import app.listeners.ActivityFieldCallback;
 import app.listeners.IsochronicTonesRunnable;
 import app.listeners.ViewBinder;
 
-import y3.e_2;
-import y3.f_2;
+import com.google.android.gms.ads.AdRequest;
 import app.listeners.MenuClickHandler;
 import android.app.Dialog;
 import android.graphics.Color;
@@ -54,7 +53,6 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import android.util.Log;
-import ads.InterstitialAd;
 import app.ui.dispatch.MultiTypeHandler;
 
 public class IsochronicTonesSelection extends Activity {
@@ -163,12 +161,12 @@ public class IsochronicTonesSelection extends Activity {
     public final void loadAd() {
         Bundle bundle=new Bundle();
 
-        // The empty Bundle goes to ViewBinder.createFragment, and the result is cast to e_2. A
+        // The empty Bundle goes to ViewBinder.createFragment, and the result is cast to AdRequest.Builder. A
         // ClassCastException is thrown if another type comes back.
-        e_2 requestBuilder=(e_2) ViewBinder.createFragment(bundle);
+        AdRequest.Builder requestBuilder=(AdRequest.Builder) ViewBinder.createFragment(bundle);
 
         // Load the ad
-        a_2.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new f_2(requestBuilder), new ActivityFieldCallback(this, 20));
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", requestBuilder.build(), new ActivityFieldCallback(this, 20));
     }
 
     /**
@@ -3275,7 +3273,7 @@ public class IsochronicTonesSelection extends Activity {
         if (adLoader != null) {
             // Detach the callback before dropping the reference, so the ad object keeps no
             // callback tied to this activity once it is destroyed.
-            adLoader.setContentCallback(null);
+            adLoader.setFullScreenContentCallback(null);
             adLoader = null;
         }
 

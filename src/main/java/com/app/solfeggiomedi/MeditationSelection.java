@@ -12,29 +12,25 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import h4.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import v1.d_2;
 
 import app.listeners.ActivityFieldCallback;
 import app.listeners.AdRequestBuilders;
 
-import y3.e_2;
-import y3.f_2;
+import com.google.android.gms.ads.AdRequest;
 import android.view.View;
 import android.widget.HorizontalScrollView;
 import actions.SelectionObserver;
 import actions.SelectionRunnable;
-import ads.FullScreenAd;
 import android.content.Intent;
 import billing.ProductParams;
 import billing.PurchaseParams;
 import billing.PurchaseParamsBuilder;
-import billing.StoreClient;
 import billing.StoreProduct;
 import collect.CompactList;
 import collect.SingletonCompactList;
@@ -87,7 +83,6 @@ import android.os.Build;
 import android.os.Vibrator;
 import android.util.Log;
 import com.android.billingclient.api.Purchase;
-import ads.InterstitialAd;
 import haptics.VibrationPattern;
 import org.json.JSONObject;
 import billing.AdLoadError;
@@ -644,7 +639,7 @@ public class MeditationSelection extends Activity {
     public RelativeLayout layout82;
     public ImageView imageView204;
     public ImageView imageView205;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public TextView textView124;
     public RelativeLayout layout83;
     public ImageView imageView206;
@@ -755,8 +750,8 @@ public class MeditationSelection extends Activity {
         // The request is built from an empty Bundle of extras. This method returns nothing and
         // does not assign interstitialAd itself. An instance field starts as null, so calling
         // showInterstitialAd right after this can find no ad to show.
-        e_2 builder = (e_2) AdRequestBuilders.newBuilder(new Bundle());
-        a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new f_2(builder), new ActivityFieldCallback(this, 22));
+        AdRequest.Builder builder = (AdRequest.Builder) AdRequestBuilders.newBuilder(new Bundle());
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", builder.build(), new ActivityFieldCallback(this, 22));
     }
 
     // Shows the loaded interstitial ad unless ads are blocked for this screen.
@@ -765,9 +760,9 @@ public class MeditationSelection extends Activity {
         // yet, the call does nothing and nothing is queued, so the ad can only appear on a later
         // call made after the field is set.
         if (interstitialBlocked == 0) {
-            a_2 ad = this.interstitialAd;
+            InterstitialAd ad = this.interstitialAd;
             if (ad != null) {
-                ad.c(this);
+                ad.show(this);
             }
         }
     }

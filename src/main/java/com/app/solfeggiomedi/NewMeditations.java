@@ -28,7 +28,6 @@ import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
-import ads.AdController;
 import java.util.Locale;
 import app.listeners.ClickBindings;
 import app.listeners.MeditationNavClickListener;
@@ -996,7 +995,7 @@ public class NewMeditations extends Activity {
 	@Override
 	public final void onDestroy() {
 		if (adLoader != null) {
-			adLoader.setCallback(null);
+			adLoader.setFullScreenContentCallback(null);
 			adLoader = null;
 		}
 		super.onDestroy();
