@@ -528,10 +528,10 @@ public final class BreathCountDownTimer extends CountDownTimer {
                 action.releasePlayerO0();
                 action.releasePlayerP0();
                 Action432.releaseMainPlayer();
-                // exoPlayer may be null, so J() is only called when it is set.
-                k2.r0_2 exoPlayer = action.exoPlayer;
+                // exoPlayer may be null, so release() is only called when it is set.
+                player.SessionController exoPlayer = action.exoPlayer;
                 if (exoPlayer != null) {
-                    exoPlayer.J();
+                    exoPlayer.release();
                 }
                 // Each video view is stopped only when it exists and is playing.
                 if (action.videoView != null && action.videoView.isPlaying()) {
@@ -557,9 +557,9 @@ public final class BreathCountDownTimer extends CountDownTimer {
                 action.releasePlayerO0();
                 action.releasePlayerP0();
                 Action432.releaseMainPlayer();
-                k2.r0_2 exoPlayer2 = action.exoPlayer;
+                player.SessionController exoPlayer2 = action.exoPlayer;
                 if (exoPlayer2 != null) {
-                    exoPlayer2.J();
+                    exoPlayer2.release();
                 }
                 if (action.videoView != null && action.videoView.isPlaying()) {
                     action.videoView.stopPlayback();
