@@ -688,7 +688,7 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                 // unlock dialog is shown instead of leaving. Actions 12 to 20 follow the same
                 // pattern, each with its own section name and target activity.
                 self.lastSection = "solfeggio";
-                // Navigation happens only when both F() and G() return false. Otherwise
+                // Navigation happens only when both isPlaying() and isLoading() return false. Otherwise
                 // unlockDialog is shown and the screen stays where it is.
                 if (!SleepStoriesSelection.sessionController.isPlaying() && !SleepStoriesSelection.sessionController.isLoading()) {
                     if (!SleepStoriesSelection.sessionController.isPlaying()) {

@@ -67,7 +67,7 @@ public final class StorySelectionClickListener implements View.OnClickListener {
         selection.destination = "home";
         if (!SleepStoriesSelection.player.isPlaying() && !SleepStoriesSelection.player.isLoading()) {
             if (!SleepStoriesSelection.player.isPlaying()) {
-                // This inner check always passes, since the outer condition already required F()
+                // This inner check always passes, since the outer condition already required isPlaying()
                 // to return false.
                 ClickBindings.startSleepStoriesActivity(
                     selection,
