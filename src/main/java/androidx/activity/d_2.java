@@ -42,9 +42,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.Lock;
 
-import v1.a0_2;
-import v1.c0_2;
-import v1.y_2;
+import billing.AdLoadError;
+import billing.BillingConnection;
+import billing.ErrorBuilder;
+import billing.ErrorCodes;
 
 // Runnable whose q selects which task to run on the object held in r.
 public final class d_2 implements Runnable {
@@ -322,13 +323,13 @@ public final class d_2 implements Runnable {
                 c();
                 return;
             case 11:
-                y_2 responseHandler = (y_2) this.r;
+                BillingConnection responseHandler = (BillingConnection) this.r;
                 // The same errorResult is both logged through t.l and passed to a().
-                responseHandler.t.a_3 = 0;
-                responseHandler.t.g = null;
-                v1.j_2 errorResult = c0_2.k;
-                responseHandler.t.l(a0_2.a(24, 6, errorResult));
-                responseHandler.a(errorResult);
+                responseHandler.client.state = 0;
+                responseHandler.client.service = null;
+                AdLoadError errorResult = ErrorCodes.serviceTimeout;
+                responseHandler.client.reportError(ErrorBuilder.build(24, 6, errorResult));
+                responseHandler.setupFinished(errorResult);
                 return;
             case 12:
                 ((SelectionClickListener) this.r).selection.scrollView.fullScroll(130);

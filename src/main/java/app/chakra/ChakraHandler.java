@@ -2300,8 +2300,8 @@ public class ChakraHandler
             RequestFactory productDetailsParams = (RequestFactory) it.next();
             // play_pass_subs entries are left out of the type check, so they may sit beside any
             // one other type.
-            if (!"play_pass_subs".equals(productDetailsParams.b)) {
-                hashSet.add(productDetailsParams.b);
+            if (!"play_pass_subs".equals(productDetailsParams.productType)) {
+                hashSet.add(productDetailsParams.productType);
             }
         }
         // The set collapses repeats, so a list with many entries of one type passes. Two distinct
@@ -2310,7 +2310,7 @@ public class ChakraHandler
             throw new IllegalArgumentException("All products should be of the same product type.");
         }
         // This runs only after both checks pass, so a rejected list leaves activity unchanged.
-        this.activity = com.google.android.gms.internal.play_billing.f_2.m(list);
+        this.activity = new collect.ProductList(list.toArray());
     }
 
     @Override 
@@ -2897,7 +2897,7 @@ public class ChakraHandler
         ActivityResult result = (ActivityResult) obj; int resultCode = result.getResultCode(); proxyBillingActivityV2.getClass(); Intent data = result.getData(); Bundle extras = null;
 
 
-        int responseCode = com.google.android.gms.internal.play_billing.r_2.c(data, "ProxyBillingActivityV2").b;
+        int responseCode = com.google.android.gms.internal.play_billing.r_2.c(data, "ProxyBillingActivityV2").responseCode;
         ResultReceiver resultReceiver = proxyBillingActivityV2.J;
         if (resultReceiver != null) {
 

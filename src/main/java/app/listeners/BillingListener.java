@@ -5,9 +5,9 @@ import android.widget.Toast;
 import com.android.billingclient.api.Purchase;
 import com.app.solfeggiomedi.SubscribeTest;
 
-import app.billing.AdLoadError;
-import app.billing.ProductDetailsListener;
-import app.billing.PurchasesListener;
+import billing.AdLoadError;
+import billing.ProductDetailsListener;
+import billing.PurchasesListener;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,7 +24,7 @@ public final class BillingListener implements ProductDetailsListener, PurchasesL
     public BillingListener(SubscribeTest activity) { this.activity = activity; }
 
     @Override
-    public final void onProductDetailsResult(AdLoadError adLoadError, ArrayList arrayList) {
+    public final void onProductDetailsLoaded(AdLoadError adLoadError, ArrayList arrayList) {
         int flag = SubscribeTest.defaultFlag;
         // response code 0 means success
         if (adLoadError.responseCode == 0) {
@@ -44,7 +44,7 @@ public final class BillingListener implements ProductDetailsListener, PurchasesL
     }
 
     @Override
-    public final void onPurchasesResult(AdLoadError adLoadError, List list) {
+    public final void onPurchasesQueried(AdLoadError adLoadError, List list) {
         int flag = SubscribeTest.defaultFlag;
         if (adLoadError.responseCode == 0) {
             // Each purchase goes to handlePurchase in list order, and an empty list does nothing.

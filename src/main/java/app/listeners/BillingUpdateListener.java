@@ -77,9 +77,9 @@ public final class BillingUpdateListener implements PurchasesListener, TagMatche
         // The three indices rely on a fixed list order. With 66 or fewer entries, get(66) throws
         // first, so none of the three prices change.
         try {
-            owner.fullPriceText = ((MeditationItem) owner.skuList.get(66)).getPriceInfo().formattedPrice;
-            owner.discountPriceText = ((MeditationItem) owner.skuList.get(59)).getPriceInfo().formattedPrice;
-            owner.monthlyPriceText = ((MeditationItem) owner.skuList.get(58)).getPriceInfo().formattedPrice;
+            owner.fullPriceText = ((MeditationItem) owner.skuList.get(66)).getOffer().formattedPrice;
+            owner.discountPriceText = ((MeditationItem) owner.skuList.get(59)).getOffer().formattedPrice;
+            owner.monthlyPriceText = ((MeditationItem) owner.skuList.get(58)).getOffer().formattedPrice;
         } catch (IndexOutOfBoundsException ignored) {
         }
     }

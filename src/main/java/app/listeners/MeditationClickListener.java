@@ -10,7 +10,7 @@ import com.app.solfeggiomedi.MeditationSelection;
 import com.app.solfeggiomedi.R;
 import com.app.solfeggiomedi.Splash;
 
-import model.MeditationItem;
+import billing.MeditationItem;
 
 /**
  * Click handler for the meditation selection screen; {@code position} picks the action.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.app.solfeggiomedi.SubscribeTest;
-import app.billing.MeditationItem;
+import billing.MeditationItem;
 
 public final class SubscribeClickListener implements View.OnClickListener {
 

@@ -12,7 +12,7 @@ public final class SubscriptionRequestFunction implements Function {
     @Override
     public final Object apply(final Object o) {
         final String s = (String) o;
-        final RequestBuilder builder = RequestFactory.create();
+        final RequestBuilder builder = RequestFactory.newBuilder();
         builder.productId = s;
         builder.productType = "subs";
         return builder.build();

@@ -41,7 +41,7 @@ import view.ViewCompatHelper;
  * casts target to the type its caller expects, so the constructor used must pair kind with a
  * matching target or the cast fails.
  */
-public final class TaskDispatcher implements updates.UpdateListener, v1.q_2, v1.e_2, c2.b_2, g3.r_2, r4.b_2, g6.d_2, e5.t0_2, l5.a_2, j0.w_2, l5.e_2, l5.d_2, tasks.CancelListener {
+public final class TaskDispatcher implements updates.UpdateListener, billing.BillingStateListener, billing.TagMatcher, c2.b_2, g3.r_2, r4.b_2, g6.d_2, e5.t0_2, l5.a_2, j0.w_2, l5.e_2, l5.d_2, tasks.CancelListener {
     public int kind;
     public Object target;
 
@@ -320,7 +320,7 @@ public final class TaskDispatcher implements updates.UpdateListener, v1.q_2, v1.
     }
 
     @Override
-    public final void c(v1.j_2 result, List purchases) {}
+    public final void onPurchasesUpdated(billing.AdLoadError result, List purchases) {}
 
     /**
      * What happens depends on kind: 0 loads URLs and titles into Loading, 2 applies the config to
@@ -702,7 +702,7 @@ public final class TaskDispatcher implements updates.UpdateListener, v1.q_2, v1.
         SubscribeTest subscribeTest = ((SubscribeTest)this.target);
         int i = SubscribeTest.defaultFlag;
         // Reconnect with a fresh state listener for the same screen.
-        subscribeTest.billingClient.f(new TaskDispatcher(subscribeTest, 4));
+        subscribeTest.billingClient.startConnection(new TaskDispatcher(subscribeTest, 4));
     }
 
 	/**
@@ -807,27 +807,27 @@ public final class TaskDispatcher implements updates.UpdateListener, v1.q_2, v1.
 	 * toast.
 	 */
 	@Override
-	public final void r(v1.j_2 result) {
-        if (result.b == 0) {
+	public final void r(billing.AdLoadError result) {
+        if (result.responseCode == 0) {
             SubscribeTest subscribeTest = (SubscribeTest) this.target;
-            v1.u_2 productParams = null;
+            billing.BillingRequest productParams = null;
             // Collection.stream needs API 24. Below that, productParams stays null and is passed
             // to d as null.
             if (Build.VERSION.SDK_INT >= 24) {
-                h.g_2 paramsBuilder = new h.g_2((a.d_2)null);
-                paramsBuilder.F((List) subscribeTest.subscriptionSkus.stream().map(new SubscriptionRequestFunction()).collect(Collectors.toList()));
-                productParams = new v1.u_2(paramsBuilder);
+                app.chakra.ChakraHandler paramsBuilder = new app.chakra.ChakraHandler((logging.ErrorLogger)null);
+                paramsBuilder.setProductList((List) subscribeTest.subscriptionSkus.stream().map(new SubscriptionRequestFunction()).collect(Collectors.toList()));
+                productParams = new billing.BillingRequest(paramsBuilder);
             }
            // Each query gets its own BillingListener on the same screen.
-           subscribeTest.billingClient.d(productParams, new BillingListener(subscribeTest));
+           subscribeTest.billingClient.queryProducts(productParams, new BillingListener(subscribeTest));
 
             SubscribeTest subscribeTest1 = (SubscribeTest)this.target;
-            v1.d_2 billingClient = subscribeTest1.billingClient;
-            v1.a_2 purchasesParams = new v1.a_2(null);
+            billing.MeditationPlayer billingClient = subscribeTest1.billingClient;
+            billing.VolumeCurve purchasesParams = new billing.VolumeCurve(null);
             // "subs" restricts the purchase query to subscriptions.
-            purchasesParams.a = "subs";
+            purchasesParams.productType = "subs";
 
-            billingClient.e(purchasesParams.a(), new BillingListener(subscribeTest1));
+            billingClient.queryPurchasesAsync(purchasesParams.build(), new BillingListener(subscribeTest1));
         } else {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText((SubscribeTest) this.target, "Error connecting to Billing Client", 0).show();

@@ -1340,7 +1340,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                 ProxyBillingActivityV2 activity = (ProxyBillingActivityV2) this.target;
                 ActivityResult activityResult = (ActivityResult) result;
                 Intent data = activityResult.getData();
-                int responseCode = r_2.c(data, "ProxyBillingActivityV2").b;
+                int responseCode = r_2.c(data, "ProxyBillingActivityV2").responseCode;
                 ResultReceiver receiver = activity.I;
                 if (receiver != null) {
                         receiver.send(responseCode, data == null ? null : data.getExtras());

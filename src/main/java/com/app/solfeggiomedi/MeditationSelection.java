@@ -31,10 +31,10 @@ import android.content.Intent;
 import billing.ProductParams;
 import billing.PurchaseParams;
 import billing.PurchaseParamsBuilder;
-import billing.StoreProduct;
+import billing.MeditationItem;
 import collect.CompactList;
 import collect.SingletonCompactList;
-import com.google.android.gms.internal.measurement.l3_2;
+import billing.ProductParamsBuilder;
 import common.BuilderTag;
 import app.listeners.ClickHandler;
 import java.util.List;
@@ -66,7 +66,7 @@ import config.AdListenerHelper;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
-import billing.ChakraDataListener;
+import billing.PendingPurchasesSettings;
 import billing.MeditationPlayerBuilder;
 import app.listeners.ClickBindings;
 import app.listeners.ConfigFetchListener;
@@ -1941,8 +1941,8 @@ public class MeditationSelection extends Activity {
      * Starts a store purchase flow for a single product, with this activity passed to the billing
      * client as host.
      */
-    public final void launchAdRequest(StoreProduct item) {
-        l3_2 builder = new l3_2((BuilderTag) null);
+    public final void launchAdRequest(MeditationItem item) {
+        ProductParamsBuilder builder = new ProductParamsBuilder((BuilderTag) null);
         builder.r = item;
         // The offer token is copied only when the product has an offer and that offer's token is
         // non-null. Otherwise builder.s keeps whatever the builder was constructed with.
@@ -4166,10 +4166,10 @@ public class MeditationSelection extends Activity {
 
         // The cast gives the null argument the static type ErrorLogger, which decides which
         // constructor is called.
-        ChakraHandler chakras = new ChakraHandler((ErrorLogger) null);
+        ChakraHandler chakras = new ChakraHandler((logging.ErrorLogger) null);
         // Products are attached here, ahead of building and sending the request that wraps this
         // handler.
-        chakras.setProducts(products);
+        chakras.setProductList(products);
 
         BillingRequest request = new BillingRequest(chakras);
 
@@ -6910,6 +6910,7 @@ public class MeditationSelection extends Activity {
      */
     public String fullPriceText = "59.99$";
     public String discountPriceText = "9.99$";
+    public String monthlyPriceText;
     public String selectedPriceTier = "";
     /**
      * Read from the "rated" preference on each create.
@@ -6965,7 +6966,7 @@ public class MeditationSelection extends Activity {
         // The data listener and update listener are set on the builder before build(), then the
         // connection is started on the built client.
         MeditationPlayerBuilder billingClientBuilder = MeditationPlayer.newBuilder(this);
-        billingClientBuilder.dataListener = new ChakraDataListener(false);
+        billingClientBuilder.dataListener = new PendingPurchasesSettings(false);
 
         billingClientBuilder.setListener(new BillingUpdateListener(this));
         billingClient = billingClientBuilder.build();

@@ -7,10 +7,10 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.android.billingclient.api.Purchase;
-import com.google.android.gms.internal.measurement.l3_2;
+import billing.ProductParamsBuilder;
 import com.google.android.gms.internal.play_billing.r_2;
 
-import common.BuilderToken;
+import common.BuilderTag;
 
 import tasks.ListenableFutureListener;
 
@@ -26,8 +26,8 @@ import billing.ErrorBuilder;
 import billing.AcknowledgeParams;
 import billing.ErrorCodes;
 import billing.MeditationPlayer;
-import billing.FlowParamsBuilder;
-import billing.FlowParams;
+import billing.PurchaseParamsBuilder;
+import billing.PurchaseParams;
 import billing.AdLoadError;
 import billing.PendingPurchasesSettings;
 import billing.OfferDetails;
@@ -41,7 +41,7 @@ import app.listeners.SubscribeClickListener;
 import app.listeners.BillingListener;
 
 public class SubscribeTest extends Activity implements TagMatcher {
-	public static final int DEFAULT_STATE = 0;
+	public static final int defaultFlag = 0;
 	public MeditationPlayer billingClient;
 	public List<MeditationItem> productDetailsList;
 	public Button monthlyButton, sixMonthsButton, yearlyButton, cancelButton;
@@ -93,12 +93,12 @@ public class SubscribeTest extends Activity implements TagMatcher {
 		String offerToken = ((OfferDetails) productDetails.offers.get(0)).offerToken;
 
 		// Build the product parameters
-		l3_2 productDetailsParamsBuilder = new l3_2((BuilderToken) null);
+		ProductParamsBuilder productDetailsParamsBuilder = new ProductParamsBuilder((BuilderTag) null);
 		productDetailsParamsBuilder.r = productDetails;
 
-		if (productDetails.details() != null) {
-			productDetails.details().getClass();
-			String oldToken = productDetails.details().token;
+		if (productDetails.getOffer() != null) {
+			productDetails.getOffer().getClass();
+			String oldToken = productDetails.getOffer().offerToken;
 			if (oldToken != null) {
 				productDetailsParamsBuilder.s = oldToken;
 			}
@@ -116,12 +116,12 @@ public class SubscribeTest extends Activity implements TagMatcher {
 				);
 
 		// Launch the billing flow for subscription
-		FlowParamsBuilder billingFlowParamsBuilder = new FlowParamsBuilder();
+		PurchaseParamsBuilder billingFlowParamsBuilder = new PurchaseParamsBuilder();
 		billingFlowParamsBuilder.productParams = new ArrayList(productDetailsParamsList);
-		FlowParams billingFlowParams = billingFlowParamsBuilder.build();
+		PurchaseParams billingFlowParams = billingFlowParamsBuilder.build();
 
 		// Get the result of the billing flow
-		int responseCode = billingClient.launchFlow(this, billingFlowParams).responseCode;
+		int responseCode = billingClient.launchPurchase(this, billingFlowParams).responseCode;
 
 		if (responseCode != 0) {
 			// Handle error
@@ -164,7 +164,7 @@ public class SubscribeTest extends Activity implements TagMatcher {
 
 					// These defaults are reported when the client is not ready.
 					int responseCode = 2;
-					AdLoadError BillingResult = ErrorCodes.notConnected;
+					AdLoadError BillingResult = ErrorCodes.NOT_CONNECTED;
 					if (billingClient.isReady()) {
 						if (TextUtils.isEmpty(acknowledgeParams.getToken())) {
 							r_2.f("BillingClient", "Please provide a valid purchase token.");
@@ -173,24 +173,24 @@ public class SubscribeTest extends Activity implements TagMatcher {
 						} else if (!billingClient.acknowledgeSupported) {
 							responseCode = 27;
 							BillingResult = ErrorCodes.featureUnsupported;
-						} else if (billingClient.runAsync(
+						} else if (billingClient.submit(
 								new AcknowledgeCall(billingClient, acknowledgeParams, listener, 5), 30000L, 
 								new ListenableFutureListener(
 										billingClient, 
 										listener, 
 										14), 
-								billingClient.mainHandler())
+								billingClient.getCallbackHandler())
 								!= null) {
 							return; 
 						
 						} else {
-							BillingResult = billingClient.currentResult();
+							BillingResult = billingClient.getClientError();
 							responseCode = 25;
 						}
 					}
 					// Report the failure to the listener
-					billingClient.logFailure(ErrorBuilder.failure(responseCode, 3, BillingResult));
-					listener.onAcknowledged(BillingResult);
+					billingClient.reportError(ErrorBuilder.build(responseCode, 3, BillingResult));
+					listener.showAcknowledgeResult(BillingResult);
 				}
 			}
 		} else if ((purchase.c.optInt("purchaseState", 1) == 4 ? 2 : 1) == 2) {

@@ -1,0 +1,6 @@
+// Stand-in for Play Billing's marker type of its builders' hidden constructors; callers pass null.
+package common;
+
+public final class BuilderTag {
+    private BuilderTag() {}
+}
