@@ -2087,7 +2087,7 @@ public class ChakraHandler
                                 // exoPlayer keeps the value it held before this step, and
                                 // everything after the branches, including the listener
                                 // registration, uses that older player.
-                                logging.ErrorLogger.log(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                                ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                             }
                         } else if (prevBreathMode == 3) {
                             activity.titleText.setText("Manipura Solar Plexus Chakra");
@@ -2116,7 +2116,7 @@ public class ChakraHandler
                                 activity.exoPlayer.setPlayWhenReady(true);
                                 activity.exoPlayer.seekTo(0);
                             } catch (Exception e) {
-                                logging.ErrorLogger.log(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                                ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                             }
                         } else if (prevBreathMode == 4) {
                             activity.titleText.setText("Anahata Heart Chakra");
@@ -2145,7 +2145,7 @@ public class ChakraHandler
                                 activity.exoPlayer.setPlayWhenReady(true);
                                 activity.exoPlayer.seekTo(0);
                             } catch (Exception e) {
-                                logging.ErrorLogger.log(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                                ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                             }
                         } else if (prevBreathMode == 5) {
                             activity.titleText.setText("Vishuddha Throat Chakra");
@@ -2170,7 +2170,7 @@ public class ChakraHandler
                                 activity.exoPlayer.setPlayWhenReady(true);
                                 activity.exoPlayer.seekTo(0);
                             } catch (Exception e) {
-                                logging.ErrorLogger.log(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                                ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                             }
                         } else if (prevBreathMode == 6) {
                             activity.titleText.setText("Ajna Third Eye Chakra");
@@ -2199,7 +2199,7 @@ public class ChakraHandler
                                 activity.exoPlayer.setPlayWhenReady(true);
                                 activity.exoPlayer.seekTo(0);
                             } catch (Exception e) {
-                                logging.ErrorLogger.log(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                                ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                             }
                         } else if (prevBreathMode == 7) {
                             activity.titleText.setText("Sahasrara Crown Chakra");
@@ -2228,7 +2228,7 @@ public class ChakraHandler
                                 activity.exoPlayer.setPlayWhenReady(true);
                                 activity.exoPlayer.seekTo(0);
                             } catch (Exception e) {
-                                logging.ErrorLogger.log(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                                ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                             }
                         } else if (prevBreathMode == 8) {
                             // Last step: release all players and show the rating dialog while the rating count is zero
@@ -2326,7 +2326,7 @@ public class ChakraHandler
         if (!overflowShowing) {
             Iterator iterator = ((CopyOnWriteArrayList) ((Toolbar) activity).mMenuHostHelper.mMenuProviders).iterator();
             if (iterator.hasNext()) {
-                ErrorLogger.log(iterator.next());
+                ErrorLogger.rejectValue(iterator.next());
                 throw null;
             }
         }
