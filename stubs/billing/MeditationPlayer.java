@@ -1,6 +1,6 @@
 // Stand-in for Play Billing's BillingClient, with no store behind it: it connects at once, answers
 // one unpriced product per requested id and type, never completes a purchase flow as paid, and owns
-// only the purchases that a test adds (addPurchase). Listeners hear back on the main thread.
+// only the purchases that a test adds to it (addPurchase). Listeners hear back on the main thread.
 package billing;
 
 import android.app.Activity;
@@ -23,11 +23,11 @@ import org.json.JSONException;
 
 public class MeditationPlayer {
     /** The user's purchases by product type ("inapp", "subs"); only a test adds to them. */
-    static final HashMap<String, List<Purchase>> owned = new HashMap<>();
+    final HashMap<String, List<Purchase>> owned = new HashMap<>();
 
     public final Context context;
     public final Receiver receiver;
-    public final Handler handler = new Handler(Looper.getMainLooper());
+    final Handler handler = new Handler(Looper.getMainLooper());
     public BillingConnection connection;
     public Object service;
     public ExecutorService executor;
@@ -44,7 +44,7 @@ public class MeditationPlayer {
     }
 
     /** For tests only: from now on the user owns this purchase of the given product type. */
-    public static void addPurchase(String productType, Purchase purchase) {
+    public void addPurchase(String productType, Purchase purchase) {
         owned.computeIfAbsent(productType, type -> new ArrayList<>()).add(purchase);
     }
 
@@ -105,7 +105,7 @@ public class MeditationPlayer {
     }
 
     /** The owned purchase with this token, or null. */
-    static Purchase find(String token) {
+    Purchase find(String token) {
         for (List<Purchase> purchases : owned.values()) {
             for (Purchase purchase : purchases) {
                 if (token.equals(purchase.c.optString("token", purchase.c.optString("purchaseToken")))) {
@@ -116,7 +116,7 @@ public class MeditationPlayer {
         return null;
     }
 
-    static AdLoadError consume(String token) {
+    AdLoadError consume(String token) {
         Purchase purchase = find(token);
         if (purchase == null) {
             return ErrorCodes.itemNotOwned;
@@ -127,7 +127,7 @@ public class MeditationPlayer {
         return ErrorCodes.ok;
     }
 
-    static AdLoadError acknowledge(String token) {
+    AdLoadError acknowledge(String token) {
         Purchase purchase = find(token);
         if (purchase == null) {
             return ErrorCodes.itemNotOwned;
