@@ -3,6 +3,10 @@ package app.listeners;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import com.app.solfeggiomedi.Action;
 import com.app.solfeggiomedi.Action432;
 import com.app.solfeggiomedi.ActionAlbum;
@@ -37,7 +41,7 @@ import com.app.solfeggiomedi.Splash;
  * 0 to 24 writes one fixed field.
  */
 public final class ActivityFieldCallback
-    extends e5.InterstitialLoadCallback {
+    extends InterstitialAdLoadCallback {
   public final Activity host;
   /**
    * Any value outside 0 to 24, including 25, is handled as the splash screen.
@@ -45,7 +49,7 @@ public final class ActivityFieldCallback
   public final int slot;
 
   @Override
-  public void onLoadFailed( y3.AdLoadError error) {
+  public void onAdFailedToLoad( LoadAdError error) {
     // Slots that write an instance field cast host, so host must be of that screen class or a
     // ClassCastException is thrown. Slots that write a static field never read host.
     switch (slot) {
@@ -148,98 +152,97 @@ public final class ActivityFieldCallback
   }
 
   /**
-   * Every branch does the same thing. The cast throws if the loaded object is not an
-   * h4.InterstitialAd.
+   * Every branch does the same thing.
    */
   @Override
-  public void onLoaded( Object t) {
+  public void onAdLoaded( InterstitialAd t) {
     switch (slot) {
       case 21:
-        setCallback((h4.InterstitialAd) t);
+        setCallback((InterstitialAd) t);
         break;
       case 16:
-        setCallback((h4.InterstitialAd) t);
+        setCallback((InterstitialAd) t);
         break;
       case 15:
-        setCallback((h4.InterstitialAd) t);
+        setCallback((InterstitialAd) t);
         break;
       case 23:
-        setCallback((h4.InterstitialAd) t);
+        setCallback((InterstitialAd) t);
         break;
       case 5:
-        setCallback((h4.InterstitialAd) t);
+        setCallback((InterstitialAd) t);
         break;
       case 17:
-        setCallback((h4.InterstitialAd) t);
+        setCallback((InterstitialAd) t);
         break;
       case 1:
-        setCallback((h4.InterstitialAd) t);
+        setCallback((InterstitialAd) t);
         break;
       case 6:
-        setCallback((h4.InterstitialAd) t);
+        setCallback((InterstitialAd) t);
         break;
       case 18:
-        setCallback((h4.InterstitialAd) t);
+        setCallback((InterstitialAd) t);
         break;
       case 8:
-        setCallback((h4.InterstitialAd) t);
+        setCallback((InterstitialAd) t);
         break;
       case 9:
-        setCallback((h4.InterstitialAd) t);
+        setCallback((InterstitialAd) t);
         break;
       case 10:
-        setCallback((h4.InterstitialAd) t);
+        setCallback((InterstitialAd) t);
         break;
       case 14:
-        setCallback((h4.InterstitialAd) t);
+        setCallback((InterstitialAd) t);
         break;
       case 0:
-        setCallback((h4.InterstitialAd) t);
+        setCallback((InterstitialAd) t);
         break;
       case 3:
-        setCallback((h4.InterstitialAd) t);
+        setCallback((InterstitialAd) t);
         break;
       case 4:
-        setCallback((h4.InterstitialAd) t);
+        setCallback((InterstitialAd) t);
         break;
       case 22:
-        setCallback((h4.InterstitialAd) t);
+        setCallback((InterstitialAd) t);
         break;
       case 2:
-        setCallback((h4.InterstitialAd) t);
+        setCallback((InterstitialAd) t);
         break;
       case 20:
-        setCallback((h4.InterstitialAd) t);
+        setCallback((InterstitialAd) t);
         break;
       case 7:
-        setCallback((h4.InterstitialAd) t);
+        setCallback((InterstitialAd) t);
         break;
       case 11:
-        setCallback((h4.InterstitialAd) t);
+        setCallback((InterstitialAd) t);
         break;
       case 12:
-        setCallback((h4.InterstitialAd) t);
+        setCallback((InterstitialAd) t);
         break;
       case 13:
-        setCallback((h4.InterstitialAd) t);
+        setCallback((InterstitialAd) t);
         break;
       case 19:
-        setCallback((h4.InterstitialAd) t);
+        setCallback((InterstitialAd) t);
         break;
       case 24:
-        setCallback((h4.InterstitialAd) t);
+        setCallback((InterstitialAd) t);
         break;
 
 
 
       // setCallback has no case 25, so slot 25 ends up in its splash branch.
       case 25:
-      setCallback((h4.InterstitialAd) t);
+      setCallback((InterstitialAd) t);
       break;
 
 
       default:
-      setCallback((h4.InterstitialAd) t);
+      setCallback((InterstitialAd) t);
       break;
     }
 
@@ -249,7 +252,7 @@ public final class ActivityFieldCallback
    * Stores the ad in the slot's field, then passes it to ViewBinder.bindCallback under the same
    * slot.
    */
-  public void setCallback( h4.InterstitialAd ad) {
+  public void setCallback( InterstitialAd ad) {
     switch (slot) {
       case 21:
         ((Loading) host).interstitialAd = ad;
@@ -346,7 +349,7 @@ break;
         // The ad is shown only when splashCount is 0. It is read back from the field, so a null ad
         // is skipped.
         if (splash.paused == 0 && Splash.splashCount == 0) {
-          h4.InterstitialAd temp = splash.adListener;
+          InterstitialAd temp = splash.adListener;
           if (temp != null) {
             temp.show(splash);
           }

@@ -6,11 +6,10 @@ import android.os.RemoteException;
 
 import com.app.solfeggiomedi.Splash;
 import com.google.android.gms.internal.measurement.m3_2;
-import ads.internal.client.k1_2;
-import h4.a_2;
+import ads.internal.client.AdsManager;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import r3.c_2;
-import y3.e_2;
-import y3.f_2;
 
 /**
  * Runs the splash-screen start-up steps for the given Splash activity.
@@ -24,18 +23,18 @@ public final class AdInitializer {
 
     public void initializeAds(){
         // Set the app volume on the ads client, then load the ad and schedule the delayed step
-        k1_2 adsClient = k1_2.e();
-        synchronized (adsClient.e) {
-            c_2.q("MobileAds.initialize() must be called prior to setting the app volume.", adsClient.f != null);
+        AdsManager adsClient = AdsManager.getInstance();
+        synchronized (adsClient.lock) {
+            c_2.q("MobileAds.initialize() must be called prior to setting the app volume.", adsClient.client != null);
             try {
-                adsClient.f.D();
+                adsClient.client.D();
             } catch (RemoteException e) {
                 m3_2.Q("Unable to set app volume.", e);
             }
         }
 
-        e_2 requestBuilder = (e_2) AdRequestFactory.createBuilder(new Bundle());
-        a_2.a(activity, "ca-app-pub-0000000000000000/0000000000", new f_2(requestBuilder), new ActivityFieldCallback(activity, 25));
+        AdRequest.Builder requestBuilder = (AdRequest.Builder) AdRequestFactory.createBuilder(new Bundle());
+        InterstitialAd.load(activity, "ca-app-pub-0000000000000000/0000000000", requestBuilder.build(), new ActivityFieldCallback(activity, 25));
 
         // new Handler() binds to the calling thread's Looper, so this must run on a thread that
         // has one. splashDelay is in milliseconds.

@@ -1,7 +1,7 @@
 package app.listeners;
 
-import ads.AdEventListener;
-import ads.internal.client.AdHolder;
+import ads.internal.client.AdListener;
+import ads.internal.client.AdLoaderStub;
 import android.content.Intent;
 import android.os.RemoteException;
 
@@ -256,12 +256,12 @@ public final class DelayedActionRunnable implements Runnable {
                     // The Ads screen opens only when Splash is not paused and the ads_free
                     // preference is 0. A missing ads_free key reads as 0, so it counts as not
                     // ad-free.
-                    if (((Splash) this.target).isPaused == 0 && Splash.adsPrefs.getInt("ads_free", 0) == 0) {
+                    if (((Splash) this.target).paused == 0 && Splash.adsPrefs.getInt("ads_free", 0) == 0) {
                         intent2 = new Intent(((Splash) this.target).getApplicationContext(), Ads.class);
                     } else {
                         // While Splash is paused, nothing is started and finish() is never
                         // reached, so the splash stays open.
-                        if (((Splash) this.target).isPaused != 0) {
+                        if (((Splash) this.target).paused != 0) {
                             return;
                         }
                         // This is reached only when not paused and ads_free is non-zero.
@@ -301,11 +301,11 @@ public final class DelayedActionRunnable implements Runnable {
                     extractorHolder.s = null;
                 }
                 return;
-            // Every code not listed above, including negative ones, treats target as an AdHolder.
+            // Every code not listed above, including negative ones, treats target as an AdLoaderStub.
             // If no listener is registered, nothing happens.
             default:
-                final AdEventListener adListener;
-                if ((adListener = ((AdHolder)this.target).wrapper.adListener) != null) {
+                final AdListener adListener;
+                if ((adListener = ((AdLoaderStub)this.target).listener) != null) {
                     try {
                         adListener.onAdFailedToLoad();
                         return;

@@ -12,7 +12,7 @@ public final class FailureLogger {
     }
 
     public void logFailure(ads.AdLoadError err) {
-        preferences.AdSettings ads = Splash.adsManager;
+        consent.SplashConfig ads = Splash.adsManager;
         Splash splash = activity;
         // Formats as "code: message"; for example, 3 with "No fill" logs "3: No fill".
         String msg = String.format("%s: %s", err.code, err.message);

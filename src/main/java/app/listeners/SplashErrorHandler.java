@@ -3,8 +3,8 @@ package app.listeners;
 import android.util.Log;
 
 import com.app.solfeggiomedi.Splash;
-import e5.AdSettings;
-import v1.AdLoadError;
+import ads.AdLoadError;
+import consent.SplashConfig;
 
 /**
  * Receives ad-load failures during the splash screen. A null error skips only the logging; the ad
@@ -18,7 +18,7 @@ public final class SplashErrorHandler {
     }
 
     public void onLoadFailed(AdLoadError error) {
-        AdSettings adSettings = Splash.adsManager;
+        SplashConfig adSettings = Splash.adsManager;
         Splash sp = splash;
 
         // Log error

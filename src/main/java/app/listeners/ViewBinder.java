@@ -66,8 +66,8 @@ public abstract class ViewBinder {
         return dialog.findViewById(viewId);
     }
 
-    public static g0.f_2 createFragment(Bundle bundle) {
-        return new y3.e_2().g(bundle);
+    public static com.google.android.gms.ads.AdRequest.Builder createFragment(Bundle bundle) {
+        return new com.google.android.gms.ads.AdRequest.Builder().g(bundle);
     }
 
     /**
@@ -140,10 +140,10 @@ public abstract class ViewBinder {
     }
 
     /**
-     * Wraps callback and index in a SplashTaskListener and passes it to target.b.
+     * Wraps callback and index in a SplashTaskListener and sets it as target's full-screen content callback.
      */
-    public static void bindCallback(ActivityFieldCallback callback, int i, h4.a_2 target) {
-        target.b(new SplashTaskListener(callback, i));
+    public static void bindCallback(ActivityFieldCallback callback, int i, com.google.android.gms.ads.interstitial.InterstitialAd target) {
+        target.setFullScreenContentCallback(new SplashTaskListener(callback, i));
     }
 
     public static void set432TrackClick(Action432 action, int i, ImageView view) {

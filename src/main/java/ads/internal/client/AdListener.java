@@ -1,6 +1,7 @@
 package ads.internal.client;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 /**
  * Binder-based listener interface; AdListenerProxy implements it by sending a transaction.
@@ -10,5 +11,5 @@ public interface AdListener extends IInterface {
     /**
      * Called when an ad request fails.
      */
-    public void onAdFailedToLoad();
+    public void onAdFailedToLoad() throws RemoteException;
 }

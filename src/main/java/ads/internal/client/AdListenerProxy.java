@@ -3,7 +3,7 @@ package ads.internal.client;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import remote.RemoteProxyBase;
+import ads.internal.binder.RemoteProxyBase;
 
 public final class AdListenerProxy extends RemoteProxyBase implements AdListener {
 
@@ -20,8 +20,8 @@ public final class AdListenerProxy extends RemoteProxyBase implements AdListener
     public final void onAdFailedToLoad() {
         // Transaction code 2 and the int argument 1 together form this call, so both have to stay
         // in step with the receiver.
-        Parcel par = obtainData();
+        Parcel par = obtainParcel();
         par.writeInt(1);
-        callRemote(par, 2);
+        transactOnly(par, 2);
     }
 }

@@ -10,7 +10,7 @@ import ads.internal.binder.StubBase;
  * Forwards remote ad events to the wrapped AdListener. With a null listener, events are still
  * acknowledged but dropped.
  */
-public final class AdListenerStub2 extends StubBase implements RemoteAdListener {
+public final class AdListenerStub2 extends StubBase implements ads.internal.client.AdListener {
     public final AdListener adListener;
 
     public AdListenerStub2(AdListener adListener) {

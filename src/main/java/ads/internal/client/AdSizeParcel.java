@@ -32,11 +32,11 @@ public final class AdSizeParcel extends SafeParcelableBase {
     }
 
     /**
-     * Copies both dimensions straight from the configuration.
+     * Copies both tags straight from the configuration.
      */
     public AdSizeParcel(RequestConfiguration requestConfiguration) {
-        int i = requestConfiguration.width;
-        int i2 = requestConfiguration.height;
+        int i = requestConfiguration.primaryTag;
+        int i2 = requestConfiguration.secondaryTag;
         this.width = i;
         this.height = i2;
     }

@@ -33,7 +33,7 @@ import callbacks.DispatchingContinuation;
 import consent.ConsentComponent;
 import consent.ConsentError;
 import consent.ConsentFormManager;
-import consent.ConsentState;
+import consent.SplashConfig;
 import consent.DelegateProvider;
 import consent.FormBuilder;
 import consent.FormEnvironment;
@@ -53,7 +53,7 @@ import lifecycle.LifecycleCallbacks;
 import listeners.DispatchingListener;
 import realtime.BackoffInfo;
 import realtime.RealtimeConnectionClient;
-import remote.InitializationCallback;
+import ads.internal.binder.InitializationCallback;
 import sheet.SettlingTracker;
 import updates.UpdateEvent;
 import tasks.CancelListener;
@@ -141,7 +141,7 @@ public final class CallbackTask implements Runnable {
                 FormLoadCallback pendingCallback = (FormLoadCallback) ((FormLoader) payload).pendingCallback.getAndSet(
                         null);
                 if (pendingCallback != null) {
-                    pendingCallback.onFailure(e.toError());
+                    pendingCallback.onError(e.toError());
                 }
                 return;
 
@@ -151,7 +151,7 @@ public final class CallbackTask implements Runnable {
                 // when the value is null.
                 failureListener.getClass();
 
-                ConsentState consentState = Splash.consentState;
+                SplashConfig consentState = Splash.adsManager;
                 Splash activity = failureListener.activity;
                 activity.getClass();
                 SplashErrorHandler handler =
@@ -159,7 +159,7 @@ public final class CallbackTask implements Runnable {
 
                 // When ads can already be requested, no form is loaded and the handler is called
                 // directly with a null argument.
-                if (((ConsentState) ((ValueProvider) ConsentComponent.of(activity).consentStateProvider).get())
+                if (((SplashConfig) ((ValueProvider) ConsentComponent.of(activity).consentStateProvider).get())
                         .canRequestAds()) {
                     handler.onLoadFailed(null);
                 } else {

@@ -4,13 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import ads.common.Preconditions;
+import ads.creator.SafeParcelCreator;
 import ads.safeparcel.SafeParcelableBase;
 
 /**
  * Holds one string as a safe parcelable.
  */
 public final class StringParcel extends SafeParcelableBase {
-    public static final Parcelable.Creator<StringParcel> CREATOR = new StringParcelCreator(0);
+    public static final Parcelable.Creator<StringParcel> CREATOR = new SafeParcelCreator(0);
     public final String value;
 
     public StringParcel(String str) {

@@ -11,21 +11,21 @@ import android.view.animation.AnimationUtils;
 import com.google.android.gms.internal.measurement.m3_2;
 
 import adsinit.InitTask;
-import ads.internal.client.MobileAdsSettingsParcel;
+import ads.internal.client.InitializationCallbackStub;
 import ads.internal.client.AdsManager;
 import adsinit.SplashActivityRef;
-import adsinit.RequestSettingsParcel;
+import ads.internal.client.AdSizeParcel;
 
 import consent.ConsentInfoUpdater;
-import consent.ConsentRegistry;
-import consent.LazyProvider;
+import consent.ConsentComponent;
+import consent.ValueProvider;
 import consent.SplashConfig;
 
 import consentparams.ConsentParams;
 
 import executors.AdExecutors;
 
-import adformats.SplashAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import compat.ConsentUpdateTask;
 
@@ -34,10 +34,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.listeners.FailureLogger;
 import app.listeners.AdInitializer;
 
-import adrequest.AdRequestSettings;
+import ads.api.RequestConfiguration;
 
 import adflags.AdFlags;
-import adflags.AdInspectorListener;
+import ads.internal.binder.AdInspectorListener;
 import adflags.ChakraDataListener;
 
 public class Splash extends Activity {
@@ -47,7 +47,7 @@ public class Splash extends Activity {
 	 */
 	public static int splashDelay = 15000;
 	public int paused;
-	public SplashAd adListener;	
+	public InterstitialAd adListener;	
 	public final String logTag = "Splash";
 	public SharedPreferences prefs;
 	public static SharedPreferences adsPrefs;	
@@ -79,7 +79,7 @@ public class Splash extends Activity {
 
 			if (instance.initialized) {
 				instance.initializationStatus();
-				callback.onComplete();
+				callback.initializeAds();
 				return;
 			}
 			instance.initializing = true;
@@ -89,13 +89,13 @@ public class Splash extends Activity {
 		synchronized(settingsLock) {
 			try {
 				instance.connect(this);
-				instance.client.setInitListener(new MobileAdsSettingsParcel(instance));
-				instance.client.setInspectorListener(new AdInspectorListener());
-				AdRequestSettings requestConfiguration = instance.requestSettings;
+				instance.client.setInitializationCallback(new InitializationCallbackStub(instance));
+				instance.client.setAdInspectorCallback(new AdInspectorListener());
+				RequestConfiguration requestConfiguration = instance.requestSettings;
 				// -1 means unset. The settings are sent only when at least one tag has a value.
 				if (requestConfiguration.primaryTag != -1 || requestConfiguration.secondaryTag != -1) {
 					try {
-						instance.client.setRequestSettings(new RequestSettingsParcel(requestConfiguration));
+						instance.client.setRequestConfiguration(new AdSizeParcel(requestConfiguration));
 					} catch (RemoteException e) {
 						m3_2.Q("Unable to set request configuration parcel.", e);
 					}
@@ -142,7 +142,7 @@ public class Splash extends Activity {
 		ConsentParams debugParams = new ConsentParams(params);
 
 		// Obtain the consent information instance.
-		adsManager = (SplashConfig) ((LazyProvider) ConsentRegistry.from(this).informationProvider).get();
+		adsManager = (SplashConfig) ((ValueProvider) ConsentComponent.of(this).consentStateProvider).get();
 
 		FailureLogger callbackForComplete = new FailureLogger(this);
 		FailureLogger callbackForError = new FailureLogger(this);
@@ -158,7 +158,7 @@ public class Splash extends Activity {
 		consentInfoUpdater.executor.execute(taskr);
 
 		// Initialize ads if consent is already available.
-		if (adsManager.hasConsent()) {
+		if (adsManager.canRequestAds()) {
 			initializeAds();
 		}
 		AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim1_splash);

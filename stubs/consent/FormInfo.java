@@ -1,0 +1,5 @@
+// Stand-in for the consent SDK's consent form.
+package consent;
+
+public final class FormInfo {
+}
