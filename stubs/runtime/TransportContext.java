@@ -4,9 +4,9 @@ package runtime;
 import util.PriorityMapper;
 
 public final class TransportContext {
-    public final String backendName;
-    public final PriorityMapper.Priority priority;
-    public final byte[] extras;
+    private final String backendName;
+    private final PriorityMapper.Priority priority;
+    private final byte[] extras;
 
     public TransportContext(String backendName, PriorityMapper.Priority priority, byte[] extras) {
         this.backendName = backendName;

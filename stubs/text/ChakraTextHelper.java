@@ -4,7 +4,7 @@ package text;
 import android.widget.TextView;
 
 public class ChakraTextHelper {
-    public final TextView textView;
+    private final TextView textView;
 
     public ChakraTextHelper(TextView textView) {
         this.textView = textView;

@@ -2,7 +2,7 @@
 package widget;
 
 public class ViewPagerHelper {
-    public int state;
+    private int state;
 
     public void setDragState(int state) {
         this.state = state;

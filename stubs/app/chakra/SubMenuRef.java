@@ -4,7 +4,7 @@ package app.chakra;
 import android.view.MenuItem;
 
 public class SubMenuRef extends SplashActivityRef {
-    public final SplashActivityRef parent;
+    private final SplashActivityRef parent;
     public final MenuItem item;
 
     public SubMenuRef(SplashActivityRef parent, MenuItem item) {
