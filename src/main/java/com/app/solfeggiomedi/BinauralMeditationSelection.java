@@ -3290,6 +3290,38 @@ public class BinauralMeditationSelection extends Activity {
 	private static final String KEY_LAST_DATE = "lastLaunchDate";
 
 
+	public ImageView newMeditation1Image, newMeditation2Image, newMeditation3Image, newMeditation4Image, newMeditation5Image, newMeditation6Image;
+	public ImageView newMeditation7Image, newMeditation8Image, newMeditation9Image, newMeditation10Image, newMeditation11Image, newMeditation12Image;
+	public ImageView newMeditation13Image, newMeditation1Lock, newMeditation2Lock, newMeditation3Lock, newMeditation4Lock, newMeditation5Lock;
+	public ImageView newMeditation6Lock, newMeditation7Lock, newMeditation8Lock, newMeditation9Lock, newMeditation10Lock, newMeditation11Lock;
+	public ImageView newMeditation12Lock, newMeditation13Lock, pureBinauralBeatsImage, almostFullMoonImage, aumNamahShivayaImage, blessedImage;
+	public ImageView blueNightsImage, calmWavesImage, deepTranquilityImage, emotionalImage, endlessCosmosImage, fluteSerenityImage;
+	public ImageView flyingInTheDreamImage, forWhenItRainsImage, harmonyEchoesImage, calmWavesLock, deepTranquilityLock, emotionalLock;
+	public ImageView endlessCosmosLock, fluteSerenityLock, flyingInTheDreamLock, forWhenItRainsLock, harmonyEchoesLock, harmonyWithinLock;
+	public ImageView intoTheNightLock, lightnessOfAirLock, moonlightSonataLock, motherGaiaLock, nativeAmericanLock, natureAmbientSoundscapeLock;
+	public ImageView outOfTimeLock, pianoAndStringsLock, psalmLock, slowBoatLock, softAmbientLock, soulfulStringsLock;
+	public ImageView summerRainLock, theShiningMoonLock, tibetanPathLock, valleyOfHopeLock, valleyOfSilenseLock, valleyOfVoicesLock;
+	public ImageView recentImage, lock31Image, lock32Image, lock33Image, lock34Image, lock35Image;
+	public ImageView lock36Image, lock37Image, lock38Image, lock39Image, freeLock1Image, freeLock3Image;
+	public ImageView freeLock4Image, freeLock5Image, bodyHealingButton, isochronicButton, seedMantrasButton, aveButton;
+	public ImageView guidedButton, blueSpaceImage, purpleSpaceImage, violetSpaceImage, earthEmbraceImage, theJoyOfCreationImage;
+	public ImageView shineImage, divineLoveImage, theFreeAirImage, deepestMindImage, theAscensionImage, gentleOceanImage;
+	public ImageView calmRiverImage, deepForestImage, theRainImage, relaxationZenStyleImage, relaxingChineseMeditationImage, wellnessReikiMeditationImage;
+	public ImageView dreamingCloudsImage, relaxationAsianZenImage, fluteMeditativeSoundscapeImage, magicFluteDreamImage;
+	public TextView newMeditation1Title, newMeditation2Title, textTitle1, textTitle2, textTitle3, textTitle4;
+	public TextView textTitle5, textTitle6, textTitle7, textTitle8, textTitle9, textTitle10;
+	public TextView textTitle11, textTitle12, textTitle13, textTitle14, textTitle15, textTitle16;
+	public TextView textTitle17, textTitle18, textTitle19, textTitle20, textTitle21, textTitle22;
+	public TextView textTitle23, textTitle24, textTitle25, textTitle26, textTitle27, textTitle28;
+	public RelativeLayout lightnessOfAirLayout, moonlightSonataLayout, motherGaiaLayout, nativeAmericanLayout, natureAmbientSoundscapeLayout, outOfTimeLayout;
+	public RelativeLayout pianoAndStringsLayout, psalmLayout, slowBoatLayout, softAmbientLayout, soulfulStringsLayout, summerRainLayout;
+	public RelativeLayout theShiningMoonLayout, tibetanPathLayout, valleyOfHopeLayout, valleyOfSilenseLayout, valleyOfVoicesLayout, solfeggio1Layout;
+	public RelativeLayout moreLayout, layout1, layout2, layout3, layout4, layout5;
+	public RelativeLayout layout6, layout7, layout8, layout9, layout10, layout11;
+	public RelativeLayout layout12, layout13, layout14, layout15, layout16, layout17;
+	public RelativeLayout layout18, layout19;
+	public ScrollView mainScrollView;
+
 	/**
 	 * The order matters. The layout variant must be chosen and set before any findViewById,
 	 * because every lookup below searches the chosen layout. Every id looked up here is

@@ -2750,6 +2750,37 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
   public RelativeLayout sessionLayout41;
   public ImageView lockP;
 
+  public ImageView newMeditation1Image, newMeditation2Image, newMeditation3Image, newMeditation4Image, newMeditation5Image, newMeditation6Image;
+  public ImageView newMeditation7Image, newMeditation8Image, newMeditation9Image, newMeditation10Image, newMeditation11Image, newMeditation12Image;
+  public ImageView newMeditation13Image, newMeditation1Lock, newMeditation2Lock, newMeditation3Lock, newMeditation4Lock, newMeditation5Lock;
+  public ImageView newMeditation6Lock, newMeditation7Lock, newMeditation8Lock, newMeditation9Lock, newMeditation10Lock, newMeditation11Lock;
+  public ImageView newMeditation12Lock, newMeditation13Lock, almostFullMoonImage, aumNamahShivayaImage, blessedImage, blueNightsImage;
+  public ImageView calmWavesImage, deepTranquilityImage, emotionalImage, endlessCosmosImage, fluteSerenityImage, flyingInTheDreamImage;
+  public ImageView forWhenItRainsImage, blueNightsLock, calmWavesLock, deepTranquilityLock, emotionalLock, endlessCosmosLock;
+  public ImageView fluteSerenityLock, flyingInTheDreamLock, forWhenItRainsLock, harmonyEchoesLock, harmonyWithinLock, intoTheNightLock;
+  public ImageView lightnessOfAirLock, moonlightSonataLock, motherGaiaLock, nativeAmericanLock, natureAmbientLock, outOfTimeLock;
+  public ImageView pianoAndStringsLock, psalmLock, slowBoatLock, softAmbientLock, soulfulStringsLock, summerRainLock;
+  public ImageView theShiningMoonLock, tibetanPathLock, valleyOfHopeLock, valleyOfSilenseLock, valleyOfVoicesLock, recentImage;
+  public ImageView lockA, lockS, lockD, lockF, lockG, lockH;
+  public ImageView lockJ, lockK, lockL, lockZ, lockX, lockC;
+  public ImageView lockV, lockB, lockN, lockM, lockQq, lockWw;
+  public ImageView lockEe, lock31, lock32, lock33, lock34, lock35;
+  public ImageView lock36, lock37, lock38, lock39, lock40, freeLock1;
+  public ImageView freeLock3, freeLock4, freeLock5, isochronicButton, seedMantrasButton, aveButton;
+  public ImageView binauralButton, guidedButton, blueSpaceImage, purpleSpaceImage, violeteSpaceImage, earthEmbraceImage;
+  public ImageView theJoyOfCreationImage, shineImage, divineLoveImage, theFreeAirImage, deepestMindImage, theAscensionImage;
+  public ImageView gentleOceanImage, calmRiverImage, deepForestImage, theRainImage, relaxationZenStyleImage, relaxingChineseMeditationImage;
+  public ImageView wellnessReikiMeditationImage, dreamingCloudsImage, relaxationAsianZenImage, fluteMeditativeSoundscapeImage, magicFluteDreamImage;
+  public TextView newMeditation1Title, transformationMiraclesTitle;
+  public RelativeLayout intoTheNightLayout, lightnessOfAirLayout, moonlightSonataLayout, motherGaiaLayout, nativeAmericanLayout, natureAmbientLayout;
+  public RelativeLayout outOfTimeLayout, pianoAndStringsLayout, psalmLayout, slowBoatLayout, softAmbientLayout, soulfulStringsLayout;
+  public RelativeLayout summerRainLayout, theShiningMoonLayout, tibetanPathLayout, valleyOfHopeLayout, valleyOfSilenseLayout, valleyOfVoicesLayout;
+  public RelativeLayout solfeggioLayout, moreLayout, sessionLayout1, sessionLayout2, sessionLayout3, sessionLayout4;
+  public RelativeLayout sessionLayout5, sessionLayout6, sessionLayout7, sessionLayout8, sessionLayout9, sessionLayout10;
+  public RelativeLayout sessionLayout11, sessionLayout12, sessionLayout13, sessionLayout14, sessionLayout15, sessionLayout16;
+  public RelativeLayout sessionLayout17, sessionLayout18;
+  public Handler mainHandler;
+
   /**
    * Chooses today's page layout, binds all views, sets up sound, ad and remote-config defaults,
    * applies premium or flag unlocks, and attaches every click handler. Steps that read view fields

@@ -2155,6 +2155,34 @@ public class GuidedMeditationSelection extends Activity {
     public ImageView lockFreeGuided639;
     public ImageView lockImage2;
 
+    public ConnectivityManager network_info;
+    public ImageView guidedSolfeggioImage396, guidedSolfeggioImage417, guidedSolfeggioImage528, guidedSolfeggioImage639, guidedSolfeggioImage741, guidedSolfeggioImage852;
+    public ImageView guidedSolfeggioImage963, asmrEarsCleaningImage, asmrFaceCleaningImage, asmrFireplaceImage, asmrHeadMassageImage, asmrJacuzziImage;
+    public ImageView asmrSaunaImage, asmrEarsCleaningSecondaryImage, asmrFaceCleaningSecondaryImage, asmrFireplaceSecondaryImage, asmrHeadMassageSecondaryImage, asmrJacuzziSecondaryImage;
+    public ImageView asmrSaunaSecondaryImage, lockFreeGuided741, lockFreeGuided852, lockFreeGuided963, asmrEarsCleaningLock, asmrJacuzziLock;
+    public ImageView asmrFaceCleaningLock, asmrFireplaceLock, asmrHeadMassageLock, asmrSaunaLock, asmrEarsCleaningSecondaryLock, asmrJacuzziSecondaryLock;
+    public ImageView asmrFaceCleaningSecondaryLock, asmrFireplaceSecondaryLock, asmrHeadMassageSecondaryLock, asmrSaunaSecondaryLock, bodyHealingButton, isochronicButton;
+    public ImageView seedMantrasImage, aveImage, music432HzImage, binauralButton, pranayamaImage, discoverImage;
+    public ImageView recentImage, guidedImage1, guidedImage2, guidedImage3, guidedImage4, guidedImage5;
+    public ImageView guidedImage6, guidedImage7, guidedImage8, guidedImage9, guidedImage10, guidedImage34;
+    public ImageView guidedImage35, guidedImage36, guidedImage37, guidedImage38, guidedImage39, guidedImage40;
+    public ImageView guidedImage41, guidedImage42, guidedImage43, guidedImage44, guidedImage45, guidedImage46;
+    public ImageView guidedImage47, guidedImage48, guidedImage49, guidedImage50, guidedImage51, guidedImage52;
+    public ImageView guidedImage53, guidedImage54, guidedImage55, guidedImage56, guidedImage57, guidedImage58;
+    public ImageView guidedImage59, guidedImage60, guidedImage61, guidedImage62, guidedImage86, guidedImage87;
+    public ImageView guidedImage88, guidedImage89, guidedImage90, guidedImage91, guidedImage92, guidedImage93;
+    public ImageView guidedImage94, lockImage3, lockImage4, lockImage5, lockImage6, lockImage7;
+    public ImageView lockImage8, lockImage9, lockImage10, lockImage11, lockImage12, lockImage13;
+    public ImageView lockImage14, lockImage15, lockImage16, lockImage17, lockImage18, lockImage19;
+    public ImageView lockImage20, lockImage21, lockImage22, lockImage23, lockImage24, lockImage25;
+    public ImageView lockImage26, lockImage27, lockImage28, lockImage29, lockImage30, lockImage54;
+    public ImageView lockImage55, lockImage56, lockImage57, lockImage58, lockImage59, lockImage60;
+    public ImageView lockImage61, lockImage62, lockImage63, lockImage64, lockImage65, lockImage66;
+    public ImageView lockImage67, lockFreeImage1, lockFreeImage2, lockFreeImage3, lockFreeImage4, lockFreeImage5;
+    public ImageView lockFreeImage6, lockFreeImage7;
+    public ScrollView scrollView;
+    public RelativeLayout saunaLayout;
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Must run before setContentView and before any view lookup below.

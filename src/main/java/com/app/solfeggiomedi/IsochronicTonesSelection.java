@@ -2272,6 +2272,37 @@ public class IsochronicTonesSelection extends Activity {
     public ImageView blueNightsLock;
 
 
+    public ImageView newMeditation1Image, newMeditation2Image, newMeditation3Image, newMeditation4Image, newMeditation5Image, newMeditation6Image;
+    public ImageView newMeditation7Image, newMeditation8Image, newMeditation9Image, newMeditation10Image, newMeditation11Image, newMeditation12Image;
+    public ImageView newMeditation13Image, newMeditation1Lock, newMeditation2Lock, newMeditation3Lock, newMeditation4Lock, newMeditation5Lock;
+    public ImageView newMeditation6Lock, newMeditation7Lock, newMeditation8Lock, newMeditation9Lock, newMeditation10Lock, newMeditation11Lock;
+    public ImageView newMeditation12Lock, newMeditation13Lock, pureIsochronicTonesImage, almostFullMoonImage, aumNamahShivayaImage, blessedImage;
+    public ImageView blueNightsImage, calmWavesImage, deepTranquilityImage, emotionalImage, endlessCosmosImage, fluteSerenityImage;
+    public ImageView flyingInTheDreamImage, forWhenItRainsImage, harmonyEchoesImage, calmWavesLock, deepTranquilityLock, emotionalLock;
+    public ImageView endlessCosmosLock, fluteSerenityLock, flyingInTheDreamLock, forWhenItRainsLock, harmonyEchoesLock, harmonyWithinLock;
+    public ImageView intoTheNightLock, lightnessOfAirLock, moonlightSonataLock, motherGaiaLock, nativeAmericanLock, natureAmbientLock;
+    public ImageView outOfTimeLock, pianoAndStringsLock, psalmLock, slowBoatLock, softAmbientLock, soulfulStringsLock;
+    public ImageView summerRainLock, shiningMoonLock, tibetanPathLock, valleyOfHopeLock, valleyOfSilenseLock, valleyOfVoicesLock;
+    public ImageView recentImage, lockPImage, lockAImage, lockSImage, lockDImage, lockFImage;
+    public ImageView lockGImage, lockHImage, lockJImage, lockKImage, lockLImage, lockZImage;
+    public ImageView lockXImage, lockCImage, lockVImage, lockBImage, lockNImage, lockMImage;
+    public ImageView lockQQImage, lockWWImage, lockEEImage, lock31Image, lock32Image, lock33Image;
+    public ImageView lock34Image, lock35Image, lock36Image, lock37Image, lock38Image, lock39Image;
+    public ImageView lock40Image, bodyHealingButton, seedMantrasImage, aveImage, binauralButton, guidedButton;
+    public ImageView purpleSpaceImage, violetSpaceImage, earthEmbraceImage, theJoyOfCreationImage, shineImage, divineLoveImage;
+    public ImageView freeAirImage, deepestMindImage, theAscensionImage, gentleOceanImage, calmRiverImage, deepForestImage;
+    public ImageView theRainImage, relaxationZenImage, relaxingChineseImage, wellnessReikiImage, dreamingCloudsImage, relaxationAsianZenImage;
+    public ImageView fluteMeditativeSoundscapeImage, magicFluteDreamImage, lockFree1Image, lockFree3Image, lockFree4Image, lockFree5Image;
+    public TextView newMeditation1Label, newMeditation2Label;
+    public RelativeLayout pureIsochronicTonesRow, moonlightSonataRow, motherGaiaRow, nativeAmericanRow, natureAmbientRow, outOfTimeRow;
+    public RelativeLayout pianoAndStringsRow, psalmRow, slowBoatRow, softAmbientRow, soulfulStringsRow, summerRainRow;
+    public RelativeLayout shiningMoonRow, tibetanPathRow, valleyOfHopeRow, valleyOfSilenseRow, valleyOfVoicesRow, solfeggioRow;
+    public RelativeLayout moreLayout, row1, row2, row3, row4, row5;
+    public RelativeLayout row6, row7, row8, row9, row10, row11;
+    public RelativeLayout row12, row13, row14, row15, row16, row17;
+    public RelativeLayout row18, row19;
+    public ScrollView mainScrollView;
+
     /**
      * Picks one of eight layouts per calendar day, looks up the views, hides locks for premium
      * users or when the session flag is set, and binds every click. Being final, this method

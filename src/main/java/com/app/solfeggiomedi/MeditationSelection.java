@@ -1109,6 +1109,51 @@ public class MeditationSelection extends Activity {
 	public ImageView inTheWakeOfAdreamIcon;
 	public ImageView lockTheFreeAirIcon;
 
+	public TextView freeLabel, discoverText, newMediTitle, title16Header, title17Header, title18Header;
+	public TextView title19Header, title20Header, title21Header, title22Header, title23Header, title24Header;
+	public TextView title25Header, title26Header, title27Header, title28Header, title29Header, title30Header;
+	public TextView title31Header, title32Header, title33Header, title34Header, title35Header, title36Header;
+	public TextView title37Header, title38Header, title39Header, title40Header, title41Header, title42Header;
+	public TextView title100Header, title101Header, title102Header, title103Header;
+	public ImageView adImage1, guidedSolfeggioImage, motherGaiaImage, nativeAmericanImage, natureAmbientSoundscapeImage, outOfTimeImage;
+	public ImageView pianoAndStringsImage, psalmImage, slowBoatImage, softAmbientImage, soulfulStringsImage, summerRainImage;
+	public ImageView theShiningMoonImage, tibetanPathImage, valleyOfHopeImage, valleyOfSilenseImage, valleyOfVoicesImage, almostFullMoonLockIcon;
+	public ImageView aumNamahShivayaLockIcon, blessedLockIcon, blueNightsLockIcon, calmWavesLockIcon, deepTranquilityLockIcon, emotionalLockIcon;
+	public ImageView endlessCosmosLockIcon, fluteSerenityByTheRiverLockIcon, flyingInTheDreamLockIcon, forWhenItRainsLockIcon, harmonyEchoesLockIcon, harmonyWithinLockIcon;
+	public ImageView intoTheNightLockIcon, lightnessOfAirLockIcon, moonlightSonataLockIcon, ascensionLockIcon, acrossTheSkyLockIcon, ehereaLockIcon;
+	public ImageView earthEmbraceLockIcon, theJoyOfCreationLockIcon, omMantraLockIcon, freeLock1Icon, freeLock3Icon, freeLock4Icon;
+	public ImageView freeLock5Icon, freeLock7Icon, freeLock8Icon, freeLock9Icon, freeLock10Icon, freeLockGuidedSolfeggio396Icon;
+	public ImageView freeLockGuidedSolfeggio417Icon, freeLockGuidedSolfeggio528Icon, freeLockGuidedSolfeggio639Icon, freeLockGuidedSolfeggio741Icon, freeLockGuidedSolfeggio852Icon, freeLockGuidedSolfeggio963Icon;
+	public ImageView newMeditation1Icon, newMeditation2Icon, newMeditation3Icon, newMeditation4Icon, newMeditation5Icon, newMeditation6Icon;
+	public ImageView newMeditation7Icon, newMeditation8Icon, newMeditation9Icon, newMeditation10Icon, newMeditation11Icon, bodyHealingButton;
+	public ImageView isochronicButton, seedMantrasImage, aveImage, music432HzImage, guidedButton, pranayamaImage;
+	public ImageView homeIcon, acrossTheSkyIcon, ascensionIcon, omMantraIcon, deepBeneathDreamingIcon, visionQuestIcon;
+	public ImageView redSpaceIcon, orangeSpaceIcon, yellowSpaceIcon, greenSpaceIcon, blueSpaceIcon, purpleSpaceIcon;
+	public ImageView violetSpaceIcon, earthEmbraceIcon, theJoyOfCreationIcon, shineIcon, theFreeAirIcon, deepestMindIcon;
+	public ImageView theAscensionIcon, calmRiverIcon, deepForestIcon, theRainIcon, chakrasIcon, relaxationAsianZenIcon;
+	public ImageView relaxationZenStyleIcon, relaxingChineseMeditationIcon, wellnessReikiMeditationIcon, dreamingCloudsIcon, chakrasChantsIcon, jungleDreamyLightIcon;
+	public ImageView transformationMiraclesImage, relaxingEmotivePianoImage, meditationInNatureImage, johannPachelbelImage, guitarPianoSpaImage, deepCalmRelaxationImage;
+	public ImageView redSpaceLockIcon, orangeSpaceLockIcon, yellowSpaceLockIcon, greenSpaceLockIcon, blueSpaceLockIcon, purpleSpaceLockIcon;
+	public ImageView violetSpaceLockIcon, deepestMindLockIcon, theAscensionLockIcon, gentleOceanLockIcon, calmRiverLockIcon, deepForestLockIcon;
+	public ImageView theRainLockIcon, relaxationAsianZenLockIcon, relaxingZenStyleLockIcon, relaxingChineseMeditationLockIcon, wellnessReikiMeditationLockIcon, dreamingCloudsLockIcon;
+	public ImageView lock100Icon, lock101Icon, lock102Icon, lock103Icon, transformationMiraclesLockIcon, relaxingEmotivePianoLockIcon;
+	public ImageView meditationInNatureLockIcon, johannPachelbelLockIcon, guitarPianoSpaLockIcon, deepCalmRelaxationLockIcon, favoriteButton;
+	public RelativeLayout newAndTodaysLayout, discoverLayout, guidedSolfeggio396Layout, guidedSolfeggio417Layout, guidedSolfeggio528Layout, guidedSolfeggio639Layout;
+	public RelativeLayout guidedSolfeggio741Layout, guidedSolfeggio852Layout, guidedSolfeggio963Layout, almostFullMoonLayout, aumNamahShivayaLayout, blessedLayout;
+	public RelativeLayout blueNightsLayout, calmWavesLayout, deepTranquilityLayout, emotionalLayout, endlessCosmosLayout, fluteSerenityByTheRiverLayout;
+	public RelativeLayout flyingInTheDreamLayout, forWhenItRainsLayout, harmonyEchoesLayout, harmonyWithinLayout, intoTheNightLayout, lightnessOfAirLayout;
+	public RelativeLayout moonlightSonataLayout, motherGaiaLayout, nativeAmericanLayout, natureAmbientSoundscapeLayout, outOfTimeLayout, pianoAndStringsLayout;
+	public RelativeLayout psalmLayout, slowBoatLayout, softAmbientLayout, soulfulStringsLayout, summerRainLayout, meditationItem1;
+	public RelativeLayout meditationItem2, meditationItem3, meditationItem4, meditationItem5, meditationItem6, meditationItem7;
+	public RelativeLayout meditationItem8, meditationItem9, meditationItem10, meditationItem11, meditationItem12, meditationItem13;
+	public RelativeLayout solfeggio18Layout, solfeggio19Layout, solfeggio20Layout, solfeggio21Layout, solfeggio22Layout, solfeggio23Layout;
+	public RelativeLayout solfeggio24Layout, solfeggio25Layout, solfeggio26Layout, solfeggio27Layout, solfeggio28Layout, solfeggio29Layout;
+	public RelativeLayout solfeggio30Layout, solfeggio31Layout, solfeggio32Layout, solfeggio33Layout, solfeggio34Layout, solfeggio35Layout;
+	public RelativeLayout solfeggio36Layout, solfeggio37Layout, solfeggio38Layout, solfeggio39Layout, solfeggio40Layout, solfeggio41Layout;
+	public RelativeLayout solfeggio42Layout, solfeggio100Layout, solfeggio101Layout, solfeggio102Layout, solfeggio103Layout, lay11Layout;
+	public RelativeLayout transformationMiraclesLayout, relaxingEmotivePianoLayout, meditationInNatureLayout, johannPachelbelLayout, guitarPianoSpaLayout, deepCalmRelaxationLayout;
+	public RelativeLayout moreLayout, newMeditationLayout;
+
 	// Looks up all views of the screen and sets their initial visibility
 	public final void bindViews() {
 		// Call this only after setContentView has set the layout that holds these ids.
@@ -6449,6 +6494,21 @@ public class MeditationSelection extends Activity {
         }
 
     }
+
+    public int exitDialogOpen, themeSelected;
+    public ImageView tabIcon;
+    public View tabsPanel, freeTodayIcon, discoverPromoIcon, meditationListPanel, meditationRow1Layout, meditationRow2Layout;
+    public View meditationRow3Layout, meditationRow4Layout, meditationRow5Layout, meditationRow6Layout, meditationRow7Layout, meditationRow8Layout;
+    public View meditationRow9Layout, meditationRow10Layout, meditationRow11Layout, meditationRow12Layout, meditationRow13Layout, meditationRow14Layout;
+    public View meditationRow15Layout, meditationRow16Layout, meditationRow17Layout, meditationRow18Layout, meditationRow19Layout, meditationRow20Layout;
+    public View meditationRow21Layout, meditationRow22Layout, meditationRow23Layout, meditationRow24Layout, meditationRow25Layout, meditationRow26Layout;
+    public View meditationRow27Layout, meditationRow28Layout, meditationRow29Layout, meditationRow30Layout, musicRow1Layout, musicRow2Layout;
+    public View musicRow3Layout, musicRow4Layout, musicRow5Layout, musicRow6Layout, trackRow1Layout, trackRow2Layout;
+    public View trackRow3Layout, trackRow4Layout, trackRow5Layout, trackRow6Layout, trackRow7Layout, trackRow8Layout;
+    public View trackRow9Layout, trackRow10Layout, trackRow11Layout, trackRow12Layout, trackRow13Layout, trackRow14Layout;
+    public View trackRow15Layout, trackRow16Layout, trackRow17Layout, trackRow18Layout, trackRow19Layout, trackRow20Layout;
+    public View trackRow21Layout, trackRow22Layout, trackRow23Layout, trackRow24Layout, trackRow25Layout, trackRow26Layout;
+    public boolean freeTodayShown;
 
     //==========НАЖАТИЕ НА КНОПКУ НАЗАД===============
     @Override

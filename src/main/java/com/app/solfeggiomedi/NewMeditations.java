@@ -345,6 +345,13 @@ public class NewMeditations extends Activity {
 	public ImageView lineImage36, lineImage37, lineImage38, lineImage39, lineImage40, lineImage41, lineImage42, lineImage43, lineImage44, lineImage45;
 	public ImageView lineImage46, lineImage47, lineImage48, lineImage49, lineImage50;
 
+	public ImageView solfeggioButton, bodyHealingButton, isochronicButton, aveButton, music432Button, binauralButton;
+	public ImageView guidedButton, pranayamaButton, seedMantrasButton, homeButton, lineImage17, lineImage18;
+	public ImageView lineImage19, lineImage20, lineImage21, lineImage22, lineImage23, lineImage24;
+	public ImageView lineImage25, lineImage26, lineImage27, lineImage28, lineImage29, lineImage30;
+	public ImageView lineImage31, lineImage32, lineImage33, lineImage34, lineImage35;
+	public String meditationNumber;
+
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
