@@ -1354,7 +1354,7 @@ public class ChakraHandler
                     }
                 }
                 else if (chakras.chakraStep == 8) {
-                    SplashConfig splashConfig = Splash.config;
+                    SplashConfig splashConfig = Splash.adsManager;
                     // Every audio player used by the session is released here. The second and
                     // third players are released through static calls on ActionChakras, the others
                     // through the instance.

@@ -103,7 +103,7 @@ public final class A432HzClickListener implements View.OnClickListener {
             case 2: {
                 m.vibrate();
                 // Reads Splash's shared state; the value itself is not used here.
-                appstate.SplashState splashState = Splash.splashState;
+                consent.SplashConfig splashState = Splash.adsManager;
                 // Most navigation branches write 1000 here. Cases 12, 13, 14, 16 and 28 leave
                 // backTransitionDelay unchanged.
                 A432HzMeditationSelection.backTransitionDelay = 1000;

@@ -90,7 +90,7 @@ public final class ActionChakrasFemaleClickHandler implements View.OnClickListen
                         activity.finish();
                         break;
                     } else {
-                        ActionChakrasFemale.adHandle.showAd(activity);
+                        ActionChakrasFemale.adHandle.show(activity);
                         activity.finish();
                         break;
                     }
@@ -110,7 +110,7 @@ public final class ActionChakrasFemaleClickHandler implements View.OnClickListen
                 // exit dialog is cancelled and the activity finishes.
                 if (MeditationSelection.adsEnabled && ActionChakrasFemale.settingsPrefs.getInt("ads_free", 0) == 0) {
                     if (ActionChakrasFemale.adHandle != null) {
-                        ActionChakrasFemale.adHandle.showAd(activity);
+                        ActionChakrasFemale.adHandle.show(activity);
                         activity.exitDialog.cancel();
                         activity.finish();
                     } else {

@@ -16,7 +16,7 @@ import com.app.solfeggiomedi.MainActivity;
 import com.app.solfeggiomedi.MeditationSelection;
 import com.app.solfeggiomedi.R;
 
-import h4.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import player.SessionController;
 
 /**
@@ -372,9 +372,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 // also what a missing key reads as. A null ad is skipped.
                 if (MeditationSelection.showAds &&
                         Action.adPrefs.getInt("ads_free", 0) == 0) {
-                    a_2 ad = dest.interstitialAd;
+                    InterstitialAd ad = dest.interstitialAd;
                     if (ad != null) {
-                        ad.c(dest);
+                        ad.show(dest);
                     }
                 }
                 dest.finish();
@@ -481,10 +481,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The ad, if any, is shown before the timers are cancelled and the screen
                 // finishes. No new screen is started here.
                 if (MeditationSelection.showAds && 0 == Action.adPrefs.getInt("ads_free", 0)) {
-                    a_2 ad = action.interstitialAd;
+                    InterstitialAd ad = action.interstitialAd;
 
                     if (ad != null) {
-                        ad.c(action);
+                        ad.show(action);
                     }
                 }
                 action.timerDialog.cancel();

@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
-import ads.AdController;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.app.solfeggiomedi.ActionChakrasOm;
 import com.app.solfeggiomedi.MainActivityChakrasOm;
 import com.app.solfeggiomedi.MeditationSelection;
@@ -421,7 +421,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // default when the key is missing), and the controller exists. It is shown before
                 // finish() while the activity can still host it.
                 if (MeditationSelection.adsEnabled && ActionChakrasOm.appPrefs.getInt("ads_free", 0) == 0) {
-                    AdController adController = ActionChakrasOm.adController;
+                    InterstitialAd adController = ActionChakrasOm.adController;
                     if (adController != null) {
                         adController.show(a);
                     }
@@ -453,7 +453,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // default transition with the fade.
                 a.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 if (MeditationSelection.adsEnabled && ActionChakrasOm.appPrefs.getInt("ads_free", 0) == 0) {
-                    AdController adController = ActionChakrasOm.adController;
+                    InterstitialAd adController = ActionChakrasOm.adController;
                     if (adController != null) {
                         adController.show(a);
                     }

@@ -33,7 +33,7 @@ public final class AdInitializer {
             }
         }
 
-        AdRequest.Builder requestBuilder = (AdRequest.Builder) AdRequestFactory.createBuilder(new Bundle());
+        AdRequest.Builder requestBuilder = (AdRequest.Builder) ViewBinder.createFragment(new Bundle());
         InterstitialAd.load(activity, "ca-app-pub-0000000000000000/0000000000", requestBuilder.build(), new ActivityFieldCallback(activity, 25));
 
         // new Handler() binds to the calling thread's Looper, so this must run on a thread that

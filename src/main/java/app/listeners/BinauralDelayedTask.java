@@ -31,7 +31,7 @@ public final class BinauralDelayedTask implements Runnable {
                 // Unlike step 2, step 0 calls adController.c after the launch, but only when
                 // adState is 0 and the controller exists.
                 if (selection.adState == 0 && selection.adController != null) {
-                    selection.adController.c(selection);
+                    selection.adController.show(selection);
                 }
                 break;
 

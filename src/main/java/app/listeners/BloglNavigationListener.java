@@ -18,7 +18,7 @@ import com.app.solfeggiomedi.SeedMantrasSelection;
 import com.app.solfeggiomedi.SleepStoriesSelection;
 import com.app.solfeggiomedi.Splash;
 
-import e5.AdSettings;
+import consent.SplashConfig;
 
 /**
  * Click handler for the BloglSelection navigation. caseIndex selects the destination screen. Every
@@ -109,7 +109,7 @@ public final class BloglNavigationListener implements View.OnClickListener {
                 break;
             case 14:
                 selection.vibrate();
-                AdSettings adsManager = Splash.adsManager;
+                SplashConfig adsManager = Splash.adsManager;
                 ActivityLauncher.launch(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 15:

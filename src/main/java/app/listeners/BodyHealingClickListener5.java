@@ -10,7 +10,7 @@ import com.app.solfeggiomedi.MeditationSelection;
 import com.app.solfeggiomedi.R;
 import com.app.solfeggiomedi.Splash;
 
-import e5.AppPreferences;
+import consent.SplashConfig;
 
 /**
  * This is the click handler for one entry of the body-healing list. Each instance is bound to a
@@ -526,7 +526,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 // values of selectedVideoId and videoUrl stay as they were.
                 bodyHealingSelection.vibrateFeedback();
                 // Read but not used further
-                AppPreferences adsManager = Splash.adsManager;
+                SplashConfig adsManager = Splash.adsManager;
                 // The quick fade animations set this plain navigation apart from the video
                 // positions.
                 ActivityTransitions.startBodyHealingActivity(bodyHealingSelection, new Intent(bodyHealingSelection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);

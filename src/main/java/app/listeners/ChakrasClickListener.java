@@ -16,7 +16,7 @@ import com.app.solfeggiomedi.MainActivityChakrasChants;
 import com.app.solfeggiomedi.MeditationSelection;
 import com.app.solfeggiomedi.R;
 import com.app.solfeggiomedi.SeedMantrasSelection;
-import h4.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 // One listener class serves many buttons of the screen; actionId selects the button.
 public final class ChakrasClickListener implements View.OnClickListener {
@@ -60,8 +60,8 @@ public final class ChakrasClickListener implements View.OnClickListener {
                     // A missing "ads_free" key reads as 0, so ads stay on until the key is stored
                     // as something other than 0.
                     if (ActionChakrasChants.settingsPrefs.getInt("ads_free", 0) == 0) {
-                        a_2 adController = ActionChakrasChants.adController;
-                        if(adController != null) adController.c(chants);
+                        InterstitialAd adController = ActionChakrasChants.adController;
+                        if(adController != null) adController.show(chants);
                     }
                 }
                 chants.finish();
@@ -90,8 +90,8 @@ public final class ChakrasClickListener implements View.OnClickListener {
 
                 if (MeditationSelection.adsEnabled) {
                     if (ActionChakrasChants.settingsPrefs.getInt("ads_free", 0) == 0) {
-                        a_2 adController = ActionChakrasChants.adController;
-                        if(adController != null) adController.c(chants);
+                        InterstitialAd adController = ActionChakrasChants.adController;
+                        if(adController != null) adController.show(chants);
                     }
                 }
                 chants.exitDialog.cancel();

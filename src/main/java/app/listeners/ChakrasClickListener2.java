@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
-import ads.AdsManager;
+import consent.SplashConfig;
 
 import com.app.solfeggiomedi.ActionChakras;
 import com.app.solfeggiomedi.GuidedMeditationSelection;
@@ -41,7 +41,7 @@ public final class ChakrasClickListener2 implements View.OnClickListener {
                 // Knock sound at 0.1 volume per channel, priority 0, loop 0 so it plays once, and
                 // rate 2.0, the top of the SoundPool range, so it plays at double speed.
                 ActionChakras.soundPool.play(ActionChakras.knockSoundId, 0.1f, 0.1f, 0, 0, 2.0f);
-                AdsManager adsManager = Splash.adsManager;
+                SplashConfig adsManager = Splash.adsManager;
                 // Both local timers stop before the activity finishes, so neither fires into a
                 // finished screen.
                 chakras.countdownTimer.cancel();
@@ -82,7 +82,7 @@ public final class ChakrasClickListener2 implements View.OnClickListener {
             case 2: {
                 ActionChakras.soundPool.play(ActionChakras.knockSoundId, 0.1f, 0.1f, 0, 0, 2.0f);
                 chakras.vibrateDevice();
-                AdsManager adsManager = Splash.adsManager;
+                SplashConfig adsManager = Splash.adsManager;
                 chakras.countdownTimer.cancel();
                 chakras.breathTimer.cancel();
                 if (MainActivityChakras.soundId == 0) {

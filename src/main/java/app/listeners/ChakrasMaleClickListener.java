@@ -60,7 +60,7 @@ public final class ChakrasMaleClickListener implements View.OnClickListener {
                 // key holds a non-zero value, ads are disabled in MeditationSelection, or
                 // interstitialAd is null.
                 if (MeditationSelection.adsEnabled && ActionChakrasMale.sharedPrefs.getInt("ads_free", 0) == 0 && ActionChakrasMale.interstitialAd != null)
-                    ActionChakrasMale.interstitialAd.c(activity);
+                    ActionChakrasMale.interstitialAd.show(activity);
                 activity.finish();
                 break;
 
@@ -88,7 +88,7 @@ public final class ChakrasMaleClickListener implements View.OnClickListener {
                 // gated on MainActivityChakrasMaleGuided.pendingIndex.
                 if (MainActivityChakrasMaleGuided.pendingIndex == 0) MainActivity.sessionTimer.cancel();
                 if (MeditationSelection.adsEnabled && ActionChakrasMale.sharedPrefs.getInt("ads_free", 0) == 0 && ActionChakrasMale.interstitialAd != null)
-                    ActionChakrasMale.interstitialAd.c(activity);
+                    ActionChakrasMale.interstitialAd.show(activity);
                 activity.exitDialog.cancel();
                 activity.finish();
                 break;

@@ -10,7 +10,7 @@ import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.Toast;
 
-import app.ads.AdSettings;
+import consent.SplashConfig;
 import com.app.solfeggiomedi.ActionGuided;
 import com.app.solfeggiomedi.GuidedMeditationSelection;
 import com.app.solfeggiomedi.MeditationSelection;
@@ -450,7 +450,7 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
         // vibrateDevice and navigates.
         case 19: {
             selection.vibrateDevice();
-            AdSettings adsManager = Splash.adsManager;
+            SplashConfig adsManager = Splash.adsManager;
             // Only this case uses the quick fade pair. Every other navigation uses fade_in and
             // fade_out.
             ClickBindings2.startGuidedActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);

@@ -36,7 +36,7 @@ public final class HomeNavigationTask implements Runnable {
                     // non-null. In action 0 it follows the solfeggio and binaural screens but not
                     // 432Hz.
                     if (this.home.isPaused == 0 && this.home.interstitialAd != null) {
-                        this.home.interstitialAd.c(this.home);
+                        this.home.interstitialAd.show(this.home);
                     }
                 }
                 if (this.home.mode.equals("432Hz")) {
@@ -47,7 +47,7 @@ public final class HomeNavigationTask implements Runnable {
                     this.home.startActivity(new Intent(this.home.getApplicationContext(), MainActivityBinaural.class));
                     this.home.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     if (this.home.isPaused == 0 && this.home.interstitialAd != null) {
-                        this.home.interstitialAd.c(this.home);
+                        this.home.interstitialAd.show(this.home);
                     }
                 }
                 return;
@@ -71,7 +71,7 @@ public final class HomeNavigationTask implements Runnable {
                     this.home.startActivity(new Intent(this.home.getApplicationContext(), MainActivityBinaural.class));
                     this.home.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     if (this.home.isPaused == 0 && this.home.interstitialAd != null) {
-                        this.home.interstitialAd.c(this.home);
+                        this.home.interstitialAd.show(this.home);
                     }
                 }
                 return;

@@ -383,7 +383,7 @@ public final class MeditationActionListener implements View.OnClickListener {
                     if (meditations.defaultPrefs.getInt("ads_free", 0) == 0) {
 
                         if (meditations.interstitialAd != null)
-                            meditations.interstitialAd.c(meditations);
+                            meditations.interstitialAd.show(meditations);
                     }
                 }
                 // adDialog and pendingHolder are cancelled before finish().
@@ -418,7 +418,7 @@ public final class MeditationActionListener implements View.OnClickListener {
 
                         if (meditations.interstitialAd != null)
 
-                            meditations.interstitialAd.c(meditations);
+                            meditations.interstitialAd.show(meditations);
                     }
                 }
                 meditations.finish();

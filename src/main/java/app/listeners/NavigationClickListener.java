@@ -17,7 +17,7 @@ import com.app.solfeggiomedi.NewMeditations;
 import com.app.solfeggiomedi.R;
 import com.app.solfeggiomedi.SeedMantrasSelection;
 import com.app.solfeggiomedi.Splash;
-import app.ads.AdSettings;
+import consent.SplashConfig;
 
 /**
  * Click handler of the new meditations screen; the index picks the screen or meditation to open.
@@ -132,7 +132,7 @@ public final class NavigationClickListener implements View.OnClickListener
             case 10:
                 {
                     meditations.vibratePattern();
-                    AdSettings adSettings = Splash.adsManager;
+                    SplashConfig adSettings = Splash.adsManager;
                     ClickBindings.startNewMeditationsActivity(meditations, new Intent(meditations.getApplicationContext(), MeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                     return;
                 }

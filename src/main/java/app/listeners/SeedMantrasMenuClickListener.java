@@ -175,7 +175,7 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
             // Opens the same screen as case 4, with the same quick fades.
             case 10: {
                 mSeedMantras0curs.vibrateDevice();
-                ads.AdsManager adsManager = Splash.adsManager;
+                consent.SplashConfig adsManager = Splash.adsManager;
                 ClickBindings.startSeedMantrasActivity(
                         mSeedMantras0curs,
                         new Intent(

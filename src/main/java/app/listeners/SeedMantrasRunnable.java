@@ -36,7 +36,7 @@ public final class SeedMantrasRunnable implements Runnable
                 // launch happens alone.
                 if ((_this.paused == 0) && (_this.interstitialAd != null))
                 {
-                    _this.interstitialAd.c(_this);
+                    _this.interstitialAd.show(_this);
                 }
                 return;
             case 1:

@@ -36,7 +36,7 @@ public final class SelectionActionRunnable implements Runnable {
     		    			    // exists; otherwise the activity still opens, without an ad.
     		    			    if (owner.paused == 0) {
     		    			          if (owner.adHelper != null) {
-    		    			               owner.adHelper.c(owner);
+    		    			               owner.adHelper.show(owner);
     		    			          }
 
     		    			     }

@@ -596,10 +596,10 @@ public final class SelectionClickListener3 implements View.OnClickListener {
             case 4:
                 SleepStoriesSelection.soundPool.play(SleepStoriesSelection.clickSoundId, 0.1F, 0.1F, 0, 0, 2.0F);
                 self.releaseAudio();
-                // The ads manager is released before Splash starts. finishAffinity then closes
+                // The consent information is reset before Splash starts. finishAffinity then closes
                 // this activity and every activity below it in the task with the same affinity, so
                 // Back from Splash cannot return here.
-                Splash.adsManager.release();
+                Splash.adsManager.reset();
                 self.startActivity(new Intent(self.getApplicationContext(), Splash.class));
                 self.finishAffinity();
                 break;

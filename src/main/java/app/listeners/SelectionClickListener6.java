@@ -705,9 +705,9 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             case 28:
                 BodyHealingSelection.soundPool.play(BodyHealingSelection.clickSoundId, 0.1f, 0.1f, 0, 0, 2);
                 selection.vibrateHaptic();
-                // Ads held by Splash.adsManager are disposed before the app is sent back to
-                // Splash.
-                Splash.adsManager.disposeAds();
+                // The consent information in Splash.adsManager is reset before the app is sent
+                // back to Splash.
+                Splash.adsManager.reset();
                 selection.startActivity(new Intent(selection.getApplicationContext(), Splash.class));
                 // finishAffinity closes this activity and those below it in the current task with
                 // the same affinity, so Back from the restarted Splash does not return to them.

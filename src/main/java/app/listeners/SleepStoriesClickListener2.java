@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.util.Log;
 import android.view.View;
 
-import ads.AdSettings;
+import consent.SplashConfig;
 import com.app.solfeggiomedi.A432HzMeditationSelection;
 import com.app.solfeggiomedi.BinauralMeditationSelection;
 import com.app.solfeggiomedi.BloglSelection;
@@ -352,7 +352,7 @@ public final class SleepStoriesClickListener2 implements View.OnClickListener {
             }
             case 23 -> { // ask before leaving while the session is active, otherwise leave directly
                 selection.prepareClick();
-                AdSettings adSettings = Splash.adsManager;
+                SplashConfig adSettings = Splash.adsManager;
                 // The destination is set before the dialog can be shown, so that confirming in the
                 // dialog (code 1) later opens MeditationSelection through the same string match.
                 selection.destination = "solfeggio";

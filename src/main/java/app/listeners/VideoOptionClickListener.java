@@ -3,7 +3,7 @@ package app.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import ads.AdSettings;
+import consent.SplashConfig;
 
 import com.app.solfeggiomedi.BodyHealingSelection;
 import com.app.solfeggiomedi.IsochronicTonesSelection;
@@ -239,7 +239,7 @@ public final class VideoOptionClickListener implements View.OnClickListener {
                 // and premium checks, use vibrateDevice instead of vibrateFeedback, and use the
                 // quick fade animations.
                 selection.vibrateDevice();
-                AdSettings adSettings = Splash.adsManager;
+                SplashConfig adSettings = Splash.adsManager;
                 intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
                 // The quick animations make this transition differ visibly from the locked-video
                 // redirect, which uses fade_in and fade_out.

@@ -548,7 +548,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
                 // Position 16 uses vibrateOnTap instead of vibrateOnSelect. It ignores
                 // selectionMode and stores no video.
                 selection.vibrateOnTap();
-                ads.AdsManager adsManager = Splash.adsManager;
+                consent.SplashConfig adsManager = Splash.adsManager;
                 // This always opens MeditationSelection, using the quick fade pair instead of the
                 // standard one.
                 ClickBindings2.startBinauralActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);

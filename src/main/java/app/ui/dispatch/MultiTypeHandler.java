@@ -52,7 +52,7 @@ import com.app.solfeggiomedi.Splash;
 import com.google.android.gms.internal.play_billing.e0_2;
 import com.google.android.gms.internal.play_billing.r_2;
 
-import AppPreferences.SplashState;
+import consent.SplashConfig;
 
 import app.chakra.ChakraHandler;
 import app.chakra.SplashActivityRef;
@@ -1104,7 +1104,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                         }
                                                 } else if (actionChakras.tapCount != 7) {
                                                         if (actionChakras.tapCount == 8) {
-                                                                SplashState adsManager = Splash.adsManager;
+                                                                SplashConfig adsManager = Splash.adsManager;
                                                                 ActionChakras.stopTonePlayer();
                                                                 actionChakras.releaseChakraTonePlayer();
                                                                 actionChakras.releaseFourthAudioPlayer();
@@ -1605,7 +1605,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         }
                                 } else if (actionChakrasFemale.tapCount != 7) {
                                         if (actionChakrasFemale.tapCount == 8) {
-                                                SplashState adsManager = Splash.adsManager;
+                                                SplashConfig adsManager = Splash.adsManager;
                                                 ActionChakrasFemale.stopTonePlayer();
                                                 actionChakrasFemale.releaseSolfeggioPlayer();
                                                 actionChakrasFemale.releaseNaturePlayer();
@@ -1805,7 +1805,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         }
                                 } else if (actionChakrasMale.breathMode != 7) {
                                         if (actionChakrasMale.breathMode == 8) {
-                                                SplashState adsManager = Splash.adsManager;
+                                                SplashConfig adsManager = Splash.adsManager;
                                                 ActionChakrasMale.stopTonePlayer();
                                                 actionChakrasMale.releaseSolfeggioPlayer();
                                                 actionChakrasMale.releaseNaturePlayer();
@@ -2005,7 +2005,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         }
                                 } else if (actionChakrasChants.tapCount != 7) {
                                         if (actionChakrasChants.tapCount == 8) {
-                                                SplashState adsManager = Splash.adsManager;
+                                                SplashConfig adsManager = Splash.adsManager;
                                                 ActionChakrasChants.stopTonePlayer();
                                                 actionChakrasChants.releaseFrequencyPlayer();
                                                 actionChakrasChants.releaseAmbientPlayer();
@@ -2217,7 +2217,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                 }
             } else if (actionChakrasOm.tapCount != 7) {
                 if (actionChakrasOm.tapCount == 8) {
-                    SplashState adsManager = Splash.adsManager;
+                    SplashConfig adsManager = Splash.adsManager;
                     ActionChakrasOm.stopTonePlayer();
                     actionChakrasOm.releaseTonePlayer();
                     actionChakrasOm.releaseTonePlayerC();

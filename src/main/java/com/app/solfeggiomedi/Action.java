@@ -35,7 +35,7 @@ import app.ui.dispatch.MultiTypeHandler;
 
 import media.VideoMediaSource;
 
-import h4.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import haptics.VibrationPattern;
 
@@ -63,7 +63,7 @@ import trackselection.ExoDataSourceFactory;
 import upstream.BandwidthMeter;
 import upstream.DataSourceFactory;
 
-import y3.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Playback screen for the frequency chosen earlier. At creation it reads
@@ -221,7 +221,7 @@ public class Action extends Activity {
     public int defaultState=1;
     
     //*************Interstitial Ad*****************************
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     //**************START OF ONCREATE***********************	
 	@SuppressWarnings("deprecation")
@@ -268,8 +268,8 @@ public class Action extends Activity {
 		ratedCount = ratingPrefs.getInt("rated", 0);
 		
 		//*************Load Interstitial Ad****************************
-		a_2.a(this, "ca-app-pub-0000000000000000/0000000000",
-				((e_2) ViewBinder.createRequestBuilder(new Bundle())).p(),
+		InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000",
+				((AdRequest.Builder) ViewBinder.createFragment(new Bundle())).build(),
 				new ActivityFieldCallback(this, 0));
 		
 		//*********Featured Exit Dialog***************************
@@ -1362,7 +1362,7 @@ public class Action extends Activity {
 		
     		// Clearing the field drops this activity's reference to the interstitial.
     		if (interstitialAd != null) {
-                interstitialAd.b(null);
+                interstitialAd.setFullScreenContentCallback(null);
                 interstitialAd = null;
             }
     		

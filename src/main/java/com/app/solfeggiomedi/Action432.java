@@ -39,7 +39,7 @@ import media.VideoMediaSource;
 
 import app.chakra.ChakraHandler;
 
-import h4.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import i.DialogClickListener;
 
@@ -69,7 +69,7 @@ import app.listeners.TimerPresetClickListener;
 import app.listeners.ViewBinder;
 import app.listeners.VolumeSeekBarListener;
 
-import y3.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Full-screen meditation screen. It loops the 432 track, plays a background video through
@@ -113,7 +113,7 @@ public class Action432 extends Activity {
 	public static int knockSoundId;
 	public float musicVolumeLeft = 1, musicVolumeRight = 1;
 	public int breathPhase = 0;
-	public static a_2 adManager;
+	public static InterstitialAd adManager;
 	/**
 	 * adsFreePrefs, defaultPrefs and screenViewPrefs all point to the same default
 	 * SharedPreferences file.
@@ -221,7 +221,7 @@ public class Action432 extends Activity {
 		if (adFreeStatus == 0) {
 
 			if (adManager != null) {
-				adManager.c(this);
+				adManager.show(this);
 			}
 
 		}
@@ -272,8 +272,8 @@ public class Action432 extends Activity {
 		adsFreePrefs = PreferenceManager.getDefaultSharedPreferences(this);
 		defaultPrefs = PreferenceManager.getDefaultSharedPreferences(this);
 		defaultPrefsEditor = defaultPrefs.edit();
-		e_2 adRequest = (e_2) ViewBinder.createFragment(new Bundle());
-		a_2.a(this,
+		AdRequest.Builder adRequest = (AdRequest.Builder) ViewBinder.createFragment(new Bundle());
+		InterstitialAd.load(this,
 				"ca-app-pub-0000000000000000/0000000000", adRequest.p(), new ActivityFieldCallback(this, 1));
 		exitDialog = new Dialog(this);
 		exitDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -2142,7 +2142,7 @@ public class Action432 extends Activity {
 		// adManager is static, so clearing it drops a reference that would otherwise outlive this
 		// activity. showAd treats null as "no ad to show".
 		if (adManager != null) {
-			adManager.b(null);
+			adManager.setFullScreenContentCallback(null);
 			adManager = null;
 		}
 		// Dialogs still on screen when the activity is destroyed make Android report a leaked

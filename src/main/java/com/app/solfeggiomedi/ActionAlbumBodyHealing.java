@@ -51,7 +51,7 @@ import com.google.android.gms.internal.play_billing.e0_2;
 
 import media.VideoMediaSource;
 
-import ads.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import vibration.VibrationPattern;
 
@@ -68,7 +68,7 @@ import upstream.DataSourceFactory;
 
 import extractor.ExtractorsFactory;
 
-import request.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Player screen for one body-healing selection. It plays a looping tone chosen by
@@ -381,7 +381,7 @@ public class ActionAlbumBodyHealing extends Activity {
 		// Loading is asynchronous and the result arrives later through the callback, so adManager
 		// cannot be relied on right after this call.
 		InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000",
-				((AdRequest) ViewBinder.createFragment(new Bundle())).build(), new ActivityFieldCallback(this, 3));
+				((AdRequest.Builder) ViewBinder.createFragment(new Bundle())).build(), new ActivityFieldCallback(this, 3));
 
 		exitDialog = new Dialog(ActionAlbumBodyHealing.this);
 		exitDialog.getWindow().setBackgroundDrawableResource(
@@ -2812,7 +2812,7 @@ public class ActionAlbumBodyHealing extends Activity {
 		// adManager is static and would otherwise outlive this activity. The callback is detached
 		// and the field nulled, so showAd does nothing until a new ad is assigned.
 		if (adManager != null) {
-			adManager.setCallback(null);
+			adManager.setFullScreenContentCallback(null);
 			adManager = null;
 		}
 

@@ -35,7 +35,7 @@ import com.google.android.gms.internal.play_billing.e0_2;
 
 import media.VideoMediaSource;
 
-import ads.FullscreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ui.dispatch.MultiTypeHandler;
 
@@ -68,7 +68,7 @@ import app.listeners.ToneSoundClickListener;
 import listeners.UiHelpers;
 import app.listeners.VolumeSeekListener4;
 
-import requests.AdRequestOptions;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Plays a looping isochronic tone chosen by MainActivityIsochronicTones.pendingCount, a stream
@@ -79,7 +79,7 @@ import requests.AdRequestOptions;
  */
 public class ActionAlbumIsochronicTones extends Activity {
 	
-	public static FullscreenAd interstitialAd;
+	public static InterstitialAd interstitialAd;
 	public static SharedPreferences adPrefs;
 	public static SharedPreferences settingsPrefs;
 	
@@ -338,8 +338,8 @@ public class ActionAlbumIsochronicTones extends Activity {
 		         // A load is requested on every onCreate, and its outcome goes to
 		         // ActivityFieldCallback with selector 4. Until interstitialAd holds an ad,
 		         // showInterstitialAd does nothing.
-		         FullscreenAd.load(this, "ca-app-pub-0000000000000000/0000000000",
-		                 ((AdRequestOptions) UiHelpers.adRequestFor(new Bundle())).build(),
+		         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000",
+		                 ((AdRequest.Builder) ViewBinder.createFragment(new Bundle())).build(),
 		                 new ActivityFieldCallback(this,4));
 			
 		
@@ -2881,7 +2881,7 @@ UiHelpers.bindSecondaryButton(this, 24, natureImage);
 		// Clearing the callback and the static reference stops the ad, which is static and
 		// outlives this instance, from pointing back at a destroyed activity.
 		if (interstitialAd != null) {
-			interstitialAd.setCallback(null);
+			interstitialAd.setFullScreenContentCallback(null);
 			interstitialAd = null;
 		}
 		// This is null when the ExoPlayer setup in onCreate failed before the player was assigned.

@@ -54,7 +54,7 @@ import com.google.android.gms.internal.play_billing.e0_2;
 
 import media.VideoMediaSource;
 
-import h4.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import vibration.VibrationPattern;
 
@@ -68,7 +68,7 @@ import trackselection.ExoDataSourceFactory;
 import upstream.BandwidthMeter;
 import upstream.DataSourceFactory;
 
-import y3.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Full-screen player for one binaural session. It plays the tone chosen by
@@ -83,7 +83,7 @@ public class ActionBinaural extends Activity {
     /**
      * Static, so it is shared by every instance of this activity. onDestroy clears it.
      */
-    public static a_2 interstitialAd;
+    public static InterstitialAd interstitialAd;
     public MediaPlayer binauralPlayer;
     /**
      * Static, so stopBackgroundMusic() can run without an instance. Each onCreate replaces it, and
@@ -207,7 +207,7 @@ public class ActionBinaural extends Activity {
     public final void showAd(){
         if (premiumPrefs.getInt("ads_free",0) == 0) {
             if (interstitialAd != null) {
-                interstitialAd.c(ActionBinaural.this);
+                interstitialAd.show(ActionBinaural.this);
             }
         }
     }
@@ -274,7 +274,7 @@ public class ActionBinaural extends Activity {
 
         // interstitialAd stays null until something assigns it. showAd() and onDestroy() both
         // check for null before using it.
-        a_2.a(this, adMobFullScreenId, ((e_2) ViewBinder.requestBuilder(new Bundle())).p(),
+        InterstitialAd.load(this, adMobFullScreenId, ((AdRequest.Builder) ViewBinder.createFragment(new Bundle())).build(),
                 new ActivityFieldCallback(this, 5));
 
         rateDialog = new Dialog(this);
@@ -1776,7 +1776,7 @@ public class ActionBinaural extends Activity {
         // The static field is cleared after use, so a later instance starts with null until it is
         // assigned again.
         if (interstitialAd != null) {
-            interstitialAd.b(null);
+            interstitialAd.setFullScreenContentCallback(null);
             interstitialAd = null;
         }
 

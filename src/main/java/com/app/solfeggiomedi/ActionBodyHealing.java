@@ -30,7 +30,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.VideoView;
 
-import h4.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import i0.r1_2;
 
@@ -49,7 +49,7 @@ import app.listeners.SceneSoundListener;
 import app.listeners.ViewBinder;
 import app.listeners.VolumeSeekListener2;
 
-import y3.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Screen that loops the tone chosen in MainActivityBodyHealing and tints seven orb images to match
@@ -73,7 +73,7 @@ public static MediaPlayer layerTwoPlayer;
 public static SoundPool soundPool;
 public static int knockSoundId;
 public static int bowlSoundId;
-public static a_2 interstitialAd;
+public static InterstitialAd interstitialAd;
 public ImageView orbImage1;
 public ImageView orbImage2;
 public ImageView orbImage3;
@@ -171,9 +171,9 @@ sharedPrefs =
 PreferenceManager.getDefaultSharedPreferences(this);
 sharedPrefsEditor = sharedPrefs.edit();
 
-a_2.a(ActionBodyHealing.this,
+InterstitialAd.load(ActionBodyHealing.this,
 "ca-app-pub-0000000000000000/0000000000",
-((e_2) ViewBinder.requestBuilder(new Bundle())).p(),
+((AdRequest.Builder) ViewBinder.createFragment(new Bundle())).build(),
 new ActivityFieldCallback(this, 6));
 
 // Dialog before exit
@@ -1207,7 +1207,7 @@ releaseToneMediaPlayer();
 // The ad is held in a static field, which would otherwise keep a reference after this screen is
 // gone.
 if (interstitialAd != null) {
-interstitialAd.b(null);
+interstitialAd.setFullScreenContentCallback(null);
 interstitialAd = null;
 }
 // Playback is stopped only if the video is currently playing.
@@ -1415,7 +1415,7 @@ if(adPrefs.getInt("ads_free", 0) == 0){
 
 if (interstitialAd != null) {
 
-interstitialAd.c(this);
+interstitialAd.show(this);
 
 }
 

@@ -27,7 +27,7 @@ import android.widget.TextView;
 
 import androidx.activity.d_2;
 
-import h4.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import haptics.VibrationPattern;
 
@@ -43,8 +43,7 @@ import app.listeners.TimerClickListener;
 import app.listeners.VolumeSeekListener4;
 import app.listeners.ViewBinder;
 
-import y3.e_2;
-import y3.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class ActionBreath extends Activity {
 
@@ -93,7 +92,7 @@ public class ActionBreath extends Activity {
 
 	public TextView titleView;
 
-	public static a_2 interstitialAd;
+	public static InterstitialAd interstitialAd;
 
 	public RotateAnimation rotateInAnimation;
 
@@ -164,7 +163,7 @@ public class ActionBreath extends Activity {
 		preferences = PreferenceManager.getDefaultSharedPreferences(this);
 
 		Bundle extras = new Bundle();
-		e_2 adRequestBuilder = (e_2) ViewBinder.createAdRequestBuilder(extras);
+		AdRequest.Builder adRequestBuilder = (AdRequest.Builder) ViewBinder.createFragment(extras);
 
 		a_2.a(this, "ca-app-pub-0000000000000000/0000000000",
 				new f_2(adRequestBuilder), new ActivityFieldCallback(this, 7));
@@ -535,7 +534,7 @@ public class ActionBreath extends Activity {
 
 		// The static field is cleared so the ad does not outlive this activity through the class.
 		if (interstitialAd != null) {
-			interstitialAd.b(null);
+			interstitialAd.setFullScreenContentCallback(null);
 			interstitialAd = null;
 		}
 

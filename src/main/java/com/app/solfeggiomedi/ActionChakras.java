@@ -48,7 +48,7 @@ import com.google.android.gms.internal.play_billing.e0_2;
 
 import media.VideoMediaSource;
 
-import h4.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import i0.r1_2;
 
@@ -62,7 +62,7 @@ import trackselection.ExoDataSourceFactory;
 import upstream.BandwidthMeter;
 import upstream.DataSourceFactory;
 
-import y3.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class ActionChakras extends Activity {
 	public int selectionLevelA = 0, selectionLevelB = 0;
@@ -106,7 +106,7 @@ public class ActionChakras extends Activity {
 	public int dialogStep = 1, dialogMode = 0;
 	public int ratedCount;
 	public Dialog adDialog;
-	public static a_2 adInterstitial;
+	public static InterstitialAd adInterstitial;
 	public SharedPreferences screenPrefs;
 	public static SharedPreferences sharedPrefs;
 	public static SharedPreferences.Editor sharedPrefsEditor;
@@ -302,8 +302,8 @@ public class ActionChakras extends Activity {
 		ratedCount = ratedPrefs.getInt("rated", 0);
 
 		// load the full-screen ad
-		a_2.a(this, "ca-app-pub-0000000000000000/0000000000",
-				((e_2) ViewBinder.newRequestBuilder(new Bundle())).p(), new ActivityFieldCallback(this, 8));
+		InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000",
+				((AdRequest.Builder) ViewBinder.createFragment(new Bundle())).build(), new ActivityFieldCallback(this, 8));
 
 
 		videoView = findViewById(R.id.videoView);
@@ -1440,9 +1440,9 @@ public class ActionChakras extends Activity {
 
 		// adInterstitial is static and would otherwise keep its reference after this activity is
 		// gone. The field is read once into a local, then checked and cleared.
-		a_2 adInterstitialCopy = adInterstitial;
+		InterstitialAd adInterstitialCopy = adInterstitial;
 		if (adInterstitialCopy != null) {
-			adInterstitialCopy.b(null);
+			adInterstitialCopy.setFullScreenContentCallback(null);
 			adInterstitial = null;
 		}
 

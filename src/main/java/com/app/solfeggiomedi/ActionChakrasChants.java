@@ -48,7 +48,7 @@ import app.ui.dispatch.MultiTypeHandler;
 
 import media.VideoMediaSource;
 
-import h4.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import vibration.VibrationPattern;
 
@@ -62,7 +62,7 @@ import trackselection.ExoDataSourceFactory;
 import upstream.BandwidthMeter;
 import upstream.DataSourceFactory;
 
-import y3.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Playback screen for one chakra session. The static MainActivityChakrasChants.counter (1..7)
@@ -123,7 +123,7 @@ public class ActionChakrasChants extends Activity {
 	/**
 	 * Cleared to null in onDestroy, so a later onDestroy skips the block that uses it.
 	 */
-	public static a_2 adController;
+	public static InterstitialAd adController;
 	
 	/**
 	 * Static, so stopBowlPlayer and stopTonePlayer can act on them without an instance.
@@ -356,7 +356,7 @@ public class ActionChakrasChants extends Activity {
 	        
 	        if(adController != null)
 	        {
-	        adController.b(null);
+	        adController.setFullScreenContentCallback(null);
 	        adController = null;
 	        } 
            
@@ -436,7 +436,7 @@ public class ActionChakrasChants extends Activity {
         ratedFlag = ratingPrefs.getInt("rated", 0);
         
 		Bundle bundle = new Bundle();
-		a_2.a(this, "ca-app-pub-0000000000000000/0000000000", ((e_2) ViewBinder.createAdRequestBuilder(bundle)).p(), new ActivityFieldCallback(this, 9));
+		InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", ((AdRequest.Builder) ViewBinder.createFragment(bundle)).build(), new ActivityFieldCallback(this, 9));
 		
 		 videoView = findViewById(R.id.videoView);
 	    		 

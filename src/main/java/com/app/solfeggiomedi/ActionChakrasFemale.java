@@ -32,9 +32,9 @@ import android.widget.VideoView;
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
 import com.google.android.gms.internal.play_billing.e0_2;
 
-import adrequest.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
-import ads.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.listeners.ActionChakrasFemaleClickHandler;
 import app.listeners.ActivityClickListener;
@@ -286,7 +286,7 @@ sp.load(this, R.raw.bowl_royalty_free, 1);
 	// Reads the "rated" count; it is 0 when the key has never been written.
 	ratedCount = r_prefs.getInt("rated", 0);
 
-InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", ((AdRequest) ViewBinder.createFragment(new Bundle())).build(), new ActivityFieldCallback(this, 10));
+InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", ((AdRequest.Builder) ViewBinder.createFragment(new Bundle())).build(), new ActivityFieldCallback(this, 10));
 
 videoView=(VideoView)findViewById(R.id.videoView);
 
@@ -1235,7 +1235,7 @@ countdownTimer.cancel();
 // nothing routed through it reaches the destroyed instance.
 InterstitialAd adHandle = ActionChakrasFemale.adHandle;
 		if (adHandle != null) {
-			adHandle.setCallback(null);
+			adHandle.setFullScreenContentCallback(null);
 			ActionChakrasFemale.adHandle = null;
 		}
 

@@ -37,7 +37,7 @@ import com.google.android.gms.internal.play_billing.e0_2;
 
 import media.VideoMediaSource;
 
-import ads.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ui.dispatch.MultiTypeHandler;
 
@@ -66,7 +66,7 @@ import listeners.InfoDialogClickListener;
 import app.listeners.ViewBinder;
 import app.listeners.VolumeSeekListener8;
 
-import requests.AdRequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Screen for one guided chakra session. MainActivityChakrasMaleGuided.chakraIndex, expected in 1
@@ -114,7 +114,7 @@ public class ActionChakrasMale extends Activity
 		 * Cleared in onDestroy after its content callback is removed, so the ad no longer calls
 		 * back into this screen once it is gone.
 		 */
-		public static FullScreenAd interstitialAd;
+		public static InterstitialAd interstitialAd;
 		public static SharedPreferences sharedPrefs;
 		public static SharedPreferences.Editor screenPrefsEditor;
 		public ImageView bowlImage;
@@ -348,8 +348,8 @@ public class ActionChakrasMale extends Activity
 	// 0 when the "rated" key was never written.
 	ratedState = ratedPrefs.getInt("rated", 0);
 	String unitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
-    FullScreenAd.load(this, unitId,
-    	    ((AdRequestBuilder) ViewBinder.createAdRequest(new Bundle())).build(), new ActivityFieldCallback(this, 11));
+    InterstitialAd.load(this, unitId,
+    	    ((AdRequest.Builder) ViewBinder.createFragment(new Bundle())).build(), new ActivityFieldCallback(this, 11));
     videoView = (VideoView) findViewById(R.id.videoView);
     audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
     maxStreamVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
@@ -1197,7 +1197,7 @@ info_963.setOnDismissListener(new DismissResetListener3(this, 9));
 	 }
 	 breathTimer.cancel();
 	 if (interstitialAd != null) {
-		 interstitialAd.setContentCallback(null);
+		 interstitialAd.setFullScreenContentCallback(null);
 		 interstitialAd = null;
 	 }
 	 // Showing dialogs are cancelled before the activity's window goes away, which keeps the

@@ -49,7 +49,7 @@ import com.google.android.gms.internal.play_billing.e0_2;
 
 import media.VideoMediaSource;
 
-import ads.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import vibration.VibrationPattern;
 
@@ -66,7 +66,7 @@ import trackselection.ExoDataSourceFactory;
 import upstream.BandwidthMeter;
 import upstream.DataSourceFactory;
 
-import adrequests.AdRequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Full-screen session for one chakra. MainActivityChakrasOm.pendingCount (1 to 7) picks the title,
@@ -121,7 +121,7 @@ public class ActionChakrasOm extends Activity {
 			playFlagA = 0, playFlagB = 0;
 	public float toneVolume = 1.0f, toneVolumeLow = 0.5f, playerVolumeOne = 1.0f; 
 	public Handler uiHandler;
-	public static FullScreenAd adController = null;
+	public static InterstitialAd adController = null;
 	public String language;
 	
 	
@@ -299,8 +299,8 @@ public class ActionChakrasOm extends Activity {
         ratedFlag = settingsPrefs.getInt("rated", 0);
         
         // Load the interstitial ad
-        FullScreenAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
-                ((AdRequestBuilder) ViewBinder.createAdRequestBuilder(new Bundle())).build(), new AdLoadListener(this, 12));
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
+                ((AdRequest.Builder) ViewBinder.createFragment(new Bundle())).build(), new ActivityFieldCallback(this, 12));
 
 
         videoView = (VideoView) findViewById(R.id.videoView);        
@@ -1638,7 +1638,7 @@ public class ActionChakrasOm extends Activity {
 		// Clears the callback and the static field so neither holds the ad after this activity is
 		// gone.
 		if (adController != null) {
-			adController.setContentCallback(null);
+			adController.setFullScreenContentCallback(null);
 			adController = null;
 		}
 

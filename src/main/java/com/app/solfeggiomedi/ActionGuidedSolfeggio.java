@@ -52,9 +52,9 @@ import app.listeners.ViewBinder;
 
 import media.VideoMediaSource;
 
-import ads.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import adrequest.AdRequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
 import vibration.VibrationPattern;
 
@@ -304,7 +304,7 @@ public class ActionGuidedSolfeggio extends Activity {
 		defaultPrefsEditor = defaultPrefs.edit();
 		ratingPrefs.getInt("rated", 0);
 		InterstitialAd.load(ActionGuidedSolfeggio.this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
-				((AdRequestBuilder) ViewBinder.createAdRequest(new Bundle())).build(), new AdLoadListener(this, 14));
+				((AdRequest.Builder) ViewBinder.createFragment(new Bundle())).build(), new ActivityFieldCallback(this, 14));
 		rateDialog = new Dialog(this);
 		rateDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		rateDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -1307,7 +1307,7 @@ public class ActionGuidedSolfeggio extends Activity {
 		sessionTimer.cancel();
 		autoStopTimer.cancel();
 		if (adController != null) {
-			adController.setContentCallback(null);
+			adController.setFullScreenContentCallback(null);
 			adController = null;
 		}
 

@@ -37,7 +37,7 @@ import com.google.android.gms.internal.play_billing.e0_2;
 
 import media.VideoMediaSource;
 
-import h4.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ui.dispatch.MultiTypeHandler;
 
@@ -67,7 +67,7 @@ import app.listeners.NatureSoundClickListener;
 import app.listeners.VolumeSeekListener9;
 import app.listeners.ViewBinder;
 
-import y3.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Full-screen session screen for one solfeggio frequency. The frequency shown and played comes
@@ -131,7 +131,7 @@ public class ActionNewMeditations extends Activity {
     public SharedPreferences screenPrefs;
     public static SharedPreferences ratingPrefs;
     public String language;
-    public static a_2 interstitialAd;
+    public static InterstitialAd interstitialAd;
 
     // Pranayama dialog — "Respiração Pranayama"
     public TextView titleText, inhaleText, retainText, exhaleText, retainTextBottom;         // title & phase labels
@@ -334,7 +334,7 @@ public class ActionNewMeditations extends Activity {
 
         // Requested on every onCreate. The static interstitialAd field is cleared again in
         // onDestroy.
-        a_2.a(this, "ca-app-pub-0000000000000000/0000000000", ((e_2) ViewBinder.createRequestBuilder(new Bundle())).p(), new ActivityFieldCallback(this, 15));
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", ((AdRequest.Builder) ViewBinder.createFragment(new Bundle())).build(), new ActivityFieldCallback(this, 15));
 
 // =========================================================================
 // DIALOG — Exit Popup
@@ -1106,7 +1106,7 @@ public class ActionNewMeditations extends Activity {
         if (interstitialAd != null) {
             // Clearing the static field drops a reference that would otherwise outlive this
             // activity.
-            interstitialAd.b(null);
+            interstitialAd.setFullScreenContentCallback(null);
             interstitialAd = null;
         }
 

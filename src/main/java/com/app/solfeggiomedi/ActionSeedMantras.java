@@ -53,7 +53,7 @@ import compat.VibrationPattern;
 
 import media.VideoMediaSource;
 
-import h4.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.io.IOException;
 import java.util.Locale;
@@ -65,7 +65,7 @@ import trackselection.ExoDataSourceFactory;
 import upstream.BandwidthMeter;
 import upstream.DataSourceFactory;
 
-import y3.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Full-screen playback screen for one seed-mantra session. onCreate reads
@@ -95,7 +95,7 @@ public class ActionSeedMantras extends Activity {
 
     public static int soundPoolKnock;
 
-    public static a_2 interstitialAd;
+    public static InterstitialAd interstitialAd;
 
     public static SharedPreferences sharedPreferences;
 
@@ -436,7 +436,7 @@ public class ActionSeedMantras extends Activity {
         // A missing "rated" key reads as 0.
         rated = (sharedPreferences.getInt("rated", 0));
 
-        a_2.a(this, "ca-app-pub-0000000000000000/0000000000", ((e_2) ViewBinder.createRequestBuilder(new Bundle())).p(), new ActivityFieldCallback(this, 16));
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", ((AdRequest.Builder) ViewBinder.createFragment(new Bundle())).build(), new ActivityFieldCallback(this, 16));
 
         exitDialog = new Dialog(this);
 
@@ -1774,7 +1774,7 @@ public class ActionSeedMantras extends Activity {
         // interstitialAd is static and would otherwise outlive this activity. Clearing it means
         // the next instance starts with no ad held.
         if (interstitialAd != null) {
-            interstitialAd.b(null);
+            interstitialAd.setFullScreenContentCallback(null);
 
             interstitialAd = null;
         }

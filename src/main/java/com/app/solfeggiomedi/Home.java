@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.emoji2.text.w_2;
 
-import h4.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ui.dispatch.MultiTypeHandler;
 
@@ -44,8 +44,7 @@ import app.listeners.ConfigFetchListener;
 import app.listeners.ActivityFieldCallback;
 import app.listeners.ViewBinder;
 
-import y3.e_2;
-import y3.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class Home extends Activity {
 
@@ -115,7 +114,7 @@ public class Home extends Activity {
 
 	public Handler splashHandler, adHandler;
 
-	public a_2 interstitialAd;
+	public InterstitialAd interstitialAd;
 
 	/**
 	 * This flag is 1 between onPause and onResume and 0 at all other times.
@@ -127,8 +126,8 @@ public class Home extends Activity {
 	 * interstitialAd for null.
 	 */
 	public final void loadAd() {
-		e_2 requestBuilder = (e_2) ViewBinder.createRequestBuilder(new Bundle());
-		a_2.a(
+		AdRequest.Builder requestBuilder = (AdRequest.Builder) ViewBinder.createFragment(new Bundle());
+		InterstitialAd.load(
 				this,
 				"ca-app-pub-0000000000000000/0000000000",
 				new f_2(requestBuilder),
@@ -2471,7 +2470,7 @@ public class Home extends Activity {
         // The ad reference is cleared before super.onDestroy. openNextScreen treats null as no ad
         // being held.
         if (interstitialAd != null) {
-            interstitialAd.b(null);
+            interstitialAd.setFullScreenContentCallback(null);
             interstitialAd = null;
         }
         super.onDestroy();

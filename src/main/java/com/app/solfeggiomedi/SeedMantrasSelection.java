@@ -25,7 +25,7 @@ import android.widget.Toast;
 
 import androidx.emoji2.text.w_2;
 
-import h4.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import i0.r1_2;
 
@@ -47,8 +47,7 @@ import app.listeners.SeedMantrasClickListener;
 import app.listeners.SeedMantrasMenuClickListener;
 import app.listeners.SeedMantrasRunnable;
 
-import y3.e_2;
-import y3.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Catalogue screen that picks one of eight layout variants per day, binds every card, badge and
@@ -399,7 +398,7 @@ public class SeedMantrasSelection extends Activity {
      * This class only reads this field and clears it. A null value sends openMainScreen down the
      * no-ad path.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * Both handlers are created on the main thread in onCreate, so their runnables run on the UI
      * thread, and onPause clears both.
@@ -432,8 +431,8 @@ public class SeedMantrasSelection extends Activity {
      * onResume wraps the call.
      */
     public final void loadInterstitialAd() {
-        e_2 requestBuilder = (e_2) AdRequestFactory.create(new Bundle());
-        a_2.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new f_2(requestBuilder), new AdLoadListener(this, 24));
+        AdRequest.Builder requestBuilder = (AdRequest.Builder) ViewBinder.createFragment(new Bundle());
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", requestBuilder.build(), new ActivityFieldCallback(this, 24));
     }
 
     /**
@@ -2902,9 +2901,9 @@ public class SeedMantrasSelection extends Activity {
      */
     @Override
     public final void onDestroy() {
-        a_2 ad = interstitialAd;
+        InterstitialAd ad = interstitialAd;
         if (ad != null) {
-            ad.b(null);
+            ad.setFullScreenContentCallback(null);
             interstitialAd = null;
         }
         super.onDestroy();
