@@ -377,16 +377,16 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 actionGuidedSolfeggio.startActivity(guidedIntent);
                 actionGuidedSolfeggio.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 // The ad branch runs only when ads are enabled, the "ads_free" preference is 0 (a
-                // missing key reads as 0), and interstitialAd is not null. The screen finishes on
+                // missing key reads as 0), and adController is not null. The screen finishes on
                 // every path.
                 if (!MeditationSelection.adsEnabled || ActionGuidedSolfeggio.adsPrefs.getInt("ads_free", 0) != 0) {
                     actionGuidedSolfeggio.finish();
                     return;
-                } else if (ActionGuidedSolfeggio.interstitialAd == null) {
+                } else if (ActionGuidedSolfeggio.adController == null) {
                     actionGuidedSolfeggio.finish();
                     return;
                 } else {
-                    ActionGuidedSolfeggio.interstitialAd.c(actionGuidedSolfeggio);
+                    ActionGuidedSolfeggio.adController.show(actionGuidedSolfeggio);
                     actionGuidedSolfeggio.finish();
                     return;
                 }
@@ -413,12 +413,12 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                     actionGuidedSolfeggio.rateDialog.cancel();
                     actionGuidedSolfeggio.finish();
                     return;
-                } else if (ActionGuidedSolfeggio.interstitialAd == null) {
+                } else if (ActionGuidedSolfeggio.adController == null) {
                     actionGuidedSolfeggio.rateDialog.cancel();
                     actionGuidedSolfeggio.finish();
                     return;
                 } else {
-                    ActionGuidedSolfeggio.interstitialAd.c(actionGuidedSolfeggio);
+                    ActionGuidedSolfeggio.adController.show(actionGuidedSolfeggio);
                     actionGuidedSolfeggio.rateDialog.cancel();
                     actionGuidedSolfeggio.finish();
                     return;

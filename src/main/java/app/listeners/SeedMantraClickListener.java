@@ -483,8 +483,8 @@ public final class SeedMantraClickListener implements View.OnClickListener {
                 // sees ads. The new activity is started before the ad is shown and before this one
                 // finishes.
                 if (MeditationSelection.adsEnabled && ActionSeedMantras.prefsCopy.getInt("ads_free", 0) == 0) {
-                    if (ActionSeedMantras.interstitialAdHolder != null) {
-                        ActionSeedMantras.interstitialAdHolder.show(activity);
+                    if (ActionSeedMantras.interstitialAd != null) {
+                        ActionSeedMantras.interstitialAd.show(activity);
 
                     }
                 }
@@ -784,8 +784,8 @@ public final class SeedMantraClickListener implements View.OnClickListener {
                 // Same ad gate as id 10. Here the ad is shown before the exit dialog is cancelled
                 // and the activity finishes, and no other activity is started.
                 if (MeditationSelection.adsEnabled && ActionSeedMantras.prefsCopy.getInt("ads_free", 0) == 0) {
-                    if (ActionSeedMantras.interstitialAdHolder != null) {
-                        ActionSeedMantras.interstitialAdHolder.show(activity);
+                    if (ActionSeedMantras.interstitialAd != null) {
+                        ActionSeedMantras.interstitialAd.show(activity);
                     }
                 }
                 // The exit dialog is cancelled even when this tap did not come from it, so it
