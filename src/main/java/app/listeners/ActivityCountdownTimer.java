@@ -1,5 +1,6 @@
 package app.listeners;
 
+import listeners.VolumeFadeTask;
 import android.app.Activity;
 import android.app.Dialog;
 import android.media.AudioManager;

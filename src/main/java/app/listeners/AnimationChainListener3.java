@@ -34,7 +34,7 @@ public final class AnimationChainListener3 implements Animation.AnimationListene
                 if (action.flagG == 1 || action.flagH == 1 || action.flagI == 1) {
                     action.iconView.startAnimation(action.slideAnimation);
                     action.countdownTimer.cancel();
-                    action.countdownTimer = new ChakraViewListener(action, 14000L, 1);
+                    action.countdownTimer = new SessionTimer3(action, 14000L, 1);
                     action.countdownTimer.start();
                 }
                 break;

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import listeners.VolumeFadeTask;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.CountDownTimer;
@@ -124,7 +125,7 @@ public final class BreathCountdownTimer extends CountDownTimer {
                 if (secLeft == 20) {
                 	float volumeDelta = (owner.playerVolumeOne/100);
        			    Timer timer = new Timer(true);
-       			    TimerTask fadeTask = new VolumeFadeTask_new(owner, volumeDelta, timer, 11);
+       			    TimerTask fadeTask = new VolumeFadeTask(owner, volumeDelta, timer, 11);
       			    timer.schedule(fadeTask, 200, 200);
                 }
                 // The music stream fades only while the video plays, and this is tested on every
@@ -538,7 +539,7 @@ public final class BreathCountdownTimer extends CountDownTimer {
                 	// 20 seconds left.
                 	float volumeDelta = (owner.playerVolumeOne/100);
        			    Timer timer = new Timer(true);
-       			    TimerTask fadeTask = new VolumeFadeTask_new(owner, volumeDelta, timer, 11);
+       			    TimerTask fadeTask = new VolumeFadeTask(owner, volumeDelta, timer, 11);
       			    timer.schedule(fadeTask, 200, 200);
                 }
                 // These stream steps match variant 1 and leave about 0.363 of the starting

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import listeners.VolumeFadeTask;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.PorterDuff;

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import listeners.VolumeFadeTask;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.CountDownTimer;

@@ -14,9 +14,9 @@ import com.app.solfeggiomedi.ActionNewMeditations;
  */
 public final class RateAppClickListener implements View.OnClickListener {
     public final int mode;
-    public final RatingHost owner;
+    public final MeditationTimer owner;
 
-    public RateAppClickListener(RatingHost owner, int mode) {
+    public RateAppClickListener(MeditationTimer owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -24,7 +24,7 @@ public final class RateAppClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int mode = this.mode;
-        RatingHost owner = this.owner;
+        MeditationTimer owner = this.owner;
         if (mode == 0) {
             // Both channels play at volume 0.1 with no loop. A SoundPool rate of 2.0 plays the
             // sound at double speed.

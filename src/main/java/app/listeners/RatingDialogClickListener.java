@@ -15,9 +15,9 @@ import com.app.solfeggiomedi.ActionBinaural;
 public final class RatingDialogClickListener implements View.OnClickListener {
     public final int index;
 
-    public final RatingDialogHost owner;
+    public final BinauralCountdown owner;
 
-    public RatingDialogClickListener(RatingDialogHost o, int i) {
+    public RatingDialogClickListener(BinauralCountdown o, int i) {
         index = i;
         owner = o;
     }
@@ -40,16 +40,16 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                 try {
                     // The market scheme needs a store app. Without one the web listing is opened
                     // instead.
-                    owner.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.app.solfeggiomedi")));
+                    owner.binaural.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.app.solfeggiomedi")));
                 } catch (ActivityNotFoundException m) {
 
-                    owner.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.app.solfeggiomedi")));
+                    owner.binaural.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.app.solfeggiomedi")));
                 }
 
                 break;
             default:
                 ActionBinaural.soundPool.play(ActionBinaural.clickSound, 0.1F, 0.1F, 0, 0, 2.0F);
-                owner.activity.spareDialog.cancel();
+                owner.binaural.spareDialog.cancel();
                 break;
         }
     }

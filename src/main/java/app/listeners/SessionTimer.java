@@ -1,5 +1,6 @@
 package app.listeners;
 
+import listeners.VolumeFadeTask;
 import android.app.Dialog;
 import android.media.AudioManager;
 import android.media.MediaPlayer;

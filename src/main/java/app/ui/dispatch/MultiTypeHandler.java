@@ -58,7 +58,7 @@ import app.chakra.ChakraHandler;
 import app.chakra.SplashActivityRef;
 import app.chakra.StateListener;
 
-import common.Util;
+import logging.ErrorLogger;
 
 import compat.ObjectsHelper;
 
@@ -118,7 +118,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
         if (listener != null) {
             Iterator iterator = ((CopyOnWriteArrayList) ((Toolbar) ((MultiTypeHandler) listener).target).mMenuHostHelper.mMenuProviders).iterator();
             if (iterator.hasNext()) {
-                Util.rejectValue(iterator.next());
+                ErrorLogger.rejectValue(iterator.next());
                 throw null;
             }
         }
@@ -988,7 +988,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                                 ((ActionChakras) obj).exoPlayer.setPlayWhenReady(true);
                                                                 ((ActionChakras) obj).exoPlayer.setRepeatMode(0);
                                                         } catch (Exception e) {
-                                                                Util.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                                                                ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                                         }
                                                 } else if (actionChakras.tapCount == 3) {
                                                         actionChakras.titleText.setText("Manipura Solar Plexus Chakra");
@@ -1017,7 +1017,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                                 ((ActionChakras) obj).exoPlayer.setPlayWhenReady(true);
                                                                 ((ActionChakras) obj).exoPlayer.setRepeatMode(0);
                                                         } catch (Exception e) {
-                                                                Util.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                                                                ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                                         }
                                                 } else if (actionChakras.tapCount == 4) {
                                                         actionChakras.titleText.setText("Anahata Heart Chakra");
@@ -1046,7 +1046,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                                 ((ActionChakras) obj).exoPlayer.setPlayWhenReady(true);
                                                                 ((ActionChakras) obj).exoPlayer.setRepeatMode(0);
                                                         } catch (Exception e) {
-                                                                Util.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                                                                ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                                         }
                                                 } else if (actionChakras.tapCount == 5) {
                                                         actionChakras.titleText.setText("Vishuddha Throat Chakra");
@@ -1071,7 +1071,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                                 ((ActionChakras) obj).exoPlayer.setPlayWhenReady(true);
                                                                 ((ActionChakras) obj).exoPlayer.setRepeatMode(0);
                                                         } catch (Exception e) {
-                                                                Util.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                                                                ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                                         }
                                                 } else if (actionChakras.tapCount == 6) {
                                                         actionChakras.titleText.setText("Ajna Third Eye Chakra");
@@ -1100,7 +1100,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                                 ((ActionChakras) obj).exoPlayer.setPlayWhenReady(true);
                                                                 ((ActionChakras) obj).exoPlayer.setRepeatMode(0);
                                                         } catch (Exception e) {
-                                                                Util.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                                                                ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                                         }
                                                 } else if (actionChakras.tapCount != 7) {
                                                         if (actionChakras.tapCount == 8) {
@@ -1149,7 +1149,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                                 ((ActionChakras) obj).exoPlayer.setPlayWhenReady(true);
                                                                 ((ActionChakras) obj).exoPlayer.setRepeatMode(0);
                                                         } catch (Exception e) {
-                                                                Util.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                                                                ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                                         }
                                                 }
                                                 actionChakras.exoPlayer.addListener(new ChakraHandler(actionChakras, 20));
@@ -1222,37 +1222,37 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
     public final void dispatchEvent(MediaTimeline event, int indexToCheck) {
                 switch (kind) {
                         case 15:
-                                Util.applyDefault(this, event, indexToCheck);
+                                ErrorLogger.dispatchEvent(this, event, indexToCheck);
                                 return;
                         case 16:
-                                Util.applyDefault(this, event, indexToCheck);
+                                ErrorLogger.dispatchEvent(this, event, indexToCheck);
                                 return;
                         case 17:
-                                Util.applyDefault(this, event, indexToCheck);
+                                ErrorLogger.dispatchEvent(this, event, indexToCheck);
                                 return;
                         case 18:
-                                Util.applyDefault(this, event, indexToCheck);
+                                ErrorLogger.dispatchEvent(this, event, indexToCheck);
                                 return;
                         case 19:
-                                Util.applyDefault(this, event, indexToCheck);
+                                ErrorLogger.dispatchEvent(this, event, indexToCheck);
                                 return;
                         case 20:
-                                Util.applyDefault(this, event, indexToCheck);
+                                ErrorLogger.dispatchEvent(this, event, indexToCheck);
                                 return;
                         case 21:
-                                Util.applyDefault(this, event, indexToCheck);
+                                ErrorLogger.dispatchEvent(this, event, indexToCheck);
                                 return;
                         case 22:
-                                Util.applyDefault(this, event, indexToCheck);
+                                ErrorLogger.dispatchEvent(this, event, indexToCheck);
                                 return;
                         case 23:
-                                Util.applyDefault(this, event, indexToCheck);
+                                ErrorLogger.dispatchEvent(this, event, indexToCheck);
                                 return;
                         case 24:
-                                Util.applyDefault(this, event, indexToCheck);
+                                ErrorLogger.dispatchEvent(this, event, indexToCheck);
                                 return;
                         default:
-                                Util.applyDefault(this, event, indexToCheck);
+                                ErrorLogger.dispatchEvent(this, event, indexToCheck);
                                 return;
                 }
         }
@@ -1489,7 +1489,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                 ((ActionChakrasFemale) target).exoPlayer.setPlayWhenReady(true);
                                                 ((ActionChakrasFemale) target).exoPlayer.setRepeatMode(0);
                                         } catch (Exception e) {
-                                                Util.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                                                ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                         }
                                 } else if (actionChakrasFemale.tapCount == 3) {
                                         actionChakrasFemale.titleText.setText("Manipura Solar Plexus Chakra");
@@ -1518,7 +1518,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                 ((ActionChakrasFemale) target).exoPlayer.setPlayWhenReady(true);
                                                 ((ActionChakrasFemale) target).exoPlayer.setRepeatMode(0);
                                         } catch (Exception e) {
-                                                Util.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                                                ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                         }
                                 } else if (actionChakrasFemale.tapCount == 4) {
                                         actionChakrasFemale.titleText.setText("Anahata Heart Chakra");
@@ -1547,7 +1547,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                 ((ActionChakrasFemale) target).exoPlayer.setPlayWhenReady(true);
                                                 ((ActionChakrasFemale) target).exoPlayer.setRepeatMode(0);
                                         } catch (Exception e) {
-                                                Util.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                                                ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                         }
                                 } else if (actionChakrasFemale.tapCount == 5) {
                                         actionChakrasFemale.titleText.setText("Vishuddha Throat Chakra");
@@ -1572,7 +1572,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                 ((ActionChakrasFemale) target).exoPlayer.setPlayWhenReady(true);
                                                 ((ActionChakrasFemale) target).exoPlayer.setRepeatMode(0);
                                         } catch (Exception e) {
-                                                Util.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                                                ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                         }
                                 } else if (actionChakrasFemale.tapCount == 6) {
                                         actionChakrasFemale.titleText.setText("Ajna Third Eye Chakra");
@@ -1601,7 +1601,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                 ((ActionChakrasFemale) target).exoPlayer.setPlayWhenReady(true);
                                                 ((ActionChakrasFemale) target).exoPlayer.setRepeatMode(0);
                                         } catch (Exception e) {
-                                                Util.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                                                ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                         }
                                 } else if (actionChakrasFemale.tapCount != 7) {
                                         if (actionChakrasFemale.tapCount == 8) {
@@ -1649,7 +1649,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                 ((ActionChakrasFemale) target).exoPlayer.setPlayWhenReady(true);
                                                 ((ActionChakrasFemale) target).exoPlayer.setRepeatMode(0);
                                         } catch (Exception e) {
-                                                Util.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                                                ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                         }
                                 }
                                 actionChakrasFemale.exoPlayer.addListener(new ChakraHandler(actionChakrasFemale, 22));
@@ -1689,7 +1689,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                 ((ActionChakrasMale) target).exoPlayer.setPlayWhenReady(true);
                                                 ((ActionChakrasMale) target).exoPlayer.setRepeatMode(0);
                                         } catch (Exception e) {
-                                                Util.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                                                ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                         }
                                 } else if (actionChakrasMale.breathMode == 3) {
                                         actionChakrasMale.titleText.setText("Manipura Solar Plexus Chakra");
@@ -1718,7 +1718,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                 ((ActionChakrasMale) target).exoPlayer.setPlayWhenReady(true);
                                                 ((ActionChakrasMale) target).exoPlayer.setRepeatMode(0);
                                         } catch (Exception e) {
-                                                Util.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                                                ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                         }
                                 } else if (actionChakrasMale.breathMode == 4) {
                                         actionChakrasMale.titleText.setText("Anahata Heart Chakra");
@@ -1747,7 +1747,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                 ((ActionChakrasMale) target).exoPlayer.setPlayWhenReady(true);
                                                 ((ActionChakrasMale) target).exoPlayer.setRepeatMode(0);
                                         } catch (Exception e) {
-                                                Util.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                                                ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                         }
                                 } else if (actionChakrasMale.breathMode == 5) {
                                         actionChakrasMale.titleText.setText("Vishuddha Throat Chakra");
@@ -1772,7 +1772,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                 ((ActionChakrasMale) target).exoPlayer.setPlayWhenReady(true);
                                                 ((ActionChakrasMale) target).exoPlayer.setRepeatMode(0);
                                         } catch (Exception e) {
-                                                Util.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                                                ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                         }
                                 } else if (actionChakrasMale.breathMode == 6) {
                                         actionChakrasMale.titleText.setText("Ajna Third Eye Chakra");
@@ -1801,7 +1801,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                 ((ActionChakrasMale) target).exoPlayer.setPlayWhenReady(true);
                                                 ((ActionChakrasMale) target).exoPlayer.setRepeatMode(0);
                                         } catch (Exception e) {
-                                                Util.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                                                ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                         }
                                 } else if (actionChakrasMale.breathMode != 7) {
                                         if (actionChakrasMale.breathMode == 8) {
@@ -1849,7 +1849,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                 ((ActionChakrasMale) target).exoPlayer.setPlayWhenReady(true);
                                                 ((ActionChakrasMale) target).exoPlayer.setRepeatMode(0);
                                         } catch (Exception e) {
-                                                Util.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                                                ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                         }
                                 }
                                 actionChakrasMale.exoPlayer.addListener(new ChakraHandler(actionChakrasMale, 23));
@@ -1889,7 +1889,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                 ((ActionChakrasChants) target).exoPlayer.setPlayWhenReady(true);
                                                 ((ActionChakrasChants) target).exoPlayer.setRepeatMode(0);
                                         } catch (Exception e) {
-                                                Util.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                                                ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                         }
                                 } else if (actionChakrasChants.tapCount == 3) {
                                         actionChakrasChants.titleView.setText("Manipura Solar Plexus Chakra");
@@ -1918,7 +1918,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                 ((ActionChakrasChants) target).exoPlayer.setPlayWhenReady(true);
                                                 ((ActionChakrasChants) target).exoPlayer.setRepeatMode(0);
                                         } catch (Exception e) {
-                                                Util.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                                                ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                         }
                                 } else if (actionChakrasChants.tapCount == 4) {
                                         actionChakrasChants.titleView.setText("Anahata Heart Chakra");
@@ -1947,7 +1947,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                 ((ActionChakrasChants) target).exoPlayer.setPlayWhenReady(true);
                                                 ((ActionChakrasChants) target).exoPlayer.setRepeatMode(0);
                                         } catch (Exception e) {
-                                                Util.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                                                ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                         }
                                 } else if (actionChakrasChants.tapCount == 5) {
                                         actionChakrasChants.titleView.setText("Vishuddha Throat Chakra");
@@ -1972,7 +1972,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                 ((ActionChakrasChants) target).exoPlayer.setPlayWhenReady(true);
                                                 ((ActionChakrasChants) target).exoPlayer.setRepeatMode(0);
                                         } catch (Exception e) {
-                                                Util.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                                                ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                         }
                                 } else if (actionChakrasChants.tapCount == 6) {
                                         actionChakrasChants.titleView.setText("Ajna Third Eye Chakra");
@@ -2001,7 +2001,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                 ((ActionChakrasChants) target).exoPlayer.setPlayWhenReady(true);
                                                 ((ActionChakrasChants) target).exoPlayer.setRepeatMode(0);
                                         } catch (Exception e) {
-                                                Util.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                                                ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                         }
                                 } else if (actionChakrasChants.tapCount != 7) {
                                         if (actionChakrasChants.tapCount == 8) {
@@ -2049,7 +2049,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                 ((ActionChakrasChants) target).exoPlayer.setPlayWhenReady(true);
                                                 ((ActionChakrasChants) target).exoPlayer.setRepeatMode(0);
                                         } catch (Exception e) {
-                                                Util.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                                                ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                         }
                                 }
                                 actionChakrasChants.exoPlayer.addListener(new ChakraHandler(actionChakrasChants, 21));
@@ -2093,7 +2093,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                     ((ActionChakrasOm) this.target).exoPlayer.setPlayWhenReady(true);
                     ((ActionChakrasOm) this.target).exoPlayer.setRepeatMode(0);
                 } catch (Exception e) {
-                    Util.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                    ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                 }
             } else if (actionChakrasOm.tapCount == 3) {
                 actionChakrasOm.titleText.setText("Manipura Solar Plexus Chakra");
@@ -2124,7 +2124,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                     ((ActionChakrasOm) this.target).exoPlayer.setPlayWhenReady(true);
                     ((ActionChakrasOm) this.target).exoPlayer.setRepeatMode(0);
                 } catch (Exception e) {
-                    Util.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                    ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                 }
             } else if (actionChakrasOm.tapCount == 4) {
                 actionChakrasOm.titleText.setText("Anahata Heart Chakra");
@@ -2155,7 +2155,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                     ((ActionChakrasOm) this.target).exoPlayer.setPlayWhenReady(true);
                     ((ActionChakrasOm) this.target).exoPlayer.setRepeatMode(0);
                 } catch (Exception e) {
-                    Util.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                    ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                 }
             } else if (actionChakrasOm.tapCount == 5) {
                 actionChakrasOm.titleText.setText("Vishuddha Throat Chakra");
@@ -2182,7 +2182,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                     ((ActionChakrasOm) this.target).exoPlayer.setPlayWhenReady(true);
                     ((ActionChakrasOm) this.target).exoPlayer.setRepeatMode(0);
                 } catch (Exception e) {
-                    Util.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                    ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                 }
             } else if (actionChakrasOm.tapCount == 6) {
                 actionChakrasOm.titleText.setText("Ajna Third Eye Chakra");
@@ -2213,7 +2213,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                     ((ActionChakrasOm) this.target).exoPlayer.setPlayWhenReady(true);
                     ((ActionChakrasOm) this.target).exoPlayer.setRepeatMode(0);
                 } catch (Exception e) {
-                    Util.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                    ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                 }
             } else if (actionChakrasOm.tapCount != 7) {
                 if (actionChakrasOm.tapCount == 8) {
@@ -2263,7 +2263,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                     ((ActionChakrasOm) this.target).exoPlayer.setPlayWhenReady(true);
                     ((ActionChakrasOm) this.target).exoPlayer.setRepeatMode(0);
                 } catch (Exception e) {
-                    Util.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+                    ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                 }
             }
             actionChakrasOm.exoPlayer.addListener(new ChakraHandler(actionChakrasOm, 24));

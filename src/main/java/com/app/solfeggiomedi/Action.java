@@ -295,12 +295,12 @@ public class Action extends Activity {
     	// Each language check is an independent if, and at most one name can match. The order of
     	// these lines therefore does not change the result, and a missing language simply falls
     	// through.
-    	if(displayLanguage.equalsIgnoreCase("\u0420\u0443\u0441\u0441\u043a\u0438\u0439")) { ViewBinder.setButtonTexts(rate, "\u041e\u0446\u0435\u043d\u0438\u0442\u0435 \u041d\u0430\u0441 \u0412 Google Play", 22.0F, Exit, "\u0412\u044b\u0445\u043e\u0434"); Cancel.setText("\u041e\u0442\u043c\u0435\u043d\u0430"); ViewBinder.setTitleTexts(exitText1, "\u041e\u0431\u043d\u0430\u0440\u0443\u0436\u0438\u0442\u044c", exitText2, "\u041c\u0435\u0434\u0438\u0442\u0430\u0446\u0438\u0438 \u041d\u0430 \u0427\u0430\u043a\u0440\u044b", 21.0F); exitText2.setTextSize(15);}
-    	if(displayLanguage.equalsIgnoreCase("Deutsch")) { ViewBinder.setButtonTexts(rate, "Bewerten Sie uns bei Google Play", 22.0F, Exit, "Ausgang"); Cancel.setText("Stornieren"); ViewBinder.setTitleTexts(exitText1, "Entdecken", exitText2, "Chakra-Meditationen", 21.0F); exitText2.setTextSize(15);}
-    	if(displayLanguage.equalsIgnoreCase("Fran\u00e7ais")) { ViewBinder.setButtonTexts(rate, "\u00c9valuez-Nous Sur Google Play", 22.0F, Exit, "Sortir"); Cancel.setText("Annuler"); ViewBinder.setTitleTexts(exitText1, "D\u00e9couvrir", exitText2, "M\u00e9ditations Sur Les Chakras", 21.0F); exitText2.setTextSize(15);}
-    	if(displayLanguage.equalsIgnoreCase("Italiano")) { ViewBinder.setButtonTexts(rate, "Valutaci Su Google Play", 22.0F, Exit, "Uscita"); Cancel.setText("Annulla"); ViewBinder.setTitleTexts(exitText1, "Scoprire", exitText2, "Meditazioni Sui Chakra", 21.0F); exitText2.setTextSize(15);}
-    	if(displayLanguage.equalsIgnoreCase("Espa\u00f1ol")) { ViewBinder.setButtonTexts(rate, "Calif\u00edcanos En Google Play", 22.0F, Exit, "Salida"); Cancel.setText("Cancelar"); ViewBinder.setTitleTexts(exitText1, "Descubrir", exitText2, "Meditaciones De Chakras", 21.0F); exitText2.setTextSize(15);}
-    	if(displayLanguage.equalsIgnoreCase("portugu\u00eas")) { ViewBinder.setButtonTexts(rate, "Avalie-Nos No Google Play", 22.0F, Exit, "Sa\u00edda"); Cancel.setText("Cancelar"); ViewBinder.setTitleTexts(exitText1, "Descobrir", exitText2, "Medita\u00e7\u00f5es Dos Chacras", 21.0F); exitText2.setTextSize(15);}
+    	if(displayLanguage.equalsIgnoreCase("\u0420\u0443\u0441\u0441\u043a\u0438\u0439")) { ViewBinder.setButtonTextAndSize(rate, "\u041e\u0446\u0435\u043d\u0438\u0442\u0435 \u041d\u0430\u0441 \u0412 Google Play", 22.0F, Exit, "\u0412\u044b\u0445\u043e\u0434"); Cancel.setText("\u041e\u0442\u043c\u0435\u043d\u0430"); ViewBinder.setTextViews(exitText1, "\u041e\u0431\u043d\u0430\u0440\u0443\u0436\u0438\u0442\u044c", exitText2, "\u041c\u0435\u0434\u0438\u0442\u0430\u0446\u0438\u0438 \u041d\u0430 \u0427\u0430\u043a\u0440\u044b", 21.0F); exitText2.setTextSize(15);}
+    	if(displayLanguage.equalsIgnoreCase("Deutsch")) { ViewBinder.setButtonTextAndSize(rate, "Bewerten Sie uns bei Google Play", 22.0F, Exit, "Ausgang"); Cancel.setText("Stornieren"); ViewBinder.setTextViews(exitText1, "Entdecken", exitText2, "Chakra-Meditationen", 21.0F); exitText2.setTextSize(15);}
+    	if(displayLanguage.equalsIgnoreCase("Fran\u00e7ais")) { ViewBinder.setButtonTextAndSize(rate, "\u00c9valuez-Nous Sur Google Play", 22.0F, Exit, "Sortir"); Cancel.setText("Annuler"); ViewBinder.setTextViews(exitText1, "D\u00e9couvrir", exitText2, "M\u00e9ditations Sur Les Chakras", 21.0F); exitText2.setTextSize(15);}
+    	if(displayLanguage.equalsIgnoreCase("Italiano")) { ViewBinder.setButtonTextAndSize(rate, "Valutaci Su Google Play", 22.0F, Exit, "Uscita"); Cancel.setText("Annulla"); ViewBinder.setTextViews(exitText1, "Scoprire", exitText2, "Meditazioni Sui Chakra", 21.0F); exitText2.setTextSize(15);}
+    	if(displayLanguage.equalsIgnoreCase("Espa\u00f1ol")) { ViewBinder.setButtonTextAndSize(rate, "Calif\u00edcanos En Google Play", 22.0F, Exit, "Salida"); Cancel.setText("Cancelar"); ViewBinder.setTextViews(exitText1, "Descubrir", exitText2, "Meditaciones De Chakras", 21.0F); exitText2.setTextSize(15);}
+    	if(displayLanguage.equalsIgnoreCase("portugu\u00eas")) { ViewBinder.setButtonTextAndSize(rate, "Avalie-Nos No Google Play", 22.0F, Exit, "Sa\u00edda"); Cancel.setText("Cancelar"); ViewBinder.setTextViews(exitText1, "Descobrir", exitText2, "Medita\u00e7\u00f5es Dos Chacras", 21.0F); exitText2.setTextSize(15);}
     	
     	// All ActionClickListener instances in this class share the same activity. The integer is
     	// the only thing that tells them apart. The numbers 0 to 16 are each given to exactly one
@@ -554,41 +554,41 @@ public class Action extends Activity {
     		Dialog info174Dialog = new Dialog(this);
     		// The result is cast to TextView, so R.id.textView1 in every info layout must stay a
     		// TextView or creation fails with a ClassCastException.
-    		TextView info174Title = (TextView) ViewBinder.setupDialog(info174Dialog, android.R.color.transparent, 1, R.layout.info_174, R.id.textView1);
+    		TextView info174Title = (TextView) ViewBinder.configureDialog(info174Dialog, android.R.color.transparent, 1, R.layout.info_174, R.id.textView1);
     		TextView info174Info = info174Dialog.findViewById(R.id.textView2);
     		
    		Dialog info285Dialog = new Dialog(this);
-   		TextView info285Title = (TextView) ViewBinder.setupDialog(info285Dialog, android.R.color.transparent, 1, R.layout.info_285, R.id.textView1);
+   		TextView info285Title = (TextView) ViewBinder.configureDialog(info285Dialog, android.R.color.transparent, 1, R.layout.info_285, R.id.textView1);
    		TextView info285Info = info285Dialog.findViewById(R.id.textView2);
    		
    		Dialog info396Dialog = new Dialog(this);
    		// The layouts info_1 to info_7 are used in the same order as frequency indices 1 to 7,
    		// starting at 396 Hz.
-   		TextView infoTitle = (TextView) ViewBinder.setupDialog(info396Dialog, android.R.color.transparent, 1, R.layout.info_1, R.id.textView1);
+   		TextView infoTitle = (TextView) ViewBinder.configureDialog(info396Dialog, android.R.color.transparent, 1, R.layout.info_1, R.id.textView1);
    		TextView info396Info = info396Dialog.findViewById(R.id.textView2);
    		
         Dialog info417Dialog = new Dialog(this);
-        TextView info2Title = (TextView) ViewBinder.setupDialog(info417Dialog, android.R.color.transparent, 1, R.layout.info_2, R.id.textView1);
+        TextView info2Title = (TextView) ViewBinder.configureDialog(info417Dialog, android.R.color.transparent, 1, R.layout.info_2, R.id.textView1);
         TextView info2Info = info417Dialog.findViewById(R.id.textView2);
         
      Dialog info528Dialog = new Dialog(this);
-     TextView info3Title = (TextView) ViewBinder.setupDialog(info528Dialog, android.R.color.transparent, 1, R.layout.info_3, R.id.textView1);
+     TextView info3Title = (TextView) ViewBinder.configureDialog(info528Dialog, android.R.color.transparent, 1, R.layout.info_3, R.id.textView1);
      TextView info3Info = info528Dialog.findViewById(R.id.textView2);
      
  	Dialog info639Dialog = new Dialog(this);
- 	TextView info4Title = (TextView) ViewBinder.setupDialog(info639Dialog, android.R.color.transparent, 1, R.layout.info_4, R.id.textView1);
+ 	TextView info4Title = (TextView) ViewBinder.configureDialog(info639Dialog, android.R.color.transparent, 1, R.layout.info_4, R.id.textView1);
  	TextView info4Info = info639Dialog.findViewById(R.id.textView2);
  	
 	Dialog info741Dialog = new Dialog(this);
-	TextView info5Title = (TextView) ViewBinder.setupDialog(info741Dialog, android.R.color.transparent, 1, R.layout.info_5, R.id.textView1);
+	TextView info5Title = (TextView) ViewBinder.configureDialog(info741Dialog, android.R.color.transparent, 1, R.layout.info_5, R.id.textView1);
 	TextView info5Info = info741Dialog.findViewById(R.id.textView2);
     	
     Dialog info852Dialog = new Dialog(this);
-    TextView info6Title = (TextView) ViewBinder.setupDialog(info852Dialog, android.R.color.transparent, 1, R.layout.info_6, R.id.textView1);
+    TextView info6Title = (TextView) ViewBinder.configureDialog(info852Dialog, android.R.color.transparent, 1, R.layout.info_6, R.id.textView1);
     TextView info6Info = info852Dialog.findViewById(R.id.textView2);
    		
    		Dialog info963Dialog = new Dialog(this);
-   		TextView info7Title = (TextView) ViewBinder.setupDialog(info963Dialog, android.R.color.transparent, 1, R.layout.info_7, R.id.textView1);
+   		TextView info7Title = (TextView) ViewBinder.configureDialog(info963Dialog, android.R.color.transparent, 1, R.layout.info_7, R.id.textView1);
    		TextView info7Info = info963Dialog.findViewById(R.id.textView2);
    		
   //*********Русский********************************
@@ -1304,7 +1304,7 @@ public class Action extends Activity {
             }
             
         } catch (Exception e) {
-            ErrorLogger.log(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+            ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
         }
         sessionController.addListener(new MultiTypeHandler(this, 15)); 
  	}

@@ -43,7 +43,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import i.DialogClickListener;
 
-import i0.VibrationPattern;
+import haptics.VibrationPattern;
 
 import java.io.IOException;
 import java.util.Locale;
@@ -294,44 +294,44 @@ public class Action432 extends Activity {
 		textTitleButtom.setText("Meditations For Sleep");
 		// The language checks are independent ifs on one value, so at most one block applies.
 		if (languageName.equalsIgnoreCase("Русский")) {
-			ViewBinder.setButtonTexts(buttonRate, "Оцените Нас В Google Play", 22, buttonExit, "Выход");
+			ViewBinder.setButtonTextAndSize(buttonRate, "Оцените Нас В Google Play", 22, buttonExit, "Выход");
 			buttonCancel.setText("Отмена");
-			ViewBinder.setTitleTexts(textTitleTop, "Обнаружить", textTitleButtom, "Медитации Для Сна", 21);
+			ViewBinder.setTextViews(textTitleTop, "Обнаружить", textTitleButtom, "Медитации Для Сна", 21);
 			// Text sizes are in sp. This is applied after the helper so it wins over any size the
 			// helper set on this view.
 			textTitleButtom.setTextSize(15);
 		}
 		if (languageName.equalsIgnoreCase("Deutsch")) {
-			ViewBinder.setButtonTexts(buttonRate, "Bewerten Sie uns bei Google Play", 22, buttonExit, "Ausgang");
+			ViewBinder.setButtonTextAndSize(buttonRate, "Bewerten Sie uns bei Google Play", 22, buttonExit, "Ausgang");
 			buttonCancel.setText("Stornieren");
-			ViewBinder.setTitleTexts(textTitleTop, "Entdecken", textTitleButtom, "Meditationen Zum Schlafen", 21);
+			ViewBinder.setTextViews(textTitleTop, "Entdecken", textTitleButtom, "Meditationen Zum Schlafen", 21);
 			textTitleButtom.setTextSize(15);
 		}
 		if (languageName.equalsIgnoreCase("Français")) {
-			ViewBinder.setButtonTexts(buttonRate, "Évaluez-Nous Sur Google Play", 22, buttonExit, "Sortir");
+			ViewBinder.setButtonTextAndSize(buttonRate, "Évaluez-Nous Sur Google Play", 22, buttonExit, "Sortir");
 			buttonCancel.setText("Annuler");
 
-			ViewBinder.setTitleTexts(textTitleTop, "Découvrir", textTitleButtom, "Méditations Pour Le Sommeil", 21);
+			ViewBinder.setTextViews(textTitleTop, "Découvrir", textTitleButtom, "Méditations Pour Le Sommeil", 21);
 			textTitleButtom.setTextSize(15);
 		}
 		if (languageName.equalsIgnoreCase("Italiano")) {
-			ViewBinder.setButtonTexts(buttonRate, "Valutaci Su Google Play", 22, buttonExit, "Uscita");
+			ViewBinder.setButtonTextAndSize(buttonRate, "Valutaci Su Google Play", 22, buttonExit, "Uscita");
 			buttonCancel.setText("Annulla");
 
-			ViewBinder.setTitleTexts(textTitleTop, "Scoprire", textTitleButtom, "Meditazioni Per Il Sonno", 21);
+			ViewBinder.setTextViews(textTitleTop, "Scoprire", textTitleButtom, "Meditazioni Per Il Sonno", 21);
 			textTitleButtom.setTextSize(15);
 		}
 		if (languageName.equalsIgnoreCase("Español")) {
-			ViewBinder.setButtonTexts(buttonRate, "Califícanos En Google Play", 22, buttonExit, "Salida");
+			ViewBinder.setButtonTextAndSize(buttonRate, "Califícanos En Google Play", 22, buttonExit, "Salida");
 			buttonCancel.setText("Cancelar");
 
-			ViewBinder.setTitleTexts(textTitleTop, "Descubrir", textTitleButtom, "Meditaciones Para Dormir", 21);
+			ViewBinder.setTextViews(textTitleTop, "Descubrir", textTitleButtom, "Meditaciones Para Dormir", 21);
 			textTitleButtom.setTextSize(15);
 		}
 		if (languageName.equalsIgnoreCase("português")) {
-			ViewBinder.setButtonTexts(buttonRate, "Avalie-Nos No Google Play", 22, buttonExit, "Saída");
+			ViewBinder.setButtonTextAndSize(buttonRate, "Avalie-Nos No Google Play", 22, buttonExit, "Saída");
 			buttonCancel.setText("Cancelar");
-			ViewBinder.setTitleTexts(textTitleTop, "Descobrir", textTitleButtom, "Meditações Para Dormir", 21);
+			ViewBinder.setTextViews(textTitleTop, "Descobrir", textTitleButtom, "Meditações Para Dormir", 21);
 			textTitleButtom.setTextSize(15);
 		}
 		discoverImage.setOnClickListener(new Action432ClickListener(this, 7));
@@ -964,13 +964,13 @@ public class Action432 extends Activity {
 		}
 		// Pattern images take codes 0 to 2. The play/stop, bowl and animation images below take 3
 		// to 5.
-		ViewBinder.bindClickListener(this, 0, pattern1Image);
-		ViewBinder.bindClickListener(this, 1, pattern2Image);
-		ViewBinder.bindClickListener(this, 2, pattern3Image);
+		ViewBinder.set432TrackClick(this, 0, pattern1Image);
+		ViewBinder.set432TrackClick(this, 1, pattern2Image);
+		ViewBinder.set432TrackClick(this, 2, pattern3Image);
 
-		ViewBinder.bindClickListener(this, 3, playStopImage);
-		ViewBinder.bindClickListener(this, 4, bowlImage);
-		ViewBinder.bindClickListener(this, 5, animImage);
+		ViewBinder.set432TrackClick(this, 3, playStopImage);
+		ViewBinder.set432TrackClick(this, 4, bowlImage);
+		ViewBinder.set432TrackClick(this, 5, animImage);
 
 		signC7Image.startAnimation(titleAnimation);
 		looped432Player = new MediaPlayer();
@@ -1127,7 +1127,7 @@ public class Action432 extends Activity {
 		// same listener class.
 		natureVolumeBar.setOnSeekBarChangeListener(new VolumeSeekBarListener(this, 0));
 
-		ViewBinder.bindClickListener(this, 8, natureImage);
+		ViewBinder.set432TrackClick(this, 8, natureImage);
 
 		asmrVideoView.setOnPreparedListener(new LoopPreparedListener(this, 1));
 
@@ -1478,7 +1478,7 @@ public class Action432 extends Activity {
 
 		musicVolumeBar.setOnSeekBarChangeListener(new VolumeSeekBarListener(this, 1));
 
-		ViewBinder.bindClickListener(this, 14, solImage);
+		ViewBinder.set432TrackClick(this, 14, solImage);
 
 		// Each screen state reads its own favorite key and binds its own listener code. The keys
 		// keep their stored spelling "favorive432Hz" and do not track the state number. For
@@ -1491,10 +1491,10 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			// States 1 to 15 use bindClickListener codes 15 to 29. These codes share one numbering
-			// with the other bindClickListener calls in onCreate (0 to 5, 8 and 14), so a new code
+			// States 1 to 15 use set432TrackClick codes 15 to 29. These codes share one numbering
+			// with the other set432TrackClick calls in onCreate (0 to 5, 8 and 14), so a new code
 			// must not reuse any of them.
-			ViewBinder.bindClickListener(this, 15, favoriteImage);
+			ViewBinder.set432TrackClick(this, 15, favoriteImage);
 
 		}
 
@@ -1504,7 +1504,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindClickListener(this, 16, favoriteImage);
+			ViewBinder.set432TrackClick(this, 16, favoriteImage);
 		}
 		if (A432HzMeditationSelection.initialScreenState == 3) {
 			if (defaultPrefs.getInt("favorive432Hz3", 0) == 1) {
@@ -1512,7 +1512,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindClickListener(this, 17, favoriteImage);
+			ViewBinder.set432TrackClick(this, 17, favoriteImage);
 		}
 
 		if (A432HzMeditationSelection.initialScreenState == 4) {
@@ -1521,7 +1521,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindClickListener(this, 18, favoriteImage);
+			ViewBinder.set432TrackClick(this, 18, favoriteImage);
 		}
 
 		if (A432HzMeditationSelection.initialScreenState == 5) {
@@ -1530,7 +1530,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindClickListener(this, 19, favoriteImage);
+			ViewBinder.set432TrackClick(this, 19, favoriteImage);
 		}
 		if (A432HzMeditationSelection.initialScreenState == 6) {
 			if (defaultPrefs.getInt("favorive432Hz6", 0) == 1) {
@@ -1538,7 +1538,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindClickListener(this, 20, favoriteImage);
+			ViewBinder.set432TrackClick(this, 20, favoriteImage);
 
 		}
 		if (A432HzMeditationSelection.initialScreenState == 7) {
@@ -1547,7 +1547,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindClickListener(this, 21, favoriteImage);
+			ViewBinder.set432TrackClick(this, 21, favoriteImage);
 
 		}
 		if (A432HzMeditationSelection.initialScreenState == 8) {
@@ -1556,7 +1556,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindClickListener(this, 22, favoriteImage);
+			ViewBinder.set432TrackClick(this, 22, favoriteImage);
 
 		}
 
@@ -1566,7 +1566,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindClickListener(this, 23, favoriteImage);
+			ViewBinder.set432TrackClick(this, 23, favoriteImage);
 
 		}
 		if (A432HzMeditationSelection.initialScreenState == 10) {
@@ -1575,7 +1575,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindClickListener(this, 24, favoriteImage);
+			ViewBinder.set432TrackClick(this, 24, favoriteImage);
 
 		}
 		if (A432HzMeditationSelection.initialScreenState == 11) {
@@ -1584,7 +1584,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindClickListener(this, 25, favoriteImage);
+			ViewBinder.set432TrackClick(this, 25, favoriteImage);
 
 		}
 		if (A432HzMeditationSelection.initialScreenState == 12) {
@@ -1593,7 +1593,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindClickListener(this, 26, favoriteImage);
+			ViewBinder.set432TrackClick(this, 26, favoriteImage);
 
 		}
 
@@ -1603,7 +1603,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindClickListener(this, 27, favoriteImage);
+			ViewBinder.set432TrackClick(this, 27, favoriteImage);
 
 		}
 
@@ -1613,7 +1613,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindClickListener(this, 28, favoriteImage);
+			ViewBinder.set432TrackClick(this, 28, favoriteImage);
 
 		}
 		if (A432HzMeditationSelection.initialScreenState == 15) {
@@ -1622,7 +1622,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindClickListener(this, 29, favoriteImage);
+			ViewBinder.set432TrackClick(this, 29, favoriteImage);
 
 		}
 		if (A432HzMeditationSelection.initialScreenState == 16) {
@@ -1814,7 +1814,7 @@ public class Action432 extends Activity {
 			// States 34 to 43 and 1000 to 2005 bind through bindFavoriteListener with indices 0 to
 			// 28, in the order the states appear below. Inserting a state in the middle shifts
 			// every later index.
-			ViewBinder.bindFavoriteListener(this, 0, favoriteImage);
+			ViewBinder.set432ItemClick(this, 0, favoriteImage);
 
 		}
 		if (A432HzMeditationSelection.initialScreenState == 35) {
@@ -1823,7 +1823,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindFavoriteListener(this, 1, favoriteImage);
+			ViewBinder.set432ItemClick(this, 1, favoriteImage);
 
 		}
 		if (A432HzMeditationSelection.initialScreenState == 36) {
@@ -1832,7 +1832,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindFavoriteListener(this, 2, favoriteImage);
+			ViewBinder.set432ItemClick(this, 2, favoriteImage);
 		}
 
 		if (A432HzMeditationSelection.initialScreenState == 37) {
@@ -1841,7 +1841,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindFavoriteListener(this, 3, favoriteImage);
+			ViewBinder.set432ItemClick(this, 3, favoriteImage);
 		}
 
 		if (A432HzMeditationSelection.initialScreenState == 38) {
@@ -1850,7 +1850,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindFavoriteListener(this, 4, favoriteImage);
+			ViewBinder.set432ItemClick(this, 4, favoriteImage);
 
 		}
 		if (A432HzMeditationSelection.initialScreenState == 39) {
@@ -1859,7 +1859,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindFavoriteListener(this, 5, favoriteImage);
+			ViewBinder.set432ItemClick(this, 5, favoriteImage);
 
 		}
 		if (A432HzMeditationSelection.initialScreenState == 40) {
@@ -1868,7 +1868,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindFavoriteListener(this, 6, favoriteImage);
+			ViewBinder.set432ItemClick(this, 6, favoriteImage);
 
 		}
 
@@ -1878,7 +1878,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindFavoriteListener(this, 7, favoriteImage);
+			ViewBinder.set432ItemClick(this, 7, favoriteImage);
 
 		}
 		if (A432HzMeditationSelection.initialScreenState == 42) {
@@ -1887,7 +1887,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindFavoriteListener(this, 8, favoriteImage);
+			ViewBinder.set432ItemClick(this, 8, favoriteImage);
 
 		}
 
@@ -1897,7 +1897,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindFavoriteListener(this, 9, favoriteImage);
+			ViewBinder.set432ItemClick(this, 9, favoriteImage);
 
 		}
 
@@ -1907,7 +1907,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindFavoriteListener(this, 10, favoriteImage);
+			ViewBinder.set432ItemClick(this, 10, favoriteImage);
 
 		}
 
@@ -1917,7 +1917,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindFavoriteListener(this, 11, favoriteImage);
+			ViewBinder.set432ItemClick(this, 11, favoriteImage);
 
 		}
 
@@ -1927,7 +1927,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindFavoriteListener(this, 12, favoriteImage);
+			ViewBinder.set432ItemClick(this, 12, favoriteImage);
 
 		}
 
@@ -1937,7 +1937,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindFavoriteListener(this, 13, favoriteImage);
+			ViewBinder.set432ItemClick(this, 13, favoriteImage);
 
 		}
 
@@ -1947,7 +1947,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindFavoriteListener(this, 14, favoriteImage);
+			ViewBinder.set432ItemClick(this, 14, favoriteImage);
 		}
 
 		if (A432HzMeditationSelection.initialScreenState == 1005) {
@@ -1956,7 +1956,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindFavoriteListener(this, 15, favoriteImage);
+			ViewBinder.set432ItemClick(this, 15, favoriteImage);
 		}
 
 		if (A432HzMeditationSelection.initialScreenState == 1006) {
@@ -1965,7 +1965,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindFavoriteListener(this, 16, favoriteImage);
+			ViewBinder.set432ItemClick(this, 16, favoriteImage);
 		}
 		if (A432HzMeditationSelection.initialScreenState == 1007) {
 			if (defaultPrefs.getInt("favorive432Hz1007", 0) == 1) {
@@ -1973,7 +1973,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindFavoriteListener(this, 17, favoriteImage);
+			ViewBinder.set432ItemClick(this, 17, favoriteImage);
 		}
 		if (A432HzMeditationSelection.initialScreenState == 1008) {
 			if (defaultPrefs.getInt("favorive432Hz1008", 0) == 1) {
@@ -1981,7 +1981,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindFavoriteListener(this, 18, favoriteImage);
+			ViewBinder.set432ItemClick(this, 18, favoriteImage);
 		}
 
 		if (A432HzMeditationSelection.initialScreenState == 1009) {
@@ -1990,7 +1990,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindFavoriteListener(this, 19, favoriteImage);
+			ViewBinder.set432ItemClick(this, 19, favoriteImage);
 		}
 		if (A432HzMeditationSelection.initialScreenState == 1010) {
 			if (defaultPrefs.getInt("favorive432Hz1010", 0) == 1) {
@@ -1998,7 +1998,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindFavoriteListener(this, 20, favoriteImage);
+			ViewBinder.set432ItemClick(this, 20, favoriteImage);
 		}
 
 		if (A432HzMeditationSelection.initialScreenState == 1011) {
@@ -2007,7 +2007,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindFavoriteListener(this, 21, favoriteImage);
+			ViewBinder.set432ItemClick(this, 21, favoriteImage);
 
 		}
 		if (A432HzMeditationSelection.initialScreenState == 1012) {
@@ -2016,7 +2016,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindFavoriteListener(this, 22, favoriteImage);
+			ViewBinder.set432ItemClick(this, 22, favoriteImage);
 
 		}
 
@@ -2026,7 +2026,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindFavoriteListener(this, 23, favoriteImage);
+			ViewBinder.set432ItemClick(this, 23, favoriteImage);
 
 		}
 
@@ -2036,7 +2036,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindFavoriteListener(this, 24, favoriteImage);
+			ViewBinder.set432ItemClick(this, 24, favoriteImage);
 
 		}
 
@@ -2046,7 +2046,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindFavoriteListener(this, 25, favoriteImage);
+			ViewBinder.set432ItemClick(this, 25, favoriteImage);
 
 		}
 		if (A432HzMeditationSelection.initialScreenState == 2003) {
@@ -2055,7 +2055,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindFavoriteListener(this, 26, favoriteImage);
+			ViewBinder.set432ItemClick(this, 26, favoriteImage);
 
 		}
 
@@ -2065,7 +2065,7 @@ public class Action432 extends Activity {
 				favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
 
 			}
-			ViewBinder.bindFavoriteListener(this, 27, favoriteImage);
+			ViewBinder.set432ItemClick(this, 27, favoriteImage);
 
 		}
 
@@ -2076,7 +2076,7 @@ public class Action432 extends Activity {
 
 			}
 
-			ViewBinder.bindFavoriteListener(this, 28, favoriteImage);
+			ViewBinder.set432ItemClick(this, 28, favoriteImage);
 
 		}
 

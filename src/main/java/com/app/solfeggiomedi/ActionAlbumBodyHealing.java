@@ -53,7 +53,7 @@ import media.VideoMediaSource;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import vibration.VibrationPattern;
+import haptics.VibrationPattern;
 
 import java.io.IOException;
 import java.util.Locale;
@@ -1388,10 +1388,10 @@ public class ActionAlbumBodyHealing extends Activity {
 		// above.
 		exoPlayer.addListener(new ChakraHandler(this, 18));
 
-		// The index passed to bindClickAction selects the action. This class uses 0–10 for the
+		// The index passed to setHealingMenuClick selects the action. This class uses 0–10 for the
 		// favorite button of items 3020–3030 and 11, 13–17, 22 and 27 for other views, so a new
 		// binding needs an unused value.
-		ViewBinder.bindClickAction(this, 11, infoButton);
+		ViewBinder.setHealingMenuClick(this, 11, infoButton);
 
 		volumePlusButton.setOnClickListener(new BodyHealingClickListener3(this, 12));
 
@@ -1565,17 +1565,17 @@ public class ActionAlbumBodyHealing extends Activity {
 			pattern3Text.setTextSize(22);
 		}
 
-		// The three pattern tiles use bindClickAction 13, 14 and 15, in the same order as pattern1
+		// The three pattern tiles use setHealingMenuClick 13, 14 and 15, in the same order as pattern1
 		// to pattern3.
-		ViewBinder.bindClickAction(this, 13, pattern1Image);
+		ViewBinder.setHealingMenuClick(this, 13, pattern1Image);
 
-		ViewBinder.bindClickAction(this, 14, pattern2Image);
+		ViewBinder.setHealingMenuClick(this, 14, pattern2Image);
 
-		ViewBinder.bindClickAction(this, 15, pattern3Image);
+		ViewBinder.setHealingMenuClick(this, 15, pattern3Image);
 
-		ViewBinder.bindClickAction(this, 16, playStopButton);
+		ViewBinder.setHealingMenuClick(this, 16, playStopButton);
 
-		ViewBinder.bindClickAction(this, 17, bowlImage);
+		ViewBinder.setHealingMenuClick(this, 17, bowlImage);
 
 		animButton.setOnClickListener(new BodyHealingClickListener3(this, 19));
 
@@ -1721,7 +1721,7 @@ public class ActionAlbumBodyHealing extends Activity {
 		musicVolume
 				.setOnSeekBarChangeListener(new VolumeSeekListener(this, 0));
 
-		ViewBinder.bindClickAction(this, 22, natureImage);
+		ViewBinder.setHealingMenuClick(this, 22, natureImage);
 
 		// Loop Video
 		asmrVideo.setOnPreparedListener(new LoopPreparedListener(this, 3));
@@ -2076,7 +2076,7 @@ public class ActionAlbumBodyHealing extends Activity {
 		volumeSeeker
 				.setOnSeekBarChangeListener(new VolumeSeekListener(this, 1));
 
-		ViewBinder.bindClickAction(this, 27, solImage);
+		ViewBinder.setHealingMenuClick(this, 27, solImage);
 
 		// Each item reads its own "favorive_body_N" key, and that spelling must match wherever the
 		// flags are written. N does not follow selectedItem; item 5 reads favorive_body_2, for
@@ -2088,7 +2088,7 @@ public class ActionAlbumBodyHealing extends Activity {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindClickAction(this, 28, favoriteButton);
+			ViewBinder.setHealingMenuClick(this, 28, favoriteButton);
 		}
 
 		if (BodyHealingSelection.selectedItem == 1) {
@@ -2096,7 +2096,7 @@ public class ActionAlbumBodyHealing extends Activity {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindClickAction(this, 29, favoriteButton);
+			ViewBinder.setHealingMenuClick(this, 29, favoriteButton);
 		}
 
 		if (BodyHealingSelection.selectedItem == 2) {
@@ -2105,140 +2105,140 @@ public class ActionAlbumBodyHealing extends Activity {
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
 			// bindFavoriteAction indices 0–19 cover items 2–21 in order.
-			ViewBinder.bindFavoriteAction(this, 0, favoriteButton);
+			ViewBinder.setHealingAlbumClick(this, 0, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 3) {
 			if (defaultPrefs.getInt("favorive_body_22", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindFavoriteAction(this, 1, favoriteButton);
+			ViewBinder.setHealingAlbumClick(this, 1, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 4) {
 			if (defaultPrefs.getInt("favorive_body_25", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindFavoriteAction(this, 2, favoriteButton);
+			ViewBinder.setHealingAlbumClick(this, 2, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 5) {
 			if (defaultPrefs.getInt("favorive_body_2", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindFavoriteAction(this, 3, favoriteButton);
+			ViewBinder.setHealingAlbumClick(this, 3, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 6) {
 			if (defaultPrefs.getInt("favorive_body_3", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindFavoriteAction(this, 4, favoriteButton);
+			ViewBinder.setHealingAlbumClick(this, 4, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 7) {
 			if (defaultPrefs.getInt("favorive_body_20", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindFavoriteAction(this, 5, favoriteButton);
+			ViewBinder.setHealingAlbumClick(this, 5, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 8) {
 			if (defaultPrefs.getInt("favorive_body_26", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindFavoriteAction(this, 6, favoriteButton);
+			ViewBinder.setHealingAlbumClick(this, 6, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 9) {
 			if (defaultPrefs.getInt("favorive_body_27", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindFavoriteAction(this, 7, favoriteButton);
+			ViewBinder.setHealingAlbumClick(this, 7, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 10) {
 			if (defaultPrefs.getInt("favorive_body_29", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindFavoriteAction(this, 8, favoriteButton);
+			ViewBinder.setHealingAlbumClick(this, 8, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 11) {
 			if (defaultPrefs.getInt("favorive_body_30", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindFavoriteAction(this, 9, favoriteButton);
+			ViewBinder.setHealingAlbumClick(this, 9, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 12) {
 			if (defaultPrefs.getInt("favorive_body_28", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindFavoriteAction(this, 10, favoriteButton);
+			ViewBinder.setHealingAlbumClick(this, 10, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 13) {
 			if (defaultPrefs.getInt("favorive_body_7", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindFavoriteAction(this, 11, favoriteButton);
+			ViewBinder.setHealingAlbumClick(this, 11, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 14) {
 			if (defaultPrefs.getInt("favorive_body_8", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindFavoriteAction(this, 12, favoriteButton);
+			ViewBinder.setHealingAlbumClick(this, 12, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 15) {
 			if (defaultPrefs.getInt("favorive_body_9", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindFavoriteAction(this, 13, favoriteButton);
+			ViewBinder.setHealingAlbumClick(this, 13, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 16) {
 			if (defaultPrefs.getInt("favorive_body_10", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindFavoriteAction(this, 14, favoriteButton);
+			ViewBinder.setHealingAlbumClick(this, 14, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 17) {
 			if (defaultPrefs.getInt("favorive_body_11", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindFavoriteAction(this, 15, favoriteButton);
+			ViewBinder.setHealingAlbumClick(this, 15, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 18) {
 			if (defaultPrefs.getInt("favorive_body_12", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindFavoriteAction(this, 16, favoriteButton);
+			ViewBinder.setHealingAlbumClick(this, 16, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 19) {
 			if (defaultPrefs.getInt("favorive_body_13", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindFavoriteAction(this, 17, favoriteButton);
+			ViewBinder.setHealingAlbumClick(this, 17, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 20) {
 			if (defaultPrefs.getInt("favorive_body_14", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindFavoriteAction(this, 18, favoriteButton);
+			ViewBinder.setHealingAlbumClick(this, 18, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 21) {
 			if (defaultPrefs.getInt("favorive_body_15", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindFavoriteAction(this, 19, favoriteButton);
+			ViewBinder.setHealingAlbumClick(this, 19, favoriteButton);
 		}
 
 		if (BodyHealingSelection.selectedItem == 22) {
@@ -2248,7 +2248,7 @@ public class ActionAlbumBodyHealing extends Activity {
 			}
 			// bindMoreFavoriteAction indices 0–29 cover, in order, items 22–40, then 103, 102 and
 			// 1000–1008.
-			ViewBinder.bindMoreFavoriteAction(this, 0, favoriteButton);
+			ViewBinder.setHealingItemClick(this, 0, favoriteButton);
 		}
 
 		if (BodyHealingSelection.selectedItem == 23) {
@@ -2256,7 +2256,7 @@ public class ActionAlbumBodyHealing extends Activity {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindMoreFavoriteAction(this, 1, favoriteButton);
+			ViewBinder.setHealingItemClick(this, 1, favoriteButton);
 		}
 
 		if (BodyHealingSelection.selectedItem == 24) {
@@ -2264,7 +2264,7 @@ public class ActionAlbumBodyHealing extends Activity {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindMoreFavoriteAction(this, 2, favoriteButton);
+			ViewBinder.setHealingItemClick(this, 2, favoriteButton);
 		}
 
 		if (BodyHealingSelection.selectedItem == 25) {
@@ -2272,7 +2272,7 @@ public class ActionAlbumBodyHealing extends Activity {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindMoreFavoriteAction(this, 3, favoriteButton);
+			ViewBinder.setHealingItemClick(this, 3, favoriteButton);
 		}
 
 		if (BodyHealingSelection.selectedItem == 26) {
@@ -2280,21 +2280,21 @@ public class ActionAlbumBodyHealing extends Activity {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindMoreFavoriteAction(this, 4, favoriteButton);
+			ViewBinder.setHealingItemClick(this, 4, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 27) {
 			if (defaultPrefs.getInt("favorive_body_6", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindMoreFavoriteAction(this, 5, favoriteButton);
+			ViewBinder.setHealingItemClick(this, 5, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 28) {
 			if (defaultPrefs.getInt("favorive_body_1", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindMoreFavoriteAction(this, 6, favoriteButton);
+			ViewBinder.setHealingItemClick(this, 6, favoriteButton);
 		}
 		// Reads favorive_body_4, the same key item 2 reads, so the two items share one saved
 		// state.
@@ -2303,42 +2303,42 @@ public class ActionAlbumBodyHealing extends Activity {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindMoreFavoriteAction(this, 7, favoriteButton);
+			ViewBinder.setHealingItemClick(this, 7, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 30) {
 			if (defaultPrefs.getInt("favorive_body_21", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindMoreFavoriteAction(this, 8, favoriteButton);
+			ViewBinder.setHealingItemClick(this, 8, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 31) {
 			if (defaultPrefs.getInt("favorive_body_31", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindMoreFavoriteAction(this, 9, favoriteButton);
+			ViewBinder.setHealingItemClick(this, 9, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 32) {
 			if (defaultPrefs.getInt("favorive_body_32", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindMoreFavoriteAction(this, 10, favoriteButton);
+			ViewBinder.setHealingItemClick(this, 10, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 33) {
 			if (defaultPrefs.getInt("favorive_body_33", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindMoreFavoriteAction(this, 11, favoriteButton);
+			ViewBinder.setHealingItemClick(this, 11, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 34) {
 			if (defaultPrefs.getInt("favorive_body_34", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindMoreFavoriteAction(this, 12, favoriteButton);
+			ViewBinder.setHealingItemClick(this, 12, favoriteButton);
 		}
 
 		if (BodyHealingSelection.selectedItem == 35) {
@@ -2346,7 +2346,7 @@ public class ActionAlbumBodyHealing extends Activity {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindMoreFavoriteAction(this, 13, favoriteButton);
+			ViewBinder.setHealingItemClick(this, 13, favoriteButton);
 		}
 
 		// Reads favorive_body_39, the same key as item 35, so those two items share one saved
@@ -2356,7 +2356,7 @@ public class ActionAlbumBodyHealing extends Activity {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindMoreFavoriteAction(this, 14, favoriteButton);
+			ViewBinder.setHealingItemClick(this, 14, favoriteButton);
 		}
 
 		if (BodyHealingSelection.selectedItem == 37) {
@@ -2364,7 +2364,7 @@ public class ActionAlbumBodyHealing extends Activity {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindMoreFavoriteAction(this, 15, favoriteButton);
+			ViewBinder.setHealingItemClick(this, 15, favoriteButton);
 		}
 
 		if (BodyHealingSelection.selectedItem == 38) {
@@ -2372,7 +2372,7 @@ public class ActionAlbumBodyHealing extends Activity {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindMoreFavoriteAction(this, 16, favoriteButton);
+			ViewBinder.setHealingItemClick(this, 16, favoriteButton);
 		}
 
 		if (BodyHealingSelection.selectedItem == 39) {
@@ -2380,7 +2380,7 @@ public class ActionAlbumBodyHealing extends Activity {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindMoreFavoriteAction(this, 17, favoriteButton);
+			ViewBinder.setHealingItemClick(this, 17, favoriteButton);
 		}
 
 		// Reads favorive_body_25, the same key as item 4, so those two items share one saved
@@ -2390,7 +2390,7 @@ public class ActionAlbumBodyHealing extends Activity {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindMoreFavoriteAction(this, 18, favoriteButton);
+			ViewBinder.setHealingItemClick(this, 18, favoriteButton);
 		}
 		
 		if (BodyHealingSelection.selectedItem == 103) {
@@ -2398,7 +2398,7 @@ public class ActionAlbumBodyHealing extends Activity {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindMoreFavoriteAction(this, 19, favoriteButton);
+			ViewBinder.setHealingItemClick(this, 19, favoriteButton);
 		}
 		
 		if (BodyHealingSelection.selectedItem == 102) {
@@ -2406,7 +2406,7 @@ public class ActionAlbumBodyHealing extends Activity {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindMoreFavoriteAction(this, 20, favoriteButton);
+			ViewBinder.setHealingItemClick(this, 20, favoriteButton);
 		}
 		
 		if (BodyHealingSelection.selectedItem == 1000) {
@@ -2414,63 +2414,63 @@ public class ActionAlbumBodyHealing extends Activity {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindMoreFavoriteAction(this, 21, favoriteButton);
+			ViewBinder.setHealingItemClick(this, 21, favoriteButton);
 		}	
 		if (BodyHealingSelection.selectedItem == 1001) {
 			if (defaultPrefs.getInt("favorive_body_1001", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindMoreFavoriteAction(this, 22, favoriteButton);
+			ViewBinder.setHealingItemClick(this, 22, favoriteButton);
 		}		
 		if (BodyHealingSelection.selectedItem == 1002) {
 			if (defaultPrefs.getInt("favorive_body_1002", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindMoreFavoriteAction(this, 23, favoriteButton);
+			ViewBinder.setHealingItemClick(this, 23, favoriteButton);
 		}		
 		if (BodyHealingSelection.selectedItem == 1003) {
 			if (defaultPrefs.getInt("favorive_body_1003", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindMoreFavoriteAction(this, 24, favoriteButton);
+			ViewBinder.setHealingItemClick(this, 24, favoriteButton);
 		}		
 		if (BodyHealingSelection.selectedItem == 1004) {
 			if (defaultPrefs.getInt("favorive_body_1004", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindMoreFavoriteAction(this, 25, favoriteButton);
+			ViewBinder.setHealingItemClick(this, 25, favoriteButton);
 		}		
 		if (BodyHealingSelection.selectedItem == 1005) {
 			if (defaultPrefs.getInt("favorive_body_1005", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindMoreFavoriteAction(this, 26, favoriteButton);
+			ViewBinder.setHealingItemClick(this, 26, favoriteButton);
 		}		
 		if (BodyHealingSelection.selectedItem == 1006) {
 			if (defaultPrefs.getInt("favorive_body_1006", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindMoreFavoriteAction(this, 27, favoriteButton);
+			ViewBinder.setHealingItemClick(this, 27, favoriteButton);
 		}		
 		if (BodyHealingSelection.selectedItem == 1007) {
 			if (defaultPrefs.getInt("favorive_body_1007", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindMoreFavoriteAction(this, 28, favoriteButton);
+			ViewBinder.setHealingItemClick(this, 28, favoriteButton);
 		}		
 		if (BodyHealingSelection.selectedItem == 1008) {
 			if (defaultPrefs.getInt("favorive_body_1008", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindMoreFavoriteAction(this, 29, favoriteButton);
+			ViewBinder.setHealingItemClick(this, 29, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 1009) {
 			if (defaultPrefs.getInt("favorive_body_1009", 0) == 1) {
@@ -2479,28 +2479,28 @@ public class ActionAlbumBodyHealing extends Activity {
 			}
 			// bindAlbumFavoriteAction indices 0–29 cover, in order, items 1009–1012, 2000–2005 and
 			// 3000–3019.
-			ViewBinder.bindAlbumFavoriteAction(this, 0, favoriteButton);
+			ViewBinder.setHealingTrackItemClick(this, 0, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 1010) {
 			if (defaultPrefs.getInt("favorive_body_1010", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindAlbumFavoriteAction(this, 1, favoriteButton);
+			ViewBinder.setHealingTrackItemClick(this, 1, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 1011) {
 			if (defaultPrefs.getInt("favorive_body_1011", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindAlbumFavoriteAction(this, 2, favoriteButton);
+			ViewBinder.setHealingTrackItemClick(this, 2, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 1012) {
 			if (defaultPrefs.getInt("favorive_body_1012", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindAlbumFavoriteAction(this, 3, favoriteButton);
+			ViewBinder.setHealingTrackItemClick(this, 3, favoriteButton);
 		}	
 		// Items 2000–2005 read the three-digit keys favorive_body_001 to favorive_body_006, not
 		// keys named after the item number.
@@ -2509,42 +2509,42 @@ public class ActionAlbumBodyHealing extends Activity {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindAlbumFavoriteAction(this, 4, favoriteButton);
+			ViewBinder.setHealingTrackItemClick(this, 4, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 2001) {
 			if (defaultPrefs.getInt("favorive_body_002", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindAlbumFavoriteAction(this, 5, favoriteButton);
+			ViewBinder.setHealingTrackItemClick(this, 5, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 2002) {
 			if (defaultPrefs.getInt("favorive_body_003", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindAlbumFavoriteAction(this, 6, favoriteButton);
+			ViewBinder.setHealingTrackItemClick(this, 6, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 2003) {
 			if (defaultPrefs.getInt("favorive_body_004", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindAlbumFavoriteAction(this, 7, favoriteButton);
+			ViewBinder.setHealingTrackItemClick(this, 7, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 2004) {
 			if (defaultPrefs.getInt("favorive_body_005", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindAlbumFavoriteAction(this, 8, favoriteButton);
+			ViewBinder.setHealingTrackItemClick(this, 8, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 2005) {
 			if (defaultPrefs.getInt("favorive_body_006", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindAlbumFavoriteAction(this, 9, favoriteButton);
+			ViewBinder.setHealingTrackItemClick(this, 9, favoriteButton);
 		}
 		
 		if (BodyHealingSelection.selectedItem == 3000) {
@@ -2552,219 +2552,219 @@ public class ActionAlbumBodyHealing extends Activity {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindAlbumFavoriteAction(this, 10, favoriteButton);
+			ViewBinder.setHealingTrackItemClick(this, 10, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 3001) {
 			if (defaultPrefs.getInt("favorive_body_3001", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindAlbumFavoriteAction(this, 11, favoriteButton);
+			ViewBinder.setHealingTrackItemClick(this, 11, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 3002) {
 			if (defaultPrefs.getInt("favorive_body_3002", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindAlbumFavoriteAction(this, 12, favoriteButton);
+			ViewBinder.setHealingTrackItemClick(this, 12, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 3003) {
 			if (defaultPrefs.getInt("favorive_body_3003", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindAlbumFavoriteAction(this, 13, favoriteButton);
+			ViewBinder.setHealingTrackItemClick(this, 13, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 3004) {
 			if (defaultPrefs.getInt("favorive_body_3004", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindAlbumFavoriteAction(this, 14, favoriteButton);
+			ViewBinder.setHealingTrackItemClick(this, 14, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 3005) {
 			if (defaultPrefs.getInt("favorive_body_3005", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindAlbumFavoriteAction(this, 15, favoriteButton);
+			ViewBinder.setHealingTrackItemClick(this, 15, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 3006) {
 			if (defaultPrefs.getInt("favorive_body_3006", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindAlbumFavoriteAction(this, 16, favoriteButton);
+			ViewBinder.setHealingTrackItemClick(this, 16, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 3007) {
 			if (defaultPrefs.getInt("favorive_body_3007", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindAlbumFavoriteAction(this, 17, favoriteButton);
+			ViewBinder.setHealingTrackItemClick(this, 17, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 3008) {
 			if (defaultPrefs.getInt("favorive_body_3008", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindAlbumFavoriteAction(this, 18, favoriteButton);
+			ViewBinder.setHealingTrackItemClick(this, 18, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 3009) {
 			if (defaultPrefs.getInt("favorive_body_3009", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindAlbumFavoriteAction(this, 19, favoriteButton);
+			ViewBinder.setHealingTrackItemClick(this, 19, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 3010) {
 			if (defaultPrefs.getInt("favorive_body_3010", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindAlbumFavoriteAction(this, 20, favoriteButton);
+			ViewBinder.setHealingTrackItemClick(this, 20, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 3011) {
 			if (defaultPrefs.getInt("favorive_body_3011", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindAlbumFavoriteAction(this, 21, favoriteButton);
+			ViewBinder.setHealingTrackItemClick(this, 21, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 3012) {
 			if (defaultPrefs.getInt("favorive_body_3012", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindAlbumFavoriteAction(this, 22, favoriteButton);
+			ViewBinder.setHealingTrackItemClick(this, 22, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 3013) {
 			if (defaultPrefs.getInt("favorive_body_3013", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindAlbumFavoriteAction(this, 23, favoriteButton);
+			ViewBinder.setHealingTrackItemClick(this, 23, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 3014) {
 			if (defaultPrefs.getInt("favorive_body_3014", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindAlbumFavoriteAction(this, 24, favoriteButton);
+			ViewBinder.setHealingTrackItemClick(this, 24, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 3015) {
 			if (defaultPrefs.getInt("favorive_body_3015", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindAlbumFavoriteAction(this, 25, favoriteButton);
+			ViewBinder.setHealingTrackItemClick(this, 25, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 3016) {
 			if (defaultPrefs.getInt("favorive_body_3016", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindAlbumFavoriteAction(this, 26, favoriteButton);
+			ViewBinder.setHealingTrackItemClick(this, 26, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 3017) {
 			if (defaultPrefs.getInt("favorive_body_3017", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindAlbumFavoriteAction(this, 27, favoriteButton);
+			ViewBinder.setHealingTrackItemClick(this, 27, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 3018) {
 			if (defaultPrefs.getInt("favorive_body_3018", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindAlbumFavoriteAction(this, 28, favoriteButton);
+			ViewBinder.setHealingTrackItemClick(this, 28, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 3019) {
 			if (defaultPrefs.getInt("favorive_body_3019", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindAlbumFavoriteAction(this, 29, favoriteButton);
+			ViewBinder.setHealingTrackItemClick(this, 29, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 3020) {
 			if (defaultPrefs.getInt("favorive_body_3020", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			// Items 3020–3030 use bindClickAction 0–10, the same method used for the other
+			// Items 3020–3030 use setHealingMenuClick 0–10, the same method used for the other
 			// buttons, so those eleven indices are taken by this favorite button.
-			ViewBinder.bindClickAction(this, 0, favoriteButton);
+			ViewBinder.setHealingMenuClick(this, 0, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 3021) {
 			if (defaultPrefs.getInt("favorive_body_3021", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindClickAction(this, 1, favoriteButton);
+			ViewBinder.setHealingMenuClick(this, 1, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 3022) {
 			if (defaultPrefs.getInt("favorive_body_3022", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindClickAction(this, 2, favoriteButton);
+			ViewBinder.setHealingMenuClick(this, 2, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 3023) {
 			if (defaultPrefs.getInt("favorive_body_3023", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindClickAction(this, 3, favoriteButton);
+			ViewBinder.setHealingMenuClick(this, 3, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 3024) {
 			if (defaultPrefs.getInt("favorive_body_3024", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindClickAction(this, 4, favoriteButton);
+			ViewBinder.setHealingMenuClick(this, 4, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 3025) {
 			if (defaultPrefs.getInt("favorive_body_3025", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindClickAction(this, 5, favoriteButton);
+			ViewBinder.setHealingMenuClick(this, 5, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 3026) {
 			if (defaultPrefs.getInt("favorive_body_3026", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindClickAction(this, 6, favoriteButton);
+			ViewBinder.setHealingMenuClick(this, 6, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 3027) {
 			if (defaultPrefs.getInt("favorive_body_3027", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindClickAction(this, 7, favoriteButton);
+			ViewBinder.setHealingMenuClick(this, 7, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 3028) {
 			if (defaultPrefs.getInt("favorive_body_3028", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindClickAction(this, 8, favoriteButton);
+			ViewBinder.setHealingMenuClick(this, 8, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 3029) {
 			if (defaultPrefs.getInt("favorive_body_3029", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindClickAction(this, 9, favoriteButton);
+			ViewBinder.setHealingMenuClick(this, 9, favoriteButton);
 		}
 		if (BodyHealingSelection.selectedItem == 3030) {
 			if (defaultPrefs.getInt("favorive_body_3030", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			ViewBinder.bindClickAction(this, 10, favoriteButton);
+			ViewBinder.setHealingMenuClick(this, 10, favoriteButton);
 		}
 	}
 

@@ -39,7 +39,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ui.dispatch.MultiTypeHandler;
 
-import vibration.VibrationPattern;
+import haptics.VibrationPattern;
 
 import java.io.IOException;
 import java.util.Locale;
@@ -65,7 +65,7 @@ import app.listeners.TileClickListener;
 import app.listeners.TimerButtonListener;
 import app.listeners.TonesDismissListener;
 import app.listeners.ToneSoundClickListener;
-import listeners.UiHelpers;
+import app.listeners.ViewBinder;
 import app.listeners.VolumeSeekListener4;
 
 import com.google.android.gms.ads.AdRequest;
@@ -292,7 +292,7 @@ public class ActionAlbumIsochronicTones extends Activity {
 	    // Vibrates only on API 29 (Android 10) and above. On older devices this method does
 	    // nothing.
 	    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
-	        vibrator.vibrate(VibrationPattern.create());
+	        vibrator.vibrate(VibrationPattern.createEffect());
 	    }
 	}
 	
@@ -1066,14 +1066,14 @@ public class ActionAlbumIsochronicTones extends Activity {
 		bowlPlayer.setVolume(volumeFactor, volumeFactor);
 		
 		 
-		natureSoundPlayer = UiHelpers.chainPlayer(bowlPlayer, true);
+		natureSoundPlayer = ViewBinder.createLoopingPlayer(bowlPlayer, true);
 		natureSoundPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);		
 		natureSoundPlayer.setVolume(volumeFactor, volumeFactor);
 		
 		// Uses backgroundVolume (1.0) instead of volumeFactor, and loops. The field is static so
 		// releaseBackgroundPlayer can reach it, and each new instance of this activity replaces
 		// the reference.
-		backgroundPlayer = UiHelpers.chainPlayer(natureSoundPlayer, true);
+		backgroundPlayer = ViewBinder.createLoopingPlayer(natureSoundPlayer, true);
 		backgroundPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);	
 		backgroundPlayer.setVolume(backgroundVolume, backgroundVolume);
 		backgroundPlayer.setLooping(true);
@@ -1122,7 +1122,7 @@ public class ActionAlbumIsochronicTones extends Activity {
 		} catch (Exception e) {
 			// Any failure in the ExoPlayer setup is logged and swallowed, and the rest of onCreate
 			// still runs.
-			ErrorLogger.log(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+			ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
 		}
 		
 		
@@ -1138,9 +1138,9 @@ public class ActionAlbumIsochronicTones extends Activity {
 		
 				// Action selectors 10 and 21 go to playStopButton and bowlImage. This is why the
 				// favorites mapping for items 1000 and above skips those two numbers.
-				UiHelpers.bindActionButton(ActionAlbumIsochronicTones.this, 10, playStopButton);
+				ViewBinder.setToneItemClick(ActionAlbumIsochronicTones.this, 10, playStopButton);
 		
-				UiHelpers.bindActionButton(ActionAlbumIsochronicTones.this, 21, bowlImage);
+				ViewBinder.setToneItemClick(ActionAlbumIsochronicTones.this, 21, bowlImage);
 		
 		
 		
@@ -1289,7 +1289,7 @@ soundFire.setOnClickListener(new ToneSoundClickListener(this, soundSea, soundRiv
 
 // natureImage takes secondary selector 24, which the favorites bindings for items 3009–3030 never
 // use.
-UiHelpers.bindSecondaryButton(this, 24, natureImage);
+ViewBinder.setToneTrackClick(this, 24, natureImage);
 		
 		// This is attached before the ASMR dialog exists, with selector 4.
 		asmrVideoView.setOnPreparedListener(new LoopPreparedListener(this, 4));
@@ -2277,7 +2277,7 @@ UiHelpers.bindSecondaryButton(this, 24, natureImage);
 		  			favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 		  		} 
 		  		
-		  		UiHelpers.bindFavoriteButton(ActionAlbumIsochronicTones.this, 0, favoriteButton);
+		  		ViewBinder.setToneMenuClick(ActionAlbumIsochronicTones.this, 0, favoriteButton);
 		  	}
 	      if (IsochronicTonesSelection.selectedItem == 1){
 	    	  // Favorite keys do not follow selectedItem. Item 1 reads "favoriveIsochronic_24",
@@ -2287,13 +2287,13 @@ UiHelpers.bindSecondaryButton(this, 24, natureImage);
 	    	  if (prefsMain.getInt("favoriveIsochronic_24", 0) == 1) {
 	    		  favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 	    	  } 
-	    	  UiHelpers.bindFavoriteButton(ActionAlbumIsochronicTones.this, 1, favoriteButton);
+	    	  ViewBinder.setToneMenuClick(ActionAlbumIsochronicTones.this, 1, favoriteButton);
 	      }
 	      if (IsochronicTonesSelection.selectedItem == 2){
 	    	  if (prefsMain.getInt("favoriveIsochronic_23", 0) == 1) {
 	    		  favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 	    	  } 
-	    	  UiHelpers.bindFavoriteButton(ActionAlbumIsochronicTones.this, 2, favoriteButton);
+	    	  ViewBinder.setToneMenuClick(ActionAlbumIsochronicTones.this, 2, favoriteButton);
 	      }
 	      if (IsochronicTonesSelection.selectedItem == 3){
 	    	  if (prefsMain.getInt("favoriveIsochronic_22", 0) == 1) {
@@ -2301,157 +2301,157 @@ UiHelpers.bindSecondaryButton(this, 24, natureImage);
 	    	  } 
 	    	  // The bindFavoriteButton selector skips 3 here. Items 0 to 2 use 0 to 2, and items 3
 	    	  // to 28 use 4 to 29.
-	    	  UiHelpers.bindFavoriteButton(ActionAlbumIsochronicTones.this, 4, favoriteButton);
+	    	  ViewBinder.setToneMenuClick(ActionAlbumIsochronicTones.this, 4, favoriteButton);
 	      }
 	      if (IsochronicTonesSelection.selectedItem == 4){
 	    	  if (prefsMain.getInt("favoriveIsochronic_25", 0) == 1) {
 	    		  favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 	    	  } 
-	    	  UiHelpers.bindFavoriteButton(ActionAlbumIsochronicTones.this, 5, favoriteButton);
+	    	  ViewBinder.setToneMenuClick(ActionAlbumIsochronicTones.this, 5, favoriteButton);
 	      }
 	      if (IsochronicTonesSelection.selectedItem == 5){
 	    	  if (prefsMain.getInt("favoriveIsochronic_2", 0) == 1) {
 	    		  favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 	    	  } 
-	    	  UiHelpers.bindFavoriteButton(ActionAlbumIsochronicTones.this, 6, favoriteButton);
+	    	  ViewBinder.setToneMenuClick(ActionAlbumIsochronicTones.this, 6, favoriteButton);
 	      }
 	      if (IsochronicTonesSelection.selectedItem == 6){
 	    	  if (prefsMain.getInt("favoriveIsochronic_3", 0) == 1) {
 	    		  favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 	    	  } 
-	    	  UiHelpers.bindFavoriteButton(ActionAlbumIsochronicTones.this, 7, favoriteButton);
+	    	  ViewBinder.setToneMenuClick(ActionAlbumIsochronicTones.this, 7, favoriteButton);
 	      }
 	      if (IsochronicTonesSelection.selectedItem == 7){
 	    	  if (prefsMain.getInt("favoriveIsochronic_20", 0) == 1) {
 	    		  favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 	    	  } 
-	    	  UiHelpers.bindFavoriteButton(ActionAlbumIsochronicTones.this, 8, favoriteButton);
+	    	  ViewBinder.setToneMenuClick(ActionAlbumIsochronicTones.this, 8, favoriteButton);
 	      }
 	      if (IsochronicTonesSelection.selectedItem == 8){
 	    	  if (prefsMain.getInt("favoriveIsochronic_26", 0) == 1) {
 	    		  favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 	    	  } 
-	    	  UiHelpers.bindFavoriteButton(ActionAlbumIsochronicTones.this, 9, favoriteButton);
+	    	  ViewBinder.setToneMenuClick(ActionAlbumIsochronicTones.this, 9, favoriteButton);
 	      }
 	      if (IsochronicTonesSelection.selectedItem == 9){
 	    	  if (prefsMain.getInt("favoriveIsochronic_27", 0) == 1) {
 	    		  favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 	    	  } 
-	    	  UiHelpers.bindFavoriteButton(ActionAlbumIsochronicTones.this, 10, favoriteButton);
+	    	  ViewBinder.setToneMenuClick(ActionAlbumIsochronicTones.this, 10, favoriteButton);
 	      }
 	      if (IsochronicTonesSelection.selectedItem == 10){
 	    	  if (prefsMain.getInt("favoriveIsochronic_29", 0) == 1) {
 	    		  favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 	    	  } 
-	    	  UiHelpers.bindFavoriteButton(ActionAlbumIsochronicTones.this, 11, favoriteButton);
+	    	  ViewBinder.setToneMenuClick(ActionAlbumIsochronicTones.this, 11, favoriteButton);
 	      }
 	      if (IsochronicTonesSelection.selectedItem == 11){
 	    	  if (prefsMain.getInt("favoriveIsochronic_30", 0) == 1) {
 	    		  favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 	    	  } 
-	    	  UiHelpers.bindFavoriteButton(ActionAlbumIsochronicTones.this, 12, favoriteButton);
+	    	  ViewBinder.setToneMenuClick(ActionAlbumIsochronicTones.this, 12, favoriteButton);
 	      }
 	      if (IsochronicTonesSelection.selectedItem == 12){
 	    	  if (prefsMain.getInt("favoriveIsochronic_28", 0) == 1) {
 	    		  favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 	    	  } 
-	    	  UiHelpers.bindFavoriteButton(ActionAlbumIsochronicTones.this, 13, favoriteButton);
+	    	  ViewBinder.setToneMenuClick(ActionAlbumIsochronicTones.this, 13, favoriteButton);
 	      }
 	      if (IsochronicTonesSelection.selectedItem == 13){
 	    	  if (prefsMain.getInt("favoriveIsochronic_7", 0) == 1) {
 	    		  favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 	    	  } 
-	    	  UiHelpers.bindFavoriteButton(ActionAlbumIsochronicTones.this, 14, favoriteButton);
+	    	  ViewBinder.setToneMenuClick(ActionAlbumIsochronicTones.this, 14, favoriteButton);
 	      }
 	      if (IsochronicTonesSelection.selectedItem == 14){
 	    	  if (prefsMain.getInt("favoriveIsochronic_8", 0) == 1) {
 	    		  favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 	    	  } 
-	    	  UiHelpers.bindFavoriteButton(ActionAlbumIsochronicTones.this, 15, favoriteButton);
+	    	  ViewBinder.setToneMenuClick(ActionAlbumIsochronicTones.this, 15, favoriteButton);
 	      }
 	      if (IsochronicTonesSelection.selectedItem == 15){
 	    	  if (prefsMain.getInt("favoriveIsochronic_9", 0) == 1) {
 	    		  favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 	    	  } 
-	    	  UiHelpers.bindFavoriteButton(ActionAlbumIsochronicTones.this, 16, favoriteButton);
+	    	  ViewBinder.setToneMenuClick(ActionAlbumIsochronicTones.this, 16, favoriteButton);
 	      }
 	      if (IsochronicTonesSelection.selectedItem == 16){
 	    	  if (prefsMain.getInt("favoriveIsochronic_10", 0) == 1) {
 	    		  favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 	    	  } 
-	    	  UiHelpers.bindFavoriteButton(ActionAlbumIsochronicTones.this, 17, favoriteButton);
+	    	  ViewBinder.setToneMenuClick(ActionAlbumIsochronicTones.this, 17, favoriteButton);
 	      }
 	      if (IsochronicTonesSelection.selectedItem == 17){
 	    	  if (prefsMain.getInt("favoriveIsochronic_11", 0) == 1) {
 	    		  favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 	    	  } 
-	    	  UiHelpers.bindFavoriteButton(ActionAlbumIsochronicTones.this, 18, favoriteButton);
+	    	  ViewBinder.setToneMenuClick(ActionAlbumIsochronicTones.this, 18, favoriteButton);
 	      }
 	      if (IsochronicTonesSelection.selectedItem == 18){
 	    	  if (prefsMain.getInt("favoriveIsochronic_12", 0) == 1) {
 	    		  favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 	    	  } 
-	    	  UiHelpers.bindFavoriteButton(ActionAlbumIsochronicTones.this, 19, favoriteButton);
+	    	  ViewBinder.setToneMenuClick(ActionAlbumIsochronicTones.this, 19, favoriteButton);
 	      }
 	      if (IsochronicTonesSelection.selectedItem == 19){
 	    	  if (prefsMain.getInt("favoriveIsochronic_13", 0) == 1) {
 	    		  favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 	    	  } 
-	    	  UiHelpers.bindFavoriteButton(ActionAlbumIsochronicTones.this, 20, favoriteButton);
+	    	  ViewBinder.setToneMenuClick(ActionAlbumIsochronicTones.this, 20, favoriteButton);
 	      }
 	      if (IsochronicTonesSelection.selectedItem == 20){
 	    	  if (prefsMain.getInt("favoriveIsochronic_14", 0) == 1) {
 	    		  favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 	    	  } 
-	    	  UiHelpers.bindFavoriteButton(ActionAlbumIsochronicTones.this, 21, favoriteButton);
+	    	  ViewBinder.setToneMenuClick(ActionAlbumIsochronicTones.this, 21, favoriteButton);
 	      }
 	      if (IsochronicTonesSelection.selectedItem == 21){
 	    	  if (prefsMain.getInt("favoriveIsochronic_15", 0) == 1) {
 	    		  favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 	    	  } 
-	    	  UiHelpers.bindFavoriteButton(ActionAlbumIsochronicTones.this, 22, favoriteButton);
+	    	  ViewBinder.setToneMenuClick(ActionAlbumIsochronicTones.this, 22, favoriteButton);
 	      }
 	      if (IsochronicTonesSelection.selectedItem == 22){
 	    	  if (prefsMain.getInt("favoriveIsochronic_16", 0) == 1) {
 	    		  favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 	    	  } 
-	    	  UiHelpers.bindFavoriteButton(ActionAlbumIsochronicTones.this, 23, favoriteButton);
+	    	  ViewBinder.setToneMenuClick(ActionAlbumIsochronicTones.this, 23, favoriteButton);
 	      }
 	      if (IsochronicTonesSelection.selectedItem == 23){
 	    	  if (prefsMain.getInt("favoriveIsochronic_17", 0) == 1) {
 	    		  favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 	    	  } 
-	    	  UiHelpers.bindFavoriteButton(ActionAlbumIsochronicTones.this, 24, favoriteButton);
+	    	  ViewBinder.setToneMenuClick(ActionAlbumIsochronicTones.this, 24, favoriteButton);
 	      }
 	      if (IsochronicTonesSelection.selectedItem == 24){
 	    	  if (prefsMain.getInt("favoriveIsochronic_18", 0) == 1) {
 	    		  favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 	    	  } 
-	    	  UiHelpers.bindFavoriteButton(ActionAlbumIsochronicTones.this, 25, favoriteButton);
+	    	  ViewBinder.setToneMenuClick(ActionAlbumIsochronicTones.this, 25, favoriteButton);
 	      }
 	      if (IsochronicTonesSelection.selectedItem == 25){
 	    	  if (prefsMain.getInt("favoriveIsochronic_19", 0) == 1) {
 	    		  favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 	    	  } 
-	    	  UiHelpers.bindFavoriteButton(ActionAlbumIsochronicTones.this, 26, favoriteButton);
+	    	  ViewBinder.setToneMenuClick(ActionAlbumIsochronicTones.this, 26, favoriteButton);
 	      }
 	      if (IsochronicTonesSelection.selectedItem == 26){
 	    	  if (prefsMain.getInt("favoriveIsochronic_5", 0) == 1) {
 	    		  favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 	    	  } 
-	    	  UiHelpers.bindFavoriteButton(ActionAlbumIsochronicTones.this, 27, favoriteButton);
+	    	  ViewBinder.setToneMenuClick(ActionAlbumIsochronicTones.this, 27, favoriteButton);
 	      }
 	      if (IsochronicTonesSelection.selectedItem == 27){
 	    	  if (prefsMain.getInt("favoriveIsochronic_6", 0) == 1) {
 	    		  favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 	    	  } 
-	    	  UiHelpers.bindFavoriteButton(ActionAlbumIsochronicTones.this, 28, favoriteButton);
+	    	  ViewBinder.setToneMenuClick(ActionAlbumIsochronicTones.this, 28, favoriteButton);
 	      }
 	      if (IsochronicTonesSelection.selectedItem == 28){
 	    	  if (prefsMain.getInt("favoriveIsochronic_1", 0) == 1) {
 	    		  favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 	    	  } 
-	    	  UiHelpers.bindFavoriteButton(ActionAlbumIsochronicTones.this, 29, favoriteButton);
+	    	  ViewBinder.setToneMenuClick(ActionAlbumIsochronicTones.this, 29, favoriteButton);
 	      }
 	      if (IsochronicTonesSelection.selectedItem == 29){
 	    	  if (prefsMain.getInt("favoriveIsochronic_4", 0) == 1) {
@@ -2552,79 +2552,79 @@ UiHelpers.bindSecondaryButton(this, 24, natureImage);
 			  // bindActionButton selectors run from 0 to 29 across items 1000–1012, 2000–2005 and
 			  // 3000–3008. They skip 10 and 21, which onCreate already gives to playStopButton and
 			  // bowlImage, so item 1010 maps to 11 and item 3001 maps to 22.
-			  UiHelpers.bindActionButton(ActionAlbumIsochronicTones.this, 0, favoriteButton);
+			  ViewBinder.setToneItemClick(ActionAlbumIsochronicTones.this, 0, favoriteButton);
 		  }
 		  if (IsochronicTonesSelection.selectedItem == 1001){
 			if (prefsMain.getInt("favoriveIsochronic_1001", 0) == 1) {
 			  favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindActionButton(ActionAlbumIsochronicTones.this, 1, favoriteButton);
+			ViewBinder.setToneItemClick(ActionAlbumIsochronicTones.this, 1, favoriteButton);
 		  }
 		if (IsochronicTonesSelection.selectedItem == 1002){
 		  if (prefsMain.getInt("favoriveIsochronic_1002", 0) == 1) {
 			favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 		  }
-		  UiHelpers.bindActionButton(ActionAlbumIsochronicTones.this, 2, favoriteButton);
+		  ViewBinder.setToneItemClick(ActionAlbumIsochronicTones.this, 2, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 1003){
 		  if (prefsMain.getInt("favoriveIsochronic_1003", 0) == 1) {
 			favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 		  }
-		  UiHelpers.bindActionButton(ActionAlbumIsochronicTones.this, 3, favoriteButton);
+		  ViewBinder.setToneItemClick(ActionAlbumIsochronicTones.this, 3, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 1004){
 		  if (prefsMain.getInt("favoriveIsochronic_1004", 0) == 1) {
 			favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 		  }
-		  UiHelpers.bindActionButton(ActionAlbumIsochronicTones.this, 4, favoriteButton);
+		  ViewBinder.setToneItemClick(ActionAlbumIsochronicTones.this, 4, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 1005){
 		  if (prefsMain.getInt("favoriveIsochronic_1005", 0) == 1) {
 			favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 		  }
-		  UiHelpers.bindActionButton(ActionAlbumIsochronicTones.this, 5, favoriteButton);
+		  ViewBinder.setToneItemClick(ActionAlbumIsochronicTones.this, 5, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 1006){
 		  if (prefsMain.getInt("favoriveIsochronic_1006", 0) == 1) {
 			favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 		  }
-		  UiHelpers.bindActionButton(ActionAlbumIsochronicTones.this, 6, favoriteButton);
+		  ViewBinder.setToneItemClick(ActionAlbumIsochronicTones.this, 6, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 1007){
 		  if (prefsMain.getInt("favoriveIsochronic_1007", 0) == 1) {
 			favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 		  }
-		  UiHelpers.bindActionButton(ActionAlbumIsochronicTones.this, 7, favoriteButton);
+		  ViewBinder.setToneItemClick(ActionAlbumIsochronicTones.this, 7, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 1008){
 			if (prefsMain.getInt("favoriveIsochronic_1008", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindActionButton(ActionAlbumIsochronicTones.this, 8, favoriteButton);
+			ViewBinder.setToneItemClick(ActionAlbumIsochronicTones.this, 8, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 1009){
 			if (prefsMain.getInt("favoriveIsochronic_1009", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindActionButton(ActionAlbumIsochronicTones.this, 9, favoriteButton);
+			ViewBinder.setToneItemClick(ActionAlbumIsochronicTones.this, 9, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 1010){
 			if (prefsMain.getInt("favoriveIsochronic_1010", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindActionButton(ActionAlbumIsochronicTones.this, 11, favoriteButton);
+			ViewBinder.setToneItemClick(ActionAlbumIsochronicTones.this, 11, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 1011){
 			if (prefsMain.getInt("favoriveIsochronic_1011", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindActionButton(ActionAlbumIsochronicTones.this, 12, favoriteButton);
+			ViewBinder.setToneItemClick(ActionAlbumIsochronicTones.this, 12, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 1012){
 			if (prefsMain.getInt("favoriveIsochronic_1012", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindActionButton(ActionAlbumIsochronicTones.this, 13, favoriteButton);
+			ViewBinder.setToneItemClick(ActionAlbumIsochronicTones.this, 13, favoriteButton);
 		}
 
 		if (IsochronicTonesSelection.selectedItem == 2000){
@@ -2633,92 +2633,92 @@ UiHelpers.bindSecondaryButton(this, 24, natureImage);
 			if (prefsMain.getInt("favoriveIsochronic_001", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindActionButton(ActionAlbumIsochronicTones.this, 14, favoriteButton);
+			ViewBinder.setToneItemClick(ActionAlbumIsochronicTones.this, 14, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 2001){
 			if (prefsMain.getInt("favoriveIsochronic_002", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindActionButton(ActionAlbumIsochronicTones.this, 15, favoriteButton);
+			ViewBinder.setToneItemClick(ActionAlbumIsochronicTones.this, 15, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 2002){
 			if (prefsMain.getInt("favoriveIsochronic_003", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindActionButton(ActionAlbumIsochronicTones.this, 16, favoriteButton);
+			ViewBinder.setToneItemClick(ActionAlbumIsochronicTones.this, 16, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 2003){
 			if (prefsMain.getInt("favoriveIsochronic_004", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindActionButton(ActionAlbumIsochronicTones.this, 17, favoriteButton);
+			ViewBinder.setToneItemClick(ActionAlbumIsochronicTones.this, 17, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 2004){
 			if (prefsMain.getInt("favoriveIsochronic_005", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindActionButton(ActionAlbumIsochronicTones.this, 18, favoriteButton);
+			ViewBinder.setToneItemClick(ActionAlbumIsochronicTones.this, 18, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 2005){
 			if (prefsMain.getInt("favoriveIsochronic_006", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindActionButton(ActionAlbumIsochronicTones.this, 19, favoriteButton);
+			ViewBinder.setToneItemClick(ActionAlbumIsochronicTones.this, 19, favoriteButton);
 		}
 
 		if (IsochronicTonesSelection.selectedItem == 3000){
 			if (prefsMain.getInt("favoriveIsochronic_3000", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindActionButton(ActionAlbumIsochronicTones.this, 20, favoriteButton);
+			ViewBinder.setToneItemClick(ActionAlbumIsochronicTones.this, 20, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 3001){
 			if (prefsMain.getInt("favoriveIsochronic_3001", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindActionButton(ActionAlbumIsochronicTones.this, 22, favoriteButton);
+			ViewBinder.setToneItemClick(ActionAlbumIsochronicTones.this, 22, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 3002){
 			if (prefsMain.getInt("favoriveIsochronic_3002", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindActionButton(ActionAlbumIsochronicTones.this, 23, favoriteButton);
+			ViewBinder.setToneItemClick(ActionAlbumIsochronicTones.this, 23, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 3003){
 			if (prefsMain.getInt("favoriveIsochronic_3003", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindActionButton(ActionAlbumIsochronicTones.this, 24, favoriteButton);
+			ViewBinder.setToneItemClick(ActionAlbumIsochronicTones.this, 24, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 3004){
 			if (prefsMain.getInt("favoriveIsochronic_3004", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindActionButton(ActionAlbumIsochronicTones.this, 25, favoriteButton);
+			ViewBinder.setToneItemClick(ActionAlbumIsochronicTones.this, 25, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 3005){
 			if (prefsMain.getInt("favoriveIsochronic_3005", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindActionButton(ActionAlbumIsochronicTones.this, 26, favoriteButton);
+			ViewBinder.setToneItemClick(ActionAlbumIsochronicTones.this, 26, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 3006){
 			if (prefsMain.getInt("favoriveIsochronic_3006", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindActionButton(ActionAlbumIsochronicTones.this, 27, favoriteButton);
+			ViewBinder.setToneItemClick(ActionAlbumIsochronicTones.this, 27, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 3007){
 			if (prefsMain.getInt("favoriveIsochronic_3007", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindActionButton(ActionAlbumIsochronicTones.this, 28, favoriteButton);
+			ViewBinder.setToneItemClick(ActionAlbumIsochronicTones.this, 28, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 3008){
 			if (prefsMain.getInt("favoriveIsochronic_3008", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindActionButton(ActionAlbumIsochronicTones.this, 29, favoriteButton);
+			ViewBinder.setToneItemClick(ActionAlbumIsochronicTones.this, 29, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 3009){
 			if (prefsMain.getInt("favoriveIsochronic_3009", 0) == 1) {
@@ -2726,133 +2726,133 @@ UiHelpers.bindSecondaryButton(this, 24, natureImage);
 			}
 			// Items 3009 to 3030 switch to bindSecondaryButton with selectors 0 to 22, skipping 2,
 			// so item 3011 takes 3. Selector 24 of this group is bound to natureImage.
-			UiHelpers.bindSecondaryButton(ActionAlbumIsochronicTones.this, 0, favoriteButton);
+			ViewBinder.setToneTrackClick(ActionAlbumIsochronicTones.this, 0, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 3010){
 			if (prefsMain.getInt("favoriveIsochronic_3010", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindSecondaryButton(ActionAlbumIsochronicTones.this, 1, favoriteButton);
+			ViewBinder.setToneTrackClick(ActionAlbumIsochronicTones.this, 1, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 3011){
 			if (prefsMain.getInt("favoriveIsochronic_3011", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindSecondaryButton(ActionAlbumIsochronicTones.this, 3, favoriteButton);
+			ViewBinder.setToneTrackClick(ActionAlbumIsochronicTones.this, 3, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 3012){
 			if (prefsMain.getInt("favoriveIsochronic_3012", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindSecondaryButton(ActionAlbumIsochronicTones.this, 4, favoriteButton);
+			ViewBinder.setToneTrackClick(ActionAlbumIsochronicTones.this, 4, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 3013){
 			if (prefsMain.getInt("favoriveIsochronic_3013", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindSecondaryButton(ActionAlbumIsochronicTones.this, 5, favoriteButton);
+			ViewBinder.setToneTrackClick(ActionAlbumIsochronicTones.this, 5, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 3014){
 			if (prefsMain.getInt("favoriveIsochronic_3014", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindSecondaryButton(ActionAlbumIsochronicTones.this, 6, favoriteButton);
+			ViewBinder.setToneTrackClick(ActionAlbumIsochronicTones.this, 6, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 3015){
 			if (prefsMain.getInt("favoriveIsochronic_3015", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindSecondaryButton(ActionAlbumIsochronicTones.this, 7, favoriteButton);
+			ViewBinder.setToneTrackClick(ActionAlbumIsochronicTones.this, 7, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 3016){
 			if (prefsMain.getInt("favoriveIsochronic_3016", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindSecondaryButton(ActionAlbumIsochronicTones.this, 8, favoriteButton);
+			ViewBinder.setToneTrackClick(ActionAlbumIsochronicTones.this, 8, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 3017){
 			if (prefsMain.getInt("favoriveIsochronic_3017", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindSecondaryButton(ActionAlbumIsochronicTones.this, 9, favoriteButton);
+			ViewBinder.setToneTrackClick(ActionAlbumIsochronicTones.this, 9, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 3018){
 			if (prefsMain.getInt("favoriveIsochronic_3018", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindSecondaryButton(ActionAlbumIsochronicTones.this, 10, favoriteButton);
+			ViewBinder.setToneTrackClick(ActionAlbumIsochronicTones.this, 10, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 3019){
 			if (prefsMain.getInt("favoriveIsochronic_3019", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindSecondaryButton(ActionAlbumIsochronicTones.this, 11, favoriteButton);
+			ViewBinder.setToneTrackClick(ActionAlbumIsochronicTones.this, 11, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 3020){
 			if (prefsMain.getInt("favoriveIsochronic_3020", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindSecondaryButton(ActionAlbumIsochronicTones.this, 12, favoriteButton);
+			ViewBinder.setToneTrackClick(ActionAlbumIsochronicTones.this, 12, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 3021){
 			if (prefsMain.getInt("favoriveIsochronic_3021", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindSecondaryButton(ActionAlbumIsochronicTones.this, 13, favoriteButton);
+			ViewBinder.setToneTrackClick(ActionAlbumIsochronicTones.this, 13, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 3022){
 			if (prefsMain.getInt("favoriveIsochronic_3022", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindSecondaryButton(ActionAlbumIsochronicTones.this, 14, favoriteButton);
+			ViewBinder.setToneTrackClick(ActionAlbumIsochronicTones.this, 14, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 3023){
 			if (prefsMain.getInt("favoriveIsochronic_3023", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindSecondaryButton(ActionAlbumIsochronicTones.this, 15, favoriteButton);
+			ViewBinder.setToneTrackClick(ActionAlbumIsochronicTones.this, 15, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 3024){
 			if (prefsMain.getInt("favoriveIsochronic_3024", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindSecondaryButton(ActionAlbumIsochronicTones.this, 16, favoriteButton);
+			ViewBinder.setToneTrackClick(ActionAlbumIsochronicTones.this, 16, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 3025){
 			if (prefsMain.getInt("favoriveIsochronic_3025", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindSecondaryButton(ActionAlbumIsochronicTones.this, 17, favoriteButton);
+			ViewBinder.setToneTrackClick(ActionAlbumIsochronicTones.this, 17, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 3026){
 			if (prefsMain.getInt("favoriveIsochronic_3026", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindSecondaryButton(ActionAlbumIsochronicTones.this, 18, favoriteButton);
+			ViewBinder.setToneTrackClick(ActionAlbumIsochronicTones.this, 18, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 3027){
 			if (prefsMain.getInt("favoriveIsochronic_3027", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindSecondaryButton(ActionAlbumIsochronicTones.this, 19, favoriteButton);
+			ViewBinder.setToneTrackClick(ActionAlbumIsochronicTones.this, 19, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 3028){
 			if (prefsMain.getInt("favoriveIsochronic_3028", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindSecondaryButton(ActionAlbumIsochronicTones.this, 20, favoriteButton);
+			ViewBinder.setToneTrackClick(ActionAlbumIsochronicTones.this, 20, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 3029){
 			if (prefsMain.getInt("favoriveIsochronic_3029", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindSecondaryButton(ActionAlbumIsochronicTones.this, 21, favoriteButton);
+			ViewBinder.setToneTrackClick(ActionAlbumIsochronicTones.this, 21, favoriteButton);
 		}
 		if (IsochronicTonesSelection.selectedItem == 3030){
 			if (prefsMain.getInt("favoriveIsochronic_3030", 0) == 1) {
 				favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 			}
-			UiHelpers.bindSecondaryButton(ActionAlbumIsochronicTones.this, 22, favoriteButton);
+			ViewBinder.setToneTrackClick(ActionAlbumIsochronicTones.this, 22, favoriteButton);
 		}
 	}
 	

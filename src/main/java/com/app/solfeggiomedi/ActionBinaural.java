@@ -56,7 +56,7 @@ import media.VideoMediaSource;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import vibration.VibrationPattern;
+import haptics.VibrationPattern;
 
 import java.io.IOException;
 import java.util.Locale;
@@ -301,45 +301,45 @@ public class ActionBinaural extends Activity {
         textViewButton.setText("Meditations For Sleep");
 
         if(language.equalsIgnoreCase("Русский")){
-            ViewBinder.setButtonTexts(w_button, "Оцените Нас В Google Play", 22.0F, c_button, "Выход");
+            ViewBinder.setButtonTextAndSize(w_button, "Оцените Нас В Google Play", 22.0F, c_button, "Выход");
             cancelButton.setText("Отмена");
-            ViewBinder.setTitleTexts(textViewTop, "Обнаружить", textViewButton, "Медитации Для Сна", 21.0F);
+            ViewBinder.setTextViews(textViewTop, "Обнаружить", textViewButton, "Медитации Для Сна", 21.0F);
             textViewButton.setTextSize(15.0F);
         }
 
         if(language.equalsIgnoreCase("Deutsch")){
-            ViewBinder.setButtonTexts(w_button, "Bewerten Sie uns bei Google Play", 22.0F, c_button, "Ausgang");
+            ViewBinder.setButtonTextAndSize(w_button, "Bewerten Sie uns bei Google Play", 22.0F, c_button, "Ausgang");
             cancelButton.setText("Stornieren");
-            ViewBinder.setTitleTexts(textViewTop, "Entdecken", textViewButton, "Meditationen Zum Schlafen", 21.0F);
+            ViewBinder.setTextViews(textViewTop, "Entdecken", textViewButton, "Meditationen Zum Schlafen", 21.0F);
             textViewButton.setTextSize(15.0F);
 
         }
 
         if(language.equalsIgnoreCase("Français")){
-            ViewBinder.setButtonTexts(w_button, "Évaluez-Nous Sur Google Play", 22.0F, c_button, "Sortir");
+            ViewBinder.setButtonTextAndSize(w_button, "Évaluez-Nous Sur Google Play", 22.0F, c_button, "Sortir");
             cancelButton.setText("Annuler");
-            ViewBinder.setTitleTexts(textViewTop, "Découvrir", textViewButton, "Méditations Pour Le Sommeil", 21.0F);
+            ViewBinder.setTextViews(textViewTop, "Découvrir", textViewButton, "Méditations Pour Le Sommeil", 21.0F);
             textViewButton.setTextSize(15.0F);
         }
 
         if(language.equalsIgnoreCase("Italiano")){
-            ViewBinder.setButtonTexts(w_button, "Valutaci Su Google Play", 22.0F, c_button, "Uscita");
+            ViewBinder.setButtonTextAndSize(w_button, "Valutaci Su Google Play", 22.0F, c_button, "Uscita");
             cancelButton.setText("Annulla");
-            ViewBinder.setTitleTexts(textViewTop, "Scoprire", textViewButton, "Meditazioni Per Il Sonno", 21.0F);
+            ViewBinder.setTextViews(textViewTop, "Scoprire", textViewButton, "Meditazioni Per Il Sonno", 21.0F);
             textViewButton.setTextSize(15.0F);
         }
 
         if(language.equalsIgnoreCase("Español")){
-            ViewBinder.setButtonTexts(w_button, "Califícanos En Google Play", 22.0F, c_button, "Salida");
+            ViewBinder.setButtonTextAndSize(w_button, "Califícanos En Google Play", 22.0F, c_button, "Salida");
             cancelButton.setText("Cancelar");
-            ViewBinder.setTitleTexts(textViewTop, "Descubrir", textViewButton, "Meditaciones Para Dormir", 21.0F);
+            ViewBinder.setTextViews(textViewTop, "Descubrir", textViewButton, "Meditaciones Para Dormir", 21.0F);
             textViewButton.setTextSize(15.0F);
         }
 
         if(language.equalsIgnoreCase("português")){
-            ViewBinder.setButtonTexts(w_button, "Avalie-Nos No Google Play", 22.0F, c_button, "Saída");
+            ViewBinder.setButtonTextAndSize(w_button, "Avalie-Nos No Google Play", 22.0F, c_button, "Saída");
             cancelButton.setText("Cancelar");
-            ViewBinder.setTitleTexts(textViewTop, "Descobrir", textViewButton, "Meditações Para Dormir", 21.0F);
+            ViewBinder.setTextViews(textViewTop, "Descobrir", textViewButton, "Meditações Para Dormir", 21.0F);
             textViewButton.setTextSize(15.0F);
         }
         // The same listener classes serve many views, so the number passed in is what tells the
@@ -777,11 +777,11 @@ public class ActionBinaural extends Activity {
         playerA.setAudioStreamType(AudioManager.STREAM_MUSIC);
         playerA.setVolume(0.7f, 0.7f);
 
-        playerB = ViewBinder.nextPlayer(playerA, true);
+        playerB = ViewBinder.createLoopingPlayer(playerA, true);
         playerB.setAudioStreamType(AudioManager.STREAM_MUSIC);
         playerB.setVolume(0.7f, 0.7f);
 
-        backgroundMusicPlayer = ViewBinder.nextPlayer(playerB, true);
+        backgroundMusicPlayer = ViewBinder.createLoopingPlayer(playerB, true);
         backgroundMusicPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         backgroundMusicPlayer.setVolume(backgroundVolume, backgroundVolume);
         // Looping keeps the background music repeating until stopBackgroundMusic() stops and
@@ -825,9 +825,9 @@ public class ActionBinaural extends Activity {
 
         // Selectors 10 and 21 of bindMainClick belong to the play/stop and bowl views. The
         // favorite bindings further down skip those two values for that reason.
-        ViewBinder.bindMainClick(this, 10, playStopButton);
+        ViewBinder.setBinauralItemClick(this, 10, playStopButton);
 
-        ViewBinder.bindMainClick(this, 21, bowlImage);
+        ViewBinder.setBinauralItemClick(this, 21, bowlImage);
 
         animImage.setOnClickListener(new BinauralClickListener(this,2));
 
@@ -949,7 +949,7 @@ public class ActionBinaural extends Activity {
 
         seekBarV_4.setOnSeekBarChangeListener(new VolumeSeekListener4(this, 1));
 
-        ViewBinder.bindExtraClick(this, 24, natureButton);
+        ViewBinder.setBinauralAlbumClick(this, 24, natureButton);
 
         asmrVideoView.setOnPreparedListener(new LoopPreparedListener(this, 5));
 
@@ -1194,176 +1194,176 @@ public class ActionBinaural extends Activity {
             }
             // bindFavoriteClick selectors match selectedIndex for 0–2. From selectedIndex 3 up to
             // 28 they run one ahead, 4 to 29.
-            ViewBinder.bindFavoriteClick(this, 0, favoriteButton);
+            ViewBinder.setBinauralTrackClick(this, 0, favoriteButton);
         }
         if(selectedIndex == 1) {
             if (favoritePrefs.getInt("favoriveBinaural_24", 0) == 1) {
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 1, favoriteButton);
+            ViewBinder.setBinauralTrackClick(this, 1, favoriteButton);
         }
         if(selectedIndex == 2) {
             if (favoritePrefs.getInt("favoriveBinaural_23", 0) == 1) {
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 2, favoriteButton);
+            ViewBinder.setBinauralTrackClick(this, 2, favoriteButton);
         }
         if(selectedIndex == 3) {
             if (favoritePrefs.getInt("favoriveBinaural_22", 0) == 1) {
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 4, favoriteButton);
+            ViewBinder.setBinauralTrackClick(this, 4, favoriteButton);
         }
         if(selectedIndex == 4) {
             if (favoritePrefs.getInt("favoriveBinaural_25", 0) == 1) {
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 5, favoriteButton);
+            ViewBinder.setBinauralTrackClick(this, 5, favoriteButton);
         }
         if(selectedIndex == 5) {
             if (favoritePrefs.getInt("favoriveBinaural_2", 0) == 1) {
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 6, favoriteButton);
+            ViewBinder.setBinauralTrackClick(this, 6, favoriteButton);
         }
         if(selectedIndex == 6) {
             if (favoritePrefs.getInt("favoriveBinaural_3", 0) == 1) {
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 7, favoriteButton);
+            ViewBinder.setBinauralTrackClick(this, 7, favoriteButton);
         }
         if(selectedIndex == 7) {
             if (favoritePrefs.getInt("favoriveBinaural_20", 0) == 1) {
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 8, favoriteButton);
+            ViewBinder.setBinauralTrackClick(this, 8, favoriteButton);
         }
         if(selectedIndex == 8) {
             if (favoritePrefs.getInt("favoriveBinaural_26", 0) == 1) {
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 9, favoriteButton);
+            ViewBinder.setBinauralTrackClick(this, 9, favoriteButton);
         }
         if(selectedIndex == 9) {
             if (favoritePrefs.getInt("favoriveBinaural_27", 0) == 1) {
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 10, favoriteButton);
+            ViewBinder.setBinauralTrackClick(this, 10, favoriteButton);
         }
         if(selectedIndex == 10) {
             if (favoritePrefs.getInt("favoriveBinaural_29", 0) == 1) {
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 11, favoriteButton);
+            ViewBinder.setBinauralTrackClick(this, 11, favoriteButton);
         }
         if(selectedIndex == 11) {
             if (favoritePrefs.getInt("favoriveBinaural_30", 0) == 1) {
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 12, favoriteButton);
+            ViewBinder.setBinauralTrackClick(this, 12, favoriteButton);
         }
         if(selectedIndex == 12) {
             if (favoritePrefs.getInt("favoriveBinaural_28", 0) == 1) {
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 13, favoriteButton);
+            ViewBinder.setBinauralTrackClick(this, 13, favoriteButton);
         }
         if(selectedIndex == 13){
             if(favoritePrefs.getInt("favoriveBinaural_7",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);}
-            ViewBinder.bindFavoriteClick(this,14,favoriteButton);
+            ViewBinder.setBinauralTrackClick(this,14,favoriteButton);
         }
 
         if(selectedIndex == 14){
             if(favoritePrefs.getInt("favoriveBinaural_8",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);}
-            ViewBinder.bindFavoriteClick(this,15,favoriteButton);
+            ViewBinder.setBinauralTrackClick(this,15,favoriteButton);
         }
 
         if(selectedIndex == 15){
             if(favoritePrefs.getInt("favoriveBinaural_9",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);}
-            ViewBinder.bindFavoriteClick(this,16,favoriteButton);
+            ViewBinder.setBinauralTrackClick(this,16,favoriteButton);
         }
 
         if(selectedIndex == 16){
             if(favoritePrefs.getInt("favoriveBinaural_10",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);}
-            ViewBinder.bindFavoriteClick(this,17,favoriteButton);
+            ViewBinder.setBinauralTrackClick(this,17,favoriteButton);
         }
 
         if(selectedIndex == 17){
             if(favoritePrefs.getInt("favoriveBinaural_11",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);}
-            ViewBinder.bindFavoriteClick(this,18,favoriteButton);
+            ViewBinder.setBinauralTrackClick(this,18,favoriteButton);
         }
 
         if(selectedIndex == 18){
             if(favoritePrefs.getInt("favoriveBinaural_12",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);}
-            ViewBinder.bindFavoriteClick(this,19,favoriteButton);
+            ViewBinder.setBinauralTrackClick(this,19,favoriteButton);
         }
 
         if(selectedIndex == 19){
             if(favoritePrefs.getInt("favoriveBinaural_13",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);}
-            ViewBinder.bindFavoriteClick(this,20,favoriteButton);
+            ViewBinder.setBinauralTrackClick(this,20,favoriteButton);
         }
 
         if(selectedIndex == 20){
             if(favoritePrefs.getInt("favoriveBinaural_14",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);}
-            ViewBinder.bindFavoriteClick(this,21,favoriteButton);
+            ViewBinder.setBinauralTrackClick(this,21,favoriteButton);
         }
 
         if(selectedIndex == 21){
             if(favoritePrefs.getInt("favoriveBinaural_15",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);}
-            ViewBinder.bindFavoriteClick(this,22,favoriteButton);
+            ViewBinder.setBinauralTrackClick(this,22,favoriteButton);
         }
 
         if(selectedIndex == 22){
             if(favoritePrefs.getInt("favoriveBinaural_16",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);}
-            ViewBinder.bindFavoriteClick(this,23,favoriteButton);
+            ViewBinder.setBinauralTrackClick(this,23,favoriteButton);
         }
 
         if(selectedIndex == 23){
             if(favoritePrefs.getInt("favoriveBinaural_17",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);}
-            ViewBinder.bindFavoriteClick(this,24,favoriteButton);
+            ViewBinder.setBinauralTrackClick(this,24,favoriteButton);
         }
 
         if(selectedIndex == 24){
             if(favoritePrefs.getInt("favoriveBinaural_18",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);}
-            ViewBinder.bindFavoriteClick(this,25,favoriteButton);
+            ViewBinder.setBinauralTrackClick(this,25,favoriteButton);
         }
 
         if(selectedIndex == 25){
             if(favoritePrefs.getInt("favoriveBinaural_19",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);}
-            ViewBinder.bindFavoriteClick(this,26,favoriteButton);
+            ViewBinder.setBinauralTrackClick(this,26,favoriteButton);
         }
 
         if(selectedIndex == 26) {
             if (favoritePrefs.getInt("favoriveBinaural_5", 0) == 1) {
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 27, favoriteButton);
+            ViewBinder.setBinauralTrackClick(this, 27, favoriteButton);
         }
 
         if(selectedIndex == 27) {
             if (favoritePrefs.getInt("favoriveBinaural_6", 0) == 1) {
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 28, favoriteButton);
+            ViewBinder.setBinauralTrackClick(this, 28, favoriteButton);
         }
 
         if(selectedIndex == 28){
             if(favoritePrefs.getInt("favoriveBinaural_1",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);}
-            ViewBinder.bindFavoriteClick(this,29,favoriteButton);
+            ViewBinder.setBinauralTrackClick(this,29,favoriteButton);
         }
         if(selectedIndex == 29){
             if(favoritePrefs.getInt("favoriveBinaural_4",0) == 1){
@@ -1448,79 +1448,79 @@ public class ActionBinaural extends Activity {
             if(favoritePrefs.getInt("favoriveBinaural_1000",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindMainClick(this,0,favoriteButton);
+            ViewBinder.setBinauralItemClick(this,0,favoriteButton);
         }
         if(selectedIndex == 1001){
             if(favoritePrefs.getInt("favoriveBinaural_1001",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindMainClick(this,1,favoriteButton);
+            ViewBinder.setBinauralItemClick(this,1,favoriteButton);
         }
         if(selectedIndex == 1002){
             if(favoritePrefs.getInt("favoriveBinaural_1002",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindMainClick(this,2,favoriteButton);
+            ViewBinder.setBinauralItemClick(this,2,favoriteButton);
         }
         if(selectedIndex == 1003){
             if(favoritePrefs.getInt("favoriveBinaural_1003",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindMainClick(this,3,favoriteButton);
+            ViewBinder.setBinauralItemClick(this,3,favoriteButton);
         }
         if(selectedIndex == 1004){
             if(favoritePrefs.getInt("favoriveBinaural_1004",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindMainClick(this,4,favoriteButton);
+            ViewBinder.setBinauralItemClick(this,4,favoriteButton);
         }
         if(selectedIndex == 1005){
             if(favoritePrefs.getInt("favoriveBinaural_1005",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindMainClick(this,5,favoriteButton);
+            ViewBinder.setBinauralItemClick(this,5,favoriteButton);
         }
         if(selectedIndex == 1006){
             if(favoritePrefs.getInt("favoriveBinaural_1006",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindMainClick(this,6,favoriteButton);
+            ViewBinder.setBinauralItemClick(this,6,favoriteButton);
         }
         if(selectedIndex == 1007){
             if(favoritePrefs.getInt("favoriveBinaural_1007",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindMainClick(this,7,favoriteButton);
+            ViewBinder.setBinauralItemClick(this,7,favoriteButton);
         }
         if(selectedIndex == 1008){
             if(favoritePrefs.getInt("favoriveBinaural_1008",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindMainClick(this,8,favoriteButton);
+            ViewBinder.setBinauralItemClick(this,8,favoriteButton);
         }
         if(selectedIndex == 1009){
             if(favoritePrefs.getInt("favoriveBinaural_1009",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindMainClick(this,9,favoriteButton);
+            ViewBinder.setBinauralItemClick(this,9,favoriteButton);
         }
         if(selectedIndex == 1010){
             if(favoritePrefs.getInt("favoriveBinaural_1010",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindMainClick(this,11,favoriteButton);
+            ViewBinder.setBinauralItemClick(this,11,favoriteButton);
         }
         if(selectedIndex == 1011){
             if(favoritePrefs.getInt("favoriveBinaural_1011",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindMainClick(this,12,favoriteButton);
+            ViewBinder.setBinauralItemClick(this,12,favoriteButton);
         }
         if(selectedIndex == 1012){
             if(favoritePrefs.getInt("favoriveBinaural_1012",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindMainClick(this,13,favoriteButton);
+            ViewBinder.setBinauralItemClick(this,13,favoriteButton);
         }
         // The 2000 range reads the zero-padded keys "favoriveBinaural_001" to
         // "favoriveBinaural_006". The 1000 and 3000 ranges use the index itself as the suffix.
@@ -1528,91 +1528,91 @@ public class ActionBinaural extends Activity {
             if(favoritePrefs.getInt("favoriveBinaural_001",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindMainClick(this,14,favoriteButton);
+            ViewBinder.setBinauralItemClick(this,14,favoriteButton);
         }
         if(selectedIndex == 2001){
             if(favoritePrefs.getInt("favoriveBinaural_002",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindMainClick(this,15,favoriteButton);
+            ViewBinder.setBinauralItemClick(this,15,favoriteButton);
         }
         if(selectedIndex == 2002){
             if(favoritePrefs.getInt("favoriveBinaural_003",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindMainClick(this,16,favoriteButton);
+            ViewBinder.setBinauralItemClick(this,16,favoriteButton);
         }
         if(selectedIndex == 2003){
             if(favoritePrefs.getInt("favoriveBinaural_004",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindMainClick(this,17,favoriteButton);
+            ViewBinder.setBinauralItemClick(this,17,favoriteButton);
         }
         if(selectedIndex == 2004){
             if(favoritePrefs.getInt("favoriveBinaural_005",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindMainClick(this,18,favoriteButton);
+            ViewBinder.setBinauralItemClick(this,18,favoriteButton);
         }
         if(selectedIndex == 2005){
             if(favoritePrefs.getInt("favoriveBinaural_006",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindMainClick(this,19,favoriteButton);
+            ViewBinder.setBinauralItemClick(this,19,favoriteButton);
         }
         if(selectedIndex == 3000){
             if(favoritePrefs.getInt("favoriveBinaural_3000",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindMainClick(this,20,favoriteButton);
+            ViewBinder.setBinauralItemClick(this,20,favoriteButton);
         }
         if(selectedIndex == 3001){
             if(favoritePrefs.getInt("favoriveBinaural_3001",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindMainClick(this,22,favoriteButton);
+            ViewBinder.setBinauralItemClick(this,22,favoriteButton);
         }
         if(selectedIndex == 3002){
             if(favoritePrefs.getInt("favoriveBinaural_3002",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindMainClick(this,23,favoriteButton);
+            ViewBinder.setBinauralItemClick(this,23,favoriteButton);
         }
         if(selectedIndex == 3003){
             if(favoritePrefs.getInt("favoriveBinaural_3003",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindMainClick(this,24,favoriteButton);
+            ViewBinder.setBinauralItemClick(this,24,favoriteButton);
         }
         if(selectedIndex == 3004){
             if(favoritePrefs.getInt("favoriveBinaural_3004",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindMainClick(this,25,favoriteButton);
+            ViewBinder.setBinauralItemClick(this,25,favoriteButton);
         }
         if(selectedIndex == 3005){
             if(favoritePrefs.getInt("favoriveBinaural_3005",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindMainClick(this,26,favoriteButton);
+            ViewBinder.setBinauralItemClick(this,26,favoriteButton);
         }
         if(selectedIndex == 3006){
             if(favoritePrefs.getInt("favoriveBinaural_3006",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindMainClick(this,27,favoriteButton);
+            ViewBinder.setBinauralItemClick(this,27,favoriteButton);
         }
         if(selectedIndex == 3007){
             if(favoritePrefs.getInt("favoriveBinaural_3007",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindMainClick(this,28,favoriteButton);
+            ViewBinder.setBinauralItemClick(this,28,favoriteButton);
         }
         if(selectedIndex == 3008){
             if(favoritePrefs.getInt("favoriveBinaural_3008",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindMainClick(this,29,favoriteButton);
+            ViewBinder.setBinauralItemClick(this,29,favoriteButton);
         }
         // Indices 3009–3030 switch to bindExtraClick with selectors 0, 1 and 3–22. Selector 24 of
         // that binder is used by natureButton.
@@ -1620,133 +1620,133 @@ public class ActionBinaural extends Activity {
             if(favoritePrefs.getInt("favoriveBinaural_3009",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindExtraClick(this,0,favoriteButton);
+            ViewBinder.setBinauralAlbumClick(this,0,favoriteButton);
         }
         if(selectedIndex == 3010){
             if(favoritePrefs.getInt("favoriveBinaural_3010",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindExtraClick(this,1,favoriteButton);
+            ViewBinder.setBinauralAlbumClick(this,1,favoriteButton);
         }
         if(selectedIndex == 3011){
             if(favoritePrefs.getInt("favoriveBinaural_3011",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindExtraClick(this,3,favoriteButton);
+            ViewBinder.setBinauralAlbumClick(this,3,favoriteButton);
         }
         if(selectedIndex == 3012){
             if(favoritePrefs.getInt("favoriveBinaural_3012",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindExtraClick(this,4,favoriteButton);
+            ViewBinder.setBinauralAlbumClick(this,4,favoriteButton);
         }
         if(selectedIndex == 3013){
             if(favoritePrefs.getInt("favoriveBinaural_3013",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindExtraClick(this,5,favoriteButton);
+            ViewBinder.setBinauralAlbumClick(this,5,favoriteButton);
         }
         if(selectedIndex == 3014){
             if(favoritePrefs.getInt("favoriveBinaural_3014",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindExtraClick(this,6,favoriteButton);
+            ViewBinder.setBinauralAlbumClick(this,6,favoriteButton);
         }
         if(selectedIndex == 3015){
             if(favoritePrefs.getInt("favoriveBinaural_3015",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindExtraClick(this,7,favoriteButton);
+            ViewBinder.setBinauralAlbumClick(this,7,favoriteButton);
         }
         if(selectedIndex == 3016){
             if(favoritePrefs.getInt("favoriveBinaural_3016",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindExtraClick(this,8,favoriteButton);
+            ViewBinder.setBinauralAlbumClick(this,8,favoriteButton);
         }
         if(selectedIndex == 3017){
             if(favoritePrefs.getInt("favoriveBinaural_3017",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindExtraClick(this,9,favoriteButton);
+            ViewBinder.setBinauralAlbumClick(this,9,favoriteButton);
         }
         if(selectedIndex == 3018){
             if(favoritePrefs.getInt("favoriveBinaural_3018",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindExtraClick(this,10,favoriteButton);
+            ViewBinder.setBinauralAlbumClick(this,10,favoriteButton);
         }
         if(selectedIndex == 3019){
             if(favoritePrefs.getInt("favoriveBinaural_3019",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindExtraClick(this,11,favoriteButton);
+            ViewBinder.setBinauralAlbumClick(this,11,favoriteButton);
         }
         if(selectedIndex == 3020){
             if(favoritePrefs.getInt("favoriveBinaural_3020",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindExtraClick(this,12,favoriteButton);
+            ViewBinder.setBinauralAlbumClick(this,12,favoriteButton);
         }
         if(selectedIndex == 3021){
             if(favoritePrefs.getInt("favoriveBinaural_3021",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindExtraClick(this,13,favoriteButton);
+            ViewBinder.setBinauralAlbumClick(this,13,favoriteButton);
         }
         if(selectedIndex == 3022){
             if(favoritePrefs.getInt("favoriveBinaural_3022",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindExtraClick(this,14,favoriteButton);
+            ViewBinder.setBinauralAlbumClick(this,14,favoriteButton);
         }
         if(selectedIndex == 3023){
             if(favoritePrefs.getInt("favoriveBinaural_3023",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindExtraClick(this,15,favoriteButton);
+            ViewBinder.setBinauralAlbumClick(this,15,favoriteButton);
         }
         if(selectedIndex == 3024){
             if(favoritePrefs.getInt("favoriveBinaural_3024",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindExtraClick(this,16,favoriteButton);
+            ViewBinder.setBinauralAlbumClick(this,16,favoriteButton);
         }
         if(selectedIndex == 3025){
             if(favoritePrefs.getInt("favoriveBinaural_3025",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindExtraClick(this,17,favoriteButton);
+            ViewBinder.setBinauralAlbumClick(this,17,favoriteButton);
         }
         if(selectedIndex == 3026){
             if(favoritePrefs.getInt("favoriveBinaural_3026",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindExtraClick(this,18,favoriteButton);
+            ViewBinder.setBinauralAlbumClick(this,18,favoriteButton);
         }
         if(selectedIndex == 3027){
             if(favoritePrefs.getInt("favoriveBinaural_3027",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindExtraClick(this,19,favoriteButton);
+            ViewBinder.setBinauralAlbumClick(this,19,favoriteButton);
         }
         if(selectedIndex == 3028){
             if(favoritePrefs.getInt("favoriveBinaural_3028",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindExtraClick(this,20,favoriteButton);
+            ViewBinder.setBinauralAlbumClick(this,20,favoriteButton);
         }
         if(selectedIndex == 3029){
             if(favoritePrefs.getInt("favoriveBinaural_3029",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindExtraClick(this,21,favoriteButton);
+            ViewBinder.setBinauralAlbumClick(this,21,favoriteButton);
         }
         if(selectedIndex == 3030){
             if(favoritePrefs.getInt("favoriveBinaural_3030",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindExtraClick(this,22,favoriteButton);
+            ViewBinder.setBinauralAlbumClick(this,22,favoriteButton);
         }
     }
 

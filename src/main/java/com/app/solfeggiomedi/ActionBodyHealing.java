@@ -32,7 +32,7 @@ import android.widget.VideoView;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import i0.r1_2;
+import haptics.VibrationPattern;
 
 import java.io.IOException;
 import java.util.Locale;
@@ -203,40 +203,40 @@ bottomTitleText.setText("Meditations For Health");
 // Russian device reports "русский"). equalsIgnoreCase is what lets these title-case literals
 // match. For any language not listed, the layout's own texts stay.
 if(displayLanguage.equalsIgnoreCase("Русский")){
-ViewBinder.setButtonLabels(exitButton1, "Оцените Нас В Google Play", 22.0F, exitButton2, "Выход");
+ViewBinder.setButtonTextAndSize(exitButton1, "Оцените Нас В Google Play", 22.0F, exitButton2, "Выход");
 cancelButton.setText("Отмена");
-ViewBinder.setTitleLabels(discoverText, "Обнаружить", bottomTitleText, "Медитации Для Здоровья", 21.0F);
+ViewBinder.setTextViews(discoverText, "Обнаружить", bottomTitleText, "Медитации Для Здоровья", 21.0F);
 // Runs after setTitleLabels, so the bottom title ends up at 15 whatever size that call applied.
 bottomTitleText.setTextSize(15.0F);
 }
 if(displayLanguage.equalsIgnoreCase("Deutsch")){
-ViewBinder.setButtonLabels(exitButton1, "Bewerten Sie uns bei Google Play", 22.0F, exitButton2, "Ausgang");
+ViewBinder.setButtonTextAndSize(exitButton1, "Bewerten Sie uns bei Google Play", 22.0F, exitButton2, "Ausgang");
 cancelButton.setText("Stornieren");
-ViewBinder.setTitleLabels(discoverText, "Entdecken", bottomTitleText, "Meditationen Für Die Gesundheit", 21.0F);
+ViewBinder.setTextViews(discoverText, "Entdecken", bottomTitleText, "Meditationen Für Die Gesundheit", 21.0F);
 bottomTitleText.setTextSize(15.0F);
 }
 if(displayLanguage.equalsIgnoreCase("Français")){
-ViewBinder.setButtonLabels(exitButton1, "Évaluez-Nous Sur Google Play", 22.0F, exitButton2, "Sortir");
+ViewBinder.setButtonTextAndSize(exitButton1, "Évaluez-Nous Sur Google Play", 22.0F, exitButton2, "Sortir");
 cancelButton.setText("Annuler");
-ViewBinder.setTitleLabels(discoverText, "Découvrir", bottomTitleText, "Méditations Pour La Santé", 21.0F);
+ViewBinder.setTextViews(discoverText, "Découvrir", bottomTitleText, "Méditations Pour La Santé", 21.0F);
 bottomTitleText.setTextSize(15.0F);
 }
 if(displayLanguage.equalsIgnoreCase("Italiano")){
-ViewBinder.setButtonLabels(exitButton1, "Valutaci Su Google Play", 22.0F, exitButton2, "Uscita");
+ViewBinder.setButtonTextAndSize(exitButton1, "Valutaci Su Google Play", 22.0F, exitButton2, "Uscita");
 cancelButton.setText("Annulla");
-ViewBinder.setTitleLabels(discoverText, "Scoprire", bottomTitleText, "Meditazioni Per La Salute", 21.0F);
+ViewBinder.setTextViews(discoverText, "Scoprire", bottomTitleText, "Meditazioni Per La Salute", 21.0F);
 bottomTitleText.setTextSize(15.0F);
 }
 if(displayLanguage.equalsIgnoreCase("Español")){
-ViewBinder.setButtonLabels(exitButton1, "Califícanos En Google Play", 22.0F, exitButton2, "Salida");
+ViewBinder.setButtonTextAndSize(exitButton1, "Califícanos En Google Play", 22.0F, exitButton2, "Salida");
 cancelButton.setText("Cancelar");
-ViewBinder.setTitleLabels(discoverText, "Descubrir", bottomTitleText, "Meditaciones Para La Salud", 21.0F);
+ViewBinder.setTextViews(discoverText, "Descubrir", bottomTitleText, "Meditaciones Para La Salud", 21.0F);
 bottomTitleText.setTextSize(15.0F);
 }
 if(displayLanguage.equalsIgnoreCase("português")){
-ViewBinder.setButtonLabels(exitButton1, "Avalie-Nos No Google Play", 22.0F, exitButton2, "Saída");
+ViewBinder.setButtonTextAndSize(exitButton1, "Avalie-Nos No Google Play", 22.0F, exitButton2, "Saída");
 cancelButton.setText("Cancelar");
-ViewBinder.setTitleLabels(discoverText, "Descobrir", bottomTitleText, "Meditações Para A Saúde", 21.0F);
+ViewBinder.setTextViews(discoverText, "Descobrir", bottomTitleText, "Meditações Para A Saúde", 21.0F);
 bottomTitleText.setTextSize(15.0F);
 }				
 
@@ -631,15 +631,15 @@ orbImage7.setColorFilter(Color.rgb(250, 225, 255), android.graphics.PorterDuff.M
 layerOnePlayer = new MediaPlayer();
 layerOnePlayer.setAudioStreamType(AudioManager.STREAM_MUSIC); 
 layerOnePlayer.setVolume(1.0F, 1.0F);
-layerTwoPlayer = ViewBinder.nextPlayer(layerOnePlayer, true);
+layerTwoPlayer = ViewBinder.createLoopingPlayer(layerOnePlayer, true);
 layerTwoPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC); 
 layerTwoPlayer.setVolume(0.4F, 0.4F);
-layerThreePlayer = ViewBinder.nextPlayer(layerTwoPlayer, false);
+layerThreePlayer = ViewBinder.createLoopingPlayer(layerTwoPlayer, false);
 layerThreePlayer.setAudioStreamType(AudioManager.STREAM_MUSIC); 
 layerThreePlayer.setVolume(0.8F, 0.8F);
-layerFourPlayer = ViewBinder.nextPlayer(layerThreePlayer, true);
+layerFourPlayer = ViewBinder.createLoopingPlayer(layerThreePlayer, true);
 layerFourPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC); 
-bodyMusicPlayer = ViewBinder.nextPlayer(layerFourPlayer, true);
+bodyMusicPlayer = ViewBinder.createLoopingPlayer(layerFourPlayer, true);
 bodyMusicPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC); 
 // bodyMusicVolume is still its initial 1.0 here, because field initializers run before onCreate.
 bodyMusicPlayer.setVolume(bodyMusicVolume, bodyMusicVolume);
@@ -1448,7 +1448,7 @@ public final void vibrateDevice() {
 Vibrator vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 // Vibrates only on API 29 and up. Older devices get no vibration.
 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-vibrator.vibrate(r1_2.b());
+vibrator.vibrate(VibrationPattern.createEffect());
 }
 }
 

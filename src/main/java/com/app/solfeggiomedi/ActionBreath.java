@@ -165,8 +165,8 @@ public class ActionBreath extends Activity {
 		Bundle extras = new Bundle();
 		AdRequest.Builder adRequestBuilder = (AdRequest.Builder) ViewBinder.createFragment(extras);
 
-		a_2.a(this, "ca-app-pub-0000000000000000/0000000000",
-				new f_2(adRequestBuilder), new ActivityFieldCallback(this, 7));
+		InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000",
+				adRequestBuilder.build(), new ActivityFieldCallback(this, 7));
 
 		firstPlayer = new MediaPlayer();
 		firstPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -369,54 +369,54 @@ public class ActionBreath extends Activity {
 		textTitleAmazon.setText("Meditations For Anxiety");
 
 		if (language.equalsIgnoreCase("Русский")) {
-			ViewBinder.setButtonTexts(buttonRate, "Оцените Нас В Google Play", 22f, buttonExit, "Выход");
+			ViewBinder.setButtonTextAndSize(buttonRate, "Оцените Нас В Google Play", 22f, buttonExit, "Выход");
 			buttonCancel.setText("Отмена");
-			ViewBinder.setTitleTexts(textTitleInfo, "Обнаружить", textTitleAmazon,
+			ViewBinder.setTextViews(textTitleInfo, "Обнаружить", textTitleAmazon,
 				"Медитации От Беспокойства", 21);
 
 			textTitleAmazon.setTextSize(15);
 		}
 
 		if (language.equalsIgnoreCase("Deutsch")) {
-			ViewBinder.setButtonTexts(buttonRate, "Bewerten Sie uns bei Google Play", 22f, buttonExit, "Ausgang");
+			ViewBinder.setButtonTextAndSize(buttonRate, "Bewerten Sie uns bei Google Play", 22f, buttonExit, "Ausgang");
 			buttonCancel.setText("Stornieren");
-			ViewBinder.setTitleTexts(textTitleInfo, "Entdecken", textTitleAmazon,
+			ViewBinder.setTextViews(textTitleInfo, "Entdecken", textTitleAmazon,
 				"Meditationen Gegen Angst", 21);
 
 			textTitleAmazon.setTextSize(15);
 		}
 
 		if (language.equalsIgnoreCase("français")) {
-			ViewBinder.setButtonTexts(buttonRate, "Évaluez-Nous Sur Google Play", 22f, buttonExit, "Sortir");
+			ViewBinder.setButtonTextAndSize(buttonRate, "Évaluez-Nous Sur Google Play", 22f, buttonExit, "Sortir");
 			buttonCancel.setText("Annuler");
-			ViewBinder.setTitleTexts(textTitleInfo, "Découvrir", textTitleAmazon,
+			ViewBinder.setTextViews(textTitleInfo, "Découvrir", textTitleAmazon,
 				"Méditations Pour L'anxiété", 21);
 
 			textTitleAmazon.setTextSize(15);
 		}
 
 		if (language.equalsIgnoreCase("Italiano")) {
-			ViewBinder.setButtonTexts(buttonRate, "Valutaci Su Google Play", 22f, buttonExit, "Uscita");
+			ViewBinder.setButtonTextAndSize(buttonRate, "Valutaci Su Google Play", 22f, buttonExit, "Uscita");
 			buttonCancel.setText("Annulla");
-			ViewBinder.setTitleTexts(textTitleInfo, "Scoprire", textTitleAmazon,
+			ViewBinder.setTextViews(textTitleInfo, "Scoprire", textTitleAmazon,
 				"Meditazioni Per L'ansia", 21);
 
 			textTitleAmazon.setTextSize(15);
 		}
 
 		if (language.equalsIgnoreCase("Español")) {
-			ViewBinder.setButtonTexts(buttonRate, "Califícanos En Google Play", 22f, buttonExit, "Salida");
+			ViewBinder.setButtonTextAndSize(buttonRate, "Califícanos En Google Play", 22f, buttonExit, "Salida");
 			buttonCancel.setText("Cancelar");
-			ViewBinder.setTitleTexts(textTitleInfo, "Descubrir", textTitleAmazon,
+			ViewBinder.setTextViews(textTitleInfo, "Descubrir", textTitleAmazon,
 				"Meditaciones Para La Ansiedad", 21);
 
 			textTitleAmazon.setTextSize(15);
 		}
 
 		if (language.equalsIgnoreCase("português")) {
-			ViewBinder.setButtonTexts(buttonRate, "Avalie-Nos No Google Play", 22f, buttonExit, "Saída");
+			ViewBinder.setButtonTextAndSize(buttonRate, "Avalie-Nos No Google Play", 22f, buttonExit, "Saída");
 			buttonCancel.setText("Cancelar");
-			ViewBinder.setTitleTexts(textTitleInfo, "Descobrir", textTitleAmazon,
+			ViewBinder.setTextViews(textTitleInfo, "Descobrir", textTitleAmazon,
 				"Meditações Para Ansiedade", 21);
 
 			textTitleAmazon.setTextSize(15);

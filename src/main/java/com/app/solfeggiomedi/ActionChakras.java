@@ -50,7 +50,7 @@ import media.VideoMediaSource;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import i0.r1_2;
+import haptics.VibrationPattern;
 
 import java.io.IOException;
 import java.util.Locale;
@@ -264,7 +264,7 @@ public class ActionChakras extends Activity {
 	public final void j() {
 		Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		if (Build.VERSION.SDK_INT >= 29) {
-			vibrator.vibrate(r1_2.b());
+			vibrator.vibrate(VibrationPattern.createEffect());
 		}
 	}
 
@@ -553,62 +553,62 @@ public class ActionChakras extends Activity {
 
 
 		if (language.equalsIgnoreCase("Русский")) {
-			ViewBinder.setButtonTexts(dialogAdButtonRate, "Оцените Нас В Google Play", 22f,
+			ViewBinder.setButtonTextAndSize(dialogAdButtonRate, "Оцените Нас В Google Play", 22f,
 					dialogAdButtonExit, "Выход");
 			dialogAdButtonCancel.setText("Отмена");
 
-			ViewBinder.setTitleTexts(dialogAdTextTitleTop, "Обнаружить", dialogAdTextTitleButtom,
+			ViewBinder.setTextViews(dialogAdTextTitleTop, "Обнаружить", dialogAdTextTitleButtom,
 					"Медитации На Чакры", 21f);
 			dialogAdTextTitleButtom.setTextSize(15);
 		}
 
 
 		if (language.equalsIgnoreCase("Deutsch")) {
-			ViewBinder.setButtonTexts(dialogAdButtonRate, "Bewerten Sie uns bei Google Play", 22f,
+			ViewBinder.setButtonTextAndSize(dialogAdButtonRate, "Bewerten Sie uns bei Google Play", 22f,
 					dialogAdButtonExit, "Ausgang");
 			dialogAdButtonCancel.setText("Stornieren");
 
-			ViewBinder.setTitleTexts(dialogAdTextTitleTop, "Entdecken", dialogAdTextTitleButtom,
+			ViewBinder.setTextViews(dialogAdTextTitleTop, "Entdecken", dialogAdTextTitleButtom,
 					"Chakra-Meditationen", 21f);
 			dialogAdTextTitleButtom.setTextSize(15);
 		}
 
 		if (language.equalsIgnoreCase("Français")) {
-			ViewBinder.setButtonTexts(dialogAdButtonRate, "Évaluez-Nous Sur Google Play", 22f,
+			ViewBinder.setButtonTextAndSize(dialogAdButtonRate, "Évaluez-Nous Sur Google Play", 22f,
 					dialogAdButtonExit, "Sortir");
 			dialogAdButtonCancel.setText("Annuler");
 
-			ViewBinder.setTitleTexts(dialogAdTextTitleTop, "Découvrir", dialogAdTextTitleButtom,
+			ViewBinder.setTextViews(dialogAdTextTitleTop, "Découvrir", dialogAdTextTitleButtom,
 					"Méditations Sur Les Chakras", 21f);
 			dialogAdTextTitleButtom.setTextSize(15);
 		}
 
 		if (language.equalsIgnoreCase("Italiano")) {
-			ViewBinder.setButtonTexts(dialogAdButtonRate, "Valutaci Su Google Play", 22f,
+			ViewBinder.setButtonTextAndSize(dialogAdButtonRate, "Valutaci Su Google Play", 22f,
 					dialogAdButtonExit, "Uscita");
 			dialogAdButtonCancel.setText("Annulla");
 
-			ViewBinder.setTitleTexts(dialogAdTextTitleTop, "Scoprire", dialogAdTextTitleButtom,
+			ViewBinder.setTextViews(dialogAdTextTitleTop, "Scoprire", dialogAdTextTitleButtom,
 					"Meditazioni Sui Chakra", 21f);
 			dialogAdTextTitleButtom.setTextSize(15);
 		}
 
 		if (language.equalsIgnoreCase("Español")) {
-			ViewBinder.setButtonTexts(dialogAdButtonRate, "Califícanos En Google Play", 22f,
+			ViewBinder.setButtonTextAndSize(dialogAdButtonRate, "Califícanos En Google Play", 22f,
 					dialogAdButtonExit, "Salida");
 			dialogAdButtonCancel.setText("Cancelar");
 
-			ViewBinder.setTitleTexts(dialogAdTextTitleTop, "Descubrir", dialogAdTextTitleButtom,
+			ViewBinder.setTextViews(dialogAdTextTitleTop, "Descubrir", dialogAdTextTitleButtom,
 					"Meditaciones De Chakras", 21f);
 			dialogAdTextTitleButtom.setTextSize(15);
 		}
 
 		if (language.equalsIgnoreCase("português")) {
-			ViewBinder.setButtonTexts(dialogAdButtonRate, "Avalie-Nos No Google Play", 22f,
+			ViewBinder.setButtonTextAndSize(dialogAdButtonRate, "Avalie-Nos No Google Play", 22f,
 					dialogAdButtonExit, "Saída");
 			dialogAdButtonCancel.setText("Cancelar");
 
-			ViewBinder.setTitleTexts(dialogAdTextTitleTop, "Descobrir", dialogAdTextTitleButtom,
+			ViewBinder.setTextViews(dialogAdTextTitleTop, "Descobrir", dialogAdTextTitleButtom,
 					"Meditações Dos Chacras", 21f);
 			dialogAdTextTitleButtom.setTextSize(15);
 		}
@@ -1154,35 +1154,35 @@ public class ActionChakras extends Activity {
 		// One info dialog per chakra; infoDialog1 to infoDialog7 describe 396 Hz to 963 Hz, in the
 		// same order as MainActivityChakras.counter.
 		Dialog infoDialog1 = new Dialog(ActionChakras.this);
-		TextView textView1 = (TextView) ViewBinder.prepareDialog(infoDialog1, android.R.color.transparent, Window.FEATURE_NO_TITLE, R.layout.info_1, R.id.textView1);
+		TextView textView1 = (TextView) ViewBinder.configureDialog(infoDialog1, android.R.color.transparent, Window.FEATURE_NO_TITLE, R.layout.info_1, R.id.textView1);
 		TextView textView2 = infoDialog1.findViewById(R.id.textView2);
 
 		Dialog infoDialog2 = new Dialog(ActionChakras.this);
-		TextView text2View1 = (TextView) ViewBinder.prepareDialog(infoDialog2, android.R.color.transparent, Window.FEATURE_NO_TITLE, R.layout.info_2, R.id.textView1);
+		TextView text2View1 = (TextView) ViewBinder.configureDialog(infoDialog2, android.R.color.transparent, Window.FEATURE_NO_TITLE, R.layout.info_2, R.id.textView1);
 		TextView text2View2 = infoDialog2.findViewById(R.id.textView2);
 
 
 		Dialog infoDialog3 = new Dialog(ActionChakras.this);
-		TextView text3View1 = (TextView) ViewBinder.prepareDialog(infoDialog3, android.R.color.transparent, Window.FEATURE_NO_TITLE, R.layout.info_3, R.id.textView1);
+		TextView text3View1 = (TextView) ViewBinder.configureDialog(infoDialog3, android.R.color.transparent, Window.FEATURE_NO_TITLE, R.layout.info_3, R.id.textView1);
 		TextView text3View2 = infoDialog3.findViewById(R.id.textView2);
 
 		Dialog infoDialog4 = new Dialog(ActionChakras.this);
-		TextView text4View1 = (TextView) ViewBinder.prepareDialog(infoDialog4, android.R.color.transparent, Window.FEATURE_NO_TITLE, R.layout.info_4, R.id.textView1);
+		TextView text4View1 = (TextView) ViewBinder.configureDialog(infoDialog4, android.R.color.transparent, Window.FEATURE_NO_TITLE, R.layout.info_4, R.id.textView1);
 		TextView text4View2 = infoDialog4.findViewById(R.id.textView2);
 
 
 		Dialog infoDialog5 = new Dialog(ActionChakras.this);
-		TextView text5View1 = (TextView) ViewBinder.prepareDialog(infoDialog5, android.R.color.transparent, Window.FEATURE_NO_TITLE, R.layout.info_5, R.id.textView1);
+		TextView text5View1 = (TextView) ViewBinder.configureDialog(infoDialog5, android.R.color.transparent, Window.FEATURE_NO_TITLE, R.layout.info_5, R.id.textView1);
 		TextView text5View2 = infoDialog5.findViewById(R.id.textView2);
 
 
 		Dialog infoDialog6 = new Dialog(ActionChakras.this);
-		TextView text6View1 = (TextView) ViewBinder.prepareDialog(infoDialog6, android.R.color.transparent, Window.FEATURE_NO_TITLE, R.layout.info_6, R.id.textView1);
+		TextView text6View1 = (TextView) ViewBinder.configureDialog(infoDialog6, android.R.color.transparent, Window.FEATURE_NO_TITLE, R.layout.info_6, R.id.textView1);
 		TextView text6View2 = infoDialog6.findViewById(R.id.textView2);
 
 
 		Dialog infoDialog7 = new Dialog(ActionChakras.this);
-		TextView text7View1 = (TextView) ViewBinder.prepareDialog(infoDialog7, android.R.color.transparent, Window.FEATURE_NO_TITLE, R.layout.info_7, R.id.textView1);
+		TextView text7View1 = (TextView) ViewBinder.configureDialog(infoDialog7, android.R.color.transparent, Window.FEATURE_NO_TITLE, R.layout.info_7, R.id.textView1);
 		TextView text7View2 = infoDialog7.findViewById(R.id.textView2);
 
 

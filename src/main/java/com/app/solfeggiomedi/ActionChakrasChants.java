@@ -50,7 +50,7 @@ import media.VideoMediaSource;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import vibration.VibrationPattern;
+import haptics.VibrationPattern;
 
 import java.io.IOException;
 import java.util.Locale;
@@ -226,7 +226,7 @@ public class ActionChakrasChants extends Activity {
 		 vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 		 if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) 
 		 {
-		 vibrator.vibrate(VibrationPattern.createPattern());
+		 vibrator.vibrate(VibrationPattern.createEffect());
 		 }
 	}
 	
@@ -668,50 +668,50 @@ public class ActionChakrasChants extends Activity {
 		// whatever its case.
 		if(language.equalsIgnoreCase("Русский"))
 		{
-		ViewBinder.setButtonTexts(rateButton, "Оцените Нас В Google Play", 22f, exitButton, "Выход");
+		ViewBinder.setButtonTextAndSize(rateButton, "Оцените Нас В Google Play", 22f, exitButton, "Выход");
 		cancelButton.setText("Отмена");
-		ViewBinder.setTitleTexts(topTitle, "Обнаружить", bottomTitle, "Медитация На Биджа-Мантры", 21f);
-		// Runs after setTitleTexts, so 15 is the size the bottom title ends up with.
+		ViewBinder.setTextViews(topTitle, "Обнаружить", bottomTitle, "Медитация На Биджа-Мантры", 21f);
+		// Runs after setTextViews, so 15 is the size the bottom title ends up with.
 		bottomTitle.setTextSize(15f);
 		}
 		
 		if(language.equalsIgnoreCase("Deutsch"))
 		{
-		ViewBinder.setButtonTexts(rateButton, "Bewerten Sie uns bei Google Play", 22f, exitButton, "Ausgang");
+		ViewBinder.setButtonTextAndSize(rateButton, "Bewerten Sie uns bei Google Play", 22f, exitButton, "Ausgang");
 		cancelButton.setText("Stornieren");
-		ViewBinder.setTitleTexts(topTitle, "Entdecken", bottomTitle, "Bija-Mantras-Meditation", 21f);
+		ViewBinder.setTextViews(topTitle, "Entdecken", bottomTitle, "Bija-Mantras-Meditation", 21f);
 		bottomTitle.setTextSize(15f);
 		}
 		
 		if(language.equalsIgnoreCase("Français"))
 		{
-		ViewBinder.setButtonTexts(rateButton, "Évaluez-Nous Sur Google Play", 22f, exitButton, "Sortir");
+		ViewBinder.setButtonTextAndSize(rateButton, "Évaluez-Nous Sur Google Play", 22f, exitButton, "Sortir");
 		cancelButton.setText("Annuler");
-		ViewBinder.setTitleTexts(topTitle, "Découvrir", bottomTitle, "Méditation Des Mantras Bija", 21f);
+		ViewBinder.setTextViews(topTitle, "Découvrir", bottomTitle, "Méditation Des Mantras Bija", 21f);
 		bottomTitle.setTextSize(15f);
 		}
 		
 		if(language.equalsIgnoreCase("Italiano"))
 		{
-		ViewBinder.setButtonTexts(rateButton, "Valutaci Su Google Play", 22f, exitButton, "Uscita");
+		ViewBinder.setButtonTextAndSize(rateButton, "Valutaci Su Google Play", 22f, exitButton, "Uscita");
 		cancelButton.setText("Annulla");
-		ViewBinder.setTitleTexts(topTitle, "Scoprire", bottomTitle, "Meditazione Sui Bija Mantra", 21f);
+		ViewBinder.setTextViews(topTitle, "Scoprire", bottomTitle, "Meditazione Sui Bija Mantra", 21f);
 		bottomTitle.setTextSize(15f);
 		}
 		
 		if(language.equalsIgnoreCase("Español"))
 		{
-		ViewBinder.setButtonTexts(rateButton, "Califícanos En Google Play", 22f, exitButton, "Salida");
+		ViewBinder.setButtonTextAndSize(rateButton, "Califícanos En Google Play", 22f, exitButton, "Salida");
 		cancelButton.setText("Cancelar");
-		ViewBinder.setTitleTexts(topTitle, "Descubrir", bottomTitle, "Meditación Bija Mantras", 21f);
+		ViewBinder.setTextViews(topTitle, "Descubrir", bottomTitle, "Meditación Bija Mantras", 21f);
 		bottomTitle.setTextSize(15f);
 		}
 		
 		if(language.equalsIgnoreCase("português"))
 		{
-		ViewBinder.setButtonTexts(rateButton, "Avalie-Nos No Google Play", 22f, exitButton, "Saída");
+		ViewBinder.setButtonTextAndSize(rateButton, "Avalie-Nos No Google Play", 22f, exitButton, "Saída");
 		cancelButton.setText("Cancelar");
-		ViewBinder.setTitleTexts(topTitle, "Descobrir", bottomTitle, "Meditação Bija Mantras", 21f);
+		ViewBinder.setTextViews(topTitle, "Descobrir", bottomTitle, "Meditação Bija Mantras", 21f);
 		bottomTitle.setTextSize(15f);
 		}
 		
@@ -811,7 +811,7 @@ public class ActionChakrasChants extends Activity {
 	    exoPlayer.setPlayWhenReady(true);
 	    exoPlayer.setRepeatMode(0);
 	    } 
-	    catch (Exception e) {ErrorLogger.log(e, new StringBuilder(" exoplayer error "), "ExoPlayer");}
+	    catch (Exception e) {ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");}
 	    exoPlayer.addListener(new MultiTypeHandler(this, 19));
 	    
 	    volumePlusView.setOnClickListener(new ChakrasClickListener(this, 4));

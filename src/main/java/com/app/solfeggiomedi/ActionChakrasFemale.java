@@ -251,7 +251,7 @@ public final void startBreathTimer() {
 public final void vibrateDevice() {
 	Vibrator v = (Vibrator) this.getSystemService(Context.VIBRATOR_SERVICE);
 	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-		v.vibrate(VibrationPattern.create());
+		v.vibrate(VibrationPattern.createEffect());
 	}
 }
 
@@ -596,19 +596,19 @@ mpS2.setVolume(0.6f, 0.6f);
 
 // Each player below is obtained from the one before it through ViewBinder.nextPlayer, so this
 // order must be kept.
-mediaPlayerSecond = ViewBinder.nextPlayer(mpS2, true);
+mediaPlayerSecond = ViewBinder.createLoopingPlayer(mpS2, true);
 mediaPlayerSecond.setAudioStreamType(AudioManager.STREAM_MUSIC);
 mediaPlayerSecond.setVolume(0.4f, 0.4f);
 
-mpS5 = ViewBinder.nextPlayer(mediaPlayerSecond, false);
+mpS5 = ViewBinder.createLoopingPlayer(mediaPlayerSecond, false);
 mpS5.setAudioStreamType(AudioManager.STREAM_MUSIC);
 mpS5.setVolume(0.8f, 0.8f);
 
 // mpS4 gets no explicit volume here, unlike the players around it.
-mpS4 = ViewBinder.nextPlayer(mpS5, true);
+mpS4 = ViewBinder.createLoopingPlayer(mpS5, true);
 mpS4.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
-mediaPlayer = ViewBinder.nextPlayer(mpS4, true);
+mediaPlayer = ViewBinder.createLoopingPlayer(mpS4, true);
         		mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         		mediaPlayer.setVolume(musicVolume, musicVolume);
         		// Uses musicVolume, which starts at 1.0.
@@ -639,7 +639,7 @@ try {
 	exoPlayer.setRepeatMode(0);
 
 } catch (Exception e) {
-	ErrorLogger.log(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+	ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
 }
 
   exoPlayer.addListener(new MultiTypeHandler(this, 20));

@@ -41,7 +41,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ui.dispatch.MultiTypeHandler;
 
-import vibration.VibrationPattern;
+import haptics.VibrationPattern;
 
 import java.io.IOException;
 import java.util.Locale;
@@ -311,7 +311,7 @@ public class ActionChakrasMale extends Activity
 		{
 			Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 			if (Build.VERSION.SDK_INT >= 29) {
-				vibrator.vibrate(VibrationPattern.create());
+				vibrator.vibrate(VibrationPattern.createEffect());
 			}
 		}
 

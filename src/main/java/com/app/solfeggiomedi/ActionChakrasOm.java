@@ -34,7 +34,7 @@ import android.widget.VideoView;
 
 import app.listeners.ActionClickListener2;
 import app.listeners.ActivityClickListener;
-import listeners.AdLoadListener;
+import app.listeners.ActivityFieldCallback;
 import app.listeners.AnimationChainListener2;
 import app.listeners.BreathCountdownTimer;
 import app.listeners.ChakrasOmDismissListener;
@@ -51,7 +51,7 @@ import media.VideoMediaSource;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import vibration.VibrationPattern;
+import haptics.VibrationPattern;
 
 import java.io.IOException;
 import java.util.Locale;
@@ -253,7 +253,7 @@ public class ActionChakrasOm extends Activity {
 		
 		Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		if (Build.VERSION.SDK_INT >= 29) {		
-			   v.vibrate(VibrationPattern.create());	
+			   v.vibrate(VibrationPattern.createEffect());	
 		   } 
 	}
 	
@@ -693,7 +693,7 @@ public class ActionChakrasOm extends Activity {
 			exoPlayer.seekTo(0);
 	    
    		} catch (Exception e)  {
-   		     ErrorLogger.logException(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+   		     ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
    	    }
        
        // Outside the try, so this call needs the player creation above to have succeeded. If it

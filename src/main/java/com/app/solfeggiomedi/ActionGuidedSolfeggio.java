@@ -39,7 +39,7 @@ import com.google.android.gms.internal.play_billing.e0_2;
 import app.chakra.ChakraHandler;
 
 import app.listeners.ActivityDialogClickListener;
-import app.listeners.AdLoadListener;
+import app.listeners.ActivityFieldCallback;
 import app.listeners.BreathingTimer;
 import app.listeners.ButtonClickListener2;
 import app.listeners.DialogDismissListener2;
@@ -56,7 +56,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.google.android.gms.ads.AdRequest;
 
-import vibration.VibrationPattern;
+import haptics.VibrationPattern;
 
 import java.io.IOException;
 import java.util.Locale;

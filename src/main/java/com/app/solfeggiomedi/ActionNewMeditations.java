@@ -1,6 +1,6 @@
 package com.app.solfeggiomedi;
 
-import util.ErrorLogger;
+import logging.ErrorLogger;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -288,7 +288,7 @@ public class ActionNewMeditations extends Activity {
         Vibrator vibManager=(Vibrator) getSystemService(VIBRATOR_SERVICE);
         // Vibrates only on API 29 (Q) and above. On older releases this method does nothing.
         if(Build.VERSION_CODES.Q <= Build.VERSION.SDK_INT) {
-            vibManager.vibrate(VibrationPattern.createPattern());
+            vibManager.vibrate(VibrationPattern.createEffect());
         }
     }
 
@@ -364,37 +364,37 @@ public class ActionNewMeditations extends Activity {
         // At most one of these blocks matches, since language holds a single name. Each block sets
         // both buttons, the cancel label and both titles, then sets the bottom title to size 15.
         if (language.equalsIgnoreCase("Русский")) {
-            ViewBinder.ButtonTextAndSize(buttonAdNo, "Оцените Нас В Google Play", 22, buttonAdYes, "Выход");
+            ViewBinder.setButtonTextAndSize(buttonAdNo, "Оцените Нас В Google Play", 22, buttonAdYes, "Выход");
             buttonAdCancel.setText("Отмена");
             ViewBinder.setTextViews(textTitleTop, "Обнаружить", textTitleButtom, "Блог Сольфеджио", 21);
             textTitleButtom.setTextSize(15);
         }
         if (language.equalsIgnoreCase("Deutsch")) {
-            ViewBinder.ButtonTextAndSize(buttonAdNo, "Bewerten Sie uns bei Google Play", 22, buttonAdYes, "Ausgang");
+            ViewBinder.setButtonTextAndSize(buttonAdNo, "Bewerten Sie uns bei Google Play", 22, buttonAdYes, "Ausgang");
             buttonAdCancel.setText("Stornieren");
             ViewBinder.setTextViews(textTitleTop, "Entdecken", textTitleButtom, "Solfeggio-Blog", 21);
             textTitleButtom.setTextSize(15);
         }
         if (language.equalsIgnoreCase("Français")) {
-            ViewBinder.ButtonTextAndSize(buttonAdNo, "Évaluez-Nous Sur Google Play", 22, buttonAdYes, "Sortir");
+            ViewBinder.setButtonTextAndSize(buttonAdNo, "Évaluez-Nous Sur Google Play", 22, buttonAdYes, "Sortir");
             buttonAdCancel.setText("Annuler");
             ViewBinder.setTextViews(textTitleTop, "Découvrir", textTitleButtom, "Blog Solfège", 21);
             textTitleButtom.setTextSize(15);
         }
         if (language.equalsIgnoreCase("Italiano")) {
-            ViewBinder.ButtonTextAndSize(buttonAdNo, "Valutaci Su Google Play", 22, buttonAdYes, "Uscita");
+            ViewBinder.setButtonTextAndSize(buttonAdNo, "Valutaci Su Google Play", 22, buttonAdYes, "Uscita");
             buttonAdCancel.setText("Annulla");
             ViewBinder.setTextViews(textTitleTop, "Scoprire", textTitleButtom, "Blog Sul Solfeggio", 21);
             textTitleButtom.setTextSize(15);
         }
         if (language.equalsIgnoreCase("Español")) {
-            ViewBinder.ButtonTextAndSize(buttonAdNo, "Califícanos En Google Play", 22, buttonAdYes, "Salida");
+            ViewBinder.setButtonTextAndSize(buttonAdNo, "Califícanos En Google Play", 22, buttonAdYes, "Salida");
             buttonAdCancel.setText("Cancelar");
             ViewBinder.setTextViews(textTitleTop, "Descubrir", textTitleButtom, "Blog De Solfeo", 21);
             textTitleButtom.setTextSize(15);
         }
         if (language.equalsIgnoreCase("português")) {
-            ViewBinder.ButtonTextAndSize(buttonAdNo, "Avalie-Nos No Google Play", 22, buttonAdYes, "Saída");
+            ViewBinder.setButtonTextAndSize(buttonAdNo, "Avalie-Nos No Google Play", 22, buttonAdYes, "Saída");
             buttonAdCancel.setText("Cancelar");
             ViewBinder.setTextViews(textTitleTop, "Descobrir", textTitleButtom, "Blog Solfejo", 21);
             textTitleButtom.setTextSize(15);
@@ -622,7 +622,7 @@ public class ActionNewMeditations extends Activity {
         } catch ( Exception e) {
             // Catches every Exception, so a bad stringM4 URI or a player setup failure does not
             // abort onCreate.
-            ErrorLogger.log(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+            ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
         }
 
 
@@ -635,47 +635,47 @@ public class ActionNewMeditations extends Activity {
         // The nine info dialogs follow the pendingCount order: info_174, info_285, then info_1 to
         // info_7. Odd-numbered text views come from each layout's textView1, and even-numbered
         // ones from its textView2.
-        TextView textViewName1 = (TextView) ViewBinder.prepareDialog(infoDialog1, android.R.color.transparent, Window.FEATURE_NO_TITLE, R.layout.info_174, R.id.textView1);
+        TextView textViewName1 = (TextView) ViewBinder.configureDialog(infoDialog1, android.R.color.transparent, Window.FEATURE_NO_TITLE, R.layout.info_174, R.id.textView1);
         TextView textViewName2 = (TextView) infoDialog1.findViewById(R.id.textView2);
 
 
         final Dialog infoDialog2 = new Dialog(this);
-        TextView textViewName3 = (TextView) ViewBinder.prepareDialog(infoDialog2, android.R.color.transparent, Window.FEATURE_NO_TITLE, R.layout.info_285, R.id.textView1);
+        TextView textViewName3 = (TextView) ViewBinder.configureDialog(infoDialog2, android.R.color.transparent, Window.FEATURE_NO_TITLE, R.layout.info_285, R.id.textView1);
         TextView textViewName4 = (TextView) infoDialog2.findViewById(R.id.textView2);
 
 
         final Dialog infoDialog3 = new Dialog(this);
-        TextView textViewName5 = (TextView) ViewBinder.prepareDialog(infoDialog3, android.R.color.transparent, Window.FEATURE_NO_TITLE, R.layout.info_1, R.id.textView1);
+        TextView textViewName5 = (TextView) ViewBinder.configureDialog(infoDialog3, android.R.color.transparent, Window.FEATURE_NO_TITLE, R.layout.info_1, R.id.textView1);
         TextView textViewName6 = (TextView) infoDialog3.findViewById(R.id.textView2);
 
 
         final Dialog infoDialog4 = new Dialog(this);
-        TextView textViewName7 = (TextView) ViewBinder.prepareDialog(infoDialog4, android.R.color.transparent, Window.FEATURE_NO_TITLE, R.layout.info_2, R.id.textView1);
+        TextView textViewName7 = (TextView) ViewBinder.configureDialog(infoDialog4, android.R.color.transparent, Window.FEATURE_NO_TITLE, R.layout.info_2, R.id.textView1);
         TextView textViewName8 = (TextView) infoDialog4.findViewById(R.id.textView2);
 
 
         final Dialog infoDialog5 = new Dialog(this);
-        TextView textViewName9 = (TextView) ViewBinder.prepareDialog(infoDialog5, android.R.color.transparent, Window.FEATURE_NO_TITLE, R.layout.info_3, R.id.textView1);
+        TextView textViewName9 = (TextView) ViewBinder.configureDialog(infoDialog5, android.R.color.transparent, Window.FEATURE_NO_TITLE, R.layout.info_3, R.id.textView1);
         TextView textViewName10 = (TextView) infoDialog5.findViewById(R.id.textView2);
 
 
         final Dialog infoDialog6 = new Dialog(this);
-        TextView textViewName11 = (TextView) ViewBinder.prepareDialog(infoDialog6, android.R.color.transparent, Window.FEATURE_NO_TITLE, R.layout.info_4, R.id.textView1);
+        TextView textViewName11 = (TextView) ViewBinder.configureDialog(infoDialog6, android.R.color.transparent, Window.FEATURE_NO_TITLE, R.layout.info_4, R.id.textView1);
         TextView textViewName12 = (TextView) infoDialog6.findViewById(R.id.textView2);
 
 
         final Dialog infoDialog7 = new Dialog(this);
-        TextView textViewName13 = (TextView) ViewBinder.prepareDialog(infoDialog7, android.R.color.transparent, Window.FEATURE_NO_TITLE, R.layout.info_5, R.id.textView1);
+        TextView textViewName13 = (TextView) ViewBinder.configureDialog(infoDialog7, android.R.color.transparent, Window.FEATURE_NO_TITLE, R.layout.info_5, R.id.textView1);
         TextView textViewName14 = (TextView) infoDialog7.findViewById(R.id.textView2);
 
 
         final Dialog infoDialog8 = new Dialog(this);
-        TextView textViewName15 = (TextView) ViewBinder.prepareDialog(infoDialog8, android.R.color.transparent, Window.FEATURE_NO_TITLE, R.layout.info_6, R.id.textView1);
+        TextView textViewName15 = (TextView) ViewBinder.configureDialog(infoDialog8, android.R.color.transparent, Window.FEATURE_NO_TITLE, R.layout.info_6, R.id.textView1);
         TextView textViewName16 = (TextView) infoDialog8.findViewById(R.id.textView2);
 
 
         final Dialog infoDialog9 = new Dialog(this);
-        TextView textViewName17 = (TextView) ViewBinder.prepareDialog(infoDialog9, android.R.color.transparent, Window.FEATURE_NO_TITLE, R.layout.info_7, R.id.textView1);
+        TextView textViewName17 = (TextView) ViewBinder.configureDialog(infoDialog9, android.R.color.transparent, Window.FEATURE_NO_TITLE, R.layout.info_7, R.id.textView1);
         TextView textViewName18 = (TextView) infoDialog9.findViewById(R.id.textView2);
 
         // Each language block fills all eighteen text views. With no match, the layouts keep their

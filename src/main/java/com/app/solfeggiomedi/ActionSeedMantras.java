@@ -49,7 +49,7 @@ import app.listeners.ViewBinder;
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
 import com.google.android.gms.internal.play_billing.e0_2;
 
-import compat.VibrationPattern;
+import haptics.VibrationPattern;
 
 import media.VideoMediaSource;
 
@@ -459,40 +459,40 @@ public class ActionSeedMantras extends Activity {
         Button button_Cancek = (Button) exitDialog.findViewById(R.id.button_Cancek);
 
         if (language.equalsIgnoreCase("Русский")) {
-            ViewBinder.setButtonTexts(button_Rate, "Оцените Нас В Google Play", 22.0F, button_Exit, "Выход");
+            ViewBinder.setButtonTextAndSize(button_Rate, "Оцените Нас В Google Play", 22.0F, button_Exit, "Выход");
             button_Cancek.setText("Отмена");
-            // Whatever size setTitleTexts applies, the next line sets the bottom title to 15.
-            ViewBinder.setTitleTexts(textTitleTop, "Обнаружить", textTitleButtom, "Медитации На Чакры", 21.0F);
+            // Whatever size setTextViews applies, the next line sets the bottom title to 15.
+            ViewBinder.setTextViews(textTitleTop, "Обнаружить", textTitleButtom, "Медитации На Чакры", 21.0F);
             textTitleButtom.setTextSize(15);
         }
         if (language.equalsIgnoreCase("Deutsch")) {
-            ViewBinder.setButtonTexts(button_Rate, "Bewerten Sie uns bei Google Play", 22.0F, button_Exit, "Ausgang");
+            ViewBinder.setButtonTextAndSize(button_Rate, "Bewerten Sie uns bei Google Play", 22.0F, button_Exit, "Ausgang");
             button_Cancek.setText("Stornieren");
-            ViewBinder.setTitleTexts(textTitleTop, "Entdecken", textTitleButtom, "Chakra-Meditationen", 21.0F);
+            ViewBinder.setTextViews(textTitleTop, "Entdecken", textTitleButtom, "Chakra-Meditationen", 21.0F);
             textTitleButtom.setTextSize(15);
         }
         if (language.equalsIgnoreCase("Français")) {
-            ViewBinder.setButtonTexts(button_Rate, "Évaluez-Nous Sur Google Play", 22.0F, button_Exit, "Sortir");
+            ViewBinder.setButtonTextAndSize(button_Rate, "Évaluez-Nous Sur Google Play", 22.0F, button_Exit, "Sortir");
             button_Cancek.setText("Annuler");
-            ViewBinder.setTitleTexts(textTitleTop, "Découvrir", textTitleButtom, "Méditations Sur Les Chakras", 21.0F);
+            ViewBinder.setTextViews(textTitleTop, "Découvrir", textTitleButtom, "Méditations Sur Les Chakras", 21.0F);
             textTitleButtom.setTextSize(15);
         }
         if (language.equalsIgnoreCase("Italiano")) {
-            ViewBinder.setButtonTexts(button_Rate, "Valutaci Su Google Play", 22.0F, button_Exit, "Uscita");
+            ViewBinder.setButtonTextAndSize(button_Rate, "Valutaci Su Google Play", 22.0F, button_Exit, "Uscita");
             button_Cancek.setText("Annulla");
-            ViewBinder.setTitleTexts(textTitleTop, "Scoprire", textTitleButtom, "Meditazioni Sui Chakra", 21.0F);
+            ViewBinder.setTextViews(textTitleTop, "Scoprire", textTitleButtom, "Meditazioni Sui Chakra", 21.0F);
             textTitleButtom.setTextSize(15);
         }
         if (language.equalsIgnoreCase("Español")) {
-            ViewBinder.setButtonTexts(button_Rate, "Califícanos En Google Play", 22.0F, button_Exit, "Salida");
+            ViewBinder.setButtonTextAndSize(button_Rate, "Califícanos En Google Play", 22.0F, button_Exit, "Salida");
             button_Cancek.setText("Cancelar");
-            ViewBinder.setTitleTexts(textTitleTop, "Descubrir", textTitleButtom, "Meditaciones De Chakras", 21.0F);
+            ViewBinder.setTextViews(textTitleTop, "Descubrir", textTitleButtom, "Meditaciones De Chakras", 21.0F);
             textTitleButtom.setTextSize(15);
         }
         if (language.equalsIgnoreCase("português")) {
-            ViewBinder.setButtonTexts(button_Rate, "Avalie-Nos No Google Play", 22.0F, button_Exit, "Saída");
+            ViewBinder.setButtonTextAndSize(button_Rate, "Avalie-Nos No Google Play", 22.0F, button_Exit, "Saída");
             button_Cancek.setText("Cancelar");
-            ViewBinder.setTitleTexts(textTitleTop, "Descobrir", textTitleButtom, "Meditações Dos Chacras", 21.0F);
+            ViewBinder.setTextViews(textTitleTop, "Descobrir", textTitleButtom, "Meditações Dos Chacras", 21.0F);
             textTitleButtom.setTextSize(15);
         }
 
@@ -930,22 +930,22 @@ public class ActionSeedMantras extends Activity {
         player2.setAudioStreamType(AudioManager.STREAM_MUSIC);
         player2.setVolume(1.0f, 1.0f);
 
-        playerGost = ViewBinder.setLoopingAndCreatePlayer(player2, true);
+        playerGost = ViewBinder.createLoopingPlayer(player2, true);
 
         playerGost.setAudioStreamType(AudioManager.STREAM_MUSIC);
         playerGost.setVolume(0.6f, 0.6f);
 
-        playerMeGost = ViewBinder.setLoopingAndCreatePlayer(playerGost, false);
+        playerMeGost = ViewBinder.createLoopingPlayer(playerGost, false);
 
         playerMeGost.setAudioStreamType(AudioManager.STREAM_MUSIC);
         playerMeGost.setVolume(0.4f, 0.4f);
 
-        playerGostMeMan = ViewBinder.setLoopingAndCreatePlayer(playerMeGost, false);
+        playerGostMeMan = ViewBinder.createLoopingPlayer(playerMeGost, false);
 
         playerGostMeMan.setAudioStreamType(AudioManager.STREAM_MUSIC);
         playerGostMeMan.setVolume(0.8f, 0.8f);
 
-        backPlayer = ViewBinder.setLoopingAndCreatePlayer(playerGostMeMan, true);
+        backPlayer = ViewBinder.createLoopingPlayer(playerGostMeMan, true);
         backPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         // Only the last layer, backPlayer, is set to loop directly here.
         backPlayer.setLooping(true);
@@ -983,7 +983,7 @@ public class ActionSeedMantras extends Activity {
 
         exoPlayer.addListener(new ChakraHandler(this, 26));
 
-        ViewBinder.bindClick(this, 0, imageViewInfo);
+        ViewBinder.setMantraItemClick(this, 0, imageViewInfo);
         imageViewSolfeggioSound.setOnClickListener(new SeedMantraClickListener(this, 1));
 
         // This handler is bound to the main looper, so anything posted to it runs on the UI
@@ -1126,11 +1126,11 @@ public class ActionSeedMantras extends Activity {
             pattern3Text.setTextSize(22);
         }
 
-        ViewBinder.bindClick(this, 2, pattern1Image);
-        ViewBinder.bindClick(this, 3, pattern2Image);
-        ViewBinder.bindClick(this, 4, pattern3Image);
-        ViewBinder.bindClick(this, 5, playPTImage);
-        ViewBinder.bindClick(this, 6, bowl_anim_image_view);
+        ViewBinder.setMantraItemClick(this, 2, pattern1Image);
+        ViewBinder.setMantraItemClick(this, 3, pattern2Image);
+        ViewBinder.setMantraItemClick(this, 4, pattern3Image);
+        ViewBinder.setMantraItemClick(this, 5, playPTImage);
+        ViewBinder.setMantraItemClick(this, 6, bowl_anim_image_view);
         imageViewMantraBowlSound.setOnClickListener(new SeedMantraClickListener(this, 7));
 
         // Nature sound dialog
@@ -1229,14 +1229,14 @@ public class ActionSeedMantras extends Activity {
         mediaPlayerViewer.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         bar1.setOnSeekBarChangeListener(new SeekBarVolumeListener(this, 1));
 
-        ViewBinder.bindClick(this, 9, imageViewSolarPlexus);
+        ViewBinder.setMantraItemClick(this, 9, imageViewSolarPlexus);
 
         signC7.startAnimation(mAnimImage2);
 
         player = new MediaPlayer();
         player.setAudioStreamType(AudioManager.STREAM_MUSIC);
         player.setVolume(playerVolume, playerVolume);
-        player4 = ViewBinder.setLoopingAndCreatePlayer(player, true);
+        player4 = ViewBinder.createLoopingPlayer(player, true);
         player4.setAudioStreamType(AudioManager.STREAM_MUSIC);
         player4.setLooping(true);
 
@@ -1329,7 +1329,7 @@ public class ActionSeedMantras extends Activity {
         if (language.equalsIgnoreCase("Español")) textView1.setText("Temporizador de apagado [minutos]");
         if (language.equalsIgnoreCase("português")) textView1.setText("Temporizador de desligamento [minutos]");
 
-        ViewBinder.bindClick(this, 11, timerImage);
+        ViewBinder.setMantraItemClick(this, 11, timerImage);
 
         // The favourite state is read from a per-session int key, where 1 means saved and a
         // missing key counts as 0. The key numbers do not follow sessionStep. Steps 7 to 30 use
@@ -1342,100 +1342,100 @@ public class ActionSeedMantras extends Activity {
             if (defaultPrefs.getInt("favoriveSeed1", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            // The tag passed to bindClick picks the behaviour inside the shared listener. The tags
+            // The tag passed to setMantraItemClick picks the behaviour inside the shared listener. The tags
             // for steps 1 to 16 are 12, 13, 15 to 24 and 26 to 29, so each one must stay paired
             // with its session's key.
-            ViewBinder.bindClick(this, 12, favoriteImage);
+            ViewBinder.setMantraItemClick(this, 12, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 2) {
             if (defaultPrefs.getInt("favoriveSeed2", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindClick(this, 13, favoriteImage);
+            ViewBinder.setMantraItemClick(this, 13, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 3) {
             if (defaultPrefs.getInt("favoriveSeed3", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindClick(this, 15, favoriteImage);
+            ViewBinder.setMantraItemClick(this, 15, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 4) {
             if (defaultPrefs.getInt("favoriveSeed4", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindClick(this, 16, favoriteImage);
+            ViewBinder.setMantraItemClick(this, 16, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 5) {
             if (defaultPrefs.getInt("favoriveSeed5", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindClick(this, 17, favoriteImage);
+            ViewBinder.setMantraItemClick(this, 17, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 6) {
             if (defaultPrefs.getInt("favoriveSeed6", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindClick(this, 18, favoriteImage);
+            ViewBinder.setMantraItemClick(this, 18, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 7) {
             if (defaultPrefs.getInt("favoriveSeed13", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindClick(this, 19, favoriteImage);
+            ViewBinder.setMantraItemClick(this, 19, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 8) {
             if (defaultPrefs.getInt("favoriveSeed14", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindClick(this, 20, favoriteImage);
+            ViewBinder.setMantraItemClick(this, 20, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 9) {
             if (defaultPrefs.getInt("favoriveSeed15", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindClick(this, 21, favoriteImage);
+            ViewBinder.setMantraItemClick(this, 21, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 10) {
             if (defaultPrefs.getInt("favoriveSeed16", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindClick(this, 22, favoriteImage);
+            ViewBinder.setMantraItemClick(this, 22, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 11) {
             if (defaultPrefs.getInt("favoriveSeed17", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindClick(this, 23, favoriteImage);
+            ViewBinder.setMantraItemClick(this, 23, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 12) {
             if (defaultPrefs.getInt("favoriveSeed18", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindClick(this, 24, favoriteImage);
+            ViewBinder.setMantraItemClick(this, 24, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 13) {
             if (defaultPrefs.getInt("favoriveSeed19", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindClick(this, 26, favoriteImage);
+            ViewBinder.setMantraItemClick(this, 26, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 14) {
             if (defaultPrefs.getInt("favoriveSeed20", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindClick(this, 27, favoriteImage);
+            ViewBinder.setMantraItemClick(this, 27, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 15) {
             if (defaultPrefs.getInt("favoriveSeed21", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindClick(this, 28, favoriteImage);
+            ViewBinder.setMantraItemClick(this, 28, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 16) {
             if (defaultPrefs.getInt("favoriveSeed22", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindClick(this, 29, favoriteImage);
+            ViewBinder.setMantraItemClick(this, 29, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 17) {
             if (defaultPrefs.getInt("favoriveSeed23", 0) == 1) {
@@ -1443,163 +1443,163 @@ public class ActionSeedMantras extends Activity {
             }
             // From step 17 the favourite button switches to bindFavoriteClick with its own tag
             // sequence starting at 0. Tag 6 is not used, so step 23 maps to 7.
-            ViewBinder.bindFavoriteClick(this, 0, favoriteImage);
+            ViewBinder.setMantraTrackClick(this, 0, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 18) {
             if (defaultPrefs.getInt("favoriveSeed24", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 1, favoriteImage);
+            ViewBinder.setMantraTrackClick(this, 1, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 19) {
             if (defaultPrefs.getInt("favoriveSeed25", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 2, favoriteImage);
+            ViewBinder.setMantraTrackClick(this, 2, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 20) {
             if (defaultPrefs.getInt("favoriveSeed26", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 3, favoriteImage);
+            ViewBinder.setMantraTrackClick(this, 3, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 21) {
             if (defaultPrefs.getInt("favoriveSeed27", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 4, favoriteImage);
+            ViewBinder.setMantraTrackClick(this, 4, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 22) {
             if (defaultPrefs.getInt("favoriveSeed28", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 5, favoriteImage);
+            ViewBinder.setMantraTrackClick(this, 5, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 23) {
             if (defaultPrefs.getInt("favoriveSeed29", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 7, favoriteImage);
+            ViewBinder.setMantraTrackClick(this, 7, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 24) {
             if (defaultPrefs.getInt("favoriveSeed30", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 8, favoriteImage);
+            ViewBinder.setMantraTrackClick(this, 8, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 25) {
             if (defaultPrefs.getInt("favoriveSeed31", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 9, favoriteImage);
+            ViewBinder.setMantraTrackClick(this, 9, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 26) {
             if (defaultPrefs.getInt("favoriveSeed32", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 10, favoriteImage);
+            ViewBinder.setMantraTrackClick(this, 10, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 27) {
             if (defaultPrefs.getInt("favoriveSeed33", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 11, favoriteImage);
+            ViewBinder.setMantraTrackClick(this, 11, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 28) {
             if (defaultPrefs.getInt("favoriveSeed34", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 12, favoriteImage);
+            ViewBinder.setMantraTrackClick(this, 12, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 29) {
             if (defaultPrefs.getInt("favoriveSeed35", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 13, favoriteImage);
+            ViewBinder.setMantraTrackClick(this, 13, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 30) {
             if (defaultPrefs.getInt("favoriveSeed36", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 14, favoriteImage);
+            ViewBinder.setMantraTrackClick(this, 14, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 31) {
             if (defaultPrefs.getInt("favoriveSeed7", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 15, favoriteImage);
+            ViewBinder.setMantraTrackClick(this, 15, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 32) {
             if (defaultPrefs.getInt("favoriveSeed8", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 16, favoriteImage);
+            ViewBinder.setMantraTrackClick(this, 16, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 33) {
             if (defaultPrefs.getInt("favoriveSeed9", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 17, favoriteImage);
+            ViewBinder.setMantraTrackClick(this, 17, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 34) {
             if (defaultPrefs.getInt("favoriveSeed10", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 18, favoriteImage);
+            ViewBinder.setMantraTrackClick(this, 18, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 35) {
             if (defaultPrefs.getInt("favoriveSeed37", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 19, favoriteImage);
+            ViewBinder.setMantraTrackClick(this, 19, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 36) {
             if (defaultPrefs.getInt("favoriveSeed38", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 20, favoriteImage);
+            ViewBinder.setMantraTrackClick(this, 20, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 37) {
             if (defaultPrefs.getInt("favoriveSeed39", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 21, favoriteImage);
+            ViewBinder.setMantraTrackClick(this, 21, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 38) {
             if (defaultPrefs.getInt("favoriveSeed40", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 22, favoriteImage);
+            ViewBinder.setMantraTrackClick(this, 22, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 39) {
             if (defaultPrefs.getInt("favoriveSeed41", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 23, favoriteImage);
+            ViewBinder.setMantraTrackClick(this, 23, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 40) {
             if (defaultPrefs.getInt("favoriveSeed42", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 24, favoriteImage);
+            ViewBinder.setMantraTrackClick(this, 24, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 41) {
             if (defaultPrefs.getInt("favoriveSeed43", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 25, favoriteImage);
+            ViewBinder.setMantraTrackClick(this, 25, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 42) {
             if (defaultPrefs.getInt("favoriveSeed11", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 26, favoriteImage);
+            ViewBinder.setMantraTrackClick(this, 26, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 43) {
             if (defaultPrefs.getInt("favoriveSeed12", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 27, favoriteImage);
+            ViewBinder.setMantraTrackClick(this, 27, favoriteImage);
         }
 
         // Sessions 1000 to 1012 use keys named after the step itself, for example
@@ -1608,13 +1608,13 @@ public class ActionSeedMantras extends Activity {
             if (defaultPrefs.getInt("favoriveSeed1000", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 28, favoriteImage);
+            ViewBinder.setMantraTrackClick(this, 28, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 1001) {
             if (defaultPrefs.getInt("favoriveSeed1001", 0) == 1) {
                 favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
             }
-            ViewBinder.bindFavoriteClick(this, 29, favoriteImage);
+            ViewBinder.setMantraTrackClick(this, 29, favoriteImage);
         }
         if (SeedMantrasSelection.sessionStep == 1002) {
             if (defaultPrefs.getInt("favoriveSeed1002", 0) == 1) {

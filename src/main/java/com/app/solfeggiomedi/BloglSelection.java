@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import vibration.VibrationPattern;
+import haptics.VibrationPattern;
 
 import java.util.Locale;
 

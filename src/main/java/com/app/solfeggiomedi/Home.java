@@ -25,7 +25,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ui.dispatch.MultiTypeHandler;
 
-import app.haptics.VibrationPattern;
+import haptics.VibrationPattern;
 
 import config.AdListenerHelper;
 
@@ -130,7 +130,7 @@ public class Home extends Activity {
 		InterstitialAd.load(
 				this,
 				"ca-app-pub-0000000000000000/0000000000",
-				new f_2(requestBuilder),
+				requestBuilder.build(),
 				new ActivityFieldCallback(this, 19));
 	}
 

@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import app.listeners.ActivityClickListener;
 import app.listeners.HealingMenuClickListener;
-import util.VibrationPattern;
+import haptics.VibrationPattern;
 
 import java.util.Locale;
 
@@ -104,14 +104,14 @@ public class MainActivityBodyHealing extends Activity {
     {
         Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         if (Build.VERSION.SDK_INT >= 29) {
-            v.vibrate(VibrationPattern.pattern());
+            v.vibrate(VibrationPattern.createEffect());
         }
     }
 
     public final void vibrateFeedback() {
         Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         if (Build.VERSION.SDK_INT >= 29) {
-            v.vibrate(VibrationPattern.pattern());
+            v.vibrate(VibrationPattern.createEffect());
         }
     }
 

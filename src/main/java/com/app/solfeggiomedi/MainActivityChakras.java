@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.listeners.ChakrasClickListener3;
-import util.VibrationPattern;
+import haptics.VibrationPattern;
 
 import java.util.Locale;
 
@@ -74,7 +74,7 @@ public class MainActivityChakras extends Activity {
     {
         Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         if (Build.VERSION.SDK_INT >= 29) {
-            v.vibrate(VibrationPattern.pattern());
+            v.vibrate(VibrationPattern.createEffect());
         }
     }
 

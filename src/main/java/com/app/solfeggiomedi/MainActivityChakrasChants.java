@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.listeners.ChakrasChantClickListener;
-import util.VibrationPattern;
+import haptics.VibrationPattern;
 
 import java.util.Locale;
 
@@ -75,7 +75,7 @@ public class MainActivityChakrasChants extends Activity {
     {
         Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         if (Build.VERSION.SDK_INT >= 29) {
-            v.vibrate(VibrationPattern.pattern());
+            v.vibrate(VibrationPattern.createEffect());
         }
     }
 

@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.listeners.ChakraItemClickListener;
-import util.VibrationPattern;
+import haptics.VibrationPattern;
 
 import java.util.Locale;
 
@@ -69,7 +69,7 @@ public class MainActivityChakrasFemaleGuided extends Activity {
     {
         Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         if (Build.VERSION.SDK_INT >= 29) {
-            v.vibrate(VibrationPattern.pattern());
+            v.vibrate(VibrationPattern.createEffect());
         }
     }
 

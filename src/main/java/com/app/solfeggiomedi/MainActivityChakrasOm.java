@@ -17,7 +17,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import compat.VibrationPattern;
+import haptics.VibrationPattern;
 
 import java.util.Locale;
 

@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import compat.VibrationPattern;
+import haptics.VibrationPattern;
 
 import java.util.Locale;
 

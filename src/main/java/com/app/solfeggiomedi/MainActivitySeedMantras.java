@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import compat.VibrationPattern;
+import haptics.VibrationPattern;
 
 import java.util.Locale;
 
@@ -46,14 +46,14 @@ public class MainActivitySeedMantras extends Activity {
 		// Below Android Q neither vibrate method does anything. Both methods play the same
 		// pattern.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
-		     mVibrator.vibrate(VibrationPattern.create());
+		     mVibrator.vibrate(VibrationPattern.createEffect());
 		 
 	}
 	
 	public final void vibrateSecond(){
 		Vibrator mVibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
-		     mVibrator.vibrate(VibrationPattern.create());
+		     mVibrator.vibrate(VibrationPattern.createEffect());
 
 	}
 

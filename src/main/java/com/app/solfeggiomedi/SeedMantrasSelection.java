@@ -1,6 +1,6 @@
 package com.app.solfeggiomedi;
 
-import a.d_2;
+import util.ErrorLogger;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -27,7 +27,7 @@ import androidx.emoji2.text.w_2;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import i0.r1_2;
+import haptics.VibrationPattern;
 
 import config.AdListenerHelper;
 
@@ -37,8 +37,8 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 
-import app.listeners.AdLoadListener;
-import app.listeners.AdRequestFactory;
+import app.listeners.ActivityFieldCallback;
+import app.listeners.ViewBinder;
 import app.listeners.ClickBindings;
 import app.listeners.ConfigFetchListener;
 import app.listeners.ConfigUpdateListener;
@@ -2092,7 +2092,7 @@ public class SeedMantrasSelection extends Activity {
     public final void vibrate() {
         Vibrator systemService = (Vibrator) getSystemService("vibrator");
         if (Build.VERSION.SDK_INT >= 29) {
-            systemService.vibrate(r1_2.b());
+            systemService.vibrate(VibrationPattern.createEffect());
         }
     }
 
@@ -2102,7 +2102,7 @@ public class SeedMantrasSelection extends Activity {
     public final void vibrateOnTap() {
         Vibrator systemService = (Vibrator) getSystemService("vibrator");
         if (Build.VERSION.SDK_INT >= 29) {
-            systemService.vibrate(r1_2.b());
+            systemService.vibrate(VibrationPattern.createEffect());
         }
     }
 
@@ -2236,7 +2236,7 @@ public class SeedMantrasSelection extends Activity {
         // A missing id makes findViewById return null, and the first setVisibility, setText or
         // listener call on that field then throws.
         setContentView(getResources()
-                .getIdentifier(d_2.e("activity_seed_mantras_selection_", launchCount), "layout", getPackageName()));
+                .getIdentifier(ErrorLogger.join("activity_seed_mantras_selection_", launchCount), "layout", getPackageName()));
         // preferences and prefsEditor must be set before updateNewMeditation or onResume runs,
         // since both read and write through them.
         prefsEditor = (preferences = PreferenceManager.getDefaultSharedPreferences(this)).edit();
