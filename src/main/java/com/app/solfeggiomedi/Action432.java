@@ -274,7 +274,7 @@ public class Action432 extends Activity {
 		defaultPrefsEditor = defaultPrefs.edit();
 		AdRequest.Builder adRequest = (AdRequest.Builder) ViewBinder.createFragment(new Bundle());
 		InterstitialAd.load(this,
-				"ca-app-pub-0000000000000000/0000000000", adRequest.p(), new ActivityFieldCallback(this, 1));
+				"ca-app-pub-0000000000000000/0000000000", adRequest.build(), new ActivityFieldCallback(this, 1));
 		exitDialog = new Dialog(this);
 		exitDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		// The no-title request has to precede setContentView on the dialog as well. The same order
