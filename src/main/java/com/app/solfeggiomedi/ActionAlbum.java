@@ -74,7 +74,7 @@ public class ActionAlbum extends Activity {
 
     /**
      * Static, unlike the other players, so it can outlive this activity instance.
-     * releaseBackgroundPlayer is static for the same reason.
+     * stopMusicPlayer is static for the same reason.
      */
     public static MediaPlayer backgroundPlayer;
     public MediaPlayer frequencyPlayer, loopingPlayer, basePlayer, layerPlayer2, layerPlayer3, layerPlayer4;
@@ -193,7 +193,7 @@ public class ActionAlbum extends Activity {
     public String frequencyName;
 
     /**
-     * Minutes, multiplied by 60000 in startTimer.
+     * Minutes, multiplied by 60000 in startCountdown.
      */
     public int timerMinutes = 1000;
 
@@ -219,7 +219,7 @@ public class ActionAlbum extends Activity {
      * caught, so the field must be assigned before this call. Once released, the instance can't be
      * reused and a new MediaPlayer is needed.
      */
-    public static void releaseBackgroundPlayer() {
+    public static void stopMusicPlayer() {
         try {
             backgroundPlayer.stop();
             backgroundPlayer.reset();
@@ -228,18 +228,18 @@ public class ActionAlbum extends Activity {
             // Плеер уже освобождён — безопасно игнорируем
         }
     }
-    public final void startTimer(){
+    public final void startCountdown(){
 
         // The 60000L literal makes the product a long. The default of 1000 minutes is 60,000,000
         // ms.
-        timerTimer = new SessionTimer2(this, timerMinutes * 60000L, 1);
-        timerTimer.start();
+        ambientTimer = new SessionTimer2(this, timerMinutes * 60000L, 1);
+        ambientTimer.start();
 
     }
     /**
-     * Same stop, reset, release order and the same precondition as releaseBackgroundPlayer.
+     * Same stop, reset, release order and the same precondition as stopMusicPlayer.
      */
-    public final void releaseLoopingPlayer() {
+    public final void releasePlayerN() {
         try {
             loopingPlayer.stop();
             loopingPlayer.reset();
@@ -257,7 +257,7 @@ public class ActionAlbum extends Activity {
             // Плеер уже освобождён — безопасно игнорируем
         }
     }
-    public final void releaseLayerPlayer4() {
+    public final void releaseOmPlayer() {
 
         try {
         layerPlayer4.stop();
@@ -267,7 +267,7 @@ public class ActionAlbum extends Activity {
             // Плеер уже освобождён — безопасно игнорируем
         }
     }
-    public final void releaseLayerPlayer3() {
+    public final void releaseBreathPlayer() {
 
         try {
             layerPlayer3.stop();
@@ -277,7 +277,7 @@ public class ActionAlbum extends Activity {
             // Плеер уже освобождён — безопасно игнорируем
         }
     }
-    public final void releaseLayerPlayer2() {
+    public final void releaseBowlPlayer() {
 
         try {
             layerPlayer2.stop();
@@ -287,7 +287,7 @@ public class ActionAlbum extends Activity {
             // Плеер уже освобождён — безопасно игнорируем
         }
     }
-    public final void startSession() {
+    public final void applyFrequencySettings() {
 
         // Long multiply keeps the millisecond count from overflowing int; 20 minutes gives
         // 1,200,000 ms. The countdown starts before the views are set, so its first tick may come
@@ -367,7 +367,7 @@ public class ActionAlbum extends Activity {
             breathingAuraImage.setColorFilter(Color.rgb(255, 181, 213), PorterDuff.Mode.MULTIPLY);
         }
     }
-    public final void showInterstitialAd() {
+    public final void showAdIfNeeded() {
 
         // A missing "ads_free" key reads as 0, so ads are shown unless the key was stored with a
         // nonzero value. adPrefs must be loaded before this call.
@@ -379,7 +379,7 @@ public class ActionAlbum extends Activity {
         }
     }
 
-    public final void vibrate(){
+    public final void vibrateDevice(){
         Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 
         // Vibration runs only on API 29 and up. On older devices this method does nothing.
@@ -2088,10 +2088,10 @@ public class ActionAlbum extends Activity {
 		}catch(IllegalStateException ignored)
 		{}
         releasePlayerN();
-		releasePlayerO();
-        releasePlayerP();
+		releaseBasePlayer();
+        releaseBowlPlayer();
 		stopMusicPlayer();
-        releasePlayerQ();
+        releaseBreathPlayer();
 
         // exoPlayer stays null when its creation in onCreate throws, hence the check.
         if(exoPlayer!=null) exoPlayer.release();
