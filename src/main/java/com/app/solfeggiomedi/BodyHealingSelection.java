@@ -71,8 +71,8 @@ public class BodyHealingSelection extends Activity {
     public static SharedPreferences.Editor editor;
     public static SharedPreferences sharedPreferences;
     /**
-     * sharedPreferences and adPrefs stay null until assigned; c() reads adPrefs with no null
-     * check, so adPrefs must be set before c() runs.
+     * sharedPreferences and adPrefs stay null until assigned; runAdFlow() reads adPrefs with no null
+     * check, so adPrefs must be set before runAdFlow() runs.
      */
     public static SharedPreferences adPrefs;
     public static SoundPool soundPool;
@@ -95,7 +95,7 @@ public class BodyHealingSelection extends Activity {
     public TextView label13, label14, label15;
     public RelativeLayout layout1;
     /**
-     * b() reads preferences with no null check, so it must be assigned before b() runs.
+     * revealNewMeditations() reads preferences with no null check, so it must be assigned before revealNewMeditations() runs.
      */
     public SharedPreferences preferences;
     public String textValue1;
@@ -141,21 +141,21 @@ public class BodyHealingSelection extends Activity {
                      image112, image113, image114, image115, image116;
 
     /**
-     * c() posts to both handlers with no null check; each handler carries one of the two delayed
+     * runAdFlow() posts to both handlers with no null check; each handler carries one of the two delayed
      * overlay steps.
      */
     public Handler adHandler;
     public Handler delayHandler;
     /**
-     * c() makes this overlay visible and enabled in both ad branches but never hides it again.
+     * runAdFlow() makes this overlay visible and enabled in both ad branches but never hides it again.
      */
     public RelativeLayout adLayout;
     /**
-     * A null adHelper sends c() to its second branch even when paused is 0.
+     * A null adHelper sends runAdFlow() to its second branch even when paused is 0.
      */
     public InterstitialAd adHelper;
     /**
-     * Any nonzero value keeps c() off its first branch.
+     * Any nonzero value keeps runAdFlow() off its first branch.
      */
     public int paused = 0;
 
@@ -197,7 +197,7 @@ public class BodyHealingSelection extends Activity {
      * ====================================================================== */
 
     // Shows the ad overlay and schedules its steps; ad-free users go straight to MainActivityBodyHealing.
-    public final void c() {
+    public final void runAdFlow() {
         // The first branch needs all three conditions. ads_free reads as 0 when the key is
         // missing, so a store without the key counts as not ad-free.
         if (paused == 0 && adPrefs.getInt("ads_free", 0) == 0 && adHelper != null) {
@@ -228,7 +228,7 @@ public class BodyHealingSelection extends Activity {
      * AD LOADING
      * ====================================================================== */
     // Requests an ad for this unit; the result is delivered to the callback.
-    public final void a() {
+    public final void loadInterstitialAd() {
         // The request is built from an empty Bundle. The cast throws ClassCastException if
         // createFragment returns anything other than an AdRequest.Builder.
         AdRequest.Builder adRequest = (AdRequest.Builder) ViewBinder.createFragment(new Bundle());
@@ -244,12 +244,12 @@ public class BodyHealingSelection extends Activity {
      * ====================================================================== */
 
     // Reveals as many "new meditation" cards as the stored count says (all 13 from 13 on).
-    public final void b() {
+    public final void revealNewMeditations() {
             // Each branch rereads the key, and the branches are disjoint (exact 1 to 12, then 13
             // and up), so at most one runs per call. A missing key reads as 0, which matches no
             // branch, as does any negative count. In those cases every card is left as it already
             // was. For example, a count of 4 shows cards 1 to 4, and a count of 20 takes the last
-            // branch and shows all 13. b() only ever sets VISIBLE and never GONE, so cards shown
+            // branch and shows all 13. revealNewMeditations() only ever sets VISIBLE and never GONE, so cards shown
             // earlier stay shown if the stored count later drops.
             if (preferences.getInt("newMeditationToShow", 0) == 1) {
                 newMeditation1Layout.setVisibility(View.VISIBLE);

@@ -129,7 +129,7 @@ public class IsochronicTonesSelection extends Activity {
     public RelativeLayout adContainer;
 
     /**
-     * Both handlers must be non-null whenever startWithAd takes one of its overlay branches.
+     * Both handlers must be non-null whenever openPlayer takes one of its overlay branches.
      */
     public Handler fadeHandler;
     public Handler toneHandler;
@@ -143,7 +143,7 @@ public class IsochronicTonesSelection extends Activity {
     public ScrollView contentScroll;
 
     /**
-     * dialogShown and paused use 0 to mean off. Any non-zero paused sends startWithAd past its
+     * dialogShown and paused use 0 to mean off. Any non-zero paused sends openPlayer past its
      * first branch.
      */
     public int dialogShown = 0;
@@ -174,7 +174,7 @@ public class IsochronicTonesSelection extends Activity {
      * thirteen row fields must be assigned before this is called, or a NullPointerException
      * follows.
      */
-    public final void updateNewMeditationRows() {
+    public final void refreshLayout() {
 
         // A stored count n shows rows 1 through n, and each branch tests one exact value, so only
         // one branch runs. A missing key reads as 0 and, like any negative value, shows no row.
@@ -313,7 +313,7 @@ public class IsochronicTonesSelection extends Activity {
      * Picks one of three outcomes from paused, the ads_free preference and whether adLoader is
      * set. adsPrefs, adContainer and both handlers must be assigned before the call.
      */
-    public final void startWithAd()
+    public final void openPlayer()
     {
         // Show the ad overlay when ads are on and an ad is loaded
 
@@ -2122,7 +2122,7 @@ public class IsochronicTonesSelection extends Activity {
             toneTile80.setVisibility(View.VISIBLE);
             toneTile81.setVisibility(View.VISIBLE);
             // This runs only after all 81 tiles are visible again and dialogShown is back to 0.
-            refreshSelection();
+            refreshLayout();
         }
     }
 
