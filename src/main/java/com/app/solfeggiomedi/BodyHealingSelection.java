@@ -380,14 +380,14 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
     }
 
     /**
-     * Screen whose init() rotates a daily featured meditation through a stored index from 1 to 20,
+     * Screen whose updateSession() rotates a daily featured meditation through a stored index from 1 to 20,
      * keyed on the calendar date.
      */
 
 
 
 	/**
-	 * Starts true, but init() always sets it before it is read.
+	 * Starts true, but updateSession() always sets it before it is read.
 	 */
 	public boolean isNewDay = true;
 
@@ -414,7 +414,7 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
 	 * prefsEditor, meditationImage, newMediTitle and language must all be assigned before calling,
 	 * or the first use of a null one throws NullPointerException.
 	 */
-	public final void init() {
+	public final void updateSession() {
 
 
 		// Calendar for Day Checker    =========================================================================================
@@ -422,7 +422,7 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
 		// Calendar.getInstance() uses the default time zone, so the day boundary follows the
 		// device's zone setting.
 		calendar = Calendar.getInstance();
-		// "date11" holds the last day init() ran, in the same dd/MM/yyyy form used for todayDate.
+		// "date11" holds the last day updateSession() ran, in the same dd/MM/yyyy form used for todayDate.
 		// If the two patterns ever differ, the strings never match and every call counts as a new
 		// day.
 		savedDate = preferences.getString("date11","22/07/2022");

@@ -65,7 +65,7 @@ public class GuidedMeditationSelection extends Activity {
     public static SharedPreferences settingsPreferences;
     /**
      * None of these view fields has an initializer, so each stays null until it is assigned. Every
-     * layout that hideAllLayouts touches must be assigned before that method runs.
+     * layout that resetItems touches must be assigned before that method runs.
      */
     public ImageView guidedIcon1;
     public ImageView guidedIcon2;
@@ -480,7 +480,7 @@ public class GuidedMeditationSelection extends Activity {
      * 94, the seven guidedItem396 to guidedItem963 layouts, the five named layouts, their five
      * secondary twins, panelRow104 and panelRow03.
      */
-    public final void hideAllLayouts(){
+    public final void resetItems(){
         // The order of these calls has no effect on the result when all fields are set. It matters
         // only for which views stay visible if a null field throws partway through.
         guidedItem28Layout.setVisibility(View.GONE);
