@@ -97,7 +97,7 @@ public abstract class ClickBindings {
         mainActivityBreath.finish();
     }
 
-    public static void bindMeditationClick(MeditationSelection meditationSelection, int i, ImageView view) {
+    public static void bindThirdGroupIcon(MeditationSelection meditationSelection, int i, ImageView view) {
         view.setOnClickListener(new MeditationClickListener4(meditationSelection, i));
     }
 
@@ -141,7 +141,7 @@ public abstract class ClickBindings {
         view.setOnClickListener(new VideoOptionClickListener(isochronicTonesSelection, i));
     }
 
-    public static void bindMeditationAltClick(MeditationSelection meditationSelection, int i, ImageView view) {
+    public static void bindSecondGroupIcon(MeditationSelection meditationSelection, int i, ImageView view) {
         view.setOnClickListener(new MeditationSelectionClickListener(meditationSelection, i));
     }
 
@@ -157,7 +157,7 @@ public abstract class ClickBindings {
         layout.setOnClickListener(new StoryCardClickListener(sleepStoriesSelection, i));
     }
 
-    public static void bindMeditationExtraClick(MeditationSelection meditationSelection, int i, ImageView view) {
+    public static void bindFirstGroupIcon(MeditationSelection meditationSelection, int i, ImageView view) {
         view.setOnClickListener(new SelectionClickListener5(meditationSelection, i));
     }
 
@@ -165,7 +165,7 @@ public abstract class ClickBindings {
         layout.setOnClickListener(new SleepStoriesClickListener(sleepStoriesSelection, i));
     }
 
-    public static void bindMeditationLastClick(MeditationSelection meditationSelection, int i, ImageView view) {
+    public static void bindFourthGroupIcon(MeditationSelection meditationSelection, int i, ImageView view) {
         view.setOnClickListener(new MeditationClickListener6(meditationSelection, i));
     }
 

@@ -14,7 +14,7 @@ import com.app.solfeggiomedi.Splash;
  */
 public final class DelayedLaunchTask implements Runnable {
 
-    public DelayedLaunchTask(MeditationSelectionHolder mHolder, int i) {
+    public DelayedLaunchTask(MeditationClickListener6 mHolder, int i) {
         this.index = i;
         this.mHolder = mHolder;
     }
@@ -53,6 +53,6 @@ public final class DelayedLaunchTask implements Runnable {
         }
     }
 
-    public final MeditationSelectionHolder mHolder;
+    public final MeditationClickListener6 mHolder;
     public final int index;
 }

@@ -763,13 +763,12 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
         s.scrollContainer.post(new DelayedActionRunnable(this, 5));
     }
 
-    // Picks the video for the selected frequency, voice and language, then opens the player.
-    private void openVideoPlayer() {
+    // Picks the video for the selected frequency, voice and language, then opens the player;
+    // GuidedMeditationSelection and MeditationSelection's guided dialog both start it.
+    static void openVideoPlayer(android.app.Activity s, String language, android.app.Dialog guidedDialog) {
         // The video is chosen in three levels: frequency first, then voice choice, then language.
         // The result goes only into the static MeditationSelection.guidedVideoUrl, and nothing
         // here returns it.
-        GuidedMeditationSelection s = screen;
-        s.vibrateDevice();
         // The seven frequency checks are separate ifs, not else-ifs, but the values differ, so at
         // most one block runs. The table holds 7 frequencies × 2 voices × 7 URLs (one default plus
         // six languages) = 98 entries. If selectedFrequency is none of the seven, nothing is
@@ -789,44 +788,44 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
                 // language is read from the screen on every call. If s.language is null, this
                 // first comparison throws a NullPointerException before any URL in the branch is
                 // replaced.
-                if (s.language.equalsIgnoreCase("Русский")) {
+                if (language.equalsIgnoreCase("Русский")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900516795/rendition/240p/file.mp4?loc=external&signature=3945e60007c9e1c00ed19d4eb87a326ce69da7b1fbc0f8f4be204c71572455b6";
                 }
-                if (s.language.equalsIgnoreCase("Deutsch")) {
+                if (language.equalsIgnoreCase("Deutsch")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900511375/rendition/240p/file.mp4?loc=external&signature=2df3d819db2f78aa95bda46d36281cd3ac2facedd93d39b29d7fd8df8b5d5416";
                 }
-                if (s.language.equalsIgnoreCase("Français")) {
+                if (language.equalsIgnoreCase("Français")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900519337/rendition/240p/file.mp4?loc=external&signature=c757ab99f3cb8bc9625ee453fa5937c2e4d80b3d64a44bc6dac5ea8458b23301";
                 }
-                if (s.language.equalsIgnoreCase("Italiano")) {
+                if (language.equalsIgnoreCase("Italiano")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900521079/rendition/240p/file.mp4?loc=external&signature=c4d0dfe34736ee070daf86aaa56b909a96dc3cd3835c64fed6e2c0e0df416663";
                 }
-                if (s.language.equalsIgnoreCase("Español")) {
+                if (language.equalsIgnoreCase("Español")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900504953/rendition/240p/file.mp4?loc=external&signature=6d550656ef0a3eb1adf1b7ff40880b0dc80c1594e0454326099c31ed93b4e9bb";
                 }
                 // The lowercase spelling here still matches a capitalised "Português", because the
                 // comparison ignores case.
-                if (s.language.equalsIgnoreCase("português")) {
+                if (language.equalsIgnoreCase("português")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900508619/rendition/240p/file.mp4?loc=external&signature=65892ef95c5c0662086f8f0ab62694de0c4769814cb7a0146f080673c8f0bb88";
                 }
             } else if (MeditationSelection.guidedVoiceChoice == 0) {
                 MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900439703/rendition/240p/file.mp4?loc=external&signature=4730e392bacf41452e2a9098bec449cf85562838e15ec185af8861d9ccd3b1b0";
-                if (s.language.equalsIgnoreCase("Русский")) {
+                if (language.equalsIgnoreCase("Русский")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900517043/rendition/240p/file.mp4?loc=external&signature=73c8b500faeeeb5f57217091230efb2389f689a02248998308bc17ea630309a2";
                 }
-                if (s.language.equalsIgnoreCase("Deutsch")) {
+                if (language.equalsIgnoreCase("Deutsch")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900511204/rendition/240p/file.mp4?loc=external&signature=6bf4e9df6a1d68bf6724bb410ecbad30930cbe869df4d0df830dc1e20d42faae";
                 }
-                if (s.language.equalsIgnoreCase("Français")) {
+                if (language.equalsIgnoreCase("Français")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900519494/rendition/240p/file.mp4?loc=external&signature=54715a3b1825c77b039d42c76476d427c5bca08208e57abbfdc467682c4193fd";
                 }
-                if (s.language.equalsIgnoreCase("Italiano")) {
+                if (language.equalsIgnoreCase("Italiano")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900521218/rendition/240p/file.mp4?loc=external&signature=ea8f6fe59fc05037afe38ec686611acb9f15df1a78deac9ff8a21e4dd42c9c21";
                 }
-                if (s.language.equalsIgnoreCase("Español")) {
+                if (language.equalsIgnoreCase("Español")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900504941/rendition/240p/file.mp4?loc=external&signature=c6612b77f32e74029ec14a97e8e2184a5cf9795bcd247569829aad4e55d5f82a";
                 }
-                if (s.language.equalsIgnoreCase("português")) {
+                if (language.equalsIgnoreCase("português")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900509036/rendition/240p/file.mp4?loc=external&signature=759c9445b1c4fff000c04870c80687aae7ebb44cba68ee788c451b0b577d8d4e";
                 }
             }
@@ -834,42 +833,42 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
         if (MeditationSelection.selectedFrequency == 417) {
             if (MeditationSelection.guidedVoiceChoice == 1) {
                 MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900440070/rendition/240p/file.mp4?loc=external&signature=7eba4c3eaf45d706c3eb8f549ca1a5d358ce2de0fbff0293823e97fb67814fac";
-                if (s.language.equalsIgnoreCase("Русский")) {
+                if (language.equalsIgnoreCase("Русский")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900516803/rendition/240p/file.mp4?loc=external&signature=1f716495f5cd4fd0b98efdd6604b612e99d46e4a13f21720b11b3f1746e2c085";
                 }
-                if (s.language.equalsIgnoreCase("Deutsch")) {
+                if (language.equalsIgnoreCase("Deutsch")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900511383/rendition/240p/file.mp4?loc=external&signature=a0091289a4a04211dd1cbb3d22f641de6b65220e6220c0c698620c29bd7872d2";
                 }
-                if (s.language.equalsIgnoreCase("Français")) {
+                if (language.equalsIgnoreCase("Français")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900519343/rendition/240p/file.mp4?loc=external&signature=b8380c783b3847a75597a995002f27150df672f36d6d65921a88941dd60914aa";
                 }
-                if (s.language.equalsIgnoreCase("Italiano")) {
+                if (language.equalsIgnoreCase("Italiano")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900521086/rendition/240p/file.mp4?loc=external&signature=4a9b307a83aaa6c99f97ab2065c9bea74a0252d2f1bec8558e518b4523d5e9d9";
                 }
-                if (s.language.equalsIgnoreCase("Español")) {
+                if (language.equalsIgnoreCase("Español")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900504961/rendition/240p/file.mp4?loc=external&signature=9b463d239d1d0a91851fe80ba4e1072fb817987741034f71baad7b4ce7dd154f";
                 }
-                if (s.language.equalsIgnoreCase("português")) {
+                if (language.equalsIgnoreCase("português")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900508632/rendition/240p/file.mp4?loc=external&signature=40ec1c4a585d96eb136eb95836b52562fa2d49e8eaffc30998ade936892c722d";
                 }
             } else if (MeditationSelection.guidedVoiceChoice == 0) {
                 MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900439981/rendition/240p/file.mp4?loc=external&signature=85c28b3ebe2cfefc3024a6fdc1cc141af7c91998c3a7da3bade1f5beb92b10bf";
-                if (s.language.equalsIgnoreCase("Русский")) {
+                if (language.equalsIgnoreCase("Русский")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900517050/rendition/240p/file.mp4?loc=external&signature=7a8d72c2bfe10d93e1e39361b7fc5277af29a6a146e6f22b1e985021d6cdccd3";
                 }
-                if (s.language.equalsIgnoreCase("Deutsch")) {
+                if (language.equalsIgnoreCase("Deutsch")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900511217/rendition/240p/file.mp4?loc=external&signature=591e210ced42b0e27f721844178f6c55ac5a6dc87d9bba13d4922d0506ed1b20";
                 }
-                if (s.language.equalsIgnoreCase("Français")) {
+                if (language.equalsIgnoreCase("Français")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900519508/rendition/240p/file.mp4?loc=external&signature=9e0fc6dac5fb55b597281a328c65ffe53c7e1a3bd1f7c73bb14c8adc8353522c";
                 }
-                if (s.language.equalsIgnoreCase("Italiano")) {
+                if (language.equalsIgnoreCase("Italiano")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900521221/rendition/240p/file.mp4?loc=external&signature=25f733cc169145bbabfa7d8f29e525a1ef44bbe46dd69ec2b596cd9452c25176";
                 }
-                if (s.language.equalsIgnoreCase("Español")) {
+                if (language.equalsIgnoreCase("Español")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900504959/rendition/240p/file.mp4?loc=external&signature=4ca818b8281ffc32f4d8c50cc6611c3b533a6f05acad1cc32a36443e84d71b9a";
                 }
-                if (s.language.equalsIgnoreCase("português")) {
+                if (language.equalsIgnoreCase("português")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900509049/rendition/240p/file.mp4?loc=external&signature=9471d312460b621dd26d052eb760cfa0e878ad15d97bd707020f93dcab6cb9e9";
                 }
             }
@@ -877,42 +876,42 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
         if (MeditationSelection.selectedFrequency == 528) {
             if (MeditationSelection.guidedVoiceChoice == 1) {
                 MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900440187/rendition/240p/file.mp4?loc=external&signature=c12ea3cb8588cafffbc0580e241cfb3f2321503306ea3d352aecf6aa6ec717c3";
-                if (s.language.equalsIgnoreCase("Русский")) {
+                if (language.equalsIgnoreCase("Русский")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900516806/rendition/240p/file.mp4?loc=external&signature=0a23ac624ae5d4403bde86d80e0f9c659a541618d01f65c05116911b6e5e5026";
                 }
-                if (s.language.equalsIgnoreCase("Deutsch")) {
+                if (language.equalsIgnoreCase("Deutsch")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900511393/rendition/240p/file.mp4?loc=external&signature=7c54e4cc7e2f07ae809ed98f2afc5869398f34127b5c24288e230ce7752b9e0b";
                 }
-                if (s.language.equalsIgnoreCase("Français")) {
+                if (language.equalsIgnoreCase("Français")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900519352/rendition/240p/file.mp4?loc=external&signature=fa148c5c61fc5a7e6eee8f1fac37d46d17046d94794f4181c2d78db547679be5";
                 }
-                if (s.language.equalsIgnoreCase("Italiano")) {
+                if (language.equalsIgnoreCase("Italiano")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900521095/rendition/240p/file.mp4?loc=external&signature=4ab3babd63ce574c0d5b0826fb8695a92bd9427c3951ce70429cbbcf72361b80";
                 }
-                if (s.language.equalsIgnoreCase("Español")) {
+                if (language.equalsIgnoreCase("Español")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900504974/rendition/240p/file.mp4?loc=external&signature=1295fa9d0ea735a8c9ceb0eb8bb6f0feddf3498243f5ba8af826dfe3662a73ce";
                 }
-                if (s.language.equalsIgnoreCase("português")) {
+                if (language.equalsIgnoreCase("português")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900508645/rendition/240p/file.mp4?loc=external&signature=c5ee94b87adb53960eb91e3128c1df8caaf778868b54909ae862e754837d7695";
                 }
             } else if (MeditationSelection.guidedVoiceChoice == 0) {
                 MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900440148/rendition/240p/file.mp4?loc=external&signature=65c772b3d152d166dc3c1d729c63a4bbc0c8a8843e2c0faf5b7a36de6f3067bf";
-                if (s.language.equalsIgnoreCase("Русский")) {
+                if (language.equalsIgnoreCase("Русский")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900517059/rendition/240p/file.mp4?loc=external&signature=ea623bb6bbeab73775d71e8cdade7dfe320e59eb9b7530b5ad3da47dd6c7a64b";
                 }
-                if (s.language.equalsIgnoreCase("Deutsch")) {
+                if (language.equalsIgnoreCase("Deutsch")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900511228/rendition/240p/file.mp4?loc=external&signature=90edf74146ee75dd1334ea27cfed8ade4399a33183106a411021fdc6bf6ad52e";
                 }
-                if (s.language.equalsIgnoreCase("Français")) {
+                if (language.equalsIgnoreCase("Français")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900519522/rendition/240p/file.mp4?loc=external&signature=a623389c5e425812c43d6c2d626ff46df7ac75435d2256229790475e600fa7ca";
                 }
-                if (s.language.equalsIgnoreCase("Italiano")) {
+                if (language.equalsIgnoreCase("Italiano")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900521230/rendition/240p/file.mp4?loc=external&signature=fc8c38cb04e3dd94a05ec73e13dcfce944fcef6517aeb0d4213550c67d502b06";
                 }
-                if (s.language.equalsIgnoreCase("Español")) {
+                if (language.equalsIgnoreCase("Español")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900504967/rendition/240p/file.mp4?loc=external&signature=c8e4a8ad00e693fda58929baac799d8b7883d976fdda860bc4b33cc97de54b06";
                 }
-                if (s.language.equalsIgnoreCase("português")) {
+                if (language.equalsIgnoreCase("português")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900509060/rendition/240p/file.mp4?loc=external&signature=e4eee4275f74925bdd828a0d434abc961ab2cbea9ce3c8dc76c2f1c52e0849eb";
                 }
             }
@@ -920,42 +919,42 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
         if (MeditationSelection.selectedFrequency == 639) {
             if (MeditationSelection.guidedVoiceChoice == 1) {
                 MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900440268/rendition/240p/file.mp4?loc=external&signature=4ad8b56ededb4477ae7c42f97f02c0d7aff5a0d2904d2fa534a5dd0debd0a0ad";
-                if (s.language.equalsIgnoreCase("Русский")) {
+                if (language.equalsIgnoreCase("Русский")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900516813/rendition/240p/file.mp4?loc=external&signature=618f26d2628570c088aa8dfb7eb26a9ca229aeb38c4674b012f7db6e2d00b574";
                 }
-                if (s.language.equalsIgnoreCase("Deutsch")) {
+                if (language.equalsIgnoreCase("Deutsch")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900511345/rendition/240p/file.mp4?loc=external&signature=b791830dae50494ebf3abcd6504a69f0f5749a5df2face5c6e1744a5b3a0e41d";
                 }
-                if (s.language.equalsIgnoreCase("Français")) {
+                if (language.equalsIgnoreCase("Français")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900519362/rendition/240p/file.mp4?loc=external&signature=60064e74ff6479f1090d96737535cd91f4cc10e9b926967c184e62ae33f12953";
                 }
-                if (s.language.equalsIgnoreCase("Italiano")) {
+                if (language.equalsIgnoreCase("Italiano")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900521100/rendition/240p/file.mp4?loc=external&signature=36e73f62e984dc4a9ef302dc72ce925ea296458febfd3ac748ceaa49f8d15ac1";
                 }
-                if (s.language.equalsIgnoreCase("Español")) {
+                if (language.equalsIgnoreCase("Español")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900504989/rendition/240p/file.mp4?loc=external&signature=d75d5e9f1351d6bcc9ce8eefbfce8aac37270fefed0efa53e0f5810571190da8";
                 }
-                if (s.language.equalsIgnoreCase("português")) {
+                if (language.equalsIgnoreCase("português")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900508661/rendition/240p/file.mp4?loc=external&signature=c32fcc8228dbfc1b783315be7eefac40ab0ad5702d47e5ad5cd9e2cf7c4d8261";
                 }
             } else if (MeditationSelection.guidedVoiceChoice == 0) {
                 MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900440222/rendition/240p/file.mp4?loc=external&signature=2284a48b7c049d9a3da6b29f1818a88fd077432a48394a997878fa9350c9996c";
-                if (s.language.equalsIgnoreCase("Русский")) {
+                if (language.equalsIgnoreCase("Русский")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900517069/rendition/240p/file.mp4?loc=external&signature=4d7e35d61e44c3c7c4d33c65e7008cbe78c814fa832bcb65ae68dd1cc980a1b2";
                 }
-                if (s.language.equalsIgnoreCase("Deutsch")) {
+                if (language.equalsIgnoreCase("Deutsch")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900511237/rendition/240p/file.mp4?loc=external&signature=14e7fe8e5fa7f47e0c3b915f9cc123857293edacbf543ed00cb9972c67db8bc4";
                 }
-                if (s.language.equalsIgnoreCase("Français")) {
+                if (language.equalsIgnoreCase("Français")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900519534/rendition/240p/file.mp4?loc=external&signature=ef908ac7306d35d90f3a146c8d38ee884d0d34e1efe3fb269b90e2d4c644534f";
                 }
-                if (s.language.equalsIgnoreCase("Italiano")) {
+                if (language.equalsIgnoreCase("Italiano")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900521239/rendition/240p/file.mp4?loc=external&signature=b3774d5c6fc79e7a137613696f8c301f86f85e175df4a03aab358b8b7566c8fc";
                 }
-                if (s.language.equalsIgnoreCase("Español")) {
+                if (language.equalsIgnoreCase("Español")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900504982/rendition/240p/file.mp4?loc=external&signature=894e33bcf5ef36b9d70963d3851db1a8e6401125d1d0c1cc995be2a06017c325";
                 }
-                if (s.language.equalsIgnoreCase("português")) {
+                if (language.equalsIgnoreCase("português")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900509068/rendition/240p/file.mp4?loc=external&signature=ae919d5120111c93845ca3bc9b79b95fd7146160d6dee61c4d9937de5f873ed1";
                 }
             }
@@ -963,42 +962,42 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
         if (MeditationSelection.selectedFrequency == 741) {
             if (MeditationSelection.guidedVoiceChoice == 1) {
                 MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/901191713/rendition/240p/file.mp4?loc=external&signature=41d7eedb227b2631a4baed2cc588cea5865637357be94719781abf13464998eb";
-                if (s.language.equalsIgnoreCase("Русский")) {
+                if (language.equalsIgnoreCase("Русский")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900516821/rendition/240p/file.mp4?loc=external&signature=8ea5a53d6314d728505fe67709e0f5061cd29dd6a98771fac99d1fbc997c61e3";
                 }
-                if (s.language.equalsIgnoreCase("Deutsch")) {
+                if (language.equalsIgnoreCase("Deutsch")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900511355/rendition/240p/file.mp4?loc=external&signature=9c124d854c539270087aefcb364b6b7d9f059645abaf21835bf278454947827f";
                 }
-                if (s.language.equalsIgnoreCase("Français")) {
+                if (language.equalsIgnoreCase("Français")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900519373/rendition/240p/file.mp4?loc=external&signature=f1db4d6e8ce0f533ad6b070bde26f7414c57fbd1e00bbef56320f7e7d851b1dc";
                 }
-                if (s.language.equalsIgnoreCase("Italiano")) {
+                if (language.equalsIgnoreCase("Italiano")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900521105/rendition/240p/file.mp4?loc=external&signature=154a3f9921c0a28d744d2060bdc79e3d7a191a84431f5f6c64dcd2360a719def";
                 }
-                if (s.language.equalsIgnoreCase("Español")) {
+                if (language.equalsIgnoreCase("Español")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900504998/rendition/240p/file.mp4?loc=external&signature=54ab014c079db901e9609c494c940c82bac6b7867e563dd3be30f2afd32208c9";
                 }
-                if (s.language.equalsIgnoreCase("português")) {
+                if (language.equalsIgnoreCase("português")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900508669/rendition/240p/file.mp4?loc=external&signature=438d227781ee4220a56b3d5f2e4f4f5c44fdd4352807dfe46bfb9d5ae39274bd";
                 }
             } else if (MeditationSelection.guidedVoiceChoice == 0) {
                 MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900440307/rendition/240p/file.mp4?loc=external&signature=3353cc74c19cc849de2d1c9a3c1970576c160632117f732f7477581bf0f123a1";
-                if (s.language.equalsIgnoreCase("Русский")) {
+                if (language.equalsIgnoreCase("Русский")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900517078/rendition/240p/file.mp4?loc=external&signature=4950886461eaafa6614059886964d46a974118b89be9f90abd3d4b4b3e769ecc";
                 }
-                if (s.language.equalsIgnoreCase("Deutsch")) {
+                if (language.equalsIgnoreCase("Deutsch")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900511240/rendition/240p/file.mp4?loc=external&signature=11eca961bd9353f06abe8b1f32a1f9bf735b30568cd81dfc420153d60a37eadd";
                 }
-                if (s.language.equalsIgnoreCase("Français")) {
+                if (language.equalsIgnoreCase("Français")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900519540/rendition/240p/file.mp4?loc=external&signature=dbfa5d1cd8eb55ecbda8a22b02721abf4f2abe44cf037487c1586f2e4737e4ac";
                 }
-                if (s.language.equalsIgnoreCase("Italiano")) {
+                if (language.equalsIgnoreCase("Italiano")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900521248/rendition/240p/file.mp4?loc=external&signature=0b2d25e9683fef36f4173446760014b4c5bc0bf182ab3a62550b19eaa62b7438";
                 }
-                if (s.language.equalsIgnoreCase("Español")) {
+                if (language.equalsIgnoreCase("Español")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900504992/rendition/240p/file.mp4?loc=external&signature=83b1879929c176697dafe5cea176342fdb044bde71b7686def1c6d1fe59155af";
                 }
-                if (s.language.equalsIgnoreCase("português")) {
+                if (language.equalsIgnoreCase("português")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900509074/rendition/240p/file.mp4?loc=external&signature=029e125e36cdfddf4a049fed65490a85d9f2ffce2fae8f5df3f746bbbc963593";
                 }
             }
@@ -1006,42 +1005,42 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
         if (MeditationSelection.selectedFrequency == 852) {
             if (MeditationSelection.guidedVoiceChoice == 1) {
                 MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900440426/rendition/240p/file.mp4?loc=external&signature=8c4c4b783b7b6064ff5487713444a4662cdfe61e65b661d883c44f573c25ee56";
-                if (s.language.equalsIgnoreCase("Русский")) {
+                if (language.equalsIgnoreCase("Русский")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900516779/rendition/240p/file.mp4?loc=external&signature=377a2570fb519980947db8ea1b3780e5804230e070ee4ffebc532837a3ec1d07";
                 }
-                if (s.language.equalsIgnoreCase("Deutsch")) {
+                if (language.equalsIgnoreCase("Deutsch")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900511361/rendition/240p/file.mp4?loc=external&signature=03cebe12181f451eb3e0e6b740d55027c7111db6c3c0a1abc1bba4e8e5799a8c";
                 }
-                if (s.language.equalsIgnoreCase("Français")) {
+                if (language.equalsIgnoreCase("Français")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900519317/rendition/240p/file.mp4?loc=external&signature=3a83f07b9f81d2ffa6b18ece5e03fb4643c17b190abcf9cb5c2aec37971ed36d";
                 }
-                if (s.language.equalsIgnoreCase("Italiano")) {
+                if (language.equalsIgnoreCase("Italiano")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900521064/rendition/240p/file.mp4?loc=external&signature=a555d84de25643b9c09c3cff224af448634b7b5dcdf1c5d2d8f6677a473a03f3";
                 }
-                if (s.language.equalsIgnoreCase("Español")) {
+                if (language.equalsIgnoreCase("Español")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900505011/rendition/240p/file.mp4?loc=external&signature=45072197a6ae6078691363c0f9a1321b2878ebff3cedcc99366094a70479f1bd";
                 }
-                if (s.language.equalsIgnoreCase("português")) {
+                if (language.equalsIgnoreCase("português")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900514680/rendition/240p/file.mp4?loc=external&signature=dd3cd4f55042ce3bcbf4f8ad3b3e5b0de9a4e742e016770b97a6cdf0ac4576de";
                 }
             } else if (MeditationSelection.guidedVoiceChoice == 0) {
                 MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/901190498/rendition/240p/file.mp4?loc=external&signature=c0cfa2e6b4b2e6dbab324afa401cae484971d8e48d05bed553e0115b843dc581";
-                if (s.language.equalsIgnoreCase("Русский")) {
+                if (language.equalsIgnoreCase("Русский")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900517031/rendition/240p/file.mp4?loc=external&signature=3c02c8059a5f608de8258454b25f1b9855aed183688913a029de3f711ae5a93b";
                 }
-                if (s.language.equalsIgnoreCase("Deutsch")) {
+                if (language.equalsIgnoreCase("Deutsch")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900511246/rendition/240p/file.mp4?loc=external&signature=f12820fea124b496d53b46645b4baeda2ba89a052f531f16c38bba804e1eaa2d";
                 }
-                if (s.language.equalsIgnoreCase("Français")) {
+                if (language.equalsIgnoreCase("Français")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900519477/rendition/240p/file.mp4?loc=external&signature=65dbb88895ad01df0be9b713aaa64ec6390d288e7c42b6770d59a930663fb77b";
                 }
-                if (s.language.equalsIgnoreCase("Italiano")) {
+                if (language.equalsIgnoreCase("Italiano")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900521202/rendition/240p/file.mp4?loc=external&signature=ea23187875f661622f6e0152e87ba6215a81b97112a7e73eb6ff36c3cba8f9c3";
                 }
-                if (s.language.equalsIgnoreCase("Español")) {
+                if (language.equalsIgnoreCase("Español")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900505004/rendition/240p/file.mp4?loc=external&signature=cc32a5fe1b79ac94f2a3ab806be07b1874b20e7bf578c1fa8c1872c2ae2d9275";
                 }
-                if (s.language.equalsIgnoreCase("português")) {
+                if (language.equalsIgnoreCase("português")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900514642/rendition/240p/file.mp4?loc=external&signature=280d49c3e0a399d10d1ce550fffd753dbfff9512091acdb4e856764fe8983691";
                 }
             }
@@ -1049,42 +1048,42 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
         if (MeditationSelection.selectedFrequency == 963) {
             if (MeditationSelection.guidedVoiceChoice == 1) {
                 MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900440514/rendition/240p/file.mp4?loc=external&signature=a2a5fdd5d84e085767ba29230081dd9fb28263cb4106125e26ab3934cc215fcd";
-                if (s.language.equalsIgnoreCase("Русский")) {
+                if (language.equalsIgnoreCase("Русский")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900516791/rendition/240p/file.mp4?loc=external&signature=5b4b02c6e9329d593e579280a05e5b77d2d3eed10d13ff279b078ee36e6b4568";
                 }
-                if (s.language.equalsIgnoreCase("Deutsch")) {
+                if (language.equalsIgnoreCase("Deutsch")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900511367/rendition/240p/file.mp4?loc=external&signature=f0610a4bb3292555dfba00ad0aaf2d8bf05589cbf10c4b0fb2a99be436750ff2";
                 }
-                if (s.language.equalsIgnoreCase("Français")) {
+                if (language.equalsIgnoreCase("Français")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900519329/rendition/240p/file.mp4?loc=external&signature=71ab1a49cbd242cf1ec38cdc8ddd45c8f18fa231f3f5e75a5087282584b27743";
                 }
-                if (s.language.equalsIgnoreCase("Italiano")) {
+                if (language.equalsIgnoreCase("Italiano")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900521071/rendition/240p/file.mp4?loc=external&signature=3f6196a85835eb86ab24984ceca3038771da083a97dd35c6ad5fde7ae9e830f3";
                 }
-                if (s.language.equalsIgnoreCase("Español")) {
+                if (language.equalsIgnoreCase("Español")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900505021/rendition/240p/file.mp4?loc=external&signature=0640a8fa63e23d1951fd71e2850483dabce26b3288bd0642f8e0d41dd2fa532e";
                 }
-                if (s.language.equalsIgnoreCase("português")) {
+                if (language.equalsIgnoreCase("português")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900508687/rendition/240p/file.mp4?loc=external&signature=19d42bf73fd4549e05dcd5b072dbbbbb4c3a0183a7ade87623661dbf812888ea";
                 }
             } else if (MeditationSelection.guidedVoiceChoice == 0) {
                 MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900440475/rendition/240p/file.mp4?loc=external&signature=5ae8726ba75ffbf99bb88ecf4a3235b3c52980ce01a43d0ade635c3df3253c46";
-                if (s.language.equalsIgnoreCase("Русский")) {
+                if (language.equalsIgnoreCase("Русский")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900517037/rendition/240p/file.mp4?loc=external&signature=aaaceaf1036e8f8f65d2aacd8c589da867741d3ff97ea2c846c705f31e0ffc77";
                 }
-                if (s.language.equalsIgnoreCase("Deutsch")) {
+                if (language.equalsIgnoreCase("Deutsch")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900511199/rendition/240p/file.mp4?loc=external&signature=6a0fc7297b7e649fd73133e355d2c670e924e7b232025805dccb25a43511165f";
                 }
-                if (s.language.equalsIgnoreCase("Français")) {
+                if (language.equalsIgnoreCase("Français")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900519486/rendition/240p/file.mp4?loc=external&signature=1b592a7188ad2e67c21d8d5b49b2e1e2f01166e42c7eeb4f9d7b07e9c7f7a099";
                 }
-                if (s.language.equalsIgnoreCase("Italiano")) {
+                if (language.equalsIgnoreCase("Italiano")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900521210/rendition/240p/file.mp4?loc=external&signature=81a2a7ae5e348889bd7ce7c75948b08981c1f4c1474e4f5271a484abfff1a0cf";
                 }
-                if (s.language.equalsIgnoreCase("Español")) {
+                if (language.equalsIgnoreCase("Español")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900505019/rendition/240p/file.mp4?loc=external&signature=fe4fa18f627181f1392d954d26bc7bba4b50995b367b7f2b7c460b0fe78f9199";
                 }
-                if (s.language.equalsIgnoreCase("português")) {
+                if (language.equalsIgnoreCase("português")) {
                     MeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/900509086/rendition/240p/file.mp4?loc=external&signature=1837b15f14a5e677ec5fb69b899f241b2a2b57b49afe8b3ef98d518f83495352";
                 }
             }
@@ -1097,7 +1096,7 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
         s.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         // The dialog is dismissed only after the player launch has been requested, so it stays on
         // screen until the new activity takes over.
-        s.guidedDialog.dismiss();
+        guidedDialog.dismiss();
     }
 
     @Override
@@ -1836,7 +1835,8 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
             case 27:
                 // Action 27 needs selectedFrequency, guidedVoiceChoice and s.language to be set
                 // before the click. The player is started whatever their values.
-                openVideoPlayer();
+                s.vibrateDevice();
+                openVideoPlayer(s, s.language, s.guidedDialog);
                 return;
             case 28:
                 s.vibrateFeedback();

@@ -15,9 +15,9 @@ import com.app.solfeggiomedi.Splash;
 public final class SelectionHiderRunnable implements Runnable {
 
     public final int kind;
-    public final MeditationSelectionHolder holder;
+    public final MeditationClickListener6 holder;
 
-    public SelectionHiderRunnable(MeditationSelectionHolder holder, int kind) {
+    public SelectionHiderRunnable(MeditationClickListener6 holder, int kind) {
         this.holder = holder;
         this.kind = kind;
     }

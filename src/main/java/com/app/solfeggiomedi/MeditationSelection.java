@@ -25,8 +25,7 @@ import app.listeners.AdRequestBuilders;
 import com.google.android.gms.ads.AdRequest;
 import android.view.View;
 import android.widget.HorizontalScrollView;
-import actions.SelectionObserver;
-import actions.SelectionRunnable;
+import app.listeners.TaskDispatcher;
 import android.content.Intent;
 import billing.ProductParams;
 import billing.PurchaseParams;
@@ -768,7 +767,7 @@ public class MeditationSelection extends Activity {
     }
 
     // Reveals the new meditation tiles up to the stored count; ad-free users see all of them.
-    public final void updateNewMeditationVisibility() {
+    public final void showNewMeditationItems() {
         // Each block tests for an exact count and then re-shows every tile up to that count. With
         // a stored count of 5, only the fifth block runs: tiles 1 to 5 become visible and tiles 6
         // to 13 are left as they were. When ads_free is 1, every block runs and the end state is
@@ -1790,7 +1789,7 @@ public class MeditationSelection extends Activity {
      * mode 2.
      */
     public final void observeAdState() {
-        adListener.fetchAndActivate().addOnCompleteListener(this, new SelectionObserver(this, 2));
+        adListener.fetchAndActivate().addOnCompleteListener(this, new TaskDispatcher(this, 2));
     }
 
     // Marks every session and tone as unlocked and hides the lock icons for non ads-free users.
@@ -2215,7 +2214,7 @@ public class MeditationSelection extends Activity {
      */
     public final void proceedAfterDelay() {
         Handler handler;
-        SelectionRunnable action;
+        MeditationSelectionAction action;
 
         // Only the first call for a user with "ads_free" at 0 (a missing key also reads as 0) and
         // a non-null interstitialAd takes this branch. Once adShownCount is nonzero or
@@ -2225,9 +2224,9 @@ public class MeditationSelection extends Activity {
             // showing for the whole 2.5 s before the first action runs.
             adContainer2.setVisibility(0);
             adContainer2.setEnabled(true);
-            mainHandler.postDelayed(new SelectionRunnable(this, 1), 2500L);
+            mainHandler.postDelayed(new MeditationSelectionAction(this, 1), 2500L);
             handler = this.secondaryHandler;
-            action = new SelectionRunnable(this, 2);
+            action = new MeditationSelectionAction(this, 2);
         } else if (settings.getInt("ads_free", 0) != 0) {
             if (settings.getInt("ads_free", 0) == 1) {
                 startActivity(new Intent(getApplicationContext(), MainActivity.class));
@@ -2239,9 +2238,9 @@ public class MeditationSelection extends Activity {
         } else {
             adContainer2.setVisibility(0);
             adContainer2.setEnabled(true);
-            mainHandler.postDelayed(new SelectionRunnable(this, 3), 2500L);
+            mainHandler.postDelayed(new MeditationSelectionAction(this, 3), 2500L);
             handler = this.secondaryHandler;
-            action = new SelectionRunnable(this, 4);
+            action = new MeditationSelectionAction(this, 4);
         }
         // Both scheduling branches end here. The secondaryHandler action runs at 2900 ms, 400 ms
         // after the 2500 ms action on mainHandler. Both handlers must be non-null before this
@@ -7178,6 +7177,7 @@ public class MeditationSelection extends Activity {
         // unlockAllSessions runs only when the static flag was set to 1 before this activity was
         // created. applyAdsFreeState runs on every create, after it.
         applyAdsFreeState();
+        SelectionClickListener5.restorePurchases();
 
         // MeditationClickListener index 5 goes to this view and 16 to the next. The meditation
         // icons further down use 0-4 and 6-15.
@@ -7833,6 +7833,7 @@ public class MeditationSelection extends Activity {
 
     // Sends a consume request for the purchase's token; on failure the listener gets the error
     public final void consumePurchase(Purchase purchase) {
+        SelectionClickListener5.applyPurchase(purchase);
         JSONObject object = purchase.c;
         // Reads the "token" key first and falls back to "purchaseToken" when it is absent.
         String purchaseToken = object.optString("token", object.optString("purchaseToken"));
