@@ -32,10 +32,10 @@ public final class HomeNavigationTask implements Runnable {
                 if (this.home.mode.equals("solfeggio")) {
                     this.home.startActivity(new Intent(this.home.getApplicationContext(), MainActivity.class));
                     this.home.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                    // The interstitial step runs only while isPaused is 0 and interstitialAd is
+                    // The interstitial step runs only while isPausedFlag is 0 and interstitialAd is
                     // non-null. In action 0 it follows the solfeggio and binaural screens but not
                     // 432Hz.
-                    if (this.home.isPaused == 0 && this.home.interstitialAd != null) {
+                    if (this.home.isPausedFlag == 0 && this.home.interstitialAd != null) {
                         this.home.interstitialAd.show(this.home);
                     }
                 }
@@ -46,7 +46,7 @@ public final class HomeNavigationTask implements Runnable {
                 if (this.home.mode.equals("binaural")) {
                     this.home.startActivity(new Intent(this.home.getApplicationContext(), MainActivityBinaural.class));
                     this.home.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                    if (this.home.isPaused == 0 && this.home.interstitialAd != null) {
+                    if (this.home.isPausedFlag == 0 && this.home.interstitialAd != null) {
                         this.home.interstitialAd.show(this.home);
                     }
                 }
@@ -70,7 +70,7 @@ public final class HomeNavigationTask implements Runnable {
                 if (this.home.mode.equals("binaural")) {
                     this.home.startActivity(new Intent(this.home.getApplicationContext(), MainActivityBinaural.class));
                     this.home.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                    if (this.home.isPaused == 0 && this.home.interstitialAd != null) {
+                    if (this.home.isPausedFlag == 0 && this.home.interstitialAd != null) {
                         this.home.interstitialAd.show(this.home);
                     }
                 }

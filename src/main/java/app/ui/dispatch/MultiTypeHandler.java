@@ -900,7 +900,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                 int startCounter = Home.startCounter;
                                 MeditationSelection.lockAllStepByStep = home.remoteConfig.getBoolean("lock_all_step_by_step");
                                 MeditationSelection.screenViewThreshold = home.remoteConfig.getThreshold();
-                                home.refreshMeditation();
+                                home.updateNewMeditation();
                                 if (home.screenView < MeditationSelection.screenViewThreshold && MeditationSelection.lockAllStepByStep || Home.defaultPrefs.getInt("ads_free", 0) == 1) {
                                         home.lockFree1Image.setVisibility(4);
                                         home.lockFree2Image.setVisibility(4);

@@ -67,7 +67,7 @@ public class Home extends Activity {
 	public String todayDate;
 	public String savedDate;
 	public String language;
-	public static int launchCounter = 1;
+	public static int startCounter = 1;
 	/**
 	 * openNextScreen compares this field against "solfeggio", "432Hz" and "binaural" by exact,
 	 * case-sensitive match.
