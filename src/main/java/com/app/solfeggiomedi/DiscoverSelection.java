@@ -26,6 +26,7 @@ import app.listeners.ClickBindings2;
 import app.listeners.DiscoverClickListener5;
 import app.listeners.DiscoverClickListener9;
 import app.listeners.LoopPreparedListener;
+import app.listeners.ScrollPositionListener;
 import haptics.VibrationPattern;
 import player.SessionController;
 
@@ -144,6 +145,7 @@ public class DiscoverSelection extends Activity {
         setContentView(R.layout.activity_discover_selection);
         tapSoundId = (soundPool = new SoundPool(1, 3, 0)).load(this, R.raw.knopka, 1);
         scrollView = (ScrollView) findViewById(R.id.scrollViewDiscover);
+        scrollView.getViewTreeObserver().addOnScrollChangedListener(new ScrollPositionListener(this, 3));
         playerView = (SimpleExoPlayerView) findViewById(R.id.playerViewDiscover);
         filterVideo = videoView = (VideoView) findViewById(R.id.videoViewDiscover);
         videoView.setOnPreparedListener(new LoopPreparedListener(this, 9));
@@ -250,6 +252,7 @@ public class DiscoverSelection extends Activity {
         videoState = 0;
         filterActive = 0;
         resetFilterAudio();
+        backgroundImage.setVisibility(View.GONE);
         updateControls();
     }
 
