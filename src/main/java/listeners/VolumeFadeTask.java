@@ -126,7 +126,7 @@ public final class VolumeFadeTask extends TimerTask {
         SharedPreferences prefs = ActionGuidedSolfeggio.defaultPrefs;
 
         try {
-            if (act.basePlayerState == 2) act.basePlayer.setVolume(act.spareVolume, act.spareVolume);
+            if (act.spareState2 == 2) act.basePlayer.setVolume(act.spareVolume, act.spareVolume);
             act.tonePlayer.setVolume(act.spareVolume * 0.12f, act.spareVolume * 0.12f);
             if (act.recentState == 1) act.musicPlayer.setVolume(act.spareVolume, act.spareVolume);
             if (act.spareState1 == 2 || act.spareState1 == 4) act.natureLayerPlayer.setVolume(act.spareVolume * 0.18f, act.spareVolume * 0.18f);
@@ -545,12 +545,12 @@ public final class VolumeFadeTask extends TimerTask {
             case 9:
                 // Case 9: ActionChakrasFemale, driven by natureVolume.
                 ActionChakrasFemale actionChakrasFemale = (ActionChakrasFemale) this.activity;
-                SharedPreferences sharedPreferences4 = ActionChakrasFemale.defaultPrefs;
+                SharedPreferences sharedPreferences4 = ActionChakrasFemale.prefs;
                 try {
-                    if (actionChakrasFemale.counterM == 2) actionChakrasFemale.volumePlayer.setVolume(actionChakrasFemale.natureVolume, actionChakrasFemale.natureVolume);
+                    if (actionChakrasFemale.bowlState == 2) actionChakrasFemale.mpS2.setVolume(actionChakrasFemale.natureVolume, actionChakrasFemale.natureVolume);
                     actionChakrasFemale.solfeggioPlayer.setVolume(actionChakrasFemale.natureVolume * 0.2f, actionChakrasFemale.natureVolume * 0.2f);
-                    if (actionChakrasFemale.rateTapCount == 1) actionChakrasFemale.naturePlayer.setVolume(actionChakrasFemale.natureVolume, actionChakrasFemale.natureVolume);
-                    if (actionChakrasFemale.dialogFlag == 2 || actionChakrasFemale.dialogFlag == 4) actionChakrasFemale.auxiliaryPlayer.setVolume(actionChakrasFemale.natureVolume * 0.8f, actionChakrasFemale.natureVolume * 0.8f);
+                    if (actionChakrasFemale.rateTapCount == 1) actionChakrasFemale.mpS4.setVolume(actionChakrasFemale.natureVolume, actionChakrasFemale.natureVolume);
+                    if (actionChakrasFemale.dialogFlag == 2 || actionChakrasFemale.dialogFlag == 4) actionChakrasFemale.mpS5.setVolume(actionChakrasFemale.natureVolume * 0.8f, actionChakrasFemale.natureVolume * 0.8f);
                     if (actionChakrasFemale.counterZ == 1 || actionChakrasFemale.counterA == 1 || actionChakrasFemale.counterB == 1 || actionChakrasFemale.counterC == 1 || actionChakrasFemale.counterD == 1) {
                         ActionChakrasFemale.mainMusicPlayer.setVolume(actionChakrasFemale.natureVolume * 0.3f, actionChakrasFemale.natureVolume * 0.3f);
                     }

@@ -1973,14 +1973,14 @@ public class ChakraHandler
                     SplashConfig adsManager = Splash.adsManager;
                     // Shared players are stopped through the class before this activity's own
                     // players are released. Shared state is reset only after all of them are down.
-                    ActionChakrasFemale.stopSharedPlayers();
+                    ActionChakrasFemale.releaseMainMusic();
                     ((ActionChakrasFemale) this.activity).releaseSolfeggioPlayer();
-                    ((ActionChakrasFemale) this.activity).releaseBackgroundPlayer();
-                    ((ActionChakrasFemale) this.activity).releaseExtraPlayer();
-                    ((ActionChakrasFemale) this.activity).releaseGuidePlayer();
+                    ((ActionChakrasFemale) this.activity).releaseNaturePlayer();
+                    ((ActionChakrasFemale) this.activity).releaseAuxiliaryPlayer();
+                    ((ActionChakrasFemale) this.activity).releaseVolumePlayer();
                     // Called on the class rather than the instance, so whatever it resets is not
                     // limited to this activity.
-                    ActionChakrasFemale.resetSharedState();
+                    ActionChakrasFemale.releaseSecondaryMusic();
                     // Read into a local so that the null check and the release act on the same
                     // reference.
                     SessionController exoPlayer = ((ActionChakrasFemale) this.activity).exoPlayer;
@@ -2001,8 +2001,8 @@ public class ChakraHandler
                     // only on the value the flag already holds. The next ended event lifts the
                     // count to 9, which matches no branch, so unless repeatCount is lowered this
                     // teardown runs just once.
-                    if (((ActionChakrasFemale) this.activity).endDialogShown == 0) {
-                        ((ActionChakrasFemale) this.activity).endDialog.show();
+                    if (((ActionChakrasFemale) this.activity).ratedCount == 0) {
+                        ((ActionChakrasFemale) this.activity).ratingDialog.show();
                     }
 
 
@@ -2842,7 +2842,7 @@ public class ChakraHandler
                     Action432 a = (Action432) activity;
                     // The URI must be set before start, so each case sets it, takes focus, then
                     // starts.
-                    a.videoView.setVideoURI(a.videoUri);
+                    a.videoView.setVideoURI(a.mediaUri);
                     ((Action432) activity).videoView.requestFocus();
                     ((Action432) activity).videoView.start();
                     break;
@@ -2851,7 +2851,7 @@ public class ChakraHandler
                 case 18: {
 
                     ActionAlbumBodyHealing a = (ActionAlbumBodyHealing) activity;
-                    a.videoView.setVideoURI(a.videoUri);
+                    a.videoView.setVideoURI(a.sourceUri);
                     ((ActionAlbumBodyHealing) activity).videoView.requestFocus();
                     ((ActionAlbumBodyHealing) activity).videoView.start();
                     break;
@@ -2859,7 +2859,7 @@ public class ChakraHandler
 
                 case 19: {
                     ActionBinaural a = (ActionBinaural) activity;
-                    a.videoView.setVideoURI(a.videoUri);
+                    a.videoView.setVideoURI(a.audioUri);
                     ((ActionBinaural) activity).videoView.requestFocus();
                     ((ActionBinaural) activity).videoView.start();
                     break;
@@ -2873,9 +2873,9 @@ public class ChakraHandler
                 default: case 16: {
 
                     ActionSeedMantras a = (ActionSeedMantras) activity;
-                    a.videoView.setVideoURI(a.videoUri);
-                    ((ActionSeedMantras) activity).videoView.requestFocus();
-                    ((ActionSeedMantras) activity).videoView.start();
+                    a.videoViewRelax.setVideoURI(a.videoURI);
+                    ((ActionSeedMantras) activity).videoViewRelax.requestFocus();
+                    ((ActionSeedMantras) activity).videoViewRelax.start();
                     break;
                 }
 
@@ -2885,9 +2885,9 @@ public class ChakraHandler
         else {
 
             ActionGuidedSolfeggio a = (ActionGuidedSolfeggio) activity;
-            a.videoView.setVideoURI(a.videoUri);
-            ((ActionGuidedSolfeggio) activity).videoView.requestFocus();
-            ((ActionGuidedSolfeggio) activity).videoView.start();
+            a.backgroundVideoView.setVideoURI(a.mediaUri);
+            ((ActionGuidedSolfeggio) activity).backgroundVideoView.requestFocus();
+            ((ActionGuidedSolfeggio) activity).backgroundVideoView.start();
         }
     }
 

@@ -71,7 +71,7 @@ public final class ActionChakrasFemaleClickHandler implements View.OnClickListen
                 if (MainActivityChakrasFemaleGuided.lastValue == 0) {
                     MainActivity.sessionTimer.cancel();
                 }
-                activity.exitDialog.cancel();
+                activity.e_dialog1.cancel();
                 // The selection screen is opened with spiritual_filter set to 1 before this
                 // activity finishes. The fade transition must be set right after startActivity to
                 // take effect.
@@ -83,7 +83,7 @@ public final class ActionChakrasFemaleClickHandler implements View.OnClickListen
                 // means not bought) and an ad handle exists. The activity is finished in every
                 // branch.
                 if (MeditationSelection.adsEnabled) {
-                    if (ActionChakrasFemale.settingsPrefs.getInt("ads_free", 0) != 0) {
+                    if (ActionChakrasFemale.remFavorValue.getInt("ads_free", 0) != 0) {
                         activity.finish();
                         break;
                     } else if (ActionChakrasFemale.adHandle == null) {
@@ -108,17 +108,17 @@ public final class ActionChakrasFemaleClickHandler implements View.OnClickListen
                 }
                 // Same ad rule as the guided-selection exit, but the ad is requested before the
                 // exit dialog is cancelled and the activity finishes.
-                if (MeditationSelection.adsEnabled && ActionChakrasFemale.settingsPrefs.getInt("ads_free", 0) == 0) {
+                if (MeditationSelection.adsEnabled && ActionChakrasFemale.remFavorValue.getInt("ads_free", 0) == 0) {
                     if (ActionChakrasFemale.adHandle != null) {
                         ActionChakrasFemale.adHandle.show(activity);
-                        activity.exitDialog.cancel();
+                        activity.e_dialog1.cancel();
                         activity.finish();
                     } else {
-                        activity.exitDialog.cancel();
+                        activity.e_dialog1.cancel();
                         activity.finish();
                     }
                 } else {
-                    activity.exitDialog.cancel();
+                    activity.e_dialog1.cancel();
                     activity.finish();
                 }
                 break;
@@ -127,7 +127,7 @@ public final class ActionChakrasFemaleClickHandler implements View.OnClickListen
                 ActionChakrasFemale.soundPool.play(ActionChakrasFemale.knockSoundId, 0.1f, 0.1f, 0, 0, 2.0f);
                 activity.vibrateDevice();
                 // Only dismisses the exit dialog. Timers, sounds and the activity keep running.
-                activity.exitDialog.cancel();
+                activity.e_dialog1.cancel();
                 break;
             }
             case 5: {
@@ -140,10 +140,10 @@ public final class ActionChakrasFemaleClickHandler implements View.OnClickListen
                 // Other values fall through with the player already released.
                 if (activity.rateTapCount == 0) {
                     activity.volumePlusImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                    activity.naturePlayer = MediaPlayer.create(activity, R.raw.bin_high_theta6hz);
-                    activity.naturePlayer.setVolume(1f, 1f);
-                    activity.naturePlayer.setLooping(true);
-                    activity.naturePlayer.start();
+                    activity.mpS4 = MediaPlayer.create(activity, R.raw.bin_high_theta6hz);
+                    activity.mpS4.setVolume(1f, 1f);
+                    activity.mpS4.setLooping(true);
+                    activity.mpS4.start();
                     activity.rateTapCount = 1;
                     break;
                 } else if (activity.rateTapCount == 1) {
@@ -200,7 +200,7 @@ public final class ActionChakrasFemaleClickHandler implements View.OnClickListen
                     screen.breathRetainCount = 0;
                     screen.breathExhaleCount = 0;
                     // Posted 7000 ms after start, tagged with this pattern's action code.
-                    screen.uiHandler.postDelayed(new DismissDialogRunnable(this, 6), 7000);
+                    screen.mHandler.postDelayed(new DismissDialogRunnable(this, 6), 7000);
                     screen.breathingCycleImage.startAnimation(screen.breathAnimation);
                     screen.startBreathTimer();
                     // Only these six language names replace "Ready..." and shrink the text to
@@ -270,7 +270,7 @@ public final class ActionChakrasFemaleClickHandler implements View.OnClickListen
                     screen.breathInhaleCount = 0;
                     screen.breathRetainCount = 1;
                     screen.breathExhaleCount = 0;
-                    screen.uiHandler.postDelayed(new DismissDialogRunnable(this, 7), 7000);
+                    screen.mHandler.postDelayed(new DismissDialogRunnable(this, 7), 7000);
                     screen.breathingCycleImage.startAnimation(screen.breathAnimation);
                     screen.startBreathTimer();
                     if (screen.language.equalsIgnoreCase("Русский")) {
@@ -337,7 +337,7 @@ public final class ActionChakrasFemaleClickHandler implements View.OnClickListen
                     screen.breathInhaleCount = 0;
                     screen.breathRetainCount = 0;
                     screen.breathExhaleCount = 1;
-                    screen.uiHandler.postDelayed(new DismissDialogRunnable(this, 8), 7000);
+                    screen.mHandler.postDelayed(new DismissDialogRunnable(this, 8), 7000);
                     if (screen.language.equalsIgnoreCase("Русский")) {
                         screen.breathText.setText("Подготовка");
                         screen.breathText.setTextSize(12f);
@@ -379,10 +379,10 @@ public final class ActionChakrasFemaleClickHandler implements View.OnClickListen
                 if (activity.bowlState == 1) {
                     activity.bowlState = 2;
                     activity.bowlImage.startAnimation(activity.bowlAnimation);
-                    activity.volumePlayer = MediaPlayer.create(activity, R.raw.bowl_royalty_free);
-                    activity.volumePlayer.setVolume(0.6f, 0.6f);
-                    activity.volumePlayer.setLooping(true);
-                    activity.volumePlayer.start();
+                    activity.mpS2 = MediaPlayer.create(activity, R.raw.bowl_royalty_free);
+                    activity.mpS2.setVolume(0.6f, 0.6f);
+                    activity.mpS2.setLooping(true);
+                    activity.mpS2.start();
                     break;
                 } else if (activity.bowlState == 2) {
                     activity.bowlImage.clearAnimation();
@@ -420,10 +420,10 @@ public final class ActionChakrasFemaleClickHandler implements View.OnClickListen
                 // Reached only from the 1->2 and 3->4 steps. The previous player was already
                 // released at the top of this case, so a new loop never overlaps an old one.
                 activity.animationImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                activity.auxiliaryPlayer = MediaPlayer.create(activity, R.raw.om);
-                activity.auxiliaryPlayer.setVolume(0.8f, 0.8f);
-                activity.auxiliaryPlayer.setLooping(true);
-                activity.auxiliaryPlayer.start();
+                activity.mpS5 = MediaPlayer.create(activity, R.raw.om);
+                activity.mpS5.setVolume(0.8f, 0.8f);
+                activity.mpS5.setLooping(true);
+                activity.mpS5.start();
                 break;
             }
             case 12: {
@@ -431,20 +431,20 @@ public final class ActionChakrasFemaleClickHandler implements View.OnClickListen
                 activity.natureDialog.show();
                 // Marks the nature dialog as shown. This flag is only ever set here, never
                 // cleared.
-                activity.natureDialogShown = 1;
+                activity.counterK = 1;
                 break;
             }
             case 13: {
                 activity.vibrateDevice();
                 activity.solfeggioDialog.show();
-                activity.solfeggioDialogShown = 1;
+                activity.counterJ = 1;
                 break;
             }
             case 14: {
                 ActionChakrasFemale.soundPool.play(ActionChakrasFemale.knockSoundId, 0.1f, 0.1f, 0, 0, 2.0f);
                 // The rated flag is saved with a synchronous commit before the store opens, so it
                 // is on disk even if the process is killed while the user is away.
-                SharedPreferences.Editor editor = ActionChakrasFemale.ratingPrefs.edit();
+                SharedPreferences.Editor editor = ActionChakrasFemale.r_prefs.edit();
                 editor.putInt("rated", 1);
                 editor.commit();
                 // The market: scheme needs an installed store app. Without one,
@@ -468,18 +468,18 @@ public final class ActionChakrasFemaleClickHandler implements View.OnClickListen
                 // favorive_44 toggles between 0 (not saved) and 1 (saved). Each tap swaps the icon
                 // and commits the new value synchronously. Any other stored value leaves both the
                 // icon and the value untouched.
-                if (ActionChakrasFemale.defaultPrefs.getInt("favorive_44", 0) == 0) {
+                if (ActionChakrasFemale.prefs.getInt("favorive_44", 0) == 0) {
                     activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionChakrasFemale.defaultPrefsEditor.putInt("favorive_44", 1);
-                    ActionChakrasFemale.defaultPrefsEditor.commit();
+                    ActionChakrasFemale.editor.putInt("favorive_44", 1);
+                    ActionChakrasFemale.editor.commit();
                     Toast.makeText(activity, "Added To Favorites.", 0).show();
                     break;
-                } else if (ActionChakrasFemale.defaultPrefs.getInt("favorive_44", 0) != 1) {
+                } else if (ActionChakrasFemale.prefs.getInt("favorive_44", 0) != 1) {
                     break;
                 } else {
                     activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                    ActionChakrasFemale.defaultPrefsEditor.putInt("favorive_44", 0);
-                    ActionChakrasFemale.defaultPrefsEditor.commit();
+                    ActionChakrasFemale.editor.putInt("favorive_44", 0);
+                    ActionChakrasFemale.editor.commit();
                     Toast.makeText(activity, "Removed From Favorites.", 0).show();
                     break;
                 }

@@ -45,10 +45,10 @@ public final class BreathPhaseTimer extends CountDownTimer {
                 // At one second left, only the dialogs whose shown flag is 1 are cancelled, so a
                 // dialog that was never shown is not touched.
                 if (timeLeftSeconds == 1.0f) {
-                    if (activity.solfeggioDialogShown == 1) {
+                    if (activity.counterJ == 1) {
                         activity.solfeggioDialog.cancel();
                     }
-                    if (activity.natureDialogShown == 1) {
+                    if (activity.counterK == 1) {
                         activity.natureDialog.cancel();
                     }
                 }
@@ -439,7 +439,7 @@ public final class BreathPhaseTimer extends CountDownTimer {
                     activity.videoView.stopPlayback();
                 }
                 // The rating dialog is shown only when ratingPending is 0.
-                if (activity.ratingPending == 0) {
+                if (activity.ratedCount == 0) {
                     activity.ratingDialog.show();
                 }
                 break;

@@ -34,59 +34,59 @@ public final class ChakraAnimationListener implements Animation.AnimationListene
     public final void onAnimationEnd(Animation arg0) {
         switch (this.index) {
             case 0: {
-                this.chakras.crown.startAnimation(ActionChakrasFemale.crownOutAnimation);
+                this.chakras.siyanieImage4.startAnimation(ActionChakrasFemale.animation4);
                 return;
             }
             case 1: {
-                this.chakras.thirdEye.startAnimation(ActionChakrasFemale.thirdEyeOutAnimation);
+                this.chakras.siyanieImage5.startAnimation(ActionChakrasFemale.animation55);
                 return;
             }
             case 2: {
-                this.chakras.thirdEye.startAnimation(ActionChakrasFemale.thirdEyeInAnimation);
+                this.chakras.siyanieImage5.startAnimation(ActionChakrasFemale.animation5);
                 return;
             }
             case 3: {
-                this.chakras.throat.startAnimation(ActionChakrasFemale.throatOutAnimation);
+                this.chakras.siyanieImage6.startAnimation(ActionChakrasFemale.animation66);
                 return;
             }
             case 4: {
-                this.chakras.throat.startAnimation(ActionChakrasFemale.throatInAnimation);
+                this.chakras.siyanieImage6.startAnimation(ActionChakrasFemale.animation6);
                 return;
             }
             case 5: {
-                this.chakras.heart.startAnimation(ActionChakrasFemale.heartOutAnimation);
+                this.chakras.siyanieImage7.startAnimation(ActionChakrasFemale.animation77);
                 return;
             }
             case 6: {
-                this.chakras.heart.startAnimation(ActionChakrasFemale.heartInAnimation);
+                this.chakras.siyanieImage7.startAnimation(ActionChakrasFemale.animation7);
                 return;
             }
             case 7: {
-                this.chakras.solarPlexus.startAnimation(ActionChakrasFemale.solarPlexusOutAnimation);
+                this.chakras.siyanieImage1.startAnimation(ActionChakrasFemale.animation11);
                 return;
             }
             case 8: {
-                this.chakras.solarPlexus.startAnimation(ActionChakrasFemale.solarPlexusInAnimation);
+                this.chakras.siyanieImage1.startAnimation(ActionChakrasFemale.animation1);
                 return;
             }
             case 9: {
-                this.chakras.sacral.startAnimation(ActionChakrasFemale.sacralOutAnimation);
+                this.chakras.siyanieImage2.startAnimation(ActionChakrasFemale.animation22);
                 return;
             }
             case 10: {
-                this.chakras.sacral.startAnimation(ActionChakrasFemale.sacralInAnimation);
+                this.chakras.siyanieImage2.startAnimation(ActionChakrasFemale.animation2);
                 return;
             }
             case 11: {
-                this.chakras.root.startAnimation(ActionChakrasFemale.rootOutAnimation);
+                this.chakras.siyanieImage3.startAnimation(ActionChakrasFemale.animation33);
                 return;
             }
             case 12: {
-                this.chakras.root.startAnimation(ActionChakrasFemale.rootInAnimation);
+                this.chakras.siyanieImage3.startAnimation(ActionChakrasFemale.animation3);
                 return;
             }
         }
         // Every case returns, so this runs only for an index outside 0 to 12.
-        chakras.crown.startAnimation(ActionChakrasFemale.crownInAnimation);
+        chakras.siyanieImage4.startAnimation(ActionChakrasFemale.animation44);
     }
 }

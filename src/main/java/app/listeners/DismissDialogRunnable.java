@@ -41,13 +41,13 @@ public final class DismissDialogRunnable implements Runnable {
                 break;
 
             case 6:
-                ((ActionChakrasFemaleClickHandler) target).activity.dialog.dismiss();
+                ((ActionChakrasFemaleClickHandler) target).activity.breathDialog.dismiss();
                 break;
             case 7:
-                ((ActionChakrasFemaleClickHandler) target).activity.dialog.dismiss();
+                ((ActionChakrasFemaleClickHandler) target).activity.breathDialog.dismiss();
                 break;
             case 8:
-                ((ActionChakrasFemaleClickHandler) target).activity.dialog.dismiss();
+                ((ActionChakrasFemaleClickHandler) target).activity.breathDialog.dismiss();
                 break;
 
             case 9:

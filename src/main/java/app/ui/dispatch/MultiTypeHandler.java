@@ -1264,7 +1264,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                 Object obj = this.target;
                 switch (kind) {
                         case 15:
-                                if (MainActivity.videoMode == 1) {
+                                if (MainActivity.selectedDuration == 1) {
                                         Action action = (Action) obj;
                                         action.videoView.setVideoURI(action.videoUri);
                                         action.videoView.requestFocus();
@@ -1279,7 +1279,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                 return;
                         case 17:
                                 ActionAlbumIsochronicTones tones = (ActionAlbumIsochronicTones) obj;
-                                tones.videoView.setVideoURI(tones.videoUri);
+                                tones.videoView.setVideoURI(tones.mediaUri);
                                 tones.videoView.requestFocus();
                                 tones.videoView.start();
                                 return;
@@ -1315,9 +1315,9 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                 return;
                         case 23:
                                 ActionGuided guided = (ActionGuided) obj;
-                                guided.videoView.setVideoURI(guided.videoUri);
-                                guided.videoView.requestFocus();
-                                guided.videoView.start();
+                                guided.mainVideo.setVideoURI(guided.mediaUri);
+                                guided.mainVideo.requestFocus();
+                                guided.mainVideo.start();
                                 return;
                         case 24:
                                 ActionNewMeditations meditations = (ActionNewMeditations) obj;
@@ -1460,9 +1460,9 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
         private void advanceFemaleChakra(int optionIndex) {
                 if (optionIndex == 4) {
                         ActionChakrasFemale actionChakrasFemale = (ActionChakrasFemale) target;
-                        actionChakrasFemale.tapCount++;
+                        actionChakrasFemale.repeatCount++;
                         if (MainActivityChakrasFemaleGuided.lastValue == 1) {
-                                if (actionChakrasFemale.tapCount == 2) {
+                                if (actionChakrasFemale.repeatCount == 2) {
                                         actionChakrasFemale.titleText.setText("Svadhisthana Sacral Chakra");
                                         actionChakrasFemale.bowlImage.setImageResource(R.drawable.bowl2);
                                         actionChakrasFemale.signImage.setImageResource(R.drawable.cc6);
@@ -1491,7 +1491,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         } catch (Exception e) {
                                                 ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                         }
-                                } else if (actionChakrasFemale.tapCount == 3) {
+                                } else if (actionChakrasFemale.repeatCount == 3) {
                                         actionChakrasFemale.titleText.setText("Manipura Solar Plexus Chakra");
                                         actionChakrasFemale.bowlImage.setImageResource(R.drawable.bowl3);
                                         actionChakrasFemale.signImage.setImageResource(R.drawable.cc5);
@@ -1520,7 +1520,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         } catch (Exception e) {
                                                 ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                         }
-                                } else if (actionChakrasFemale.tapCount == 4) {
+                                } else if (actionChakrasFemale.repeatCount == 4) {
                                         actionChakrasFemale.titleText.setText("Anahata Heart Chakra");
                                         actionChakrasFemale.bowlImage.setImageResource(R.drawable.bowl4);
                                         actionChakrasFemale.signImage.setImageResource(R.drawable.cc4);
@@ -1549,7 +1549,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         } catch (Exception e) {
                                                 ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                         }
-                                } else if (actionChakrasFemale.tapCount == 5) {
+                                } else if (actionChakrasFemale.repeatCount == 5) {
                                         actionChakrasFemale.titleText.setText("Vishuddha Throat Chakra");
                                         actionChakrasFemale.bowlImage.setImageResource(R.drawable.bowl5);
                                         actionChakrasFemale.signImage.setImageResource(R.drawable.cc3);
@@ -1574,7 +1574,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         } catch (Exception e) {
                                                 ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                         }
-                                } else if (actionChakrasFemale.tapCount == 6) {
+                                } else if (actionChakrasFemale.repeatCount == 6) {
                                         actionChakrasFemale.titleText.setText("Ajna Third Eye Chakra");
                                         actionChakrasFemale.bowlImage.setImageResource(R.drawable.bowl6);
                                         actionChakrasFemale.signImage.setImageResource(R.drawable.cc2);
@@ -1603,22 +1603,22 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         } catch (Exception e) {
                                                 ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                         }
-                                } else if (actionChakrasFemale.tapCount != 7) {
-                                        if (actionChakrasFemale.tapCount == 8) {
+                                } else if (actionChakrasFemale.repeatCount != 7) {
+                                        if (actionChakrasFemale.repeatCount == 8) {
                                                 SplashConfig adsManager = Splash.adsManager;
-                                                ActionChakrasFemale.stopTonePlayer();
+                                                ActionChakrasFemale.releaseMainMusic();
                                                 actionChakrasFemale.releaseSolfeggioPlayer();
                                                 actionChakrasFemale.releaseNaturePlayer();
                                                 actionChakrasFemale.releaseAuxiliaryPlayer();
                                                 actionChakrasFemale.releaseVolumePlayer();
-                                                ActionChakrasFemale.stopBowlPlayer();
+                                                ActionChakrasFemale.releaseSecondaryMusic();
                                                 if (actionChakrasFemale.exoPlayer != null) {
                                                         actionChakrasFemale.exoPlayer.release();
                                                 }
                                                 if (actionChakrasFemale.videoView != null && actionChakrasFemale.videoView.isPlaying()) {
                                                         actionChakrasFemale.videoView.stopPlayback();
                                                 }
-                                                if (actionChakrasFemale.ratedFlag == 0) {
+                                                if (actionChakrasFemale.ratedCount == 0) {
                                                         actionChakrasFemale.ratingDialog.show();
                                                 }
                                         }

@@ -112,11 +112,11 @@ public SessionController exoPlayer;
 public SimpleExoPlayerView exoPlayerView;
 
 /**
- * Static and replaced on every onCreate; explosionId only refers to a sample in the pool currently
- * held in sp.
+ * Static and replaced on every onCreate; knockSoundId only refers to a sample in the pool currently
+ * held in soundPool.
  */
-public static SoundPool sp;
-public static int explosionId;
+public static SoundPool soundPool;
+public static int knockSoundId;
 public static InterstitialAd adHandle;
 public String language;
 
@@ -126,36 +126,36 @@ public int rateTapCount;
  * and images during onCreate.
  */
 public int repeatCount = 1, counterZ = 0, counterA = 0, counterB = 0, counterC = 0, counterD = 0, breathInhaleCount = 0, breathRetainCount = 0, breathExhaleCount = 0;
-public int playState = 1, soundState = 1;
+public int bowlState = 1, dialogFlag = 1;
 public VideoView videoView;
-public MediaPlayer mPlayer;
+public MediaPlayer solfeggioPlayer;
 
 /**
  * Static, so the release helpers below need no instance; every onCreate replaces both players.
  */
-public static MediaPlayer mediaPlayer;
-public static MediaPlayer mediaPlayerSecond;
+public static MediaPlayer mainMusicPlayer;
+public static MediaPlayer secondaryMusicPlayer;
 
 /**
  * Teardown runs stop, reset, release in that order. An IllegalStateException from any of them is
  * swallowed so onDestroy can go on releasing the other players.
  */
-public static void releaseMediaPlayer() {
+public static void releaseMainMusic() {
     try {
-    	mediaPlayer.stop();
-    	mediaPlayer.reset();
-    	mediaPlayer.release();
+    	mainMusicPlayer.stop();
+    	mainMusicPlayer.reset();
+    	mainMusicPlayer.release();
     }  catch (IllegalStateException ex){}
 }
 
 /**
- * Same teardown as releaseMediaPlayer, for the second static player.
+ * Same teardown as releaseMainMusic, for the second static player.
  */
-public static void releaseMediaPlayerSecond() {
+public static void releaseSecondaryMusic() {
     try {
-    	mediaPlayerSecond.stop();
-    	mediaPlayerSecond.reset();
-    	mediaPlayerSecond.release();
+    	secondaryMusicPlayer.stop();
+    	secondaryMusicPlayer.reset();
+    	secondaryMusicPlayer.release();
     } catch (IllegalStateException ex){}
 }
 
@@ -169,16 +169,16 @@ public MediaPlayer mpS5;
  */
 public final void releaseSolfeggioPlayer() {
     try {
-    	mPlayer.stop();
-    	mPlayer.reset();
-    	mPlayer.release();
+    	solfeggioPlayer.stop();
+    	solfeggioPlayer.reset();
+    	solfeggioPlayer.release();
     } catch (IllegalStateException ex){}
 }
 
 /**
  * Same teardown for mpS2.
  */
-public final void releaseRiverPlayer() {
+public final void releaseVolumePlayer() {
     try {
     	mpS2.stop();
     	mpS2.reset();
@@ -189,7 +189,7 @@ public final void releaseRiverPlayer() {
 /**
  * Same teardown for mpS4.
  */
-public final void releaseSeaPlayer() {
+public final void releaseNaturePlayer() {
     try {
     	mpS4.stop();
     	mpS4.reset();
@@ -200,7 +200,7 @@ public final void releaseSeaPlayer() {
 /**
  * Same teardown for mpS5.
  */
-public final void releaseFirePlayer() {
+public final void releaseAuxiliaryPlayer() {
     try {
     	mpS5.stop();
     	mpS5.reset();
@@ -218,7 +218,7 @@ public float natureVolume = 1.0f, musicVolume = 1.0f, solfeggioVolumeLevel = 0.5
 
 /**
  * Starts the session-length countdown only when MainActivityChakrasFemaleGuided.lastValue is 0.
- * onDestroy cancels MainActivity.meditationTimer under the same condition, so both checks must
+ * onDestroy cancels MainActivity.sessionTimer under the same condition, so both checks must
  * change together.
  */
 public final void startMainTimer() {
@@ -230,8 +230,8 @@ if (MainActivityChakrasFemaleGuided.lastValue==0) {
 	
 	// The timer lives in a static field of MainActivity, so it keeps running past this screen
 	// unless onDestroy cancels it.
-	MainActivity.meditationTimer =  new BreathPhaseTimer( ActionChakrasFemale.this, in_mills,1);
-        	  MainActivity.meditationTimer.start();
+	MainActivity.sessionTimer =  new BreathPhaseTimer( ActionChakrasFemale.this, in_mills,1);
+        	  MainActivity.sessionTimer.start();
 }   
 }
 
@@ -273,11 +273,11 @@ public final void onCreate(Bundle savedInstanceState) {
 language = Locale.getDefault().getDisplayLanguage();
 
 // A pool limited to one stream, so at most one sample sounds at a time.
-sp = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
+soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 // Only this sample's id is kept. The bowl sample is loaded into the pool, but its id is not
 // stored.
-explosionId = sp.load(this, R.raw.knopka, 1);
-sp.load(this, R.raw.bowl_royalty_free, 1);
+knockSoundId = soundPool.load(this, R.raw.knopka, 1);
+soundPool.load(this, R.raw.bowl_royalty_free, 1);
 
 	prefs = PreferenceManager.getDefaultSharedPreferences(this);
 	remFavorValue = PreferenceManager.getDefaultSharedPreferences(this);
@@ -293,11 +293,11 @@ videoView=(VideoView)findViewById(R.id.videoView);
         		// Sets the music stream to 65% of its maximum on every creation, replacing
         		// whatever system volume was set.
         		audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-			maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+			baseVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 			float percent = 0.65f;
 			solfeggioVolume = percent;
 			// The cast truncates: with a maximum of 15, (int)(15 * 0.65) = (int) 9.75 = 9.
-			int seventyVolume = (int) (maxVolume*percent);
+			int seventyVolume = (int) (baseVolume*percent);
 			audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, seventyVolume, 0);
 
 timerImage=(ImageView) findViewById(R.id.imageView_Timer);
@@ -467,11 +467,11 @@ siyanieImage6.setColorFilter(Color.rgb(160, 140, 150), android.graphics.PorterDu
 siyanieImage7.setColorFilter(Color.rgb(150, 130, 140), android.graphics.PorterDuff.Mode.MULTIPLY);
 }
 
-// Looping is switched on here; for counter 1 to 7 the try block further down replaces mPlayer with
+// Looping is switched on here; for counter 1 to 7 the try block further down replaces solfeggioPlayer with
 // a player created from a raw resource.
-mPlayer = new MediaPlayer();
-mPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-mPlayer.setLooping(true);
+solfeggioPlayer = new MediaPlayer();
+solfeggioPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+solfeggioPlayer.setLooping(true);
 
 ConnectivityManager connMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
@@ -596,11 +596,11 @@ mpS2.setVolume(0.6f, 0.6f);
 
 // Each player below is obtained from the one before it through ViewBinder.nextPlayer, so this
 // order must be kept.
-mediaPlayerSecond = ViewBinder.createLoopingPlayer(mpS2, true);
-mediaPlayerSecond.setAudioStreamType(AudioManager.STREAM_MUSIC);
-mediaPlayerSecond.setVolume(0.4f, 0.4f);
+secondaryMusicPlayer = ViewBinder.createLoopingPlayer(mpS2, true);
+secondaryMusicPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+secondaryMusicPlayer.setVolume(0.4f, 0.4f);
 
-mpS5 = ViewBinder.createLoopingPlayer(mediaPlayerSecond, false);
+mpS5 = ViewBinder.createLoopingPlayer(secondaryMusicPlayer, false);
 mpS5.setAudioStreamType(AudioManager.STREAM_MUSIC);
 mpS5.setVolume(0.8f, 0.8f);
 
@@ -608,11 +608,11 @@ mpS5.setVolume(0.8f, 0.8f);
 mpS4 = ViewBinder.createLoopingPlayer(mpS5, true);
 mpS4.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
-mediaPlayer = ViewBinder.createLoopingPlayer(mpS4, true);
-        		mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-        		mediaPlayer.setVolume(musicVolume, musicVolume);
+mainMusicPlayer = ViewBinder.createLoopingPlayer(mpS4, true);
+        		mainMusicPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+        		mainMusicPlayer.setVolume(musicVolume, musicVolume);
         		// Uses musicVolume, which starts at 1.0.
-        		mediaPlayer.setLooping(true);
+        		mainMusicPlayer.setLooping(true);
 
 
 // An exception while building the player or its media source is logged, and onCreate continues.
@@ -809,38 +809,38 @@ animationImage.setOnClickListener(new ActionChakrasFemaleClickHandler(this, 11))
 // Any of the caught exceptions is printed, and setup moves on to the start() below.
 try {
 		if (MainActivityChakrasFemaleGuided.counter==1) { 
-   mPlayer = MediaPlayer.create(this, R.raw.s396);
-   mPlayer.setVolume(solfeggioVolumeLevel, solfeggioVolumeLevel);
+   solfeggioPlayer = MediaPlayer.create(this, R.raw.s396);
+   solfeggioPlayer.setVolume(solfeggioVolumeLevel, solfeggioVolumeLevel);
   }
    if (MainActivityChakrasFemaleGuided.counter==2) {  
-   mPlayer = MediaPlayer.create(this, R.raw.s417);
-   mPlayer.setVolume(solfeggioVolumeLevel, solfeggioVolumeLevel);
+   solfeggioPlayer = MediaPlayer.create(this, R.raw.s417);
+   solfeggioPlayer.setVolume(solfeggioVolumeLevel, solfeggioVolumeLevel);
   }
    if (MainActivityChakrasFemaleGuided.counter==3) {  
-   mPlayer = MediaPlayer.create(this, R.raw.s528);
-   mPlayer.setVolume(solfeggioVolumeLevel, solfeggioVolumeLevel);
+   solfeggioPlayer = MediaPlayer.create(this, R.raw.s528);
+   solfeggioPlayer.setVolume(solfeggioVolumeLevel, solfeggioVolumeLevel);
   }
    if (MainActivityChakrasFemaleGuided.counter==4) {  
-   mPlayer = MediaPlayer.create(this, R.raw.s639);
-   mPlayer.setVolume(solfeggioVolumeLevel, solfeggioVolumeLevel);
+   solfeggioPlayer = MediaPlayer.create(this, R.raw.s639);
+   solfeggioPlayer.setVolume(solfeggioVolumeLevel, solfeggioVolumeLevel);
   }
    if (MainActivityChakrasFemaleGuided.counter==5) { 
-   mPlayer = MediaPlayer.create(this, R.raw.s741);
-   mPlayer.setVolume(solfeggioVolumeLevel, solfeggioVolumeLevel);
+   solfeggioPlayer = MediaPlayer.create(this, R.raw.s741);
+   solfeggioPlayer.setVolume(solfeggioVolumeLevel, solfeggioVolumeLevel);
   }
    if (MainActivityChakrasFemaleGuided.counter==6) {
-   mPlayer = MediaPlayer.create(this, R.raw.s852);
-   mPlayer.setVolume(solfeggioVolumeLevel, solfeggioVolumeLevel);
+   solfeggioPlayer = MediaPlayer.create(this, R.raw.s852);
+   solfeggioPlayer.setVolume(solfeggioVolumeLevel, solfeggioVolumeLevel);
   }
    if (MainActivityChakrasFemaleGuided.counter==7) { 
-   mPlayer = MediaPlayer.create(this, R.raw.s963_silent);
-   mPlayer.setVolume(solfeggioVolumeLevel, solfeggioVolumeLevel);
+   solfeggioPlayer = MediaPlayer.create(this, R.raw.s963_silent);
+   solfeggioPlayer.setVolume(solfeggioVolumeLevel, solfeggioVolumeLevel);
   }
   
    // The tone loops until the player is released in onDestroy.
-   mPlayer.setLooping(true);
-    mPlayer.start();
-   mPlayer.prepare();
+   solfeggioPlayer.setLooping(true);
+    solfeggioPlayer.start();
+   solfeggioPlayer.prepare();
   } catch (IllegalArgumentException e) {
    e.printStackTrace();
   } catch (SecurityException e) {
@@ -852,7 +852,7 @@ try {
   }
   
   // Outside the try, so this start runs even when the block above ended with an exception.
-  mPlayer.start();
+  solfeggioPlayer.start();
 
 natureDialog = new Dialog(ActionChakrasFemale.this);
 natureDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -1209,11 +1209,11 @@ public final void onDestroy() {
 	// Each helper catches its own state error, so one failed release does not stop the ones after
 	// it.
 	releaseSolfeggioPlayer();
-	releaseSeaPlayer();
-	releaseFirePlayer();
-	releaseRiverPlayer();
-	releaseMediaPlayer();
-	releaseMediaPlayerSecond();
+	releaseNaturePlayer();
+	releaseAuxiliaryPlayer();
+	releaseVolumePlayer();
+	releaseMainMusic();
+	releaseSecondaryMusic();
 	
 	// The null check covers the case where creating the player in onCreate threw.
 	if (exoPlayer != null) {
@@ -1226,7 +1226,7 @@ public final void onDestroy() {
 // Must mirror the condition in startMainTimer; with any other lastValue this screen never created
 // the static timer.
 if (MainActivityChakrasFemaleGuided.lastValue==0)	{
-MainActivity.meditationTimer.cancel();
+MainActivity.sessionTimer.cancel();
 	}
 // countdownTimer is assigned in onCreate, so this cancel always has an object.
 countdownTimer.cancel();
@@ -1279,7 +1279,7 @@ settingsPrefsEditor.commit();
 }
 
 public AudioManager audioManager;
-public int maxVolume;
+public int baseVolume;
 public float solfeggioVolume = 0.65f;
 public int ratedCount;
 public Handler mHandler;
