@@ -1036,7 +1036,7 @@ public final class BreathingTimer extends CountDownTimer {
                     // When spareCounter1 or spareCounter2 is 1, the matching dialog is cancelled
                     // here, so neither stays open alongside the rating dialog.
                     if (activity.spareCounter1 == 1) {
-                        activity.solfeggioVolumeDialog1.cancel();
+                        activity.solfeggioVolumeDialog.cancel();
                     }
                     if (activity.spareCounter2 == 1) {
                         activity.natureSoundDialog.cancel();
@@ -1128,11 +1128,9 @@ public final class BreathingTimer extends CountDownTimer {
             case 0: {
                 // The tone is handed to releaseTonePlayer before tonePlayer is replaced below.
                 activity.releaseTonePlayer();
-                VideoView view = activity.videoView;
-                // videoView is null-checked here. It is a different field from the
-                // backgroundVideoView tested during the fade.
+                VideoView view = activity.backgroundVideoView;
                 if (view != null && view.isPlaying()) {
-                    activity.videoView.stopPlayback();
+                    activity.backgroundVideoView.stopPlayback();
                 }
                 // A new player on the music stream with looping on leaves tonePlayer non-null
                 // after the session. It has no data source yet, so it must be given one and

@@ -660,7 +660,7 @@ public final class BreathingTimer2 extends CountDownTimer {
                 }
                 // The app-wide main timer is cancelled only when MainActivityChakras.soundId is 0.
                 if (MainActivityChakras.soundId == 0) {
-                    MainActivity.mainTimer.cancel();
+                    MainActivity.sessionTimer.cancel();
                 }
 
                 // Players are released and timers cancelled before finish(), so none of the timers

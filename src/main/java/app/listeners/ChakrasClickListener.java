@@ -48,7 +48,7 @@ public final class ChakrasClickListener implements View.OnClickListener {
                 // The shared timer is cancelled only while soundId is 0. Any other value leaves it
                 // running after this screen closes.
                 if (MainActivityChakrasChants.soundId == 0) {
-                    MainActivity.timer.cancel();
+                    MainActivity.sessionTimer.cancel();
                 }
 
                 // The dialog is cancelled before finish() so it is not still attached to the
@@ -85,7 +85,7 @@ public final class ChakrasClickListener implements View.OnClickListener {
                 chants.breathTimer.cancel();
 
                 if (MainActivityChakrasChants.soundId == 0) {
-                    MainActivity.timer.cancel();
+                    MainActivity.sessionTimer.cancel();
                 }
 
                 if (MeditationSelection.adsEnabled) {

@@ -49,7 +49,7 @@ public final class ChakrasClickListener2 implements View.OnClickListener {
                 // The shared main timer is cancelled only when soundId is 0; with a sound id set
                 // it keeps running.
                 if (MainActivityChakras.soundId == 0) {
-                    MainActivity.mainTimer.cancel();
+                    MainActivity.sessionTimer.cancel();
                 }
                 chakras.adDialog.cancel();
                 Intent intent = new Intent(chakras.getApplicationContext(), GuidedMeditationSelection.class);
@@ -86,7 +86,7 @@ public final class ChakrasClickListener2 implements View.OnClickListener {
                 chakras.countdownTimer.cancel();
                 chakras.breathTimer.cancel();
                 if (MainActivityChakras.soundId == 0) {
-                    MainActivity.mainTimer.cancel();
+                    MainActivity.sessionTimer.cancel();
                 }
                 if (MeditationSelection.adsEnabled && ActionChakras.sharedPrefs.getInt("ads_free", 0) == 0) {
                     if (ActionChakras.adInterstitial != null) {

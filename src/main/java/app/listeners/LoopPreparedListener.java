@@ -90,7 +90,7 @@ public final class LoopPreparedListener implements MediaPlayer.OnPreparedListene
                 break;
             case 8:
                 ActionGuidedSolfeggio actionWB = (ActionGuidedSolfeggio) activity;
-                actionWB.loadingProgressBar.setVisibility(View.INVISIBLE);
+                actionWB.progressBar.setVisibility(View.INVISIBLE);
                 actionWB.loadingText.setVisibility(View.INVISIBLE);
                 mp.setLooping(true);
                 break;

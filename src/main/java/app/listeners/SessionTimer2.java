@@ -168,7 +168,7 @@ public final class SessionTimer2 extends CountDownTimer {
                         }
                         // The shared main timer is stopped before deciding whether to close the
                         // activity or show the rating dialog.
-                        MainActivity.mainTimer.cancel();
+                        MainActivity.sessionTimer.cancel();
                         // This reads the album's own frequencyIndex field, not the
                         // MainActivity.frequencyIndex tested above. A value of 1 closes the
                         // activity and 0 shows the rating dialog. Any other value leaves the
@@ -230,10 +230,10 @@ public final class SessionTimer2 extends CountDownTimer {
                 if (album2.asmrVideo != null && album2.asmrVideo.isPlaying()) {
                     album2.asmrVideo.stopPlayback();
                 }
-                // Both the album's ambient timer and the shared MainActivity.mainTimer are
+                // Both the album's ambient timer and the shared MainActivity.sessionTimer are
                 // cancelled before the activity closes, so neither fires into a finished screen.
                 album2.ambientTimer.cancel();
-                MainActivity.mainTimer.cancel();
+                MainActivity.sessionTimer.cancel();
                 album2.ambientTimer.cancel();
                 album2.finish();
                 return;

@@ -659,7 +659,7 @@ public final class SessionTimer3 extends CountDownTimer {
                     action.patternThree = 0;
                     action.hintText.clearAnimation();
                     action.phaseTimer.cancel();
-                    MainActivity.mainTimer.cancel();
+                    MainActivity.sessionTimer.cancel();
 
                     // exitChoice 1 closes the activity, and 0 shows the rating dialog. Any other
                     // value leaves the screen reset with nothing shown.

@@ -204,7 +204,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
 
             // The loading widgets are shown on every start. This listener hides them only on the
             // stop path.
-            activity.loadingProgressBar.setVisibility(View.VISIBLE);
+            activity.progressBar.setVisibility(View.VISIBLE);
             activity.loadingText.setVisibility(View.VISIBLE);
         } else if (activity.asmrPlayFlag1 == 1) {
             // Only this track's button is reset here, because the start path already left every
@@ -242,7 +242,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
             activity.asmrImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
 
             // The loading widgets are hidden whether or not the stream ever finished loading.
-            activity.loadingProgressBar.setVisibility(View.INVISIBLE);
+            activity.progressBar.setVisibility(View.INVISIBLE);
             activity.loadingText.setVisibility(View.INVISIBLE);
 
             // Playback is stopped only when the view reports that it is playing. The flags, tints
@@ -318,7 +318,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
             activity.asmrPlayFlag20 = 0;
             activity.asmrPlayFlag25 = 0;
 
-            activity.loadingProgressBar.setVisibility(View.VISIBLE);
+            activity.progressBar.setVisibility(View.VISIBLE);
             activity.loadingText.setVisibility(View.VISIBLE);
         } else if (activity.asmrPlayFlag2 == 1) {
             // Only soundButton2 needs resetting on stop.
@@ -350,7 +350,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
             activity.asmrPlayFlag25 = 0;
             activity.asmrImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
 
-            activity.loadingProgressBar.setVisibility(View.INVISIBLE);
+            activity.progressBar.setVisibility(View.INVISIBLE);
             activity.loadingText.setVisibility(View.INVISIBLE);
 
             // The stop call is skipped unless the view reports that it is playing.
@@ -424,7 +424,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
             activity.asmrPlayFlag20 = 0;
             activity.asmrPlayFlag25 = 0;
 
-            activity.loadingProgressBar.setVisibility(View.VISIBLE);
+            activity.progressBar.setVisibility(View.VISIBLE);
             activity.loadingText.setVisibility(View.VISIBLE);
         } else if (activity.asmrPlayFlag3 == 1) {
             // Only soundButton3 needs resetting on stop.
@@ -456,7 +456,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
             activity.asmrPlayFlag25 = 0;
             activity.asmrImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
 
-            activity.loadingProgressBar.setVisibility(View.INVISIBLE);
+            activity.progressBar.setVisibility(View.INVISIBLE);
             activity.loadingText.setVisibility(View.INVISIBLE);
 
             if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
@@ -529,7 +529,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
             activity.asmrPlayFlag20 = 0;
             activity.asmrPlayFlag25 = 0;
 
-            activity.loadingProgressBar.setVisibility(View.VISIBLE);
+            activity.progressBar.setVisibility(View.VISIBLE);
             activity.loadingText.setVisibility(View.VISIBLE);
         } else if (activity.asmrPlayFlag4 == 1) {
             // Only soundButton4 needs resetting on stop.
@@ -561,7 +561,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
             activity.asmrPlayFlag25 = 0;
             activity.asmrImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
 
-            activity.loadingProgressBar.setVisibility(View.INVISIBLE);
+            activity.progressBar.setVisibility(View.INVISIBLE);
             activity.loadingText.setVisibility(View.INVISIBLE);
 
             if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
@@ -634,7 +634,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
             activity.asmrPlayFlag20 = 0;
             activity.asmrPlayFlag25 = 0;
 
-            activity.loadingProgressBar.setVisibility(View.VISIBLE);
+            activity.progressBar.setVisibility(View.VISIBLE);
             activity.loadingText.setVisibility(View.VISIBLE);
         } else if (activity.asmrPlayFlag5 == 1) {
             // Only soundButton5 needs resetting on stop.
@@ -666,7 +666,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
             activity.asmrPlayFlag25 = 0;
             activity.asmrImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
 
-            activity.loadingProgressBar.setVisibility(View.INVISIBLE);
+            activity.progressBar.setVisibility(View.INVISIBLE);
             activity.loadingText.setVisibility(View.INVISIBLE);
 
             if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
@@ -745,7 +745,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag20 = 0;
                 activity.asmrPlayFlag25 = 0;
 
-                activity.loadingProgressBar.setVisibility(View.VISIBLE);
+                activity.progressBar.setVisibility(View.VISIBLE);
                 activity.loadingText.setVisibility(View.VISIBLE);
             } else if (activity.asmrPlayFlag6 == 1) {
                 // Only soundButton6 needs resetting on stop.
@@ -777,7 +777,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag25 = 0;
                 activity.asmrImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
 
-                activity.loadingProgressBar.setVisibility(View.INVISIBLE);
+                activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
                 if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
@@ -859,7 +859,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag20 = 0;
                 activity.asmrPlayFlag25 = 0;
 
-                activity.loadingProgressBar.setVisibility(View.VISIBLE);
+                activity.progressBar.setVisibility(View.VISIBLE);
                 activity.loadingText.setVisibility(View.VISIBLE);
             } else if (activity.asmrPlayFlag7 == 1) {
                 soundButton8.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -890,7 +890,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag25 = 0;
                 activity.asmrImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
 
-                activity.loadingProgressBar.setVisibility(View.INVISIBLE);
+                activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
                 if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
@@ -967,7 +967,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag20 = 0;
                 activity.asmrPlayFlag25 = 0;
 
-                activity.loadingProgressBar.setVisibility(View.VISIBLE);
+                activity.progressBar.setVisibility(View.VISIBLE);
                 activity.loadingText.setVisibility(View.VISIBLE);
             } else if (activity.asmrPlayFlag8 == 1) {
                 soundButton9.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -998,7 +998,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag25 = 0;
                 activity.asmrImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
 
-                activity.loadingProgressBar.setVisibility(View.INVISIBLE);
+                activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
                 if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
@@ -1075,7 +1075,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag20 = 0;
                 activity.asmrPlayFlag25 = 0;
 
-                activity.loadingProgressBar.setVisibility(View.VISIBLE);
+                activity.progressBar.setVisibility(View.VISIBLE);
                 activity.loadingText.setVisibility(View.VISIBLE);
             } else if (activity.asmrPlayFlag9 == 1) {
                 soundButton10.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -1106,7 +1106,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag25 = 0;
                 activity.asmrImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
 
-                activity.loadingProgressBar.setVisibility(View.INVISIBLE);
+                activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
                 if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
@@ -1183,7 +1183,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag20 = 0;
                 activity.asmrPlayFlag25 = 0;
 
-                activity.loadingProgressBar.setVisibility(View.VISIBLE);
+                activity.progressBar.setVisibility(View.VISIBLE);
                 activity.loadingText.setVisibility(View.VISIBLE);
             } else if (activity.asmrPlayFlag10 == 1) {
                 soundButton11.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -1214,7 +1214,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag25 = 0;
                 activity.asmrImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
 
-                activity.loadingProgressBar.setVisibility(View.INVISIBLE);
+                activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
                 if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
@@ -1290,7 +1290,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag20 = 0;
                 activity.asmrPlayFlag25 = 0;
 
-                activity.loadingProgressBar.setVisibility(View.VISIBLE);
+                activity.progressBar.setVisibility(View.VISIBLE);
                 activity.loadingText.setVisibility(View.VISIBLE);
             } else if (activity.asmrPlayFlag12 == 1) {
                 soundButton7.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -1321,7 +1321,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag25 = 0;
                 activity.asmrImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
 
-                activity.loadingProgressBar.setVisibility(View.INVISIBLE);
+                activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
                 if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
@@ -1397,7 +1397,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag20 = 0;
                 activity.asmrPlayFlag25 = 0;
 
-                activity.loadingProgressBar.setVisibility(View.VISIBLE);
+                activity.progressBar.setVisibility(View.VISIBLE);
                 activity.loadingText.setVisibility(View.VISIBLE);
             } else if (activity.asmrPlayFlag11 == 1) {
                 soundButton12.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -1428,7 +1428,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag25 = 0;
                 activity.asmrImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
 
-                activity.loadingProgressBar.setVisibility(View.INVISIBLE);
+                activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
                 if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
@@ -1506,7 +1506,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag20 = 0;
                 activity.asmrPlayFlag25 = 0;
 
-                activity.loadingProgressBar.setVisibility(View.VISIBLE);
+                activity.progressBar.setVisibility(View.VISIBLE);
                 activity.loadingText.setVisibility(View.VISIBLE);
             } else if (activity.asmrPlayFlag13 == 1) {
                 // Only soundButton13 needs resetting on stop.
@@ -1538,7 +1538,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag25 = 0;
                 activity.asmrImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
 
-                activity.loadingProgressBar.setVisibility(View.INVISIBLE);
+                activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
                 if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
@@ -1615,7 +1615,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag20 = 0;
                 activity.asmrPlayFlag25 = 0;
 
-                activity.loadingProgressBar.setVisibility(View.VISIBLE);
+                activity.progressBar.setVisibility(View.VISIBLE);
                 activity.loadingText.setVisibility(View.VISIBLE);
             } else if (activity.asmrPlayFlag14 == 1) {
                 // Only soundButton14 needs resetting on stop.
@@ -1647,7 +1647,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag25 = 0;
                 activity.asmrImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
 
-                activity.loadingProgressBar.setVisibility(View.INVISIBLE);
+                activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
                 if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
@@ -1724,7 +1724,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag20 = 0;
                 activity.asmrPlayFlag25 = 0;
 
-                activity.loadingProgressBar.setVisibility(View.VISIBLE);
+                activity.progressBar.setVisibility(View.VISIBLE);
                 activity.loadingText.setVisibility(View.VISIBLE);
             } else if (activity.asmrPlayFlag15 == 1) {
                 // Only soundButton15 needs resetting on stop.
@@ -1756,7 +1756,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag25 = 0;
                 activity.asmrImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
 
-                activity.loadingProgressBar.setVisibility(View.INVISIBLE);
+                activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
                 if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
@@ -1833,7 +1833,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag20 = 0;
                 activity.asmrPlayFlag25 = 0;
 
-                activity.loadingProgressBar.setVisibility(View.VISIBLE);
+                activity.progressBar.setVisibility(View.VISIBLE);
                 activity.loadingText.setVisibility(View.VISIBLE);
             } else if (activity.asmrPlayFlag16 == 1) {
                 // Only soundButton16 needs resetting on stop.
@@ -1865,7 +1865,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag25 = 0;
                 activity.asmrImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
 
-                activity.loadingProgressBar.setVisibility(View.INVISIBLE);
+                activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
                 if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
@@ -1942,7 +1942,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag20 = 0;
                 activity.asmrPlayFlag25 = 0;
 
-                activity.loadingProgressBar.setVisibility(View.VISIBLE);
+                activity.progressBar.setVisibility(View.VISIBLE);
                 activity.loadingText.setVisibility(View.VISIBLE);
             } else if (activity.asmrPlayFlag17 == 1) {
                 // Only soundButton17 needs resetting on stop.
@@ -1974,7 +1974,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag25 = 0;
                 activity.asmrImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
 
-                activity.loadingProgressBar.setVisibility(View.INVISIBLE);
+                activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
                 if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
@@ -2051,7 +2051,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag20 = 0;
                 activity.asmrPlayFlag25 = 0;
 
-                activity.loadingProgressBar.setVisibility(View.VISIBLE);
+                activity.progressBar.setVisibility(View.VISIBLE);
                 activity.loadingText.setVisibility(View.VISIBLE);
             } else if (activity.asmrPlayFlag18 == 1) {
                 // Only soundButton18 needs resetting on stop.
@@ -2083,7 +2083,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag25 = 0;
                 activity.asmrImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
 
-                activity.loadingProgressBar.setVisibility(View.INVISIBLE);
+                activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
                 if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
@@ -2160,7 +2160,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag20 = 0;
                 activity.asmrPlayFlag25 = 0;
 
-                activity.loadingProgressBar.setVisibility(View.VISIBLE);
+                activity.progressBar.setVisibility(View.VISIBLE);
                 activity.loadingText.setVisibility(View.VISIBLE);
             } else if (activity.asmrPlayFlag19 == 1) {
                 // Only soundButton19 needs resetting on stop.
@@ -2192,7 +2192,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag25 = 0;
                 activity.asmrImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
 
-                activity.loadingProgressBar.setVisibility(View.INVISIBLE);
+                activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
                 if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
@@ -2269,7 +2269,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag20 = 1;
                 activity.asmrPlayFlag25 = 0;
 
-                activity.loadingProgressBar.setVisibility(View.VISIBLE);
+                activity.progressBar.setVisibility(View.VISIBLE);
                 activity.loadingText.setVisibility(View.VISIBLE);
             } else if (activity.asmrPlayFlag20 == 1) {
                 // Only soundButton20 needs resetting on stop.
@@ -2301,7 +2301,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag25 = 0;
                 activity.asmrImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
 
-                activity.loadingProgressBar.setVisibility(View.INVISIBLE);
+                activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
                 if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
@@ -2378,7 +2378,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag20 = 0;
                 activity.asmrPlayFlag25 = 0;
 
-                activity.loadingProgressBar.setVisibility(View.VISIBLE);
+                activity.progressBar.setVisibility(View.VISIBLE);
                 activity.loadingText.setVisibility(View.VISIBLE);
             } else if (activity.asmrPlayFlag21 == 1) {
                 // Only soundButton21 needs resetting on stop.
@@ -2410,7 +2410,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag25 = 0;
                 activity.asmrImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
 
-                activity.loadingProgressBar.setVisibility(View.INVISIBLE);
+                activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
                 if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
@@ -2487,7 +2487,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag20 = 0;
                 activity.asmrPlayFlag25 = 0;
 
-                activity.loadingProgressBar.setVisibility(View.VISIBLE);
+                activity.progressBar.setVisibility(View.VISIBLE);
                 activity.loadingText.setVisibility(View.VISIBLE);
             } else if (activity.asmrPlayFlag22 == 1) {
                 // Only soundButton22 needs resetting on stop.
@@ -2519,7 +2519,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag25 = 0;
                 activity.asmrImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
 
-                activity.loadingProgressBar.setVisibility(View.INVISIBLE);
+                activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
                 if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
@@ -2596,7 +2596,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag20 = 0;
                 activity.asmrPlayFlag25 = 0;
 
-                activity.loadingProgressBar.setVisibility(View.VISIBLE);
+                activity.progressBar.setVisibility(View.VISIBLE);
                 activity.loadingText.setVisibility(View.VISIBLE);
             } else if (activity.asmrPlayFlag23 == 1) {
                 // Only soundButton23 needs resetting on stop.
@@ -2628,7 +2628,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag25 = 0;
                 activity.asmrImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
 
-                activity.loadingProgressBar.setVisibility(View.INVISIBLE);
+                activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
                 if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
@@ -2705,7 +2705,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag20 = 0;
                 activity.asmrPlayFlag25 = 0;
 
-                activity.loadingProgressBar.setVisibility(View.VISIBLE);
+                activity.progressBar.setVisibility(View.VISIBLE);
                 activity.loadingText.setVisibility(View.VISIBLE);
             } else if (activity.asmrPlayFlag24 == 1) {
                 // Only soundButton24 needs resetting on stop.
@@ -2737,7 +2737,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag25 = 0;
                 activity.asmrImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
 
-                activity.loadingProgressBar.setVisibility(View.INVISIBLE);
+                activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
                 if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
@@ -2815,7 +2815,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 // asmrPlayFlag25 is the only flag left at 1.
                 activity.asmrPlayFlag25 = 1;
 
-                activity.loadingProgressBar.setVisibility(View.VISIBLE);
+                activity.progressBar.setVisibility(View.VISIBLE);
                 activity.loadingText.setVisibility(View.VISIBLE);
             } else if (activity.asmrPlayFlag25 == 1) {
                 // Only soundButton25 needs resetting on stop.
@@ -2847,7 +2847,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.asmrPlayFlag25 = 0;
                 activity.asmrImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
 
-                activity.loadingProgressBar.setVisibility(View.INVISIBLE);
+                activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
                 if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {

@@ -25,7 +25,7 @@ import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.listeners.SessionTimer2;
 import player.SessionController;
-import vibration.VibrationPattern;
+import haptics.VibrationPattern;
 import logging.ErrorLogger;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -292,8 +292,8 @@ public class ActionAlbum extends Activity {
         // Long multiply keeps the millisecond count from overflowing int; 20 minutes gives
         // 1,200,000 ms. The countdown starts before the views are set, so its first tick may come
         // before the visuals change.
-        MainActivity.timerCountdown = new SessionTimer2(this, MainActivity.sessionMinutes * 60000L, 0);
-        MainActivity.timerCountdown.start();
+        MainActivity.sessionTimer = new SessionTimer2(this, MainActivity.resetDelay * 60000L, 0);
+        MainActivity.sessionTimer.start();
 
         // frequencyIndex mixes two kinds of key: raw hertz values (174, 285) and small indexes 1
         // to 7 that show as 396Hz to 963Hz. Any other value leaves all four views as they were.
@@ -385,7 +385,7 @@ public class ActionAlbum extends Activity {
         // Vibration runs only on API 29 and up. On older devices this method does nothing.
         if (Build.VERSION.SDK_INT >= 29) {
             v.vibrate(
-                    VibrationPattern.create()
+                    VibrationPattern.createEffect()
             );
         }
 
@@ -475,7 +475,7 @@ public class ActionAlbum extends Activity {
         // defaultPrefsEditor is static and shared. onResume writes through it, so it has to be
         // assigned here, before the first resume.
         defaultPrefsEditor = defaultPrefs2.edit();
-        int selectionCode = MeditationSelection.selectionCode;
+        int selectionCode = MeditationSelection.selectedMeditation;
 
 		// Holds the default locale's language name written in that language, for example "Deutsch"
 		// or "русский"; it is not a frequency. Every localisation branch compares it with
@@ -503,7 +503,7 @@ public class ActionAlbum extends Activity {
     // MainActivity.frequencyIndex, which picks the tone and the visuals.
     frequencyIndex = ratingPrefs.getInt("rated", 0);
     // Load the interstitial ad
-    InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ((AdRequest.Builder) ViewBinder.createAdRequest(new Bundle())).build(), new ActivityFieldCallback(this, 2));
+    InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", ((AdRequest.Builder) ViewBinder.createFragment(new Bundle())).build(), new ActivityFieldCallback(this, 2));
 
     // Exit dialog, shown from onBackPressed. Its dismiss listener uses code 2.
     adDialog = new Dialog(this);
@@ -530,39 +530,39 @@ public class ActionAlbum extends Activity {
     // The six language blocks are independent ifs. The names differ, so at most one of them
     // matches.
     if(currentFrequency.equalsIgnoreCase("Русский")) {
-      ViewBinder.setButtonTexts(button_Rate, "Оцените Нас В Google Play", 22, button_Cancel, "Выход");
+      ViewBinder.setButtonTextAndSize(button_Rate, "Оцените Нас В Google Play", 22, button_Cancel, "Выход");
       button_Exit.setText("Отмена");
-      ViewBinder.setTitleTexts(textTitleTop, "Обнаружить", textTitleButtom, "АСМР-Релаксация", 21);
+      ViewBinder.setTextViews(textTitleTop, "Обнаружить", textTitleButtom, "АСМР-Релаксация", 21);
       textTitleButtom.setTextSize(15);
     }
     if(currentFrequency.equalsIgnoreCase("Deutsch")) {
-      ViewBinder.setButtonTexts(button_Rate, "Bewerten Sie uns bei Google Play", 22, button_Cancel, "Ausgang");
+      ViewBinder.setButtonTextAndSize(button_Rate, "Bewerten Sie uns bei Google Play", 22, button_Cancel, "Ausgang");
       button_Exit.setText("Stornieren");
-      ViewBinder.setTitleTexts(textTitleTop, "Entdecken", textTitleButtom, "ASMR-Entspannung", 21);
+      ViewBinder.setTextViews(textTitleTop, "Entdecken", textTitleButtom, "ASMR-Entspannung", 21);
       textTitleButtom.setTextSize(15);
     }
     if(currentFrequency.equalsIgnoreCase("Français")) {
-      ViewBinder.setButtonTexts(button_Rate, "Évaluez-Nous Sur Google Play", 22, button_Cancel, "Sortir");
+      ViewBinder.setButtonTextAndSize(button_Rate, "Évaluez-Nous Sur Google Play", 22, button_Cancel, "Sortir");
       button_Exit.setText("Annuler");
-      ViewBinder.setTitleTexts(textTitleTop, "Découvrir", textTitleButtom, "ASMR Détente", 21);
+      ViewBinder.setTextViews(textTitleTop, "Découvrir", textTitleButtom, "ASMR Détente", 21);
       textTitleButtom.setTextSize(15);
     }
     if(currentFrequency.equalsIgnoreCase("Italiano")) {
-      ViewBinder.setButtonTexts(button_Rate, "Valutaci Su Google Play", 22, button_Cancel, "Uscita");
+      ViewBinder.setButtonTextAndSize(button_Rate, "Valutaci Su Google Play", 22, button_Cancel, "Uscita");
       button_Exit.setText("Annulla");
-      ViewBinder.setTitleTexts(textTitleTop, "Scoprire", textTitleButtom, "Rilassamento ASMR", 21);
+      ViewBinder.setTextViews(textTitleTop, "Scoprire", textTitleButtom, "Rilassamento ASMR", 21);
       textTitleButtom.setTextSize(15);
     }
     if(currentFrequency.equalsIgnoreCase("Español")) {
-      ViewBinder.setButtonTexts(button_Rate, "Califícanos En Google Play", 22, button_Cancel, "Salida");
+      ViewBinder.setButtonTextAndSize(button_Rate, "Califícanos En Google Play", 22, button_Cancel, "Salida");
       button_Exit.setText("Cancelar");
-      ViewBinder.setTitleTexts(textTitleTop, "Descubrir", textTitleButtom, "Relajación ASMR", 21);
+      ViewBinder.setTextViews(textTitleTop, "Descubrir", textTitleButtom, "Relajación ASMR", 21);
       textTitleButtom.setTextSize(15);
     }
     if(currentFrequency.equalsIgnoreCase("português")) {
-      ViewBinder.setButtonTexts(button_Rate, "Avalie-Nos No Google Play", 22, button_Cancel, "Saída");
+      ViewBinder.setButtonTextAndSize(button_Rate, "Avalie-Nos No Google Play", 22, button_Cancel, "Saída");
       button_Exit.setText("Cancelar");
-      ViewBinder.setTitleTexts(textTitleTop, "Descobrir", textTitleButtom, "Relaxamento ASMR", 21);
+      ViewBinder.setTextViews(textTitleTop, "Descobrir", textTitleButtom, "Relaxamento ASMR", 21);
       textTitleButtom.setTextSize(15);
     }
     // The integer chooses the action inside ActionAlbumClickListener2. Codes 9, 10, 13 and 18
@@ -849,7 +849,7 @@ public class ActionAlbum extends Activity {
       exoPlayer = e0_2.p(this, trackSelector);
 
       // The path is read once here at creation; onResume parses it again.
-      mediaUri = Uri.parse(MeditationSelection.videoPath);
+      mediaUri = Uri.parse(MeditationSelection.videoUrl);
       DataSourceFactory dataSourceFactory = new DataSourceFactory();
       extractor.ExtractorsFactory extractorsFactory = new extractor.ExtractorsFactory();
       VideoMediaSource videoSource = new VideoMediaSource(mediaUri, dataSourceFactory, extractorsFactory);
@@ -863,7 +863,7 @@ public class ActionAlbum extends Activity {
       exoPlayer.setRepeatMode(1);
     }catch (Exception e)
     {
-      ErrorLogger.log(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
+      ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
     }
 
     exoPlayer.addListener(new MultiTypeHandler(this, 16));
@@ -2142,7 +2142,7 @@ public class ActionAlbum extends Activity {
 	    @Override
 	    public final void onResume() {
         super.onResume();
-        mediaUri = Uri.parse(MeditationSelection.videoPath);
+        mediaUri = Uri.parse(MeditationSelection.videoUrl);
         // The background video is started on every resume, including the first one right after
         // onCreate.
         videoView.start();

@@ -240,7 +240,7 @@ public class ActionBinaural extends Activity {
         screenPrefs = PreferenceManager.getDefaultSharedPreferences(ActionBinaural.this);
         screenPrefsEditor = screenPrefs.edit();
 
-        int meditationIndex = MeditationSelection.meditationIndex;
+        int meditationIndex = MeditationSelection.selectedMeditation;
 
         Locale locale = Locale.getDefault();
         // getDisplayLanguage() returns the language name in the device's own language. That is why

@@ -155,7 +155,7 @@ public class ActionBreath extends Activity {
 				.getDefaultSharedPreferences(this);
 		preferencesEditor = defaultPreferences.edit();
 
-		int selectionState = MeditationSelection.x9;
+		int selectionState = MeditationSelection.selectionType;
 		language = Locale.getDefault().getDisplayLanguage();
 
 		elapsedCount = 0;
@@ -221,10 +221,10 @@ public class ActionBreath extends Activity {
 
 		// The four durations are copied once; later changes in MainActivityBreath do not reach
 		// this screen until it is created again.
-		inhaleSeconds = MainActivityBreath.inhaleTime;
-		exhaleSeconds = MainActivityBreath.holdInTime;
-		holdSeconds = MainActivityBreath.exhaleTime;
-		pauseSeconds = MainActivityBreath.holdOutTime;
+		inhaleSeconds = MainActivityBreath.sampleIdA;
+		exhaleSeconds = MainActivityBreath.sampleIdB;
+		holdSeconds = MainActivityBreath.sampleIdC;
+		pauseSeconds = MainActivityBreath.sampleIdD;
 
 		// The title lists the four values in the order they were copied, e.g. "4 | 7 | 8 | 0".
 		titleView.setText(inhaleSeconds + " | " + exhaleSeconds + " | " + holdSeconds

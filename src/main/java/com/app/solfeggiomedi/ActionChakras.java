@@ -237,15 +237,15 @@ public class ActionChakras extends Activity {
 	}
 
 	/**
-	 * Starts the shared MainActivity.mainTimer only when MainActivityChakras.soundId is 0. The
+	 * Starts the shared MainActivity.sessionTimer only when MainActivityChakras.soundId is 0. The
 	 * duration is pauseDelay minutes in milliseconds; for example, 20 minutes is 20 * 60 * 1000 =
 	 * 1,200,000 ms. Long literals keep the product in long arithmetic.
 	 */
 	public final void h() {
 		if(MainActivityChakras.soundId == 0){
-		MainActivity.mainTimer = new BreathingTimer2(this,
+		MainActivity.sessionTimer = new BreathingTimer2(this,
 				MainActivityChakras.pauseDelay * 60L * 1000L, 1);
-		MainActivity.mainTimer.start();}
+		MainActivity.sessionTimer.start();}
 	}
 
 	/**
@@ -1428,11 +1428,11 @@ public class ActionChakras extends Activity {
 			videoView.stopPlayback();
 		}
 
-		// This is the same soundId condition that h() uses to create MainActivity.mainTimer, so
+		// This is the same soundId condition that h() uses to create MainActivity.sessionTimer, so
 		// the timer is cancelled only when this activity started it. The two checks must stay
 		// identical.
 		if(MainActivityChakras.soundId == 0){
-		MainActivity.mainTimer.cancel();}
+		MainActivity.sessionTimer.cancel();}
 
 		// breathTimer is always non-null here, because onCreate assigns it before any listener can
 		// replace it.

@@ -202,8 +202,8 @@ public class ActionChakrasChants extends Activity {
 	   {
 	   // pauseDelay is in minutes. The 60L makes the product long, so 10 minutes gives 10 * 60 *
 	   // 1000 = 600000 ms without int overflow.
-	   MainActivity.mainTimer = new BreathCountdown(this, MainActivityChakrasChants.pauseDelay * 60L * 1000L, 1);
-	   MainActivity.mainTimer.start();
+	   MainActivity.sessionTimer = new BreathCountdown(this, MainActivityChakrasChants.pauseDelay * 60L * 1000L, 1);
+	   MainActivity.sessionTimer.start();
        }
 	}
 	
@@ -349,7 +349,7 @@ public class ActionChakrasChants extends Activity {
 		    // Same soundId check as startMainTimer, so only a timer this screen started gets
 		    // cancelled.
 		    if(MainActivityChakrasChants.soundId == 0)
-	        MainActivity.mainTimer.cancel();
+	        MainActivity.sessionTimer.cancel();
 	        // Not covered by the if above, which guards only the next statement. breathTimer is
 	        // cancelled every time.
 	        breathTimer.cancel();

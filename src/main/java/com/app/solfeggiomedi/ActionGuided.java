@@ -145,7 +145,7 @@ public class ActionGuided extends Activity {
     public final void vibrateDevice() {
         Vibrator vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
         // Only devices on API 29 or later vibrate; on earlier versions this does nothing.
-        if (Build.VERSION.SDK_INT >= 29) vibrator.vibrate(VibrationPattern.create());
+        if (Build.VERSION.SDK_INT >= 29) vibrator.vibrate(VibrationPattern.createEffect());
     }
 
     /**
@@ -331,7 +331,7 @@ public class ActionGuided extends Activity {
     // the only link between this request and the activity; adLoadState was set to 0 just before.
     InterstitialAd.load(this,
         "ca-app-pub-0000000000000000/0000000000",
-        ((AdRequest.Builder) ViewBinder.newAdRequestBuilder(new Bundle())).build(),
+        ((AdRequest.Builder) ViewBinder.createFragment(new Bundle())).build(),
         new ActivityFieldCallback(this,13));
     // Built once per onCreate and shown only from onBackPressed. The transparent window background
     // leaves only the layout's own drawing visible. requestWindowFeature must come before
@@ -1524,13 +1524,13 @@ public class ActionGuided extends Activity {
     // 0.6 of the stream level on both channels.
     cheerPlayer.setVolume(0.6f, 0.6f);
     // altTonePlayer, ambientPlayer, chainedPlayer and loopPlayer are each produced by
-    // ViewBinder.chainPlayer from the player made just before it. The flag is false only for
+    // ViewBinder.createLoopingPlayer from the player made just before it. The flag is false only for
     // ambientPlayer.
-    altTonePlayer = ViewBinder.chainPlayer(cheerPlayer, true);
+    altTonePlayer = ViewBinder.createLoopingPlayer(cheerPlayer, true);
     altTonePlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
     altTonePlayer.setVolume(0.4f, 0.4f);
 
-    ambientPlayer = ViewBinder.chainPlayer(altTonePlayer, false);
+    ambientPlayer = ViewBinder.createLoopingPlayer(altTonePlayer, false);
     ambientPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
     // The ASMR tracks 100 to 105 get 0.12 instead of 0.3, which is 40 % of the usual ambient
     // level.
@@ -1544,10 +1544,10 @@ public class ActionGuided extends Activity {
     }
     // chainedPlayer is built from the first ambientPlayer. The field is reassigned to the om
     // player further down, so from then on ambientPlayer no longer names this object.
-    chainedPlayer = ViewBinder.chainPlayer(ambientPlayer, true);
+    chainedPlayer = ViewBinder.createLoopingPlayer(ambientPlayer, true);
     chainedPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
-    loopPlayer = ViewBinder.chainPlayer(chainedPlayer, true);
+    loopPlayer = ViewBinder.createLoopingPlayer(chainedPlayer, true);
     loopPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
     loopPlayer.setVolume(volume, volume);
     // loopPlayer repeats until it is stopped; its volume comes from the volume field, 1.0 at this

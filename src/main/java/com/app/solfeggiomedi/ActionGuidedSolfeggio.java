@@ -85,7 +85,7 @@ public class ActionGuidedSolfeggio extends Activity {
 	public SessionController exoPlayer;
 	public int maxVolume;
 	public float volumeFactor = 0.65f;
-	public Dialog rateDialog;
+	public Dialog rateDialog, ratingDialog;
 	public Uri mediaUri; // Video Path Uri
 	public int videoPosition;
 	public AudioManager audioManager;
@@ -207,7 +207,7 @@ public class ActionGuidedSolfeggio extends Activity {
 	}
 
 	public final void applyFrequencyTheme() {
-		sessionTimer = new BreathingTimer(ActionGuidedSolfeggio.this, MeditationSelection.sessionDurationSeconds * 1000L, 0);
+		sessionTimer = new BreathingTimer(ActionGuidedSolfeggio.this, MeditationSelection.sessionDuration * 1000L, 0);
 		sessionTimer.start();
 		if (MeditationSelection.selectedFrequency == 174) {
             bowlImage.setImageResource(R.drawable.bowl1);
@@ -493,7 +493,7 @@ public class ActionGuidedSolfeggio extends Activity {
 		try {
 			BandwidthMeter bandwidthMeter = new BandwidthMeter();
 			exoPlayer = e0_2.p(this, new ExoDataSourceFactory(new AdaptiveTrackSelectionFactory(bandwidthMeter)));
-			mediaUri = Uri.parse(MeditationSelection.mediaPath);
+			mediaUri = Uri.parse(MeditationSelection.guidedVideoUrl);
 			DataSourceFactory dataSourceFactory = new DataSourceFactory();
 			ExtractorsFactory extractorsFactory = new ExtractorsFactory();
 			VideoMediaSource videoSource1 = new VideoMediaSource(mediaUri, dataSourceFactory, extractorsFactory);
@@ -1347,7 +1347,7 @@ public class ActionGuidedSolfeggio extends Activity {
 	@Override
 	public final void onResume() {
 		super.onResume();
-		mediaUri = Uri.parse(MeditationSelection.mediaPath);
+		mediaUri = Uri.parse(MeditationSelection.guidedVideoUrl);
 		backgroundVideoView.seekTo(videoPosition);
 		backgroundVideoView.start();
 		if (asmrPlayFlag1 == 1 || asmrPlayFlag2 == 1 || asmrPlayFlag3 == 1 || asmrPlayFlag4 == 1

@@ -116,7 +116,7 @@ public class MainActivity extends Activity {
     public static int streamId;
 
     // CountDownTimer object, which is used to set a timer
-    public static CountDownTimer countDownTimer;
+    public static CountDownTimer sessionTimer;
 
     public static int selectedDuration;
 
@@ -198,7 +198,7 @@ public class MainActivity extends Activity {
         displayLanguage = locale;
 
         // The layout with the guided switch is used only for English when the meditation type is 0
-        if (displayLanguage.equalsIgnoreCase("English") && MeditationSelection.meditationType == 0) {
+        if (displayLanguage.equalsIgnoreCase("English") && MeditationSelection.selectionType == 0) {
             // Set only after the window flags and feature request above, since requesting a window
             // feature once content is set throws.
             setContentView(R.layout.activity_main); // Set the main view layout
