@@ -151,7 +151,7 @@ public class ActionGuided extends Activity {
     /**
      * Screen for a single guided track. Everything track-specific is chosen from the static
      * GuidedMeditationSelection.selectedTrack, and the stream comes from
-     * GuidedMeditationSelection.mediaUrl. Both are read in onCreate, so they must be set before this
+     * GuidedMeditationSelection.selectedVideoUrl. Both are read in onCreate, so they must be set before this
      * activity starts. Around the track it runs an om loop, nature sounds, ASMR pads, solfeggio tones,
      * a breathing dialog and seven tinted glow images. Many fields are static and shared by every
      * instance, and each onCreate replaces them.
@@ -1560,7 +1560,7 @@ public class ActionGuided extends Activity {
     try {
       BandwidthMeter bandwidthMeter = new BandwidthMeter();
       exoPlayer = e0_2.p(this, new ExoDataSourceFactory(new AdaptiveTrackSelectionFactory(bandwidthMeter)));
-      mediaUri = Uri.parse(GuidedMeditationSelection.mediaUrl);
+      mediaUri = Uri.parse(GuidedMeditationSelection.selectedVideoUrl);
       DataSourceFactory dataSourceFactory = new DataSourceFactory();
       ExtractorsFactory extractorsFactory = new ExtractorsFactory();
       VideoMediaSource videoSource = new VideoMediaSource(mediaUri, dataSourceFactory, extractorsFactory);
@@ -2804,9 +2804,9 @@ public class ActionGuided extends Activity {
   public final void onResume()
   {
     super.onResume();
-    // The Uri is read again from the static GuidedMeditationSelection.mediaUrl on every resume, so
+    // The Uri is read again from the static GuidedMeditationSelection.selectedVideoUrl on every resume, so
     // a value changed while this screen was paused is picked up here.
-    mediaUri = Uri.parse(GuidedMeditationSelection.mediaUrl);
+    mediaUri = Uri.parse(GuidedMeditationSelection.selectedVideoUrl);
     // mediaPosition starts at 0 and changes only in onPause while mainVideo is playing. The first
     // resume therefore seeks to 0, and a pause that finds the video already stopped leaves the
     // earlier saved offset in place. seekTo comes before start so playback begins at the saved

@@ -81,6 +81,7 @@ public class BodyHealingSelection extends Activity {
      * Static and not final, so a reassignment from one instance is seen by every other instance.
      */
     public static String videoUrl = "https://player.vimeo.com/progressive_redirect/playback/VIDEO_ID/rendition/240p/file.mp4?loc=external&signature=YOUR_SIGNATURE";
+    public static int selectedItem;
 
     /* ======================================================================
      * VIEWS AND STATE

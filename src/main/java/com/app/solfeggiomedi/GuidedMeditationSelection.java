@@ -52,6 +52,8 @@ public class GuidedMeditationSelection extends Activity {
      * ends. A change made while one instance is on screen is visible to all the others too.
      */
     public static int currentItem = 1;
+    public static String selectedVideoUrl;
+    public static int selectedTrack;
     public static SharedPreferences editorPreferences;
     public static SharedPreferences.Editor prefsEditor;
     public static boolean soundEnabled = true;
@@ -471,7 +473,7 @@ public class GuidedMeditationSelection extends Activity {
      * 1. Keep this offset in mind when comparing them.
      */
     public int panelState = 0;
-    public int selectedIndex = 0;
+    public static int selectedIndex = 0;
     public int lastItem = 1;
 
     /**

@@ -63,6 +63,8 @@ public class IsochronicTonesSelection extends Activity {
      * recreation within the same process. It starts at 1, not 0.
      */
     public static int currentTrackIndex = 1;
+    public static String selectedVideoUrl;
+    public static int selectedItem;
     public static SharedPreferences.Editor prefsEditor;
     public static SharedPreferences adsPrefs;
     /**

@@ -106,6 +106,8 @@ public class MeditationSelection extends Activity {
     public static int sessionValue6;
     public static int pollSeconds = 60;
     public static String videoUrl = "https://player.vimeo.com/progressive_redirect/playback/000000000/rendition/240p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER";
+    public static String guidedVideoUrl;
+    public static int selectedMeditation, selectionType, selectedFrequency;
     public static int sessionValue7;
     public static SharedPreferences.Editor settingsPrefsEditor;
     public static boolean sessionFlag1;
