@@ -22,7 +22,7 @@ public final class FilterClickListener implements View.OnClickListener {
 
     /**
      * The filter step of every Discover filter: click sound and vibration, all marks cleared, label
-     * marked yellow as filter number filter, and every item hidden whose tag does not name the
+     * marked yellow and kept as selectedFilter, and every item hidden whose tag does not name the
      * label's tag.
      */
     static void select(DiscoverSelection s, TextView label, int filter) {
