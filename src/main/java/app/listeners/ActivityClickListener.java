@@ -93,25 +93,25 @@ public final class ActivityClickListener implements View.OnClickListener
                 // The first dialog needs both the static counter and selectedChakra to be 1;
                 // dialogs 2 to 7 open when either value matches. When the two values differ, two
                 // dialogs can open from one click. When neither value is in 1 to 7, none opens.
-                if (com.app.solfeggiomedi.MainActivityChakras.counter == 1 && _this1.selectedChakra == 1)
+                if (com.app.solfeggiomedi.MainActivityChakras.counter == 1 && _this1.chakraStep == 1)
                     ((Dialog) firstView).show();
 
-                if (com.app.solfeggiomedi.MainActivityChakras.counter == 2 || _this1.selectedChakra == 2)
+                if (com.app.solfeggiomedi.MainActivityChakras.counter == 2 || _this1.chakraStep == 2)
                     ((Dialog) secondView).show();
 
-                if (com.app.solfeggiomedi.MainActivityChakras.counter == 3 || _this1.selectedChakra == 3)
+                if (com.app.solfeggiomedi.MainActivityChakras.counter == 3 || _this1.chakraStep == 3)
                     ((Dialog) thirdView).show();
 
-                if (com.app.solfeggiomedi.MainActivityChakras.counter == 4 || _this1.selectedChakra == 4)
+                if (com.app.solfeggiomedi.MainActivityChakras.counter == 4 || _this1.chakraStep == 4)
                     ((Dialog) fourthView).show();
 
-                if (com.app.solfeggiomedi.MainActivityChakras.counter == 5 || _this1.selectedChakra == 5)
+                if (com.app.solfeggiomedi.MainActivityChakras.counter == 5 || _this1.chakraStep == 5)
                     ((Dialog) fifthView).show();
 
-                if (com.app.solfeggiomedi.MainActivityChakras.counter == 6 || _this1.selectedChakra == 6)
+                if (com.app.solfeggiomedi.MainActivityChakras.counter == 6 || _this1.chakraStep == 6)
                     ((Dialog) sixthView).show();
 
-                if (com.app.solfeggiomedi.MainActivityChakras.counter == 7 || _this1.selectedChakra == 7)
+                if (com.app.solfeggiomedi.MainActivityChakras.counter == 7 || _this1.chakraStep == 7)
                     ((Dialog) seventhView).show();
                 return;
             case 2:
@@ -254,7 +254,7 @@ public final class ActivityClickListener implements View.OnClickListener
                 ((ImageView) fifthView).setOnClickListener(new ToneSelectorClickListener(this, 4));
                 ((ImageView) sixthView).setOnClickListener(new ToneSelectorClickListener(this, 5));
                 ((ImageView) seventhView).setOnClickListener(new ToneSelectorClickListener(this, 6));
-                _this8.timerDialog.show();
+                _this8.dialog.show();
         }
     }
 }

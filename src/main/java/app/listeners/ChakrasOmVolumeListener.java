@@ -27,7 +27,7 @@ public final class ChakrasOmVolumeListener implements SeekBar.OnSeekBarChangeLis
                 ActionChakrasOm actionChakrasOm = this.om;
                 // Math.log(100 - progress): progress 0 gives about 4.61 and 99 gives 0. Progress
                 // 100 gives negative infinity, and anything above gives NaN.
-                float volume = (float) VolumeCurve.computeLogVolume(100.0d, Math.log(100 - progress), 1.0d);
+                float volume = (float) ViewBinder.computeLogVolume(100.0d, Math.log(100 - progress), 1.0d);
                 actionChakrasOm.toneVolume = volume;
                 // The level is stored first; if the player call throws, the exception is swallowed
                 // and the stored value remains.
@@ -40,7 +40,7 @@ public final class ChakrasOmVolumeListener implements SeekBar.OnSeekBarChangeLis
             }
             default: {
                 ActionChakrasOm actionChakrasOm = this.om;
-                float volume = (float) VolumeCurve.computeLogVolume(100.0d, Math.log(100 - progress), 1.0d);
+                float volume = (float) ViewBinder.computeLogVolume(100.0d, Math.log(100 - progress), 1.0d);
                 actionChakrasOm.toneVolumeLow = volume;
                 try {
                     actionChakrasOm.tonePlayer.setVolume(volume, volume);

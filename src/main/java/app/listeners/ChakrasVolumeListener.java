@@ -27,7 +27,7 @@ public final class ChakrasVolumeListener implements SeekBar.OnSeekBarChangeListe
                 ActionChakras actionChakras = this.chakras;
                 // The log argument shrinks as progress grows. Progress 0 gives log 100 ≈ 4.61 and
                 // 99 gives 0; 100 gives negative infinity, and above 100 gives NaN.
-                float volume = (float) VolumeCurve.computeLogVolume(100.0d, Math.log(100 - progress), 1.0d);
+                float volume = (float) ViewBinder.computeLogVolume(100.0d, Math.log(100 - progress), 1.0d);
                 actionChakras.loopVolume = volume;
                 // The field is set before the player call, so it keeps the level even when
                 // setVolume throws; the exception is dropped.
@@ -40,7 +40,7 @@ public final class ChakrasVolumeListener implements SeekBar.OnSeekBarChangeListe
             }
             default: {
                 ActionChakras actionChakras = this.chakras;
-                float volume = (float) VolumeCurve.computeLogVolume(100.0d, Math.log(100 - progress), 1.0d);
+                float volume = (float) ViewBinder.computeLogVolume(100.0d, Math.log(100 - progress), 1.0d);
                 actionChakras.chakraVolume = volume;
                 try {
                     actionChakras.chakraTonePlayer.setVolume(volume, volume);

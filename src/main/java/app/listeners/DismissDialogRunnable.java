@@ -22,13 +22,13 @@ public final class DismissDialogRunnable implements Runnable {
             // Indices come in groups of three per target class: 0–2, 3–5, up to 24–26. All three
             // in a group do the same dismiss.
             case 0:
-                ((ChakrasClickListener2) target).chakras.dialog.dismiss();
+                ((ChakrasClickListener2) target).chakras.breathDialog.dismiss();
                 break;
             case 1:
-                ((ChakrasClickListener2) target).chakras.dialog.dismiss();
+                ((ChakrasClickListener2) target).chakras.breathDialog.dismiss();
                 break;
             case 2:
-                ((ChakrasClickListener2) target).chakras.dialog.dismiss();
+                ((ChakrasClickListener2) target).chakras.breathDialog.dismiss();
                 break;
             case 3:
                 ((ChakrasClickListener) target).chants.dialog.dismiss();
@@ -90,15 +90,15 @@ public final class DismissDialogRunnable implements Runnable {
                 break;
 
             case 21:
-                ((MeditationActionListener) target).meditations.dialog.dismiss();
+                ((MeditationActionListener) target).meditations.breathDialog.dismiss();
                 break;
 
             case 22:
-                ((MeditationActionListener) target).meditations.dialog.dismiss();
+                ((MeditationActionListener) target).meditations.breathDialog.dismiss();
                 break;
 
             case 23:
-                ((MeditationActionListener) target).meditations.dialog.dismiss();
+                ((MeditationActionListener) target).meditations.breathDialog.dismiss();
                 break;
 
             case 24:
@@ -116,7 +116,7 @@ public final class DismissDialogRunnable implements Runnable {
             // Index 27 expects an Ads instance and delegates to its static helper instead of
             // dismissing a dialog.
             case 27:
-                Ads.startParcelAnimation((Ads) target);
+                Ads.animateParcel((Ads) target);
                 break;
             // 130 equals View.FOCUS_DOWN, so fullScroll moves to the bottom of the scroll view.
             case 28:

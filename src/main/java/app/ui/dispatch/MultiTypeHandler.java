@@ -959,9 +959,9 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                         case 18:
                                 if (optionIndex == 4) {
                                         ActionChakras actionChakras = (ActionChakras) obj;
-                                        actionChakras.tapCount++;
+                                        actionChakras.chakraStep++;
                                         if (MainActivityChakras.soundId == 1) {
-                                                if (actionChakras.tapCount == 2) {
+                                                if (actionChakras.chakraStep == 2) {
                                                         actionChakras.titleText.setText("Svadhisthana Sacral Chakra");
                                                         actionChakras.bowlImage.setImageResource(R.drawable.bowl2);
                                                         actionChakras.signC7Image.setImageResource(R.drawable.cc6);
@@ -990,7 +990,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                         } catch (Exception e) {
                                                                 ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                                         }
-                                                } else if (actionChakras.tapCount == 3) {
+                                                } else if (actionChakras.chakraStep == 3) {
                                                         actionChakras.titleText.setText("Manipura Solar Plexus Chakra");
                                                         actionChakras.bowlImage.setImageResource(R.drawable.bowl3);
                                                         actionChakras.signC7Image.setImageResource(R.drawable.cc5);
@@ -1019,7 +1019,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                         } catch (Exception e) {
                                                                 ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                                         }
-                                                } else if (actionChakras.tapCount == 4) {
+                                                } else if (actionChakras.chakraStep == 4) {
                                                         actionChakras.titleText.setText("Anahata Heart Chakra");
                                                         actionChakras.bowlImage.setImageResource(R.drawable.bowl4);
                                                         actionChakras.signC7Image.setImageResource(R.drawable.cc4);
@@ -1048,7 +1048,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                         } catch (Exception e) {
                                                                 ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                                         }
-                                                } else if (actionChakras.tapCount == 5) {
+                                                } else if (actionChakras.chakraStep == 5) {
                                                         actionChakras.titleText.setText("Vishuddha Throat Chakra");
                                                         actionChakras.bowlImage.setImageResource(R.drawable.bowl5);
                                                         actionChakras.signC7Image.setImageResource(R.drawable.cc3);
@@ -1073,7 +1073,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                         } catch (Exception e) {
                                                                 ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                                         }
-                                                } else if (actionChakras.tapCount == 6) {
+                                                } else if (actionChakras.chakraStep == 6) {
                                                         actionChakras.titleText.setText("Ajna Third Eye Chakra");
                                                         actionChakras.bowlImage.setImageResource(R.drawable.bowl6);
                                                         actionChakras.signC7Image.setImageResource(R.drawable.cc2);
@@ -1102,15 +1102,15 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                         } catch (Exception e) {
                                                                 ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                                         }
-                                                } else if (actionChakras.tapCount != 7) {
-                                                        if (actionChakras.tapCount == 8) {
+                                                } else if (actionChakras.chakraStep != 7) {
+                                                        if (actionChakras.chakraStep == 8) {
                                                                 SplashConfig adsManager = Splash.adsManager;
-                                                                ActionChakras.stopTonePlayer();
+                                                                ActionChakras.releaseFifthAudioPlayer();
                                                                 actionChakras.releaseChakraTonePlayer();
                                                                 actionChakras.releaseFourthAudioPlayer();
                                                                 actionChakras.releaseThirdAudioPlayer();
                                                                 actionChakras.releaseFirstAudioPlayer();
-                                                                ActionChakras.stopBowlPlayer();
+                                                                ActionChakras.releaseSecondAudioPlayer();
                                                                 if (actionChakras.exoPlayer != null) {
                                                                         actionChakras.exoPlayer.release();
                                                                 }
@@ -1321,7 +1321,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                 return;
                         case 24:
                                 ActionNewMeditations meditations = (ActionNewMeditations) obj;
-                                meditations.videoView.setVideoURI(meditations.videoUri);
+                                meditations.videoView.setVideoURI(meditations.mediaUri);
                                 meditations.videoView.requestFocus();
                                 meditations.videoView.start();
                                 return;

@@ -68,7 +68,7 @@ public class ActionChakras extends Activity {
 	public int selectionLevelA = 0, selectionLevelB = 0;
 	public MediaPlayer firstAudioPlayer;
 	/**
-	 * Static, so that the static g() can reach it. A later onCreate overwrites the reference held
+	 * Static, so that the static releaseSecondAudioPlayer() can reach it. A later onCreate overwrites the reference held
 	 * for an earlier instance.
 	 */
 	public static MediaPlayer secondAudioPlayer;
@@ -77,7 +77,7 @@ public class ActionChakras extends Activity {
 	public MediaPlayer chakraTonePlayer;
 	public SimpleExoPlayerView playerView;
 	/**
-	 * Static, so that the static e() can reach it. It is shared the same way as secondAudioPlayer.
+	 * Static, so that the static releaseFifthAudioPlayer() can reach it. It is shared the same way as secondAudioPlayer.
 	 */
 	public static MediaPlayer fifthAudioPlayer;
 	public Animation bowlAnimation;
@@ -127,21 +127,21 @@ public class ActionChakras extends Activity {
 	public float volumeRatio = 0.65f;
 	public int maxVolume;
 	/**
-	 * Default duration in minutes for a(); the timer dialog's choices replace it.
+	 * Default duration in minutes for startMinuteTimer(); the timer dialog's choices replace it.
 	 */
 	public int timerMinutes = 1000;
-	public BreathingTimer2 timer;
+	public BreathingTimer2 countdownTimer;
 	public BreathingTimer2 breathTimer;
-	public ImageView natureImg, solfeggioImg, breathingCloudImage, breathingCycleView;
+	public ImageView natureImage, solfeggioImg, breathingCloudImage, breathingCycleView;
 	public TextView breathText, inhaleText, retainText, exhaleText, pranayamaTitleText, sustainText,
 			pattern1Text, pattern2Text, pattern3Text;
 	public String language;
-	public ImageView pattern1_img, pattern2_img, pattern3_img, petalImg1, petalImg2, petalImg3,
-			petalImg4, petalImg5, petalImg6, petalImg7;
+	public ImageView pattern1Image, pattern2Image, pattern3Image, petalImage1, petalImage2, petalImage3,
+			petalImage4, petalImage5, petalImage6, petalImage7;
 	public int breathStep1 = 0, breathStep2 = 0, breathStep3 = 0;
-	public int breathWhichStep = 1;
-	public Animation breathingAnim;
-	public int volLevel = 0, volLevelB = 0, volLevelC = 0, volLevelD = 0, volLevelE = 0;
+	public int chakraStep = 1;
+	public Animation breathAnimation;
+	public int volumeLevelA = 0, volumeLevelB = 0, volumeLevelC = 0, volumeLevelD = 0, volumeLevelE = 0;
 	public float tonePlayerVolume = 1f;
 	public float loopVolume = 1f;
 	public float chakraVolume = 0.5f;
@@ -152,7 +152,7 @@ public class ActionChakras extends Activity {
 	 * IllegalStateException, reset() and release() are skipped. The field must be non-null,
 	 * because only IllegalStateException is caught.
 	 */
-	public static void e() {
+	public static void releaseFifthAudioPlayer() {
 		try {
 			fifthAudioPlayer.stop();
 			fifthAudioPlayer.reset();
@@ -166,7 +166,7 @@ public class ActionChakras extends Activity {
 	 * IllegalStateException from any step ends the sequence at that step. The field must be
 	 * non-null.
 	 */
-	public static void g() {
+	public static void releaseSecondAudioPlayer() {
 		try {
 			secondAudioPlayer.stop();
 			secondAudioPlayer.reset();
@@ -181,16 +181,16 @@ public class ActionChakras extends Activity {
 	 * arithmetic, so large minute values cannot overflow int. Each call stores a new timer in the
 	 * timer field.
 	 */
-	public final void a() {
-		timer = new BreathingTimer2(this, timerMinutes * 60L * 1000L, 3);
-		timer.start();
+	public final void startMinuteTimer() {
+		countdownTimer = new BreathingTimer2(this, timerMinutes * 60L * 1000L, 3);
+		countdownTimer.start();
 	}
 
 	/**
 	 * Releases chakraTonePlayer. An IllegalStateException from stop() skips reset() and release().
 	 * A null field is not caught.
 	 */
-	public final void b() {
+	public final void releaseChakraTonePlayer() {
 		try {
 			chakraTonePlayer.stop();
 			chakraTonePlayer.reset();
@@ -203,7 +203,7 @@ public class ActionChakras extends Activity {
 	 * Releases fourthAudioPlayer. An IllegalStateException from stop() skips reset() and
 	 * release().
 	 */
-	public final void c() {
+	public final void releaseFourthAudioPlayer() {
 		try {
 			fourthAudioPlayer.stop();
 			fourthAudioPlayer.reset();
@@ -215,7 +215,7 @@ public class ActionChakras extends Activity {
 	/**
 	 * Releases firstAudioPlayer. An IllegalStateException from stop() skips reset() and release().
 	 */
-	public final void d() {
+	public final void releaseFirstAudioPlayer() {
 		try {
 			firstAudioPlayer.stop();
 			firstAudioPlayer.reset();
@@ -227,7 +227,7 @@ public class ActionChakras extends Activity {
 	/**
 	 * Releases thirdAudioPlayer. An IllegalStateException from stop() skips reset() and release().
 	 */
-	public final void f() {
+	public final void releaseThirdAudioPlayer() {
 		try {
 			thirdAudioPlayer.stop();
 			thirdAudioPlayer.reset();
@@ -252,7 +252,7 @@ public class ActionChakras extends Activity {
 	 * Starts a new 14-second breath timer (14,000 ms) in the breathTimer field. The previous timer
 	 * in the field is not cancelled here.
 	 */
-	public final void i() {
+	public final void startBreathTimer() {
 		long delayMs = 14000L;
 		breathTimer = new BreathingTimer2(this, delayMs, 2);
 		breathTimer.start();
@@ -261,7 +261,7 @@ public class ActionChakras extends Activity {
 	/**
 	 * Vibrates only on API level 29 and above. On older devices this method does nothing.
 	 */
-	public final void j() {
+	public final void vibrateDevice() {
 		Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		if (Build.VERSION.SDK_INT >= 29) {
 			vibrator.vibrate(VibrationPattern.createEffect());
@@ -328,7 +328,7 @@ public class ActionChakras extends Activity {
 		breathText = findViewById(R.id.textViewBreath);
 		breathingCloudImage = findViewById(R.id.imageViewBreathingCloud);
 		breathingCycleView = findViewById(R.id.imageViewBreathingCycle);
-		breathingAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.breath_1_0_2_0);
+		breathAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.breath_1_0_2_0);
 
 		signC7Image = findViewById(R.id.imageView_SignC7);
 
@@ -350,19 +350,19 @@ public class ActionChakras extends Activity {
 		playerView = findViewById(R.id.exo_player_view);
 
 
-		natureImg = findViewById(R.id.imageViewNature);
+		natureImage = findViewById(R.id.imageViewNature);
 		solfeggioImg = findViewById(R.id.imageViewSol);
 
-		petalImg1 = findViewById(R.id.imageViewSiyanie1);
-		petalImg2 = findViewById(R.id.imageViewSiyanie2);
-		petalImg3 = findViewById(R.id.imageViewSiyanie3);
-		petalImg4 = findViewById(R.id.imageViewSiyanie4);
-		petalImg5 = findViewById(R.id.imageViewSiyanie5);
-		petalImg6 = findViewById(R.id.imageViewSiyanie6);
-		petalImg7 = findViewById(R.id.imageViewSiyanie7);
+		petalImage1 = findViewById(R.id.imageViewSiyanie1);
+		petalImage2 = findViewById(R.id.imageViewSiyanie2);
+		petalImage3 = findViewById(R.id.imageViewSiyanie3);
+		petalImage4 = findViewById(R.id.imageViewSiyanie4);
+		petalImage5 = findViewById(R.id.imageViewSiyanie5);
+		petalImage6 = findViewById(R.id.imageViewSiyanie6);
+		petalImage7 = findViewById(R.id.imageViewSiyanie7);
 
 
-		// This timer is created but not started here. i() replaces it with a started 14-second
+		// This timer is created but not started here. startBreathTimer() replaces it with a started 14-second
 		// timer, and onDestroy cancels whichever timer the field holds at that time, so the field
 		// is never null after onCreate.
 		long timerBreathMillis = 14000L;
@@ -380,13 +380,13 @@ public class ActionChakras extends Activity {
 
 		// A white MULTIPLY filter multiplies every channel by 255/255 = 1, leaving the images
 		// unchanged. This tint remains when MainActivityChakras.counter is outside 1–7.
-		petalImg1.setColorFilter(Color.rgb(255, 255, 255), PorterDuff.Mode.MULTIPLY);
-		petalImg2.setColorFilter(Color.rgb(255, 255, 255), PorterDuff.Mode.MULTIPLY);
-		petalImg3.setColorFilter(Color.rgb(255, 255, 255), PorterDuff.Mode.MULTIPLY);
-		petalImg4.setColorFilter(Color.rgb(255, 255, 255), PorterDuff.Mode.MULTIPLY);
-		petalImg5.setColorFilter(Color.rgb(255, 255, 255), PorterDuff.Mode.MULTIPLY);
-		petalImg6.setColorFilter(Color.rgb(255, 255, 255), PorterDuff.Mode.MULTIPLY);
-		petalImg7.setColorFilter(Color.rgb(255, 255, 255), PorterDuff.Mode.MULTIPLY);
+		petalImage1.setColorFilter(Color.rgb(255, 255, 255), PorterDuff.Mode.MULTIPLY);
+		petalImage2.setColorFilter(Color.rgb(255, 255, 255), PorterDuff.Mode.MULTIPLY);
+		petalImage3.setColorFilter(Color.rgb(255, 255, 255), PorterDuff.Mode.MULTIPLY);
+		petalImage4.setColorFilter(Color.rgb(255, 255, 255), PorterDuff.Mode.MULTIPLY);
+		petalImage5.setColorFilter(Color.rgb(255, 255, 255), PorterDuff.Mode.MULTIPLY);
+		petalImage6.setColorFilter(Color.rgb(255, 255, 255), PorterDuff.Mode.MULTIPLY);
+		petalImage7.setColorFilter(Color.rgb(255, 255, 255), PorterDuff.Mode.MULTIPLY);
 
 
 		// chakraAnimationK loads animK for K = 1–7, and chakraAnimation(K+7) loads the doubled
@@ -408,17 +408,17 @@ public class ActionChakras extends Activity {
 		chakraAnimation13 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim66);
 		chakraAnimation14 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim77);
 
-		petalImg1.startAnimation(chakraAnimation1);
+		petalImage1.startAnimation(chakraAnimation1);
 
-		petalImg3.startAnimation(chakraAnimation3);
+		petalImage3.startAnimation(chakraAnimation3);
 
-		petalImg4.startAnimation(chakraAnimation4);
+		petalImage4.startAnimation(chakraAnimation4);
 
-		petalImg5.startAnimation(chakraAnimation5);
+		petalImage5.startAnimation(chakraAnimation5);
 
-		petalImg6.startAnimation(chakraAnimation6);
+		petalImage6.startAnimation(chakraAnimation6);
 
-		petalImg7.startAnimation(chakraAnimation7);
+		petalImage7.startAnimation(chakraAnimation7);
 
 
 		// Each of the fourteen listener codes, 0–13, is used exactly once. Animations 1–7 get the
@@ -449,75 +449,75 @@ public class ActionChakras extends Activity {
 		// entirely. Within each chakra, petals 1 and 2 get the brightest tint and later petals get
 		// darker ones.
 		if (MainActivityChakras.counter == 1) {
-			petalImg1.setColorFilter(Color.rgb(255, 0, 0), PorterDuff.Mode.MULTIPLY);
-			petalImg2.setColorFilter(Color.rgb(255, 0, 0), PorterDuff.Mode.MULTIPLY);
-			petalImg3.setColorFilter(Color.rgb(225, 0, 0), PorterDuff.Mode.MULTIPLY);
-			petalImg4.setColorFilter(Color.rgb(210, 0, 0), PorterDuff.Mode.MULTIPLY);
-			petalImg5.setColorFilter(Color.rgb(185, 0, 0), PorterDuff.Mode.MULTIPLY);
-			petalImg6.setColorFilter(Color.rgb(155, 0, 0), PorterDuff.Mode.MULTIPLY);
-			petalImg7.setColorFilter(Color.rgb(135, 0, 0), PorterDuff.Mode.MULTIPLY);
+			petalImage1.setColorFilter(Color.rgb(255, 0, 0), PorterDuff.Mode.MULTIPLY);
+			petalImage2.setColorFilter(Color.rgb(255, 0, 0), PorterDuff.Mode.MULTIPLY);
+			petalImage3.setColorFilter(Color.rgb(225, 0, 0), PorterDuff.Mode.MULTIPLY);
+			petalImage4.setColorFilter(Color.rgb(210, 0, 0), PorterDuff.Mode.MULTIPLY);
+			petalImage5.setColorFilter(Color.rgb(185, 0, 0), PorterDuff.Mode.MULTIPLY);
+			petalImage6.setColorFilter(Color.rgb(155, 0, 0), PorterDuff.Mode.MULTIPLY);
+			petalImage7.setColorFilter(Color.rgb(135, 0, 0), PorterDuff.Mode.MULTIPLY);
 		}
 
 		if (MainActivityChakras.counter == 2) {
-			petalImg1.setColorFilter(Color.rgb(250, 116, 0), PorterDuff.Mode.MULTIPLY);
-			petalImg2.setColorFilter(Color.rgb(255, 116, 0), PorterDuff.Mode.MULTIPLY);
-			petalImg3.setColorFilter(Color.rgb(240, 100, 0), PorterDuff.Mode.MULTIPLY);
-			petalImg4.setColorFilter(Color.rgb(235, 85, 0), PorterDuff.Mode.MULTIPLY);
-			petalImg5.setColorFilter(Color.rgb(230, 85, 0), PorterDuff.Mode.MULTIPLY);
-			petalImg6.setColorFilter(Color.rgb(220, 75, 0), PorterDuff.Mode.MULTIPLY);
-			petalImg7.setColorFilter(Color.rgb(200, 70, 0), PorterDuff.Mode.MULTIPLY);
+			petalImage1.setColorFilter(Color.rgb(250, 116, 0), PorterDuff.Mode.MULTIPLY);
+			petalImage2.setColorFilter(Color.rgb(255, 116, 0), PorterDuff.Mode.MULTIPLY);
+			petalImage3.setColorFilter(Color.rgb(240, 100, 0), PorterDuff.Mode.MULTIPLY);
+			petalImage4.setColorFilter(Color.rgb(235, 85, 0), PorterDuff.Mode.MULTIPLY);
+			petalImage5.setColorFilter(Color.rgb(230, 85, 0), PorterDuff.Mode.MULTIPLY);
+			petalImage6.setColorFilter(Color.rgb(220, 75, 0), PorterDuff.Mode.MULTIPLY);
+			petalImage7.setColorFilter(Color.rgb(200, 70, 0), PorterDuff.Mode.MULTIPLY);
 		}
 
 		if (MainActivityChakras.counter == 3) {
-			petalImg1.setColorFilter(Color.rgb(255, 216, 0), PorterDuff.Mode.MULTIPLY);
-			petalImg2.setColorFilter(Color.rgb(255, 216, 0), PorterDuff.Mode.MULTIPLY);
-			petalImg3.setColorFilter(Color.rgb(245, 210, 70), PorterDuff.Mode.MULTIPLY);
-			petalImg4.setColorFilter(Color.rgb(235, 200, 65), PorterDuff.Mode.MULTIPLY);
-			petalImg5.setColorFilter(Color.rgb(200, 190, 20), PorterDuff.Mode.MULTIPLY);
-			petalImg6.setColorFilter(Color.rgb(195, 170, 10), PorterDuff.Mode.MULTIPLY);
-			petalImg7.setColorFilter(Color.rgb(190, 165, 10), PorterDuff.Mode.MULTIPLY);
+			petalImage1.setColorFilter(Color.rgb(255, 216, 0), PorterDuff.Mode.MULTIPLY);
+			petalImage2.setColorFilter(Color.rgb(255, 216, 0), PorterDuff.Mode.MULTIPLY);
+			petalImage3.setColorFilter(Color.rgb(245, 210, 70), PorterDuff.Mode.MULTIPLY);
+			petalImage4.setColorFilter(Color.rgb(235, 200, 65), PorterDuff.Mode.MULTIPLY);
+			petalImage5.setColorFilter(Color.rgb(200, 190, 20), PorterDuff.Mode.MULTIPLY);
+			petalImage6.setColorFilter(Color.rgb(195, 170, 10), PorterDuff.Mode.MULTIPLY);
+			petalImage7.setColorFilter(Color.rgb(190, 165, 10), PorterDuff.Mode.MULTIPLY);
 		}
 
 
 		if (MainActivityChakras.counter == 4) {
-			petalImg1.setColorFilter(Color.rgb(80, 225, 0), PorterDuff.Mode.MULTIPLY);
-			petalImg2.setColorFilter(Color.rgb(80, 225, 0), PorterDuff.Mode.MULTIPLY);
-			petalImg3.setColorFilter(Color.rgb(75, 120, 0), PorterDuff.Mode.MULTIPLY);
-			petalImg4.setColorFilter(Color.rgb(70, 165, 0), PorterDuff.Mode.MULTIPLY);
-			petalImg5.setColorFilter(Color.rgb(60, 165, 0), PorterDuff.Mode.MULTIPLY);
-			petalImg6.setColorFilter(Color.rgb(50, 135, 0), PorterDuff.Mode.MULTIPLY);
-			petalImg7.setColorFilter(Color.rgb(40, 90, 0), PorterDuff.Mode.MULTIPLY);
+			petalImage1.setColorFilter(Color.rgb(80, 225, 0), PorterDuff.Mode.MULTIPLY);
+			petalImage2.setColorFilter(Color.rgb(80, 225, 0), PorterDuff.Mode.MULTIPLY);
+			petalImage3.setColorFilter(Color.rgb(75, 120, 0), PorterDuff.Mode.MULTIPLY);
+			petalImage4.setColorFilter(Color.rgb(70, 165, 0), PorterDuff.Mode.MULTIPLY);
+			petalImage5.setColorFilter(Color.rgb(60, 165, 0), PorterDuff.Mode.MULTIPLY);
+			petalImage6.setColorFilter(Color.rgb(50, 135, 0), PorterDuff.Mode.MULTIPLY);
+			petalImage7.setColorFilter(Color.rgb(40, 90, 0), PorterDuff.Mode.MULTIPLY);
 		}
 
 		if (MainActivityChakras.counter == 5) {
-			petalImg1.setColorFilter(Color.rgb(0, 155, 255), PorterDuff.Mode.MULTIPLY);
-			petalImg2.setColorFilter(Color.rgb(0, 155, 255), PorterDuff.Mode.MULTIPLY);
-			petalImg3.setColorFilter(Color.rgb(0, 135, 235), PorterDuff.Mode.MULTIPLY);
-			petalImg4.setColorFilter(Color.rgb(0, 115, 225), PorterDuff.Mode.MULTIPLY);
-			petalImg5.setColorFilter(Color.rgb(0, 95, 120), PorterDuff.Mode.MULTIPLY);
-			petalImg6.setColorFilter(Color.rgb(0, 90, 200), PorterDuff.Mode.MULTIPLY);
-			petalImg7.setColorFilter(Color.rgb(0, 90, 190), PorterDuff.Mode.MULTIPLY);
+			petalImage1.setColorFilter(Color.rgb(0, 155, 255), PorterDuff.Mode.MULTIPLY);
+			petalImage2.setColorFilter(Color.rgb(0, 155, 255), PorterDuff.Mode.MULTIPLY);
+			petalImage3.setColorFilter(Color.rgb(0, 135, 235), PorterDuff.Mode.MULTIPLY);
+			petalImage4.setColorFilter(Color.rgb(0, 115, 225), PorterDuff.Mode.MULTIPLY);
+			petalImage5.setColorFilter(Color.rgb(0, 95, 120), PorterDuff.Mode.MULTIPLY);
+			petalImage6.setColorFilter(Color.rgb(0, 90, 200), PorterDuff.Mode.MULTIPLY);
+			petalImage7.setColorFilter(Color.rgb(0, 90, 190), PorterDuff.Mode.MULTIPLY);
 		}
 
 
 		if (MainActivityChakras.counter == 6) {
-			petalImg1.setColorFilter(Color.rgb(210, 115, 255), PorterDuff.Mode.MULTIPLY);
-			petalImg2.setColorFilter(Color.rgb(210, 115, 255), PorterDuff.Mode.MULTIPLY);
-			petalImg3.setColorFilter(Color.rgb(200, 105, 225), PorterDuff.Mode.MULTIPLY);
-			petalImg4.setColorFilter(Color.rgb(190, 95, 205), PorterDuff.Mode.MULTIPLY);
-			petalImg5.setColorFilter(Color.rgb(180, 85, 195), PorterDuff.Mode.MULTIPLY);
-			petalImg6.setColorFilter(Color.rgb(160, 75, 180), PorterDuff.Mode.MULTIPLY);
-			petalImg7.setColorFilter(Color.rgb(140, 65, 165), PorterDuff.Mode.MULTIPLY);
+			petalImage1.setColorFilter(Color.rgb(210, 115, 255), PorterDuff.Mode.MULTIPLY);
+			petalImage2.setColorFilter(Color.rgb(210, 115, 255), PorterDuff.Mode.MULTIPLY);
+			petalImage3.setColorFilter(Color.rgb(200, 105, 225), PorterDuff.Mode.MULTIPLY);
+			petalImage4.setColorFilter(Color.rgb(190, 95, 205), PorterDuff.Mode.MULTIPLY);
+			petalImage5.setColorFilter(Color.rgb(180, 85, 195), PorterDuff.Mode.MULTIPLY);
+			petalImage6.setColorFilter(Color.rgb(160, 75, 180), PorterDuff.Mode.MULTIPLY);
+			petalImage7.setColorFilter(Color.rgb(140, 65, 165), PorterDuff.Mode.MULTIPLY);
 		}
 
 		if (MainActivityChakras.counter == 7) {
-			petalImg1.setColorFilter(Color.rgb(255, 215, 250), PorterDuff.Mode.MULTIPLY);
-			petalImg2.setColorFilter(Color.rgb(255, 215, 250), PorterDuff.Mode.MULTIPLY);
-			petalImg3.setColorFilter(Color.rgb(225, 190, 220), PorterDuff.Mode.MULTIPLY);
-			petalImg4.setColorFilter(Color.rgb(195, 165, 190), PorterDuff.Mode.MULTIPLY);
-			petalImg5.setColorFilter(Color.rgb(170, 150, 160), PorterDuff.Mode.MULTIPLY);
-			petalImg6.setColorFilter(Color.rgb(160, 140, 150), PorterDuff.Mode.MULTIPLY);
-			petalImg7.setColorFilter(Color.rgb(150, 130, 140), PorterDuff.Mode.MULTIPLY);
+			petalImage1.setColorFilter(Color.rgb(255, 215, 250), PorterDuff.Mode.MULTIPLY);
+			petalImage2.setColorFilter(Color.rgb(255, 215, 250), PorterDuff.Mode.MULTIPLY);
+			petalImage3.setColorFilter(Color.rgb(225, 190, 220), PorterDuff.Mode.MULTIPLY);
+			petalImage4.setColorFilter(Color.rgb(195, 165, 190), PorterDuff.Mode.MULTIPLY);
+			petalImage5.setColorFilter(Color.rgb(170, 150, 160), PorterDuff.Mode.MULTIPLY);
+			petalImage6.setColorFilter(Color.rgb(160, 140, 150), PorterDuff.Mode.MULTIPLY);
+			petalImage7.setColorFilter(Color.rgb(150, 130, 140), PorterDuff.Mode.MULTIPLY);
 		}
 
 
@@ -733,11 +733,11 @@ public class ActionChakras extends Activity {
 		retainText = breathDialog.findViewById(R.id.textViewRetain);
 		exhaleText = breathDialog.findViewById(R.id.textViewExhale);
 		sustainText = breathDialog.findViewById(R.id.textViewSustain);
-		pattern1_img = breathDialog.findViewById(R.id.imageViewPattern1);
+		pattern1Image = breathDialog.findViewById(R.id.imageViewPattern1);
 		pattern1Text = breathDialog.findViewById(R.id.textViewPattern1);
-		pattern2_img = breathDialog.findViewById(R.id.imageViewPattern2);
+		pattern2Image = breathDialog.findViewById(R.id.imageViewPattern2);
 		pattern2Text = breathDialog.findViewById(R.id.textViewPattern2);
-		pattern3_img = breathDialog.findViewById(R.id.imageViewPattern3);
+		pattern3Image = breathDialog.findViewById(R.id.imageViewPattern3);
 		pattern3Text = breathDialog.findViewById(R.id.textViewPattern3);
 
 
@@ -904,9 +904,9 @@ public class ActionChakras extends Activity {
 		}
 
 
-		pattern1_img.setOnClickListener(new ChakrasClickListener2(this, 5));
-		pattern2_img.setOnClickListener(new ChakrasClickListener2(this, 6));
-		pattern3_img.setOnClickListener(new ChakrasClickListener2(this, 7));
+		pattern1Image.setOnClickListener(new ChakrasClickListener2(this, 5));
+		pattern2Image.setOnClickListener(new ChakrasClickListener2(this, 6));
+		pattern3Image.setOnClickListener(new ChakrasClickListener2(this, 7));
 		playStopButtonImage.setOnClickListener(new ChakrasClickListener2(this, 8));
 		bowlImage.setOnClickListener(new ChakrasClickListener2(this, 9));
 		animImage.setOnClickListener(new ChakrasClickListener2(this, 10));
@@ -957,7 +957,7 @@ public class ActionChakras extends Activity {
 
 		// Starts the session timer with the default timerMinutes of 1000 before the user picks a
 		// value in timerDialog.
-		a();
+		startMinuteTimer();
 
 		timerDialog = new Dialog(ActionChakras.this);
 		timerDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -974,7 +974,7 @@ public class ActionChakras extends Activity {
 		ImageView infi_img = timerDialog.findViewById(R.id.imageViewInfi);
 
 		// Only the infinity option starts tinted. The 1000-minute default timer has already been
-		// started by a() above.
+		// started by startMinuteTimer() above.
 		infi_img.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
 		// The timer listener codes are 0 for the infinity option and 1–5 for the 3, 5, 10, 20 and
 		// 30 options, in that order.
@@ -1089,7 +1089,7 @@ public class ActionChakras extends Activity {
 		sb.setOnSeekBarChangeListener(new ChakrasVolumeListener(this, 0));
 
 
-		natureImg.setOnClickListener(new ChakrasClickListener2(this, 12));
+		natureImage.setOnClickListener(new ChakrasClickListener2(this, 12));
 
 		solfeggioSoundDialog = new Dialog(ActionChakras.this);
 
@@ -1413,12 +1413,12 @@ public class ActionChakras extends Activity {
 		// Releases the players first. Each release method catches only IllegalStateException.
 		super.onDestroy();
 
-		b();
-		c();
-		f();
-		d();
-		e();
-		g();
+		releaseChakraTonePlayer();
+		releaseFourthAudioPlayer();
+		releaseThirdAudioPlayer();
+		releaseFirstAudioPlayer();
+		releaseFifthAudioPlayer();
+		releaseSecondAudioPlayer();
 
 		if (exoPlayer != null) {
 			exoPlayer.release();
