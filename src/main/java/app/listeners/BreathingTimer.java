@@ -1105,8 +1105,8 @@ public final class BreathingTimer extends CountDownTimer {
 
                     // Both buttons share one listener class, each given this timer. The rating
                     // button gets 0 and the decline button gets 1.
-                    ratingButton.setOnClickListener(new RatingButtonListener(this, 0));
-                    noRatingButton.setOnClickListener(new RatingButtonListener(this, 1));
+                    ratingButton.setOnClickListener(new RateClickListener2(this, 0));
+                    noRatingButton.setOnClickListener(new RateClickListener2(this, 1));
                 }
                 return;
             }

@@ -88,7 +88,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                     actionGuidedSolfeggio.breathMode3 = 0;
                     // The follow-up step with code 18 runs after a 7000 ms preparation pause;
                     // patterns 2 and 3 post codes 19 and 20.
-                    actionGuidedSolfeggio.Handler.postDelayed(new DelayedAction(this, 18), 7000L);
+                    actionGuidedSolfeggio.Handler.postDelayed(new DismissDialogRunnable(this, 18), 7000L);
                     // The checks are independent ifs matched with equalsIgnoreCase, so language
                     // must not be null. When no name matches, the English "Ready..." set above
                     // stays.
@@ -157,7 +157,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                     actionGuidedSolfeggio.breathMode1 = 0;
                     actionGuidedSolfeggio.breathMode2 = 1;
                     actionGuidedSolfeggio.breathMode3 = 0;
-                    actionGuidedSolfeggio.Handler.postDelayed(new DelayedAction(this, 19), 7000L);
+                    actionGuidedSolfeggio.Handler.postDelayed(new DismissDialogRunnable(this, 19), 7000L);
                     if (actionGuidedSolfeggio.language.equalsIgnoreCase("Русский")) {
                         actionGuidedSolfeggio.breathText.setText("Подготовка");
                         actionGuidedSolfeggio.breathText.setTextSize(12.0f);
@@ -221,7 +221,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                     actionGuidedSolfeggio.breathMode1 = 0;
                     actionGuidedSolfeggio.breathMode2 = 0;
                     actionGuidedSolfeggio.breathMode3 = 1;
-                    actionGuidedSolfeggio.Handler.postDelayed(new DelayedAction(this, 20), 7000L);
+                    actionGuidedSolfeggio.Handler.postDelayed(new DismissDialogRunnable(this, 20), 7000L);
                     if (actionGuidedSolfeggio.language.equalsIgnoreCase("Русский")) {
                         actionGuidedSolfeggio.breathText.setText("Подготовка");
                         actionGuidedSolfeggio.breathText.setTextSize(12.0f);

@@ -142,7 +142,7 @@ public final class ChakrasClickListener2 implements View.OnClickListener {
                     chakras.breathStep3 = 0;
                     // The delayed action runs after 7*1000 = 7000 ms; index 0 belongs to this
                     // pattern, 1 and 2 to the other two.
-                    chakras.mainHandler.postDelayed(new DelayedAction(this, 0), 7*1000);
+                    chakras.mainHandler.postDelayed(new DismissDialogRunnable(this, 0), 7*1000);
                     chakras.breathingCycleView.startAnimation(chakras.breathAnimation);
                     chakras.startBreathTimer();
                     // "Ready..." set above stays for any language not listed; each of the six
@@ -209,7 +209,7 @@ public final class ChakrasClickListener2 implements View.OnClickListener {
                     chakras.breathStep1 = 0;
                     chakras.breathStep2 = 1;
                     chakras.breathStep3 = 0;
-                    chakras.mainHandler.postDelayed(new DelayedAction(this, 1), 7*1000);
+                    chakras.mainHandler.postDelayed(new DismissDialogRunnable(this, 1), 7*1000);
                     chakras.breathingCycleView.startAnimation(chakras.breathAnimation);
                     chakras.startBreathTimer();
                     if (chakras.language.equalsIgnoreCase("Русский")) {
@@ -270,7 +270,7 @@ public final class ChakrasClickListener2 implements View.OnClickListener {
                     chakras.breathStep1 = 0;
                     chakras.breathStep2 = 0;
                     chakras.breathStep3 = 1;
-                    chakras.mainHandler.postDelayed(new DelayedAction(this, 2), 7*1000);
+                    chakras.mainHandler.postDelayed(new DismissDialogRunnable(this, 2), 7*1000);
                     chakras.breathingCycleView.startAnimation(chakras.breathAnimation);
                     chakras.startBreathTimer();
                     if (chakras.language.equalsIgnoreCase("Русский")) {

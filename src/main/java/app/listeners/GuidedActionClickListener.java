@@ -543,7 +543,7 @@ public final class GuidedActionClickListener implements View.OnClickListener
           //////////////////////////////////////////////////////////////
           // Run the pattern's delayed action after 7 seconds.
           //////////////////////////////////////////////////////////////
-          activity.handler.postDelayed(new DelayedAction(this, 15), 7000);
+          activity.handler.postDelayed(new DismissDialogRunnable(this, 15), 7000);
 
           // The delayed action posted above uses id 15 for this pattern, 16 for the second and 17
           // for the third, each after 7000 ms.
@@ -590,7 +590,7 @@ public final class GuidedActionClickListener implements View.OnClickListener
           //////////////////////////////////////////////////////////////
           // Run the pattern's delayed action after 7 seconds.
           //////////////////////////////////////////////////////////////
-          activity.handler.postDelayed(new DelayedAction(this, 16), 7000);
+          activity.handler.postDelayed(new DismissDialogRunnable(this, 16), 7000);
 
           activity.breathingCycleImage.startAnimation(activity.breathAnimation);
 
@@ -635,7 +635,7 @@ public final class GuidedActionClickListener implements View.OnClickListener
           //////////////////////////////////////////////////////////////
           // Run the pattern's delayed action after 7 seconds.
           //////////////////////////////////////////////////////////////
-          activity.handler.postDelayed(new DelayedAction(this, 17), 7000);
+          activity.handler.postDelayed(new DismissDialogRunnable(this, 17), 7000);
 
           activity.breathingCycleImage.startAnimation(activity.breathAnimation);
 

@@ -1349,12 +1349,12 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                 ActivityLauncher.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
-            // Index 23 does no work directly. It vibrates, then posts a DeferredClick built from
+            // Index 23 does no work directly. It vibrates, then posts a DelayedActionRunnable built from
             // this listener and 7 to contentView. That runnable executes on the UI thread after
             // this onClick has returned.
             case 23:
                 selection.vibrateDevice();
-                selection.contentView.post(new DeferredClick(this, 7));
+                selection.contentView.post(new DelayedActionRunnable(this, 7));
                 return;
             case 24: {
                 selection.vibrateFeedback();

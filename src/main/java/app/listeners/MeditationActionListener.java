@@ -90,9 +90,9 @@ public final class MeditationActionListener implements View.OnClickListener {
                     meditations.breathStateTwo = 0;
                     meditations.breathStateThree = 0;
 
-                    // After a 7000 ms (7 s) preparation phase, DelayedAction with code 21 runs on
+                    // After a 7000 ms (7 s) preparation phase, DismissDialogRunnable with code 21 runs on
                     // mainHandler. Patterns 2 and 3 post codes 22 and 23 with the same delay.
-                    meditations.mainHandler.postDelayed(new DelayedAction(this, 21), 7000L);
+                    meditations.mainHandler.postDelayed(new DismissDialogRunnable(this, 21), 7000L);
 
                     // Language names are compared ignoring case. Any other value keeps the
                     // "Ready..." text at the label's current size, while the localized texts use
@@ -168,7 +168,7 @@ public final class MeditationActionListener implements View.OnClickListener {
                     meditations.breathStateTwo = 1;
                     meditations.breathStateThree = 0;
 
-                    meditations.mainHandler.postDelayed(new DelayedAction(this, 22), 7000L);
+                    meditations.mainHandler.postDelayed(new DismissDialogRunnable(this, 22), 7000L);
 
                     if (meditations.language.equalsIgnoreCase("Русский")){
                         meditations.breathLabel.setText("Подготовка");
@@ -237,7 +237,7 @@ public final class MeditationActionListener implements View.OnClickListener {
                     meditations.breathStateTwo = 0;
                     meditations.breathStateThree = 1;
 
-                    meditations.mainHandler.postDelayed(new DelayedAction(this, 23), 7000L);
+                    meditations.mainHandler.postDelayed(new DismissDialogRunnable(this, 23), 7000L);
 
                     if (meditations.language.equalsIgnoreCase("Русский")){
                         meditations.breathLabel.setText("Подготовка");
@@ -363,7 +363,7 @@ public final class MeditationActionListener implements View.OnClickListener {
             case 8:
                 meditations.vibrateDevice();
 
-                meditations.soundSelectionDialog.show();
+                meditations.solfeggioSoundDialog.show();
                 // As above, mediaIndexA is 1 before any handler of soundSelectionDialog runs.
                 meditations.mediaIndexA = 1;
 

@@ -880,10 +880,10 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                 self.filterTab5.setTextColor(Color.WHITE);
                 self.filterTab6.setTextColor(Color.WHITE);
                 self.filterTab7.setTextColor(Color.WHITE);
-                // View.post queues the DeferredClick to run on the UI thread after this handler
+                // View.post queues the DelayedActionRunnable to run on the UI thread after this handler
                 // returns, not during it. The number passed is the action code minus 4: here 20,
                 // and 21 to 25 for the later tabs.
-                self.filterRoot.post(new DeferredClick(this, 20));
+                self.filterRoot.post(new DelayedActionRunnable(this, 20));
                 self.showFilters();
                 // showFilters runs before the rows are made visible, so the rows listed below end
                 // up visible whatever showFilters did to them.
@@ -913,7 +913,7 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                 self.filterTab5.setTextColor(Color.WHITE);
                 self.filterTab6.setTextColor(Color.WHITE);
                 self.filterTab7.setTextColor(Color.WHITE);
-                self.filterRoot.post(new DeferredClick(this, 21));
+                self.filterRoot.post(new DelayedActionRunnable(this, 21));
                 self.showFilters();
                 self.filterContainer.setVisibility(View.VISIBLE);
                 self.storyRow1.setVisibility(View.VISIBLE);
@@ -940,7 +940,7 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                 self.filterTab5.setTextColor(Color.WHITE);
                 self.filterTab6.setTextColor(Color.WHITE);
                 self.filterTab7.setTextColor(Color.WHITE);
-                self.filterRoot.post(new DeferredClick(this, 22));
+                self.filterRoot.post(new DelayedActionRunnable(this, 22));
                 self.showFilters();
                 self.filterContainer.setVisibility(View.VISIBLE);
                 self.storyRow3.setVisibility(View.VISIBLE);
@@ -974,7 +974,7 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                 self.filterTab5.setTextColor(Color.WHITE);
                 self.filterTab6.setTextColor(Color.WHITE);
                 self.filterTab7.setTextColor(Color.WHITE);
-                self.filterRoot.post(new DeferredClick(this, 23));
+                self.filterRoot.post(new DelayedActionRunnable(this, 23));
                 self.showFilters();
                 self.filterContainer.setVisibility(View.VISIBLE);
                 // storyRow15 is also shown by the previous tab, so a row can belong to more than
@@ -1010,7 +1010,7 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                 self.filterTab5.setTextColor(Color.YELLOW);
                 self.filterTab6.setTextColor(Color.WHITE);
                 self.filterTab7.setTextColor(Color.WHITE);
-                self.filterRoot.post(new DeferredClick(this, 24));
+                self.filterRoot.post(new DelayedActionRunnable(this, 24));
                 self.showFilters();
                 self.filterContainer.setVisibility(View.VISIBLE);
                 self.storyRow2.setVisibility(View.VISIBLE);
@@ -1039,7 +1039,7 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                 self.filterTab5.setTextColor(Color.WHITE);
                 self.filterTab6.setTextColor(Color.YELLOW);
                 self.filterTab7.setTextColor(Color.WHITE);
-                self.filterRoot.post(new DeferredClick(this, 25));
+                self.filterRoot.post(new DelayedActionRunnable(this, 25));
                 self.showFilters();
                 self.filterContainer.setVisibility(View.VISIBLE);
                 self.storyRow16.setVisibility(View.VISIBLE);

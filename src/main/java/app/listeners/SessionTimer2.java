@@ -322,8 +322,8 @@ public final class SessionTimer2 extends CountDownTimer {
                     }
                     // Both buttons receive this timer. 0 marks the rate button and 1 marks the
                     // decline button.
-                    button.setOnClickListener(new RatingClickListener(this, 0));
-                    button2.setOnClickListener(new RatingClickListener(this, 1));
+                    button.setOnClickListener(new RateDialogClickListener(this, 0));
+                    button2.setOnClickListener(new RateDialogClickListener(this, 1));
                 }
                 // The fade runs only while the final s963_silent track (index 7) plays.
                 if (MainActivity.frequencyIndex == 7) {

@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.animation.ValueAnimator;
 
-import ads.AdHost;
+import animators.AdHost;
 import com.app.solfeggiomedi.Ads;
 
 public final class TranslationListener implements ValueAnimator.AnimatorUpdateListener {

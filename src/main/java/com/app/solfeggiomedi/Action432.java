@@ -41,7 +41,7 @@ import app.chakra.ChakraHandler;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import i.DialogClickListener;
+import clicks.ShowDialogListener;
 
 import haptics.VibrationPattern;
 
@@ -824,7 +824,7 @@ public class Action432 extends Activity {
 					+ "* Bom para meditação, relaxamento, sono.");
 		}
 
-		infoImage.setOnClickListener(new DialogClickListener(this, InfoDialog, 1));
+		infoImage.setOnClickListener(new ShowDialogListener(this, InfoDialog, 1));
 
 		volumePlusImage.setOnClickListener(new FavoriteClickListener7(this, 29));
 

@@ -56,7 +56,7 @@ import extractor.ExtractorsFactory;
 
 import app.listeners.ActionMenuClickListener;
 import app.listeners.ActivityFieldCallback;
-import listeners.AlbumHost;
+import app.listeners.ActivityCountdownTimer;
 import app.listeners.FavoriteToggleListener3;
 import app.listeners.FavoriteToggleListener4;
 import app.listeners.IsochronicAnimationListener;
@@ -119,7 +119,7 @@ public class ActionAlbumIsochronicTones extends Activity {
 	 * Countdown length in minutes. The default of 1000 gives 60,000,000 ms in startCountdownTimer.
 	 */
 	public int timerMinutes=1000;
-	public AlbumHost timer;
+	public ActivityCountdownTimer timer;
 	/**
 	 * Static, so the pool and both sound ids can be reached without an instance. Each onCreate
 	 * replaces them.
@@ -228,7 +228,7 @@ public class ActionAlbumIsochronicTones extends Activity {
 		// that is 60,000,000 ms, or 16 h 40 min. The 60L literal makes the product a long, so
 		// values of 35,792 minutes and above do not wrap past the int limit. The last argument, 1,
 		// marks this countdown, while startSessionTimer passes 0.
-		timer = new AlbumHost(ActionAlbumIsochronicTones.this, 60L * timerMinutes* 1000, 1);
+		timer = new ActivityCountdownTimer(ActionAlbumIsochronicTones.this, 60L * timerMinutes* 1000, 1);
 		timer.start();
 	}
 	
@@ -265,7 +265,7 @@ public class ActionAlbumIsochronicTones extends Activity {
 		// Uses the same millisecond formula with MainActivityIsochronicTones.resetDelay; a delay
 		// of 5 gives 300,000 ms. The holder is a static field of MainActivityIsochronicTones, so
 		// it outlives this activity, and every onCreate replaces the previous reference.
-		MainActivityIsochronicTones.pendingHolder = new AlbumHost(ActionAlbumIsochronicTones.this, 60L * MainActivityIsochronicTones.resetDelay* 1000, 0);
+		MainActivityIsochronicTones.pendingHolder = new ActivityCountdownTimer(ActionAlbumIsochronicTones.this, 60L * MainActivityIsochronicTones.resetDelay* 1000, 0);
 		MainActivityIsochronicTones.pendingHolder.start();
 	}
 	

@@ -151,8 +151,10 @@ public class ActionNewMeditations extends Activity {
     public int breathingAnimationState, breathingSyncState ,waitingState;
 
     public int pranayamaMode;
-    public int bgTrackMainState = 1;
-    public int bgTrackAltState;
+    public int loopCount = 1;
+    public int playState;
+    // Nature scenes sea, river, forest, rain and fire: 1 while that scene plays in bgMediaPlayer.
+    public int stateS, stateT, stateU, stateV, stateW;
 
     public int mediaIndexA, mediaIndexB;
     public int maxVolume;
@@ -199,10 +201,10 @@ public class ActionNewMeditations extends Activity {
 
     // Starts the session timer and applies the selected frequency's visuals
     public final void applyFrequencyTheme() {
-        (MainActivityNewMeditations.pendingHolder = new MeditationTimer(this, MainActivityNewMeditations.meditationMinutes * 60L * 1000L, 0)).start();
+        (MainActivityNewMeditations.pendingHolder = new MeditationTimer(this, MainActivityNewMeditations.resetDelay * 60L * 1000L, 0)).start();
 
         // The line above starts the session timer and stores it in pendingHolder in a single
-        // expression. Its length is meditationMinutes in milliseconds, so 20 minutes gives 20 * 60
+        // expression. Its length is resetDelay minutes in milliseconds, so 20 minutes gives 20 * 60
         // * 1000 = 1,200,000. The L suffixes make the multiplication long arithmetic, so large
         // minute counts do not wrap as int would. The mapping below is repeated in onCreate, and
         // both copies have to stay in step. A pendingCount outside 174, 285 and 1 to 7 leaves the
@@ -300,7 +302,7 @@ public class ActionNewMeditations extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        int toneData=MeditationSelection.toneData;
+        int toneData=MeditationSelection.relaunchGuard;
         // getDisplayLanguage() names the language in the default locale, for example "Deutsch" on
         // a German device. Every localized block below compares against these names. Any other
         // language keeps the texts from the layouts. The platform's capitalisation may differ from

@@ -40,7 +40,6 @@ import app.listeners.FavoriteClickListener5;
 import app.listeners.MantraVolumeListener;
 import app.listeners.SeedMantraClickListener;
 import app.listeners.SeedMantrasAnimationListener;
-import app.listeners.SeekBarVolumeListener;
 import app.listeners.SessionTimer;
 import app.listeners.SoundSelectorClickListener;
 import app.listeners.TimerListener;
@@ -287,8 +286,8 @@ public class ActionSeedMantras extends Activity {
         // The timer is stored in a static field on MainActivitySeedMantras, not on this activity,
         // and onDestroy cancels it through that field. Minutes become milliseconds in long
         // arithmetic, so timerValue 10 gives 600,000 ms.
-        MainActivitySeedMantras.mantraTimerAudio = new SessionTimer(this, MainActivitySeedMantras.timerValue * 60L * 1000L, 0);
-        MainActivitySeedMantras.mantraTimerAudio.start();
+        MainActivitySeedMantras.audioHelper = new SessionTimer(this, MainActivitySeedMantras.timerValue * 60L * 1000L, 0);
+        MainActivitySeedMantras.audioHelper.start();
 
         if (MainActivitySeedMantras.currentMantra == 1) {
 
@@ -951,7 +950,7 @@ public class ActionSeedMantras extends Activity {
         backPlayer.setLooping(true);
 
         // This runs after the players are set up. It repeats the visuals applied above and also
-        // creates and starts MainActivitySeedMantras.mantraTimerAudio.
+        // creates and starts MainActivitySeedMantras.audioHelper.
         updateMantraVisuals();
 
         // Background video through ExoPlayer
@@ -1186,7 +1185,7 @@ public class ActionSeedMantras extends Activity {
         // Hardware volume keys now adjust the music stream while this activity is in front.
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
         mediaPlayerViewer.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-        bar.setOnSeekBarChangeListener(new SeekBarVolumeListener(this, 0));
+        bar.setOnSeekBarChangeListener(new MantraVolumeListener(this, 0));
 
         imageViewNatureSound.setOnClickListener(new SeedMantraClickListener(this, 8));
 
@@ -1227,7 +1226,7 @@ public class ActionSeedMantras extends Activity {
         SeekBar bar1 = (SeekBar) seedSoundDialog.findViewById(R.id.seekBarMusicVolume);
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
         mediaPlayerViewer.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-        bar1.setOnSeekBarChangeListener(new SeekBarVolumeListener(this, 1));
+        bar1.setOnSeekBarChangeListener(new MantraVolumeListener(this, 1));
 
         ViewBinder.setMantraItemClick(this, 9, imageViewSolarPlexus);
 
@@ -1763,9 +1762,9 @@ public class ActionSeedMantras extends Activity {
             videoViewRelax.stopPlayback();
         }
 
-        // mantraTimerAudio is a static field on MainActivitySeedMantras. updateMantraVisuals
+        // audioHelper is a static field on MainActivitySeedMantras. updateMantraVisuals
         // assigns it during onCreate, so it is non-null here only if onCreate got that far.
-        MainActivitySeedMantras.mantraTimerAudio.cancel();
+        MainActivitySeedMantras.audioHelper.cancel();
 
         sessionEndTimer.cancel();
 

@@ -41,7 +41,7 @@ import app.listeners.ActivityFieldCallback;
 import app.listeners.ViewBinder;
 import app.listeners.ClickBindings;
 import app.listeners.ConfigFetchListener;
-import app.listeners.ConfigUpdateListener;
+import app.listeners.TaskDispatcher;
 import app.listeners.ScrollPositionListener;
 import app.listeners.SeedMantrasClickListener;
 import app.listeners.SeedMantrasMenuClickListener;
@@ -2954,7 +2954,7 @@ public class SeedMantrasSelection extends Activity {
         // Remote config is fetched again on every resume, with a different listener from the one
         // used in onCreate, so results from a fetch started here are handled separately from the
         // first one.
-        remoteConfig.fetchAndActivate().addOnCompleteListener(this, new ConfigUpdateListener(this, 3));
+        remoteConfig.fetchAndActivate().addOnCompleteListener(this, new TaskDispatcher(this, 3));
         // Lock badges are re-shown only when allMeditationsUnlocked is 0. Items 3 to 6 also check
         // their own per-item flag; from 7 on, the badge is shown without a per-item check.
         if (MeditationSelection.allMeditationsUnlocked == 0) {
