@@ -50,7 +50,7 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                 // sends the user to MeditationSelection with pendingPurchaseDialogFlag raised. In
                 // that case selectedVideoIndex and videoUrl keep whatever an earlier click left in
                 // them.
-                if (MeditationSelection.sessionFlagAa == 1) {
+                if (MeditationSelection.categoryUnlocked2 == 1) {
                     // Both statics are written before any screen or interstitial is started.
                     // Anything that runs after this click therefore sees the new session, not the
                     // one chosen before.
@@ -65,8 +65,8 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                         // showInterstitial runs when adsRemoved is true or splashCount is 0.
                         // MainActivityBinaural is started directly only when adsRemoved is false
                         // and splashCount is exactly 1.
-                        if (!MeditationSelection.adsRemoved && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsRemoved && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 host.startActivity(new Intent(host.getApplicationContext(), MainActivityBinaural.class));
                                 // overridePendingTransition must come right after startActivity to
                                 // apply the fade to this launch. Moved elsewhere, it does not
@@ -80,24 +80,24 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                         // The session is unlocked but neither access flag is set. The user returns
                         // to MeditationSelection without raising pendingPurchaseDialogFlag, unlike
                         // the locked branch below.
-                        ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     }
                 } else {
                     // Set to 1 before the launch. Nothing in this listener ever sets it back.
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
-                    ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                    ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                 }
                 break;
             // Index 1 + 8 = 9. It has the same flow as case 0.
             case 1:
                 // 9
                 host.vibrateOnSelect();
-                if (MeditationSelection.sessionFlagAa == 1) {
+                if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedVideoIndex = 9;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/342567152.sd.mp4?s=6f5ecb3e0cef5bab00a52abf4a81d054f8ca3741&profile_id=164";
                     if (BinauralMeditationSelection.purchaseStatus == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.adsRemoved && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsRemoved && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 host.startActivity(new Intent(host.getApplicationContext(), MainActivityBinaural.class));
                                 host.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -105,23 +105,23 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                             host.showInterstitial();
                         }
                     } else {
-                        ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     }
                 } else {
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
-                    ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                    ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                 }
                 break;
             // Index 2 + 8 = 10, the last of the +8 band.
             case 2:
                 // 10
                 host.vibrateOnSelect();
-                if (MeditationSelection.sessionFlagAa == 1) {
+                if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedVideoIndex = 10;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/342575569.sd.mp4?s=3390be677a86005b899caf073650e504c511e6ff&profile_id=165";
                     if (BinauralMeditationSelection.purchaseStatus == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.adsRemoved && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsRemoved && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 host.startActivity(new Intent(host.getApplicationContext(), MainActivityBinaural.class));
                                 host.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -129,11 +129,11 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                             host.showInterstitial();
                         }
                     } else {
-                        ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     }
                 } else {
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
-                    ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                    ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                 }
                 break;
             case 3:
@@ -146,7 +146,7 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                 // The free label and header return only while discountActive is true. When it is
                 // false, they keep their current visibility, which stays GONE if favourites mode
                 // hid them.
-                if (MeditationSelection.discountActive) {
+                if (MeditationSelection.newAndTodaysLayoutEnabled) {
                     host.freeLabel.setVisibility(0);
                     host.headerText.setVisibility(0);
                 }
@@ -250,13 +250,13 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
             case 4:
                 // 11
                 host.vibrateOnSelect();
-                if (MeditationSelection.sessionFlagAa == 1) {
+                if (MeditationSelection.categoryUnlocked2 == 1) {
                     // 4 + 7 = 11.
                     BinauralMeditationSelection.selectedVideoIndex = 11;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/342430336.sd.mp4?s=4bcf2b21c30ad8b51466f8da26b84a23b27dfbc4&profile_id=165";
                     if (BinauralMeditationSelection.purchaseStatus == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.adsRemoved && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsRemoved && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 host.startActivity(new Intent(host.getApplicationContext(), MainActivityBinaural.class));
                                 host.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -264,22 +264,22 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                             host.showInterstitial();
                         }
                     } else {
-                        ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     }
                 } else {
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
-                    ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                    ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                 }
                 break;
             case 5:
                 // 12
                 host.vibrateOnSelect();
-                if (MeditationSelection.sessionFlagAa == 1) {
+                if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedVideoIndex = 12;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/342581825.sd.mp4?s=6fb5a4993c70a673fa0f663ee08279ef82592421&profile_id=164";
                     if (BinauralMeditationSelection.purchaseStatus == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.adsRemoved && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsRemoved && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 host.startActivity(new Intent(host.getApplicationContext(), MainActivityBinaural.class));
                                 host.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -287,22 +287,22 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                             host.showInterstitial();
                         }
                     } else {
-                        ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     }
                 } else {
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
-                    ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                    ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                 }
                 break;
             case 6:
                 // 13
                 host.vibrateOnSelect();
-                if (MeditationSelection.sessionFlagAa == 1) {
+                if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedVideoIndex = 13;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/383330619.sd.mp4?s=851054f1cc274249579b2759df045afda93d966a&profile_id=164";
                     if (BinauralMeditationSelection.purchaseStatus == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.adsRemoved && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsRemoved && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 host.startActivity(new Intent(host.getApplicationContext(), MainActivityBinaural.class));
                                 host.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -310,22 +310,22 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                             host.showInterstitial();
                         }
                     } else {
-                        ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     }
                 } else {
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
-                    ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                    ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                 }
                 break;
             case 7:
                 // 14
                 host.vibrateOnSelect();
-                if (MeditationSelection.sessionFlagAa == 1) {
+                if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedVideoIndex = 14;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/383331422.sd.mp4?s=ffbc4f14850e389ec78ee7c114c1c40a4fec0cb7&profile_id=139";
                     if (BinauralMeditationSelection.purchaseStatus == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.adsRemoved && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsRemoved && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 host.startActivity(new Intent(host.getApplicationContext(), MainActivityBinaural.class));
                                 host.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -333,22 +333,22 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                             host.showInterstitial();
                         }
                     } else {
-                        ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     }
                 } else {
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
-                    ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                    ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                 }
                 break;
             case 8:
                 // 15
                 host.vibrateOnSelect();
-                if (MeditationSelection.sessionFlagAa == 1) {
+                if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedVideoIndex = 15;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/383331913.sd.mp4?s=697b47670c9c004c115d6d6b7053c5fa8f90cfe4&profile_id=165";
                     if (BinauralMeditationSelection.purchaseStatus == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.adsRemoved && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsRemoved && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 host.startActivity(new Intent(host.getApplicationContext(), MainActivityBinaural.class));
                                 host.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -356,22 +356,22 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                             host.showInterstitial();
                         }
                     } else {
-                        ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     }
                 } else {
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
-                    ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                    ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                 }
                 break;
             case 9:
                 // 16
                 host.vibrateOnSelect();
-                if (MeditationSelection.sessionFlagAa == 1) {
+                if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedVideoIndex = 16;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/383332626.sd.mp4?s=4bfc1786a3b460a9712341a5088ef8d36b9f8b04&profile_id=165";
                     if (BinauralMeditationSelection.purchaseStatus == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.adsRemoved && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsRemoved && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 host.startActivity(new Intent(host.getApplicationContext(), MainActivityBinaural.class));
                                 host.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -379,22 +379,22 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                             host.showInterstitial();
                         }
                     } else {
-                        ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     }
                 } else {
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
-                    ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                    ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                 }
                 break;
             case 10:
                 // 17
                 host.vibrateOnSelect();
-                if (MeditationSelection.sessionFlagAa == 1) {
+                if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedVideoIndex = 17;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/383333316.sd.mp4?s=d4c23ac807b51de41f17b163a54eb84ca91da4ac&profile_id=139";
                     if (BinauralMeditationSelection.purchaseStatus == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.adsRemoved && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsRemoved && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 host.startActivity(new Intent(host.getApplicationContext(), MainActivityBinaural.class));
                                 host.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -402,22 +402,22 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                             host.showInterstitial();
                         }
                     } else {
-                        ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     }
                 } else {
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
-                    ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                    ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                 }
                 break;
             case 11:
                 // 18
                 host.vibrateOnSelect();
-                if (MeditationSelection.sessionFlagAa == 1) {
+                if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedVideoIndex = 18;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/383334001.sd.mp4?s=59aa6454e96196e638c9aeb68780f25f20cc329d&profile_id=165";
                     if (BinauralMeditationSelection.purchaseStatus == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.adsRemoved && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsRemoved && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 host.startActivity(new Intent(host.getApplicationContext(), MainActivityBinaural.class));
                                 host.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -425,22 +425,22 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                             host.showInterstitial();
                         }
                     } else {
-                        ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     }
                 } else {
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
-                    ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                    ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                 }
                 break;
             case 12:
                 // 19
                 host.vibrateOnSelect();
-                if (MeditationSelection.sessionFlagAa == 1) {
+                if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedVideoIndex = 19;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/384567937.sd.mp4?s=63273b703db77fce29e31018cc36f795803dc7c2&profile_id=164";
                     if (BinauralMeditationSelection.purchaseStatus == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.adsRemoved && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsRemoved && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 host.startActivity(new Intent(host.getApplicationContext(), MainActivityBinaural.class));
                                 host.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -448,22 +448,22 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                             host.showInterstitial();
                         }
                     } else {
-                        ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     }
                 } else {
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
-                    ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                    ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                 }
                 break;
             case 13:
                 // 20
                 host.vibrateOnSelect();
-                if (MeditationSelection.sessionFlagAa == 1) {
+                if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedVideoIndex = 20;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/384569903.sd.mp4?s=e3a9a6c7cfe1ad0f44a98201275836bf8123ce06&profile_id=139";
                     if (BinauralMeditationSelection.purchaseStatus == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.adsRemoved && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsRemoved && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 host.startActivity(new Intent(host.getApplicationContext(), MainActivityBinaural.class));
                                 host.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -471,11 +471,11 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                             host.showInterstitial();
                         }
                     } else {
-                        ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     }
                 } else {
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
-                    ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                    ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                 }
                 break;
             // Switches to favourites mode, the opposite of case 3.
@@ -487,13 +487,13 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
             case 15:
                 // 21
                 host.vibrateOnSelect();
-                if (MeditationSelection.sessionFlagAa == 1) {
+                if (MeditationSelection.categoryUnlocked2 == 1) {
                     // 15 + 6 = 21.
                     BinauralMeditationSelection.selectedVideoIndex = 21;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/384570041.sd.mp4?s=dd53f30887f0a69ccf950b522210245c3961ab04&profile_id=164";
                     if (BinauralMeditationSelection.purchaseStatus == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.adsRemoved && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsRemoved && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 host.startActivity(new Intent(host.getApplicationContext(), MainActivityBinaural.class));
                                 host.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -501,22 +501,22 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                             host.showInterstitial();
                         }
                     } else {
-                        ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     }
                 } else {
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
-                    ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                    ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                 }
                 break;
             case 16:
                 // 22
                 host.vibrateOnSelect();
-                if (MeditationSelection.sessionFlagAa == 1) {
+                if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedVideoIndex = 22;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/384570129.sd.mp4?s=008abc1123706225c87eb450b9d13cdaa090c49d&profile_id=165";
                     if (BinauralMeditationSelection.purchaseStatus == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.adsRemoved && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsRemoved && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 host.startActivity(new Intent(host.getApplicationContext(), MainActivityBinaural.class));
                                 host.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -524,22 +524,22 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                             host.showInterstitial();
                         }
                     } else {
-                        ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     }
                 } else {
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
-                    ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                    ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                 }
                 break;
             case 17:
                 // 23
                 host.vibrateOnSelect();
-                if (MeditationSelection.sessionFlagAa == 1) {
+                if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedVideoIndex = 23;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/384570300.sd.mp4?s=cbf05c9e0650502d3414f8cc2d974e47ed1e911f&profile_id=165";
                     if (BinauralMeditationSelection.purchaseStatus == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.adsRemoved && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsRemoved && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 host.startActivity(new Intent(host.getApplicationContext(), MainActivityBinaural.class));
                                 host.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -547,22 +547,22 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                             host.showInterstitial();
                         }
                     } else {
-                        ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     }
                 } else {
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
-                    ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                    ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                 }
                 break;
             case 18:
                 // 24
                 host.vibrateOnSelect();
-                if (MeditationSelection.sessionFlagAa == 1) {
+                if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedVideoIndex = 24;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/384570405.sd.mp4?s=00d4f2738563f4c18bdc160c334a74959e872261&profile_id=165";
                     if (BinauralMeditationSelection.purchaseStatus == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.adsRemoved && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsRemoved && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 host.startActivity(new Intent(host.getApplicationContext(), MainActivityBinaural.class));
                                 host.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -570,22 +570,22 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                             host.showInterstitial();
                         }
                     } else {
-                        ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     }
                 } else {
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
-                    ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                    ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                 }
                 break;
             case 19:
                 // 25
                 host.vibrateOnSelect();
-                if (MeditationSelection.sessionFlagAa == 1) {
+                if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedVideoIndex = 25;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/384570570.sd.mp4?s=e2e5cd4deb27a3a07390a52edd585906bce3c8b0&profile_id=165";
                     if (BinauralMeditationSelection.purchaseStatus == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.adsRemoved && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsRemoved && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 host.startActivity(new Intent(host.getApplicationContext(), MainActivityBinaural.class));
                                 host.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -593,22 +593,22 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                             host.showInterstitial();
                         }
                     } else {
-                        ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     }
                 } else {
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
-                    ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                    ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                 }
                 break;
             case 20:
                 // 26
                 host.vibrateOnSelect();
-                if (MeditationSelection.sessionFlagAa == 1) {
+                if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedVideoIndex = 26;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/388037242.sd.mp4?s=863f7c7111d2c6dd966530877721a118c003b5ae&profile_id=164";
                     if (BinauralMeditationSelection.purchaseStatus == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.adsRemoved && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsRemoved && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 host.startActivity(new Intent(host.getApplicationContext(), MainActivityBinaural.class));
                                 host.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -616,22 +616,22 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                             host.showInterstitial();
                         }
                     } else {
-                        ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     }
                 } else {
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
-                    ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                    ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                 }
                 break;
             case 21:
                 // 27
                 host.vibrateOnSelect();
-                if (MeditationSelection.sessionFlagAa == 1) {
+                if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedVideoIndex = 27;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/388037359.sd.mp4?s=1d53a7dc2da8e776061f1ac5f46c27e7bf09a32a&profile_id=164";
                     if (BinauralMeditationSelection.purchaseStatus == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.adsRemoved && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsRemoved && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 host.startActivity(new Intent(host.getApplicationContext(), MainActivityBinaural.class));
                                 host.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -639,11 +639,11 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                             host.showInterstitial();
                         }
                     } else {
-                        ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     }
                 } else {
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
-                    ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                    ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                 }
                 break;
             // Index 22 + 6 = 28.
@@ -653,8 +653,8 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                 BinauralMeditationSelection.selectedVideoIndex = 28;
                 BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/388037470.sd.mp4?s=4ed6f732f0b481b8aa0da46f74568757320b98fd&profile_id=139";
                 if (BinauralMeditationSelection.purchaseStatus == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                    if (!MeditationSelection.adsRemoved && Splash.splashCount != 0) {
-                        if (!MeditationSelection.adsRemoved && Splash.splashCount == 1) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             host.startActivity(new Intent(host.getApplicationContext(), MainActivityBinaural.class));
                             host.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         }
@@ -662,18 +662,18 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                         host.showInterstitial();
                     }
                 } else {
-                    ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                    ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                 }
                 break;
             case 23:
                 // 29
                 host.vibrateOnSelect();
-                if (MeditationSelection.sessionFlagAa == 1) {
+                if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedVideoIndex = 29;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/388037570.sd.mp4?s=fd4efe550a581e1e06f63cb6152b1b2380fca087&profile_id=139";
                     if (BinauralMeditationSelection.purchaseStatus == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.adsRemoved && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsRemoved && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 host.startActivity(new Intent(host.getApplicationContext(), MainActivityBinaural.class));
                                 host.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -681,22 +681,22 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                             host.showInterstitial();
                         }
                     } else {
-                        ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     }
                 } else {
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
-                    ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                    ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                 }
                 break;
             case 24:
                 // 30
                 host.vibrateOnSelect();
-                if (MeditationSelection.sessionFlagAa == 1) {
+                if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedVideoIndex = 30;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/388037671.sd.mp4?s=dc5fa5d54ad08f92924ddbc120b079843370298b&profile_id=165";
                     if (BinauralMeditationSelection.purchaseStatus == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.adsRemoved && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsRemoved && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 host.startActivity(new Intent(host.getApplicationContext(), MainActivityBinaural.class));
                                 host.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -704,11 +704,11 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                             host.showInterstitial();
                         }
                     } else {
-                        ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     }
                 } else {
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
-                    ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                    ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                 }
                 break;
             // This case and the two list-mode cases vibrate with vibrateOnTap. Session rows use
@@ -1243,13 +1243,13 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
     private void playVideo31() {
         BinauralMeditationSelection host = this.selection;
         host.vibrateOnSelect();
-        if (MeditationSelection.sessionFlagAa == 1) {
+        if (MeditationSelection.categoryUnlocked2 == 1) {
             // 26 + 5 = 31.
             BinauralMeditationSelection.selectedVideoIndex = 31;
             BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/440384731.sd.mp4?s=8288f71f48dd82c154d00c8ed2edbfc3832f7789&profile_id=139";
             if (BinauralMeditationSelection.purchaseStatus == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                if (!MeditationSelection.adsRemoved && Splash.splashCount != 0) {
-                    if (!MeditationSelection.adsRemoved && Splash.splashCount == 1) {
+                if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                         host.startActivity(new Intent(host.getApplicationContext(), MainActivityBinaural.class));
                         host.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
@@ -1260,13 +1260,13 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                 // also running after an unlocked session has been handled.
                 return;
             } else {
-                ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                 return;
             }
         }
         // Reached only when sessionFlagAa is not 1.
         MeditationSelection.pendingPurchaseDialogFlag = 1;
-        ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+        ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
     }
 
     /**
@@ -1275,12 +1275,12 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
     private void playVideo32() {
         BinauralMeditationSelection host = this.selection;
         host.vibrateOnSelect();
-        if (MeditationSelection.sessionFlagAa == 1) {
+        if (MeditationSelection.categoryUnlocked2 == 1) {
             BinauralMeditationSelection.selectedVideoIndex = 32;
             BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/440392450.sd.mp4?s=674de43820c0241d9086fafdaff0cb8557e33f44&profile_id=164";
             if (BinauralMeditationSelection.purchaseStatus == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                if (!MeditationSelection.adsRemoved && Splash.splashCount != 0) {
-                    if (!MeditationSelection.adsRemoved && Splash.splashCount == 1) {
+                if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                         host.startActivity(new Intent(host.getApplicationContext(), MainActivityBinaural.class));
                         host.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
@@ -1289,12 +1289,12 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                 }
                 return;
             } else {
-                ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                 return;
             }
         }
         MeditationSelection.pendingPurchaseDialogFlag = 1;
-        ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+        ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
     }
 
     /**
@@ -1303,12 +1303,12 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
     private void playVideo33() {
         BinauralMeditationSelection host = this.selection;
         host.vibrateOnSelect();
-        if (MeditationSelection.sessionFlagAa == 1) {
+        if (MeditationSelection.categoryUnlocked2 == 1) {
             BinauralMeditationSelection.selectedVideoIndex = 33;
             BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/440403446.sd.mp4?s=a16531ed7feb3dd1d67a7c6605b0d82939cd7640&profile_id=164";
             if (BinauralMeditationSelection.purchaseStatus == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                if (!MeditationSelection.adsRemoved && Splash.splashCount != 0) {
-                    if (!MeditationSelection.adsRemoved && Splash.splashCount == 1) {
+                if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                         host.startActivity(new Intent(host.getApplicationContext(), MainActivityBinaural.class));
                         host.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
@@ -1317,12 +1317,12 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                 }
                 return;
             } else {
-                ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                 return;
             }
         }
         MeditationSelection.pendingPurchaseDialogFlag = 1;
-        ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+        ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
     }
 
     /**
@@ -1331,12 +1331,12 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
     private void playVideo34() {
         BinauralMeditationSelection host = this.selection;
         host.vibrateOnSelect();
-        if (MeditationSelection.sessionFlagAa == 1) {
+        if (MeditationSelection.categoryUnlocked2 == 1) {
             BinauralMeditationSelection.selectedVideoIndex = 34;
             BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/440410241.sd.mp4?s=3c723bf468be75377e1779276d49b1386c8f042d&profile_id=165";
             if (BinauralMeditationSelection.purchaseStatus == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                if (!MeditationSelection.adsRemoved && Splash.splashCount != 0) {
-                    if (!MeditationSelection.adsRemoved && Splash.splashCount == 1) {
+                if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                         host.startActivity(new Intent(host.getApplicationContext(), MainActivityBinaural.class));
                         host.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
@@ -1345,11 +1345,11 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                 }
                 return;
             } else {
-                ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                 return;
             }
         }
         MeditationSelection.pendingPurchaseDialogFlag = 1;
-        ActivityLauncher.startWithTransition(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+        ClickBindings2.startBinauralActivity(host, new Intent(host.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
     }
 }

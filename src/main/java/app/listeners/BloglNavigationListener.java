@@ -22,7 +22,7 @@ import consent.SplashConfig;
 
 /**
  * Click handler for the BloglSelection navigation. caseIndex selects the destination screen. Every
- * branch vibrates, then launches through ActivityLauncher with the quick fade pair.
+ * branch vibrates, then launches through ClickBindings2.startBlogActivity with the quick fade pair.
  */
 public final class BloglNavigationListener implements View.OnClickListener {
 
@@ -50,97 +50,97 @@ public final class BloglNavigationListener implements View.OnClickListener {
         switch (this.caseIndex) {
             case 0:
                 selection.vibrate();
-                // Every Intent is built from the application context. ActivityLauncher also
+                // Every Intent is built from the application context. ClickBindings2.startBlogActivity also
                 // receives the selection activity, plus the enter and exit animations in that
                 // order.
-                ActivityLauncher.launch(selection, new Intent(selection.getApplicationContext(), Home.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startBlogActivity(selection, new Intent(selection.getApplicationContext(), Home.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 1:
                 selection.vibrate();
-                ActivityLauncher.launch(selection, new Intent(selection.getApplicationContext(), DiscoverSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startBlogActivity(selection, new Intent(selection.getApplicationContext(), DiscoverSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 2:
                 selection.vibrate();
-                ActivityLauncher.launch(selection, new Intent(selection.getApplicationContext(), SleepStoriesSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startBlogActivity(selection, new Intent(selection.getApplicationContext(), SleepStoriesSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 3:
                 selection.vibrate();
-                ActivityLauncher.launch(selection, new Intent(selection.getApplicationContext(), DiscoverSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startBlogActivity(selection, new Intent(selection.getApplicationContext(), DiscoverSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 4:
                 selection.vibrate();
-                ActivityLauncher.launch(selection, new Intent(selection.getApplicationContext(), SleepStoriesSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startBlogActivity(selection, new Intent(selection.getApplicationContext(), SleepStoriesSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 5:
                 selection.vibrate();
-                ActivityLauncher.launch(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startBlogActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 6:
                 selection.vibrate();
-                ActivityLauncher.launch(selection, new Intent(selection.getApplicationContext(), BinauralMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startBlogActivity(selection, new Intent(selection.getApplicationContext(), BinauralMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 7:
                 selection.vibrate();
-                ActivityLauncher.launch(selection, new Intent(selection.getApplicationContext(), GuidedMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startBlogActivity(selection, new Intent(selection.getApplicationContext(), GuidedMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 8:
                 selection.vibrate();
-                ActivityLauncher.launch(selection, new Intent(selection.getApplicationContext(), Home.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startBlogActivity(selection, new Intent(selection.getApplicationContext(), Home.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 9:
                 selection.vibrate();
-                ActivityLauncher.launch(selection, new Intent(selection.getApplicationContext(), MainActivityBreath.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startBlogActivity(selection, new Intent(selection.getApplicationContext(), MainActivityBreath.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 10:
                 selection.vibrate();
-                ActivityLauncher.launch(selection, new Intent(selection.getApplicationContext(), A432HzMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startBlogActivity(selection, new Intent(selection.getApplicationContext(), A432HzMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 11:
                 selection.vibrate();
-                ActivityLauncher.launch(selection, new Intent(selection.getApplicationContext(), BodyHealingSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startBlogActivity(selection, new Intent(selection.getApplicationContext(), BodyHealingSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 12:
                 selection.vibrate();
-                ActivityLauncher.launch(selection, new Intent(selection.getApplicationContext(), IsochronicTonesSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startBlogActivity(selection, new Intent(selection.getApplicationContext(), IsochronicTonesSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 13:
                 selection.vibrate();
-                ActivityLauncher.launch(selection, new Intent(selection.getApplicationContext(), SeedMantrasSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startBlogActivity(selection, new Intent(selection.getApplicationContext(), SeedMantrasSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 14:
                 selection.vibrate();
                 SplashConfig adsManager = Splash.adsManager;
-                ActivityLauncher.launch(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startBlogActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 15:
                 selection.vibrate();
-                ActivityLauncher.launch(selection, new Intent(selection.getApplicationContext(), BodyHealingSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startBlogActivity(selection, new Intent(selection.getApplicationContext(), BodyHealingSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 16:
                 selection.vibrate();
-                ActivityLauncher.launch(selection, new Intent(selection.getApplicationContext(), BinauralMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startBlogActivity(selection, new Intent(selection.getApplicationContext(), BinauralMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 17:
                 selection.vibrate();
-                ActivityLauncher.launch(selection, new Intent(selection.getApplicationContext(), IsochronicTonesSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startBlogActivity(selection, new Intent(selection.getApplicationContext(), IsochronicTonesSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 18:
                 selection.vibrate();
-                ActivityLauncher.launch(selection, new Intent(selection.getApplicationContext(), GuidedMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startBlogActivity(selection, new Intent(selection.getApplicationContext(), GuidedMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 19:
                 selection.vibrate();
-                ActivityLauncher.launch(selection, new Intent(selection.getApplicationContext(), SeedMantrasSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startBlogActivity(selection, new Intent(selection.getApplicationContext(), SeedMantrasSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 20:
                 selection.vibrate();
-                ActivityLauncher.launch(selection, new Intent(selection.getApplicationContext(), MainActivityBreath.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startBlogActivity(selection, new Intent(selection.getApplicationContext(), MainActivityBreath.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             // Index 10 and every unmatched index, including negatives and anything above 20, open
             // A432HzMeditationSelection. A new index added without its own case lands here.
             default:
                 selection.vibrate();
-                ActivityLauncher.launch(selection, new Intent(selection.getApplicationContext(), A432HzMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startBlogActivity(selection, new Intent(selection.getApplicationContext(), A432HzMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
         }
     }

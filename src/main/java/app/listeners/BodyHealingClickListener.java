@@ -41,7 +41,7 @@ public final class BodyHealingClickListener implements View.OnClickListener {
                 selection.vibrateHaptic();
                 // When sessionFlag is not 1, the video fields are left as an earlier tap set them
                 // and the user goes to the meditation selection.
-                if (MeditationSelection.sessionFlag == 1 ) {
+                if (MeditationSelection.categoryUnlocked3 == 1 ) {
                     // The id and URL in each case belong together. Both are overwritten on every
                     // tap that reaches this point, and videoType is always set to 1.
                     BodyHealingSelection.videoId = 3004;
@@ -55,9 +55,9 @@ public final class BodyHealingClickListener implements View.OnClickListener {
                         // which decides what comes next. If proUnlocked is false and splashCount
                         // is neither 0 nor 1, neither branch runs and the tap ends after the
                         // vibration and the field updates.
-                        if (MeditationSelection.proUnlocked || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
-                        } else if (!MeditationSelection.proUnlocked && Splash.splashCount == 1){
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
                             // overridePendingTransition must be called right after startActivity,
                             // because it applies to the activity start just issued.
                             intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
@@ -67,24 +67,24 @@ public final class BodyHealingClickListener implements View.OnClickListener {
                     }
                     else {
                         intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                        ActivityTransitions.startBodyHealingActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings2.startBodyHealingActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                     }
                 }
                 else {
                     intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                    ActivityTransitions.startBodyHealingActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                    ClickBindings2.startBodyHealingActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                 }
                 break;
             case 1:
                 selection.vibrateHaptic();
-                if (MeditationSelection.sessionFlag == 1 ) {
+                if (MeditationSelection.categoryUnlocked3 == 1 ) {
                     BodyHealingSelection.videoId = 3005;
                     BodyHealingSelection.videoType = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/100000002/rendition/240p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER";
                     if (BodyHealingSelection.adFree == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.proUnlocked || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
-                        } else if (!MeditationSelection.proUnlocked && Splash.splashCount == 1){
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
                             intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
                             selection.startActivity(intent);
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -92,24 +92,24 @@ public final class BodyHealingClickListener implements View.OnClickListener {
                     }
                     else {
                         intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                        ActivityTransitions.startBodyHealingActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings2.startBodyHealingActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                     }
                 }
                 else {
                     intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                    ActivityTransitions.startBodyHealingActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                    ClickBindings2.startBodyHealingActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                 }
                 break;
             case 2:
                 selection.vibrateHaptic();
-                if (MeditationSelection.sessionFlag == 1 ) {
+                if (MeditationSelection.categoryUnlocked3 == 1 ) {
                     BodyHealingSelection.videoId = 3006;
                     BodyHealingSelection.videoType = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/100000003/rendition/240p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER";
                     if (BodyHealingSelection.adFree == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.proUnlocked || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
-                        } else if (!MeditationSelection.proUnlocked && Splash.splashCount == 1){
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
                             intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
                             selection.startActivity(intent);
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -117,24 +117,24 @@ public final class BodyHealingClickListener implements View.OnClickListener {
                     }
                     else {
                         intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                        ActivityTransitions.startBodyHealingActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings2.startBodyHealingActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                     }
                 }
                 else {
                     intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                    ActivityTransitions.startBodyHealingActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                    ClickBindings2.startBodyHealingActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                 }
                 break;
             case 3:
                 selection.vibrateHaptic();
-                if (MeditationSelection.sessionFlag == 1 ) {
+                if (MeditationSelection.categoryUnlocked3 == 1 ) {
                     BodyHealingSelection.videoId = 3007;
                     BodyHealingSelection.videoType = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/100000004/rendition/240p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER";
                     if (BodyHealingSelection.adFree == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.proUnlocked || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
-                        } else if (!MeditationSelection.proUnlocked && Splash.splashCount == 1){
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
                             intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
                             selection.startActivity(intent);
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -142,24 +142,24 @@ public final class BodyHealingClickListener implements View.OnClickListener {
                     }
                     else {
                         intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                        ActivityTransitions.startBodyHealingActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings2.startBodyHealingActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                     }
                 }
                 else {
                     intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                    ActivityTransitions.startBodyHealingActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                    ClickBindings2.startBodyHealingActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                 }
                 break;
             case 4:
                 selection.vibrateHaptic();
-                if (MeditationSelection.sessionFlag == 1 ) {
+                if (MeditationSelection.categoryUnlocked3 == 1 ) {
                     BodyHealingSelection.videoId = 3008;
                     BodyHealingSelection.videoType = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/100000005/rendition/240p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER";
                     if (BodyHealingSelection.adFree == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.proUnlocked || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
-                        } else if (!MeditationSelection.proUnlocked && Splash.splashCount == 1){
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
                             intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
                             selection.startActivity(intent);
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -167,24 +167,24 @@ public final class BodyHealingClickListener implements View.OnClickListener {
                     }
                     else {
                         intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                        ActivityTransitions.startBodyHealingActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings2.startBodyHealingActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                     }
                 }
                 else {
                     intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                    ActivityTransitions.startBodyHealingActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                    ClickBindings2.startBodyHealingActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                 }
                 break;
             case 5:
                 selection.vibrateHaptic();
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     BodyHealingSelection.videoId = 3009;
                     BodyHealingSelection.videoType = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/100000006/rendition/240p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER";
                     if (BodyHealingSelection.adFree == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.proUnlocked || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
-                        } else if (!MeditationSelection.proUnlocked && Splash.splashCount == 1){
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
                             intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
                             selection.startActivity(intent);
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -192,12 +192,12 @@ public final class BodyHealingClickListener implements View.OnClickListener {
                     }
                     else {
                         intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                        ActivityTransitions.startBodyHealingActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings2.startBodyHealingActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                     }
                 }
                 else {
                     intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                    ActivityTransitions.startBodyHealingActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                    ClickBindings2.startBodyHealingActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                 }
                 break;
             default:
@@ -205,7 +205,7 @@ public final class BodyHealingClickListener implements View.OnClickListener {
                 // pair and leaves the video fields untouched.
                 selection.vibrateFeedback();
                 intent = new Intent(selection.getApplicationContext(), IsochronicTonesSelection.class);
-                ActivityTransitions.startBodyHealingActivity(selection, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startBodyHealingActivity(selection, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
         }
     }

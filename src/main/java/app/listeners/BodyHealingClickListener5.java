@@ -48,7 +48,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 // and the ad gate and goes straight to MeditationSelection. On that path
                 // selectedVideoId, videoSelected and videoUrl keep whatever an earlier click
                 // stored.
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // The three video fields are written before any routing decision, so they are
                     // already set on every later path, including the one that opens no screen.
                     // Positions map to ids in blocks: 0–4 use 38, 39, 35, 103 and 102; 5–13 use
@@ -67,11 +67,11 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                         // MainActivityBodyHealing opens. Any other non-zero splashCount, such as 2
                         // or -1, returns without opening anything, so the click leaves only the
                         // vibration and the stored video fields.
-                        if (!MeditationSelection.premiumUnlocked && Splash.splashCount != 0) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             // The outer test has already established that premiumUnlocked is false
                             // here, so only splashCount decides. openMainActivity becomes true
                             // exactly when splashCount is 1.
-                            if (!MeditationSelection.premiumUnlocked && Splash.splashCount == 1) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 openMainActivity = true;
                             }
                             if (openMainActivity) {
@@ -101,7 +101,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 }
                 // Every path that did not return above ends here. Video positions use the fade_in
                 // and fade_out pair, while positions 14 and 25 use the quick variants.
-                ActivityTransitions.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             // This is the same flow as position 0, including setting the purchase-dialog flag when
@@ -110,13 +110,13 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     BodyHealingSelection.selectedVideoId = 39;
                     BodyHealingSelection.videoSelected = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/533209808.sd.mp4?s=3b64c976ee5a00e721df6eb5ff52b700eadd6f32&profile_id=165";
                     if (BodyHealingSelection.interstitialCount == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.premiumUnlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.premiumUnlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 openMainActivity = true;
                             }
                             if (openMainActivity) {
@@ -134,7 +134,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
                     intent = new Intent(bodyHealingSelection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             // This is the same flow as position 0, including the purchase-dialog flag. Only the
@@ -143,13 +143,13 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     BodyHealingSelection.selectedVideoId = 35;
                     BodyHealingSelection.videoSelected = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/533208634.sd.mp4?s=0699354705d2cb4124c3c82b50586f475cbd51b3&profile_id=165";
                     if (BodyHealingSelection.interstitialCount == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.premiumUnlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.premiumUnlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 openMainActivity = true;
                             }
                             if (openMainActivity) {
@@ -167,7 +167,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
                     intent = new Intent(bodyHealingSelection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             // This is the same flow as position 0, including the purchase-dialog flag. It is the
@@ -176,13 +176,13 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     BodyHealingSelection.selectedVideoId = 103;
                     BodyHealingSelection.videoSelected = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/708329220/rendition/360p/file.mp4?loc=external&signature=97f731875f5e248db9ffa4f7a70f59ce1bf900edfcab941641b34222e38306c0";
                     if (BodyHealingSelection.interstitialCount == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.premiumUnlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.premiumUnlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 openMainActivity = true;
                             }
                             if (openMainActivity) {
@@ -200,7 +200,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
                     intent = new Intent(bodyHealingSelection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             // This is the last position that sets the purchase-dialog flag when sessionFlagCa is
@@ -209,13 +209,13 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     BodyHealingSelection.selectedVideoId = 102;
                     BodyHealingSelection.videoSelected = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/708325519/rendition/360p/file.mp4?loc=external&signature=f512bc10f534ffda997c69964db8ee9ae1637a404bc386f53dd72009fbcffdae";
                     if (BodyHealingSelection.interstitialCount == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.premiumUnlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.premiumUnlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 openMainActivity = true;
                             }
                             if (openMainActivity) {
@@ -233,7 +233,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
                     intent = new Intent(bodyHealingSelection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             // From this position on, the flow matches position 0 except for one difference. When
@@ -242,13 +242,13 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     BodyHealingSelection.selectedVideoId = 1000;
                     BodyHealingSelection.videoSelected = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734737427/rendition/240p/file.mp4?loc=external&signature=8a4c124896fb92cc66f98f839117c713b689c3651e33ea5f4da6de5db24ddd5e";
                     if (BodyHealingSelection.interstitialCount == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.premiumUnlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.premiumUnlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 openMainActivity = true;
                             }
                             if (openMainActivity) {
@@ -267,7 +267,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                     // untouched.
                     intent = new Intent(bodyHealingSelection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             // This is the same flow as position 5, without the purchase-dialog flag. Only the
@@ -276,13 +276,13 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     BodyHealingSelection.selectedVideoId = 1001;
                     BodyHealingSelection.videoSelected = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734738829/rendition/240p/file.mp4?loc=external&signature=c00591f1cf6eafcfb8bc2eb633b24d47a7eabed41d90c4d87f46388c5c36cbe3";
                     if (BodyHealingSelection.interstitialCount == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.premiumUnlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.premiumUnlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 openMainActivity = true;
                             }
                             if (openMainActivity) {
@@ -299,7 +299,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 } else {
                     intent = new Intent(bodyHealingSelection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             // This is the same flow as position 5, without the purchase-dialog flag.
@@ -307,13 +307,13 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     BodyHealingSelection.selectedVideoId = 1002;
                     BodyHealingSelection.videoSelected = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739448/rendition/240p/file.mp4?loc=external&signature=aebe8724b39b8da853db4a40c611ef5521d10c8a0e3f8d65440d95dd28b942d8";
                     if (BodyHealingSelection.interstitialCount == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.premiumUnlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.premiumUnlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 openMainActivity = true;
                             }
                             if (openMainActivity) {
@@ -330,7 +330,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 } else {
                     intent = new Intent(bodyHealingSelection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             // This is the same flow as position 5, without the purchase-dialog flag.
@@ -338,13 +338,13 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     BodyHealingSelection.selectedVideoId = 1003;
                     BodyHealingSelection.videoSelected = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739925/rendition/240p/file.mp4?loc=external&signature=5fea58e975b8bfbaaa9f170ae20919c5ffbdddfa3832ab790b0446a1561c74a7";
                     if (BodyHealingSelection.interstitialCount == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.premiumUnlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.premiumUnlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 openMainActivity = true;
                             }
                             if (openMainActivity) {
@@ -361,7 +361,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 } else {
                     intent = new Intent(bodyHealingSelection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             // This is the same flow as position 5, without the purchase-dialog flag.
@@ -369,13 +369,13 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     BodyHealingSelection.selectedVideoId = 1004;
                     BodyHealingSelection.videoSelected = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734741432/rendition/240p/file.mp4?loc=external&signature=a70d3218e7378e299eda6423f55ed251851935c2fa5a549d26301bb6fcfb11e3";
                     if (BodyHealingSelection.interstitialCount == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.premiumUnlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.premiumUnlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 openMainActivity = true;
                             }
                             if (openMainActivity) {
@@ -392,7 +392,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 } else {
                     intent = new Intent(bodyHealingSelection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             // This is the same flow as position 5, without the purchase-dialog flag.
@@ -400,13 +400,13 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     BodyHealingSelection.selectedVideoId = 1005;
                     BodyHealingSelection.videoSelected = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734741610/rendition/240p/file.mp4?loc=external&signature=2cb52ffe1af7ec606bd1831a631f2c377eb34acc7d1c6fe42f6157809cff5331";
                     if (BodyHealingSelection.interstitialCount == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.premiumUnlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.premiumUnlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 openMainActivity = true;
                             }
                             if (openMainActivity) {
@@ -423,7 +423,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 } else {
                     intent = new Intent(bodyHealingSelection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             // This is the same flow as position 5, without the purchase-dialog flag.
@@ -431,13 +431,13 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     BodyHealingSelection.selectedVideoId = 1006;
                     BodyHealingSelection.videoSelected = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734741831/rendition/240p/file.mp4?loc=external&signature=b2a2e27f1fe9037063484989b1f1bf507ee4825d57efc1a1664db962638fe76c";
                     if (BodyHealingSelection.interstitialCount == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.premiumUnlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.premiumUnlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 openMainActivity = true;
                             }
                             if (openMainActivity) {
@@ -454,7 +454,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 } else {
                     intent = new Intent(bodyHealingSelection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             // This is the same flow as position 5, without the purchase-dialog flag.
@@ -462,13 +462,13 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     BodyHealingSelection.selectedVideoId = 1007;
                     BodyHealingSelection.videoSelected = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734742160/rendition/240p/file.mp4?loc=external&signature=2cb7d4c3162dd452f2a6c2cc5c840e25eee8eb0b02b07f27e0cdb9a4a57d14c4";
                     if (BodyHealingSelection.interstitialCount == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.premiumUnlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.premiumUnlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 openMainActivity = true;
                             }
                             if (openMainActivity) {
@@ -485,7 +485,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 } else {
                     intent = new Intent(bodyHealingSelection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             // This is the last position of the first 1000-series block. Position 14 follows as a
@@ -494,13 +494,13 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     BodyHealingSelection.selectedVideoId = 1008;
                     BodyHealingSelection.videoSelected = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734742473/rendition/240p/file.mp4?loc=external&signature=818352005953deede010e6a74ef7281577f6893731ac38f342a129d2d2d97490";
                     if (BodyHealingSelection.interstitialCount == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.premiumUnlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.premiumUnlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 openMainActivity = true;
                             }
                             if (openMainActivity) {
@@ -517,7 +517,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 } else {
                     intent = new Intent(bodyHealingSelection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             case 14: {
@@ -529,22 +529,22 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 SplashConfig adsManager = Splash.adsManager;
                 // The quick fade animations set this plain navigation apart from the video
                 // positions.
-                ActivityTransitions.startBodyHealingActivity(bodyHealingSelection, new Intent(bodyHealingSelection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startBodyHealingActivity(bodyHealingSelection, new Intent(bodyHealingSelection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 return;
             }
             case 15: {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Position 15 stores 1009, not 1010. Position 14 is a navigation entry, so the
                     // 1000 series covers positions 5–13 and then continues at 15.
                     BodyHealingSelection.selectedVideoId = 1009;
                     BodyHealingSelection.videoSelected = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734742687/rendition/240p/file.mp4?loc=external&signature=77d1a723d8afe25a61d933dc054873a3ee6197ce0055f0d4fd77f906f16a7456";
                     if (BodyHealingSelection.interstitialCount == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.premiumUnlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.premiumUnlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 openMainActivity = true;
                             }
                             if (openMainActivity) {
@@ -561,7 +561,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 } else {
                     intent = new Intent(bodyHealingSelection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             // This is the same flow as position 5, without the purchase-dialog flag.
@@ -569,13 +569,13 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     BodyHealingSelection.selectedVideoId = 1010;
                     BodyHealingSelection.videoSelected = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739008/rendition/240p/file.mp4?loc=external&signature=6dda144232406ff5da119b5e1769b8da2002240f4ed89748f646ce2075c9701c";
                     if (BodyHealingSelection.interstitialCount == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.premiumUnlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.premiumUnlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 openMainActivity = true;
                             }
                             if (openMainActivity) {
@@ -592,7 +592,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 } else {
                     intent = new Intent(bodyHealingSelection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             // This is the same flow as position 5, without the purchase-dialog flag.
@@ -600,13 +600,13 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     BodyHealingSelection.selectedVideoId = 1011;
                     BodyHealingSelection.videoSelected = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739281/rendition/240p/file.mp4?loc=external&signature=9ac94f79acad4806b34540a4978a9b72aa65c07ec15abf2fb2a95cc44e04d76d";
                     if (BodyHealingSelection.interstitialCount == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.premiumUnlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.premiumUnlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 openMainActivity = true;
                             }
                             if (openMainActivity) {
@@ -623,7 +623,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 } else {
                     intent = new Intent(bodyHealingSelection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             // This is the last 1000-series position, stored as 1012.
@@ -631,13 +631,13 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     BodyHealingSelection.selectedVideoId = 1012;
                     BodyHealingSelection.videoSelected = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739700/rendition/240p/file.mp4?loc=external&signature=36403f797e592ee3ef59ce871dce16cef6007943c3fe4e634eb336b2eda27570";
                     if (BodyHealingSelection.interstitialCount == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.premiumUnlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.premiumUnlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 openMainActivity = true;
                             }
                             if (openMainActivity) {
@@ -654,7 +654,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 } else {
                     intent = new Intent(bodyHealingSelection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             // Position 19 starts the 2000 series, which runs through position 24 as ids 2000–2005.
@@ -662,13 +662,13 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     BodyHealingSelection.selectedVideoId = 2000;
                     BodyHealingSelection.videoSelected = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755634911/rendition/240p/file.mp4?loc=external&signature=74d74c17aae50f803148211803f25dc60821a53bc08a893af429f6367465680a";
                     if (BodyHealingSelection.interstitialCount == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.premiumUnlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.premiumUnlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 openMainActivity = true;
                             }
                             if (openMainActivity) {
@@ -685,7 +685,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 } else {
                     intent = new Intent(bodyHealingSelection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             // This is the same flow as position 5, without the purchase-dialog flag.
@@ -693,13 +693,13 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     BodyHealingSelection.selectedVideoId = 2001;
                     BodyHealingSelection.videoSelected = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755633070/rendition/240p/file.mp4?loc=external&signature=ad75dc039cabbf09d8e0737d1b3ac20eef9283e0de24e131bbbd999638810a5d";
                     if (BodyHealingSelection.interstitialCount == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.premiumUnlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.premiumUnlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 openMainActivity = true;
                             }
                             if (openMainActivity) {
@@ -716,7 +716,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 } else {
                     intent = new Intent(bodyHealingSelection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             // This is the same flow as position 5, without the purchase-dialog flag.
@@ -724,13 +724,13 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     BodyHealingSelection.selectedVideoId = 2002;
                     BodyHealingSelection.videoSelected = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755629944/rendition/240p/file.mp4?loc=external&signature=dee5e61b0f6adaa28f7978669d9f53386f4bdcd4a0f9837132651411b9acbde8";
                     if (BodyHealingSelection.interstitialCount == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.premiumUnlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.premiumUnlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 openMainActivity = true;
                             }
                             if (openMainActivity) {
@@ -747,7 +747,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 } else {
                     intent = new Intent(bodyHealingSelection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             // This is the same flow as position 5, without the purchase-dialog flag.
@@ -755,13 +755,13 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     BodyHealingSelection.selectedVideoId = 2003;
                     BodyHealingSelection.videoSelected = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755629062/rendition/240p/file.mp4?loc=external&signature=0b1329a471e989d55168d9e4bfa02491cb7cccf0688fef43adecc90f57f1817d";
                     if (BodyHealingSelection.interstitialCount == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.premiumUnlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.premiumUnlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 openMainActivity = true;
                             }
                             if (openMainActivity) {
@@ -778,7 +778,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 } else {
                     intent = new Intent(bodyHealingSelection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             // This is the same flow as position 5, without the purchase-dialog flag.
@@ -786,13 +786,13 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     BodyHealingSelection.selectedVideoId = 2004;
                     BodyHealingSelection.videoSelected = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755627413/rendition/240p/file.mp4?loc=external&signature=8c6e87ea165a78477700f08eb24b6054331ed736adf4274acf8291c76a3c2f4c";
                     if (BodyHealingSelection.interstitialCount == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.premiumUnlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.premiumUnlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 openMainActivity = true;
                             }
                             if (openMainActivity) {
@@ -809,7 +809,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 } else {
                     intent = new Intent(bodyHealingSelection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             // This is the last 2000-series position, stored as 2005. Position 25 after it is a
@@ -818,13 +818,13 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     BodyHealingSelection.selectedVideoId = 2005;
                     BodyHealingSelection.videoSelected = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755625548/rendition/240p/file.mp4?loc=external&signature=2c70a15b0857701c1742622637ccb2a229cf9292207969f48c66baa67552a9fa";
                     if (BodyHealingSelection.interstitialCount == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.premiumUnlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.premiumUnlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 openMainActivity = true;
                             }
                             if (openMainActivity) {
@@ -841,14 +841,14 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 } else {
                     intent = new Intent(bodyHealingSelection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             // Position 25 works like 14 but opens BinauralMeditationSelection. It has no session
             // check and no ad gate, and it writes no video fields.
             case 25:
                 bodyHealingSelection.vibrateFeedback();
-                ActivityTransitions.startBodyHealingActivity(bodyHealingSelection, new Intent(bodyHealingSelection.getApplicationContext(), BinauralMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startBodyHealingActivity(bodyHealingSelection, new Intent(bodyHealingSelection.getApplicationContext(), BinauralMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 return;
             // Position 26 starts the 3000 series. It continues at 27 inline, at 28 in
             // openVideo3002, and for every other position in openVideo3003.
@@ -856,13 +856,13 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     BodyHealingSelection.selectedVideoId = 3000;
                     BodyHealingSelection.videoSelected = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883774073/rendition/240p/file.mp4?loc=external&signature=d0798b90327a6c5c60f8bf493462a7bb6915c917138ce3d9e8c3220260aa75e1";
                     if (BodyHealingSelection.interstitialCount == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.premiumUnlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.premiumUnlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 openMainActivity = true;
                             }
                             if (openMainActivity) {
@@ -879,7 +879,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 } else {
                     intent = new Intent(bodyHealingSelection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             // This is the same flow as position 5, without the purchase-dialog flag.
@@ -887,13 +887,13 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     BodyHealingSelection.selectedVideoId = 3001;
                     BodyHealingSelection.videoSelected = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883775543/rendition/240p/file.mp4?loc=external&signature=147e1d249cc53e5fdbabb9ab84841146b0919b48038a9c2fdd00bc4b21899e45";
                     if (BodyHealingSelection.interstitialCount == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.premiumUnlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.premiumUnlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 openMainActivity = true;
                             }
                             if (openMainActivity) {
@@ -910,7 +910,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 } else {
                     intent = new Intent(bodyHealingSelection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             // Positions 28 and above are handled by separate methods that hold the same flow as
@@ -936,13 +936,13 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
         bodyHealingSelection.vibrateHaptic();
         Intent intent;
         boolean openMainActivity = false;
-        if (MeditationSelection.sessionFlagCa == 1) {
+        if (MeditationSelection.categoryUnlocked3 == 1) {
             BodyHealingSelection.selectedVideoId = 3002;
             BodyHealingSelection.videoSelected = 1;
             BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883775873/rendition/240p/file.mp4?loc=external&signature=d92378f0bed1b708af2d43af61967cc050de0371163cc18cea3b8923271e4d4b";
             if (BodyHealingSelection.interstitialCount == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                if (!MeditationSelection.premiumUnlocked && Splash.splashCount != 0) {
-                    if (!MeditationSelection.premiumUnlocked && Splash.splashCount == 1) {
+                if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                         openMainActivity = true;
                     }
                     if (openMainActivity) {
@@ -959,7 +959,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
         } else {
             intent = new Intent(bodyHealingSelection.getApplicationContext(), MeditationSelection.class);
         }
-        ActivityTransitions.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
+        ClickBindings2.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
     }
 
     /**
@@ -971,13 +971,13 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
         bodyHealingSelection.vibrateHaptic();
         Intent intent;
         boolean openMainActivity = false;
-        if (MeditationSelection.sessionFlagCa == 1) {
+        if (MeditationSelection.categoryUnlocked3 == 1) {
             BodyHealingSelection.selectedVideoId = 3003;
             BodyHealingSelection.videoSelected = 1;
             BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883776256/rendition/240p/file.mp4?loc=external&signature=521b04658346ce40e8539d7428fde4240ddf2a7778e822f2c8d42e621fc37770";
             if (BodyHealingSelection.interstitialCount == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                if (!MeditationSelection.premiumUnlocked && Splash.splashCount != 0) {
-                    if (!MeditationSelection.premiumUnlocked && Splash.splashCount == 1) {
+                if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                         openMainActivity = true;
                     }
                     if (openMainActivity) {
@@ -994,6 +994,6 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
         } else {
             intent = new Intent(bodyHealingSelection.getApplicationContext(), MeditationSelection.class);
         }
-        ActivityTransitions.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
+        ClickBindings2.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
     }
 }

@@ -134,7 +134,7 @@ public final class DiscoverClickListener5 implements View.OnClickListener {
     // sees the value 1 when it is created.
     MeditationSelection.openedFrom = 1;
     final Intent intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-    ActivityLauncher.startWithTransition(selection, intent, R.anim.fade_in, R.anim.fade_out);
+    ClickBindings2.startDiscoverActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
     break;}
   case 11:
   {

@@ -52,7 +52,7 @@ public final class GuidedMeditationClickListener implements View.OnClickListener
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     } else {
                         intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                        ActivityLauncher.startGuidedActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings2.startGuidedActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                     }
                 } else {
                     Toast.makeText(selection, "Network Not Available, Some Features Require Internet Connection !", Toast.LENGTH_LONG).show();
@@ -72,7 +72,7 @@ public final class GuidedMeditationClickListener implements View.OnClickListener
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     } else {
                         intent2 = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                        ActivityLauncher.startGuidedActivity(selection, intent2, R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings2.startGuidedActivity(selection, intent2, R.anim.fade_in, R.anim.fade_out);
                     }
                 } else {
                     Toast.makeText(selection, "Network Not Available, Some Features Require Internet Connection !", Toast.LENGTH_LONG).show();
@@ -85,7 +85,7 @@ public final class GuidedMeditationClickListener implements View.OnClickListener
                 NetworkInfo activeNetwork = selection.connectivityManager.getActiveNetworkInfo();
                 if (activeNetwork != null && activeNetwork.isConnected()) {
                     // Session 60 also needs guidedUnlocked == 1, on top of the network check.
-                    if (MeditationSelection.guidedUnlocked == 1) {
+                    if (MeditationSelection.categoryUnlocked4 == 1) {
                         GuidedMeditationSelection.guidedSessionId = 60;
                         GuidedMeditationSelection.guidedVideoUrl = "https://player.vimeo.com/external/481599186.sd.mp4?s=74389b224d968da81d0d8d24a9b61b5f1ae43168&profile_id=165";
                         if (GuidedMeditationSelection.purchaseState == 1 || GuidedMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
@@ -94,7 +94,7 @@ public final class GuidedMeditationClickListener implements View.OnClickListener
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         } else {
                             intent3 = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                            ActivityLauncher.startGuidedActivity(selection, intent3, R.anim.fade_in, R.anim.fade_out);
+                            ClickBindings2.startGuidedActivity(selection, intent3, R.anim.fade_in, R.anim.fade_out);
                         }
                     } else {
                         // On the locked path the static session id and URL keep whatever an
@@ -102,7 +102,7 @@ public final class GuidedMeditationClickListener implements View.OnClickListener
                         // purchase.
                         MeditationSelection.pendingBuyDialogFlag = 1;
                         intent3 = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                        ActivityLauncher.startGuidedActivity(selection, intent3, R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings2.startGuidedActivity(selection, intent3, R.anim.fade_in, R.anim.fade_out);
                     }
                 } else {
                     Toast.makeText(selection, "Network Not Available, Some Features Require Internet Connection !", Toast.LENGTH_LONG).show();
@@ -114,7 +114,7 @@ public final class GuidedMeditationClickListener implements View.OnClickListener
                 // check and uses the quick fade pair.
                 selection.vibrateDevice();
                 Intent intent4 = new Intent(selection.getApplicationContext(), Home.class);
-                ActivityLauncher.startGuidedActivity(selection, intent4, R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startGuidedActivity(selection, intent4, R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
         }
     }

@@ -36,28 +36,28 @@ public final class HomeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Intent intent;
         // Every numbered case vibrates through vibrateDevice and navigates through
-        // ActivityTransitions.startHomeActivity. Only case 10 and the default also play a click
+        // ClickBindings2.startHomeActivity. Only case 10 and the default also play a click
         // sound, and only the default starts its activity directly.
         switch (position) {
             case 0:
                 home.vibrateDevice();
                 intent = new Intent(home.getApplicationContext(), SeedMantrasSelection.class);
-                ActivityTransitions.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 1:
                 home.vibrateDevice();
                 intent = new Intent(home.getApplicationContext(), A432HzMeditationSelection.class);
-                ActivityTransitions.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 2:
                 home.vibrateDevice();
                 intent = new Intent(home.getApplicationContext(), SleepStoriesSelection.class);
-                ActivityTransitions.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 3:
                 home.vibrateDevice();
                 intent = new Intent(home.getApplicationContext(), GuidedMeditationSelection.class);
-                ActivityTransitions.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 4:
                 home.vibrateDevice();
@@ -66,33 +66,33 @@ public final class HomeClickListener implements View.OnClickListener {
                 // The other routes to GuidedMeditationSelection (3, 11, 22) and DiscoverSelection
                 // (16, 18) open without it.
                 intent.putExtra("chakra_filter", 1);
-                ActivityTransitions.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 5:
                 home.vibrateDevice();
                 intent = new Intent(home.getApplicationContext(), DiscoverSelection.class);
                 intent.putExtra("chakra_filter", 1);
-                ActivityTransitions.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 6:
                 home.vibrateDevice();
                 intent = new Intent(home.getApplicationContext(), MeditationSelection.class);
-                ActivityTransitions.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 7:
                 home.vibrateDevice();
                 intent = new Intent(home.getApplicationContext(), BodyHealingSelection.class);
-                ActivityTransitions.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 8:
                 home.vibrateDevice();
                 intent = new Intent(home.getApplicationContext(), BinauralMeditationSelection.class);
-                ActivityTransitions.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 9:
                 home.vibrateDevice();
                 intent = new Intent(home.getApplicationContext(), IsochronicTonesSelection.class);
-                ActivityTransitions.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 10:
                 // Plays at volume 0.3 on both channels, priority 0, no loop, normal rate 1.0. The
@@ -104,97 +104,97 @@ public final class HomeClickListener implements View.OnClickListener {
                 // quick one.
                 MeditationSelection.pendingPurchaseDialogFlag = 1;
                 intent = new Intent(home.getApplicationContext(), MeditationSelection.class);
-                ActivityTransitions.startHomeActivity(home, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startHomeActivity(home, intent, R.anim.fade_in, R.anim.fade_out);
                 break;
             case 11:
                 home.vibrateDevice();
                 intent = new Intent(home.getApplicationContext(), GuidedMeditationSelection.class);
-                ActivityTransitions.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 12:
                 home.vibrateDevice();
                 intent = new Intent(home.getApplicationContext(), SeedMantrasSelection.class);
-                ActivityTransitions.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 13:
                 home.vibrateDevice();
                 intent = new Intent(home.getApplicationContext(), MainActivityBreath.class);
-                ActivityTransitions.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 14:
                 home.vibrateDevice();
                 intent = new Intent(home.getApplicationContext(), A432HzMeditationSelection.class);
-                ActivityTransitions.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 15:
                 home.vibrateDevice();
                 intent = new Intent(home.getApplicationContext(), BloglSelection.class);
-                ActivityTransitions.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 16:
                 home.vibrateDevice();
                 intent = new Intent(home.getApplicationContext(), DiscoverSelection.class);
-                ActivityTransitions.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 17:
                 home.vibrateDevice();
                 intent = new Intent(home.getApplicationContext(), SleepStoriesSelection.class);
-                ActivityTransitions.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 18:
                 home.vibrateDevice();
                 intent = new Intent(home.getApplicationContext(), DiscoverSelection.class);
-                ActivityTransitions.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 19:
                 home.vibrateDevice();
                 intent = new Intent(home.getApplicationContext(), SleepStoriesSelection.class);
-                ActivityTransitions.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 20:
                 home.vibrateDevice();
                 intent = new Intent(home.getApplicationContext(), MeditationSelection.class);
-                ActivityTransitions.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 21:
                 home.vibrateDevice();
                 intent = new Intent(home.getApplicationContext(), BinauralMeditationSelection.class);
-                ActivityTransitions.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 22:
                 home.vibrateDevice();
                 intent = new Intent(home.getApplicationContext(), GuidedMeditationSelection.class);
-                ActivityTransitions.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 23:
                 home.vibrateDevice();
                 intent = new Intent(home.getApplicationContext(), MainActivityBreath.class);
-                ActivityTransitions.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 24:
                 home.vibrateDevice();
                 intent = new Intent(home.getApplicationContext(), A432HzMeditationSelection.class);
-                ActivityTransitions.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 25:
                 home.vibrateDevice();
                 intent = new Intent(home.getApplicationContext(), BodyHealingSelection.class);
-                ActivityTransitions.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 26:
                 home.vibrateDevice();
                 intent = new Intent(home.getApplicationContext(), IsochronicTonesSelection.class);
-                ActivityTransitions.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 27:
                 home.vibrateDevice();
                 intent = new Intent(home.getApplicationContext(), SeedMantrasSelection.class);
-                ActivityTransitions.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 28:
                 home.vibrateDevice();
                 intent = new Intent(home.getApplicationContext(), BloglSelection.class);
-                ActivityTransitions.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings2.startHomeActivity(home, intent, R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             default:
                 // Any position outside 0 to 28, negatives included, lands here. It plays a quieter

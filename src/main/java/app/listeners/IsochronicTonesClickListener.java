@@ -44,7 +44,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
         // listMode 1 marks the favorites view; the All tab sets it back to 0.
         selection.listMode = 1;
         // Both extra sections are hidden unconditionally here. The All tab shows them again only
-        // when MeditationSelection.showExtraSections is true.
+        // when MeditationSelection.newAndTodaysLayoutEnabled is true.
         selection.extraSectionFirst.setVisibility(8);
         selection.extraSectionSecond.setVisibility(8);
         // As ARGB ints, -1 is Color.WHITE and -256 is Color.YELLOW. Here the favorites icon turns
@@ -539,7 +539,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
         // sessionFlagCa must be exactly 1 to select the tone. Any other value routes to
         // MeditationSelection with pendingPurchaseDialogFlag raised and leaves the previous id and
         // URL in place.
-        if (MeditationSelection.sessionFlagCa == 1) {
+        if (MeditationSelection.categoryUnlocked3 == 1) {
             // Set before the premium check, as in the inline cases, so the pair is recorded even
             // on the MeditationSelection route.
             IsochronicTonesSelection.selectedVideoId = 33;
@@ -548,8 +548,8 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                 // Same three-way split as the inline cases: skipAds true or splashCount 0 opens
                 // the player, splashCount 1 starts MainActivityIsochronicTones, and any other
                 // count launches nothing.
-                if (!MeditationSelection.skipAds && Splash.splashCount != 0) {
-                    if (!MeditationSelection.skipAds && Splash.splashCount == 1) {
+                if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
@@ -567,7 +567,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
         }
         // Shared by the non-premium and no-session routes; only the latter has raised
         // pendingPurchaseDialogFlag.
-        ActivityLauncher.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+        ClickBindings.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
     }
 
     /**
@@ -578,12 +578,12 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
         IsochronicTonesSelection selection = this.selection;
         selection.vibrateFeedback();
         Intent intent;
-        if (MeditationSelection.sessionFlagCa == 1) {
+        if (MeditationSelection.categoryUnlocked3 == 1) {
             IsochronicTonesSelection.selectedVideoId = 34;
             IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/440410241.sd.mp4?s=3c723bf468be75377e1779276d49b1386c8f042d&profile_id=165";
             if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                if (!MeditationSelection.skipAds && Splash.splashCount != 0) {
-                    if (!MeditationSelection.skipAds && Splash.splashCount == 1) {
+                if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
@@ -597,7 +597,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
             MeditationSelection.pendingPurchaseDialogFlag = 1;
             intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
         }
-        ActivityLauncher.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+        ClickBindings.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
     }
 
     /**
@@ -607,12 +607,12 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
         IsochronicTonesSelection selection = this.selection;
         selection.vibrateFeedback();
         Intent intent;
-        if (MeditationSelection.sessionFlagCa == 1) {
+        if (MeditationSelection.categoryUnlocked3 == 1) {
             IsochronicTonesSelection.selectedVideoId = 36;
             IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/533211955.sd.mp4?s=82ebd8a012fe6c56ad5fd3ddc5c68e69c0afd70c&profile_id=165";
             if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                if (!MeditationSelection.skipAds && Splash.splashCount != 0) {
-                    if (!MeditationSelection.skipAds && Splash.splashCount == 1) {
+                if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
@@ -626,7 +626,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
             MeditationSelection.pendingPurchaseDialogFlag = 1;
             intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
         }
-        ActivityLauncher.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+        ClickBindings.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
     }
 
     /**
@@ -636,12 +636,12 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
         IsochronicTonesSelection selection = this.selection;
         selection.vibrateFeedback();
         Intent intent;
-        if (MeditationSelection.sessionFlagCa == 1) {
+        if (MeditationSelection.categoryUnlocked3 == 1) {
             IsochronicTonesSelection.selectedVideoId = 37;
             IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/533211008.sd.mp4?s=04b97246c3cf9c72158863b8deaaebbc4d4a5712&profile_id=165";
             if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                if (!MeditationSelection.skipAds && Splash.splashCount != 0) {
-                    if (!MeditationSelection.skipAds && Splash.splashCount == 1) {
+                if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
@@ -655,7 +655,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
             MeditationSelection.pendingPurchaseDialogFlag = 1;
             intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
         }
-        ActivityLauncher.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+        ClickBindings.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
     }
 
     @Override
@@ -671,7 +671,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
             case 0: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Id and URL are public statics written before the premium check. They stay
                     // set even when the tap ends on MeditationSelection, so the next screen can
                     // read the pair. When sessionFlagCa is not 1, neither field is touched and the
@@ -687,11 +687,11 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                         // splashCount is exactly 1, MainActivityIsochronicTones starts instead.
                         // For any other splashCount, such as 2 or -1, this method launches
                         // nothing: the tap only vibrates and records the selection.
-                        if (!MeditationSelection.skipAds && Splash.splashCount != 0) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             // skipAds is necessarily false inside this block, so only splashCount
                             // == 1 decides whether a screen opens. Both branches return, so a
                             // premium user never reaches the MeditationSelection launch below.
-                            if (!MeditationSelection.skipAds && Splash.splashCount == 1) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -713,7 +713,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                 }
                 // Both non-player routes share this launch. It uses the same fade_in/fade_out pair
                 // as the direct MainActivityIsochronicTones start.
-                ActivityLauncher.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             case 1:
@@ -721,7 +721,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                 selection.vibrateDevice();
                 // When showExtraSections is false, both sections keep their current visibility.
                 // After the favorites view they therefore remain GONE.
-                if (MeditationSelection.showExtraSections) {
+                if (MeditationSelection.newAndTodaysLayoutEnabled) {
                     selection.extraSectionFirst.setVisibility(0);
                     selection.extraSectionSecond.setVisibility(0);
                 }
@@ -826,13 +826,13 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
             case 2: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 2 → id 11, the start of the index + 9 run.
                     IsochronicTonesSelection.selectedVideoId = 11;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/342430336.sd.mp4?s=4bcf2b21c30ad8b51466f8da26b84a23b27dfbc4&profile_id=165";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.skipAds && Splash.splashCount != 0) {
-                            if (!MeditationSelection.skipAds && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -846,19 +846,19 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
                     intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityLauncher.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             case 3: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 3 → id 12.
                     IsochronicTonesSelection.selectedVideoId = 12;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/342581825.sd.mp4?s=6fb5a4993c70a673fa0f663ee08279ef82592421&profile_id=164";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.skipAds && Splash.splashCount != 0) {
-                            if (!MeditationSelection.skipAds && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -872,19 +872,19 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
                     intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityLauncher.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             case 4: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 4 → id 13.
                     IsochronicTonesSelection.selectedVideoId = 13;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/383330619.sd.mp4?s=851054f1cc274249579b2759df045afda93d966a&profile_id=164";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.skipAds && Splash.splashCount != 0) {
-                            if (!MeditationSelection.skipAds && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -898,19 +898,19 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
                     intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityLauncher.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             case 5: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 5 → id 14.
                     IsochronicTonesSelection.selectedVideoId = 14;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/383331422.sd.mp4?s=ffbc4f14850e389ec78ee7c114c1c40a4fec0cb7&profile_id=139";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.skipAds && Splash.splashCount != 0) {
-                            if (!MeditationSelection.skipAds && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -924,19 +924,19 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
                     intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityLauncher.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             case 6: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 6 → id 15.
                     IsochronicTonesSelection.selectedVideoId = 15;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/383331913.sd.mp4?s=697b47670c9c004c115d6d6b7053c5fa8f90cfe4&profile_id=165";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.skipAds && Splash.splashCount != 0) {
-                            if (!MeditationSelection.skipAds && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -950,19 +950,19 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
                     intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityLauncher.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             case 7: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 7 → id 16.
                     IsochronicTonesSelection.selectedVideoId = 16;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/383332626.sd.mp4?s=4bfc1786a3b460a9712341a5088ef8d36b9f8b04&profile_id=165";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.skipAds && Splash.splashCount != 0) {
-                            if (!MeditationSelection.skipAds && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -976,19 +976,19 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
                     intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityLauncher.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             case 8: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 8 → id 17.
                     IsochronicTonesSelection.selectedVideoId = 17;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/383333316.sd.mp4?s=d4c23ac807b51de41f17b163a54eb84ca91da4ac&profile_id=139";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.skipAds && Splash.splashCount != 0) {
-                            if (!MeditationSelection.skipAds && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -1002,19 +1002,19 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
                     intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityLauncher.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             case 9: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 9 → id 18.
                     IsochronicTonesSelection.selectedVideoId = 18;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/383334001.sd.mp4?s=59aa6454e96196e638c9aeb68780f25f20cc329d&profile_id=165";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.skipAds && Splash.splashCount != 0) {
-                            if (!MeditationSelection.skipAds && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -1028,19 +1028,19 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
                     intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityLauncher.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             case 10: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 10 → id 19.
                     IsochronicTonesSelection.selectedVideoId = 19;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/384567937.sd.mp4?s=63273b703db77fce29e31018cc36f795803dc7c2&profile_id=164";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.skipAds && Splash.splashCount != 0) {
-                            if (!MeditationSelection.skipAds && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -1054,20 +1054,20 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
                     intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityLauncher.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             case 11: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 11 → id 20, the end of the index + 9 run. Index 12 is the favorites
                     // tab.
                     IsochronicTonesSelection.selectedVideoId = 20;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/384569903.sd.mp4?s=e3a9a6c7cfe1ad0f44a98201275836bf8123ce06&profile_id=139";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.skipAds && Splash.splashCount != 0) {
-                            if (!MeditationSelection.skipAds && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -1081,7 +1081,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
                     intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityLauncher.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             // The favorites tab. The filtering is done in applyFavoriteVisibility, which reads one
@@ -1092,13 +1092,13 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
             case 13: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 13 → id 21, the start of the index + 8 run.
                     IsochronicTonesSelection.selectedVideoId = 21;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/384570041.sd.mp4?s=dd53f30887f0a69ccf950b522210245c3961ab04&profile_id=164";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.skipAds && Splash.splashCount != 0) {
-                            if (!MeditationSelection.skipAds && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -1112,19 +1112,19 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
                     intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityLauncher.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             case 14: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 14 → id 22.
                     IsochronicTonesSelection.selectedVideoId = 22;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/384570129.sd.mp4?s=008abc1123706225c87eb450b9d13cdaa090c49d&profile_id=165";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.skipAds && Splash.splashCount != 0) {
-                            if (!MeditationSelection.skipAds && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -1138,19 +1138,19 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
                     intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityLauncher.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             case 15: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 15 → id 23.
                     IsochronicTonesSelection.selectedVideoId = 23;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/384570300.sd.mp4?s=cbf05c9e0650502d3414f8cc2d974e47ed1e911f&profile_id=165";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.skipAds && Splash.splashCount != 0) {
-                            if (!MeditationSelection.skipAds && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -1164,19 +1164,19 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
                     intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityLauncher.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             case 16: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 16 → id 24.
                     IsochronicTonesSelection.selectedVideoId = 24;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/384570405.sd.mp4?s=00d4f2738563f4c18bdc160c334a74959e872261&profile_id=165";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.skipAds && Splash.splashCount != 0) {
-                            if (!MeditationSelection.skipAds && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -1190,19 +1190,19 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
                     intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityLauncher.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             case 17: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 17 → id 25.
                     IsochronicTonesSelection.selectedVideoId = 25;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/384570570.sd.mp4?s=e2e5cd4deb27a3a07390a52edd585906bce3c8b0&profile_id=165";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.skipAds && Splash.splashCount != 0) {
-                            if (!MeditationSelection.skipAds && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -1216,19 +1216,19 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
                     intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityLauncher.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             case 18: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 18 → id 26.
                     IsochronicTonesSelection.selectedVideoId = 26;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/388037242.sd.mp4?s=863f7c7111d2c6dd966530877721a118c003b5ae&profile_id=164";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.skipAds && Splash.splashCount != 0) {
-                            if (!MeditationSelection.skipAds && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -1242,19 +1242,19 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
                     intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityLauncher.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             case 19: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 19 → id 27. Index 20 follows with id 28 but skips the session check.
                     IsochronicTonesSelection.selectedVideoId = 27;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/388037359.sd.mp4?s=1d53a7dc2da8e776061f1ac5f46c27e7bf09a32a&profile_id=164";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.skipAds && Splash.splashCount != 0) {
-                            if (!MeditationSelection.skipAds && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -1268,10 +1268,10 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
                     intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityLauncher.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
-            // Unlike every other tone case, this one has no MeditationSelection.sessionFlagCa
+            // Unlike every other tone case, this one has no MeditationSelection.categoryUnlocked3
             // check and never sets MeditationSelection.pendingPurchaseDialogFlag. Each tap stores
             // id 28 and its URL, then either takes the premium path or opens MeditationSelection
             // plainly.
@@ -1282,8 +1282,8 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                 IsochronicTonesSelection.selectedVideoId = 28;
                 IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/388037470.sd.mp4?s=4ed6f732f0b481b8aa0da46f74568757320b98fd&profile_id=139";
                 if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                    if (!MeditationSelection.skipAds && Splash.splashCount != 0) {
-                        if (!MeditationSelection.skipAds && Splash.splashCount == 1) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         }
@@ -1294,18 +1294,18 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                 }
                 // This launch raises no pendingPurchaseDialogFlag, so MeditationSelection opens
                 // without that flag being set by this tap.
-                ActivityLauncher.startIsochronicActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                ClickBindings.startIsochronicActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                 return;
             case 21: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 21 → id 29. The session check applies again here.
                     IsochronicTonesSelection.selectedVideoId = 29;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/388037570.sd.mp4?s=fd4efe550a581e1e06f63cb6152b1b2380fca087&profile_id=139";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.skipAds && Splash.splashCount != 0) {
-                            if (!MeditationSelection.skipAds && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -1319,20 +1319,20 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
                     intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityLauncher.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             case 22: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 22 → id 30, the end of the index + 8 run. Index 23 is the deferred
                     // action.
                     IsochronicTonesSelection.selectedVideoId = 30;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/388037671.sd.mp4?s=dc5fa5d54ad08f92924ddbc120b079843370298b&profile_id=165";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.skipAds && Splash.splashCount != 0) {
-                            if (!MeditationSelection.skipAds && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -1346,7 +1346,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
                     intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityLauncher.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             // Index 23 does no work directly. It vibrates, then posts a DelayedActionRunnable built from
@@ -1359,13 +1359,13 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
             case 24: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 24 → id 31, the start of the index + 7 run.
                     IsochronicTonesSelection.selectedVideoId = 31;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/440384731.sd.mp4?s=8288f71f48dd82c154d00c8ed2edbfc3832f7789&profile_id=139";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.skipAds && Splash.splashCount != 0) {
-                            if (!MeditationSelection.skipAds && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -1379,19 +1379,19 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
                     intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityLauncher.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             case 25: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 25 → id 32. Indexes from 26 on are handled by the helper methods.
                     IsochronicTonesSelection.selectedVideoId = 32;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/440392450.sd.mp4?s=674de43820c0241d9086fafdaff0cb8557e33f44&profile_id=164";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.skipAds && Splash.splashCount != 0) {
-                            if (!MeditationSelection.skipAds && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             }
@@ -1405,7 +1405,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
                     intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityLauncher.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             // Indexes 26 to 28 and the default branch delegate to helpers that repeat the inline

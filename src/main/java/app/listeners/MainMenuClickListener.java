@@ -46,102 +46,102 @@ public final class MainMenuClickListener implements View.OnClickListener
         switch (action) {
             case 0:
                 activity.vibrate();
-                ActivityTransitions.startBreathActivity(activity, new Intent(activity.
+                ClickBindings.startBreathActivity(activity, new Intent(activity.
                         getApplicationContext(), BinauralMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 1:
                 activity.vibrate();
-                ActivityTransitions.startBreathActivity(activity, new Intent(activity.
+                ClickBindings.startBreathActivity(activity, new Intent(activity.
                         getApplicationContext(), IsochronicTonesSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 2:
                 activity.vibrate();
-                ActivityTransitions.startBreathActivity(activity, new Intent(activity.
+                ClickBindings.startBreathActivity(activity, new Intent(activity.
                         getApplicationContext(), GuidedMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 3:
                 activity.vibrate();
-                ActivityTransitions.startBreathActivity(activity, new Intent(activity.
+                ClickBindings.startBreathActivity(activity, new Intent(activity.
                         getApplicationContext(), Home.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 4:
                 activity.vibrate();
-                ActivityTransitions.startBreathActivity(activity, new Intent(activity.
+                ClickBindings.startBreathActivity(activity, new Intent(activity.
                         getApplicationContext(), SeedMantrasSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 5:
                 activity.vibrate();
-                ActivityTransitions.startBreathActivity(activity, new Intent(activity.
+                ClickBindings.startBreathActivity(activity, new Intent(activity.
                         getApplicationContext(), A432HzMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 6:
                 activity.vibrate();
-                ActivityTransitions.startBreathActivity(activity, new Intent(activity.
+                ClickBindings.startBreathActivity(activity, new Intent(activity.
                         getApplicationContext(), BloglSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 7:
                 activity.vibrate();
-                ActivityTransitions.startBreathActivity(activity, new Intent(activity.
+                ClickBindings.startBreathActivity(activity, new Intent(activity.
                         getApplicationContext(), DiscoverSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 8:
                 activity.vibrate();
-                ActivityTransitions.startBreathActivity(activity, new Intent(activity.
+                ClickBindings.startBreathActivity(activity, new Intent(activity.
                         getApplicationContext(), SleepStoriesSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 9:
                 activity.vibrate();
-                ActivityTransitions.startBreathActivity(activity, new Intent(activity.
+                ClickBindings.startBreathActivity(activity, new Intent(activity.
                         getApplicationContext(), DiscoverSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 10:
                 activity.vibrate();
-                ActivityTransitions.startBreathActivity(activity, new Intent(activity.
+                ClickBindings.startBreathActivity(activity, new Intent(activity.
                         getApplicationContext(), SleepStoriesSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 11:
                 activity.vibrate();
-                ActivityTransitions.startBreathActivity(activity, new Intent(activity.
+                ClickBindings.startBreathActivity(activity, new Intent(activity.
                                 getApplicationContext(), MeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 12:
                 activity.vibrate();
-                ActivityTransitions.startBreathActivity(activity, new Intent(activity.
+                ClickBindings.startBreathActivity(activity, new Intent(activity.
                         getApplicationContext(), BinauralMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 13:
                 activity.vibrate();
-                ActivityTransitions.startBreathActivity(activity, new Intent(activity.
+                ClickBindings.startBreathActivity(activity, new Intent(activity.
                         getApplicationContext(), GuidedMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 14:
                 activity.vibrate();
-                ActivityTransitions.startBreathActivity(activity, new Intent(activity.
+                ClickBindings.startBreathActivity(activity, new Intent(activity.
                                 getApplicationContext(), Home.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 15:
                 activity.vibrate();
-                ActivityTransitions.startBreathActivity(activity, new Intent(activity.
+                ClickBindings.startBreathActivity(activity, new Intent(activity.
                                 getApplicationContext(), A432HzMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 16:
                 activity.vibrate();
-                ActivityTransitions.startBreathActivity(activity, new Intent(activity.
+                ClickBindings.startBreathActivity(activity, new Intent(activity.
                         getApplicationContext(), BodyHealingSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 17:
                 activity.vibrate();
-                ActivityTransitions.startBreathActivity(activity, new Intent(activity.
+                ClickBindings.startBreathActivity(activity, new Intent(activity.
                                 getApplicationContext(), IsochronicTonesSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 18:
                 activity.vibrate();
-                ActivityTransitions.startBreathActivity(activity, new Intent(activity.
+                ClickBindings.startBreathActivity(activity, new Intent(activity.
                                 getApplicationContext(), SeedMantrasSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             case 19:
                 activity.vibrate();
-                ActivityTransitions.startBreathActivity(activity, new Intent(activity.
+                ClickBindings.startBreathActivity(activity, new Intent(activity.
                                 getApplicationContext(), BloglSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             // In SoundPool.play, priority is 0 and loop 0 plays once. Rate 2 is double speed, the
@@ -197,7 +197,7 @@ public final class MainMenuClickListener implements View.OnClickListener
                 break;
             // The four picker values are written to the static fields before ActionBreath starts.
             // This case plays no click sound and starts the screen directly with the plain fades,
-            // not through ActivityTransitions.
+            // not through ClickBindings.startBreathActivity.
             case 25:
                 activity.vibrate();
                 MainActivityBreath.sampleIdA = activity.inhalePicker.getValue();
@@ -214,18 +214,18 @@ public final class MainMenuClickListener implements View.OnClickListener
                 MainActivityBreath.soundPool.play(MainActivityBreath.buttonSoundId,0.3f, 0.3f, 0, 0, 1);
                 activity.vibrate();
                 MeditationSelection.pendingPurchaseDialogFlag = 1;
-                ActivityTransitions.startBreathActivity(activity, new Intent(activity.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                ClickBindings.startBreathActivity(activity, new Intent(activity.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                 break;
             case 27:
                 activity.vibrate();
-                ActivityTransitions.startBreathActivity(activity, new Intent(activity.
+                ClickBindings.startBreathActivity(activity, new Intent(activity.
                         getApplicationContext(), MeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             // Any code above 27, and any code missing from the list, opens BodyHealingSelection,
             // the same screen as code 16.
             default:
                 activity.vibrate();
-                ActivityTransitions.startBreathActivity(activity, new Intent(activity.
+                ClickBindings.startBreathActivity(activity, new Intent(activity.
                         getApplicationContext(), BodyHealingSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
         }

@@ -14,7 +14,7 @@ import com.app.solfeggiomedi.SeedMantrasSelection;
 
 /**
  * caseIndex selects the destination. Cases 0–3, 5 and 6 open MainActivityNewMeditations for one
- * meditation. Cases 4, 7, 8, 9 and default go to other screens through ActivityLauncher.
+ * meditation. Cases 4, 7, 8, 9 and default go to other screens through ClickBindings.startNewMeditationsActivity.
  */
 public final class MeditationNavClickListener implements View.OnClickListener {
     public final int caseIndex;
@@ -35,8 +35,8 @@ public final class MeditationNavClickListener implements View.OnClickListener {
             case 0:
                 activity.vibratePatternAgain();
                 MeditationSelection.launchSource = 1;
-                NewMeditations.meditationNumber = 45;
-                NewMeditations.selectedMeditationUrl = NewMeditations.newMeditationUrl45;
+                NewMeditations.counterP2 = 45;
+                NewMeditations.stringM4 = NewMeditations.newMeditationUrl45;
                 activity.startActivity(new Intent(activity.getApplicationContext(), MainActivityNewMeditations.class));
                 // Called right after startActivity so the fade applies to this transition rather
                 // than a later one.
@@ -45,24 +45,24 @@ public final class MeditationNavClickListener implements View.OnClickListener {
             case 1:
                 activity.vibratePatternAgain();
                 MeditationSelection.launchSource = 1;
-                NewMeditations.meditationNumber = 46;
-                NewMeditations.selectedMeditationUrl = NewMeditations.newMeditationUrl46;
+                NewMeditations.counterP2 = 46;
+                NewMeditations.stringM4 = NewMeditations.newMeditationUrl46;
                 activity.startActivity(new Intent(activity.getApplicationContext(), MainActivityNewMeditations.class));
                 activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 return;
             case 2:
                 activity.vibratePatternAgain();
                 MeditationSelection.launchSource = 1;
-                NewMeditations.meditationNumber = 47;
-                NewMeditations.selectedMeditationUrl = NewMeditations.newMeditationUrl47;
+                NewMeditations.counterP2 = 47;
+                NewMeditations.stringM4 = NewMeditations.newMeditationUrl47;
                 activity.startActivity(new Intent(activity.getApplicationContext(), MainActivityNewMeditations.class));
                 activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 return;
             case 3:
                 activity.vibratePatternAgain();
                 MeditationSelection.launchSource = 1;
-                NewMeditations.meditationNumber = 48;
-                NewMeditations.selectedMeditationUrl = NewMeditations.newMeditationUrl48;
+                NewMeditations.counterP2 = 48;
+                NewMeditations.stringM4 = NewMeditations.newMeditationUrl48;
                 activity.startActivity(new Intent(activity.getApplicationContext(), MainActivityNewMeditations.class));
                 activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 return;
@@ -71,40 +71,40 @@ public final class MeditationNavClickListener implements View.OnClickListener {
             case 4:
                 // Navigation cases use vibratePattern; meditation cases use vibratePatternAgain.
                 activity.vibratePattern();
-                ActivityLauncher.startNewMeditationsActivity(activity, new Intent(activity.getApplicationContext(), Home.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings.startNewMeditationsActivity(activity, new Intent(activity.getApplicationContext(), Home.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 return;
             case 5:
                 activity.vibratePatternAgain();
                 MeditationSelection.launchSource = 1;
-                NewMeditations.meditationNumber = 49;
-                NewMeditations.selectedMeditationUrl = NewMeditations.newMeditationUrl49;
+                NewMeditations.counterP2 = 49;
+                NewMeditations.stringM4 = NewMeditations.newMeditationUrl49;
                 activity.startActivity(new Intent(activity.getApplicationContext(), MainActivityNewMeditations.class));
                 activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 return;
             case 6:
                 activity.vibratePatternAgain();
                 MeditationSelection.launchSource = 1;
-                NewMeditations.meditationNumber = 50;
-                NewMeditations.selectedMeditationUrl = NewMeditations.newMeditationUrl50;
+                NewMeditations.counterP2 = 50;
+                NewMeditations.stringM4 = NewMeditations.newMeditationUrl50;
                 activity.startActivity(new Intent(activity.getApplicationContext(), MainActivityNewMeditations.class));
                 activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 return;
             case 7:
                 activity.vibratePattern();
-                ActivityLauncher.startNewMeditationsActivity(activity, new Intent(activity.getApplicationContext(), A432HzMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings.startNewMeditationsActivity(activity, new Intent(activity.getApplicationContext(), A432HzMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 return;
             case 8:
                 activity.vibratePattern();
-                ActivityLauncher.startNewMeditationsActivity(activity, new Intent(activity.getApplicationContext(), SeedMantrasSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings.startNewMeditationsActivity(activity, new Intent(activity.getApplicationContext(), SeedMantrasSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 return;
             case 9:
                 activity.vibratePattern();
-                ActivityLauncher.startNewMeditationsActivity(activity, new Intent(activity.getApplicationContext(), MainActivityBreath.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings.startNewMeditationsActivity(activity, new Intent(activity.getApplicationContext(), MainActivityBreath.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 return;
             // Any index outside 0–9 opens the same screen as case 7.
             default:
                 activity.vibratePattern();
-                ActivityLauncher.startNewMeditationsActivity(activity, new Intent(activity.getApplicationContext(), A432HzMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings.startNewMeditationsActivity(activity, new Intent(activity.getApplicationContext(), A432HzMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 return;
         }
     }

@@ -223,25 +223,25 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
                 // The lock check applies only while adsEnabled is true. When ads are off, every
                 // video opens regardless of videoUnlocked. While locked, the purchase dialog is
                 // shown and none of the statics below change.
-                if (MeditationSelection.videoUnlocked != 1 && MeditationSelection.adsEnabled) {
+                if (MeditationSelection.toneUnlocked8 != 1 && MeditationSelection.interAdEnabled) {
                     meditationSelection.purchasesDialog.show();
                     return;
                 }
                 // These statics are assigned before the branch below. They are therefore left
                 // changed even on the path that returns without navigating. playMode 1 marks a
                 // video; the frequency actions use 0.
-                MeditationSelection.playMode = 1;
+                MeditationSelection.selectionType = 1;
                 // Video codes run consecutively from 3022 to 3030 across actions 0, 1 and 3 to 9.
                 // Only the playback id and signature in the URL differ between these cases.
-                MeditationSelection.videoCode = 3022;
+                MeditationSelection.selectedMeditation = 3022;
                 MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883781001/rendition/240p/file.mp4?loc=external&signature=e0fe47df9c6e06231864fda7a4845cdef8f4942fff08c5abad5e8c742a65051c";
                 // A purchased user, or a splashCount of 0, always goes through proceedAfterDelay.
                 // Otherwise the outcome depends on splashCount: 1 opens MainActivity, and any
                 // other value (for example 2) leaves the click with only the statics changed.
-                if (MeditationSelection.isPurchased || Splash.splashCount == 0) {
+                if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                     meditationSelection.proceedAfterDelay();
                     return;
-                } else if (MeditationSelection.isPurchased || Splash.splashCount != 1) {
+                } else if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount != 1) {
                     return;
                 } else {
                     // Reached only when not purchased and splashCount is exactly 1. The intent is
@@ -254,17 +254,17 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
                 }
             case 1:
                 meditationSelection.vibratePattern();
-                if (MeditationSelection.videoUnlocked != 1 && MeditationSelection.adsEnabled) {
+                if (MeditationSelection.toneUnlocked8 != 1 && MeditationSelection.interAdEnabled) {
                     meditationSelection.purchasesDialog.show();
                     return;
                 }
-                MeditationSelection.playMode = 1;
-                MeditationSelection.videoCode = 3023;
+                MeditationSelection.selectionType = 1;
+                MeditationSelection.selectedMeditation = 3023;
                 MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883781075/rendition/240p/file.mp4?loc=external&signature=3cd77441070cb11b51f2fc3c24e588b78e7bdcab3941332ba79831cd318ce0ac";
-                if (MeditationSelection.isPurchased || Splash.splashCount == 0) {
+                if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                     meditationSelection.proceedAfterDelay();
                     return;
-                } else if (MeditationSelection.isPurchased || Splash.splashCount != 1) {
+                } else if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount != 1) {
                     return;
                 } else {
                     meditationSelection.startActivity(new Intent(meditationSelection.getApplicationContext(), MainActivity.class));
@@ -415,17 +415,17 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
                 return;
             case 3:
                 meditationSelection.vibratePattern();
-                if (MeditationSelection.videoUnlocked != 1 && MeditationSelection.adsEnabled) {
+                if (MeditationSelection.toneUnlocked8 != 1 && MeditationSelection.interAdEnabled) {
                     meditationSelection.purchasesDialog.show();
                     return;
                 }
-                MeditationSelection.playMode = 1;
-                MeditationSelection.videoCode = 3024;
+                MeditationSelection.selectionType = 1;
+                MeditationSelection.selectedMeditation = 3024;
                 MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883781137/rendition/240p/file.mp4?loc=external&signature=6f2e970d1f0b6d39e9d4a65a220c1c1260de4161c038d39ea9fa79589aeb6002";
-                if (MeditationSelection.isPurchased || Splash.splashCount == 0) {
+                if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                     meditationSelection.proceedAfterDelay();
                     return;
-                } else if (MeditationSelection.isPurchased || Splash.splashCount != 1) {
+                } else if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount != 1) {
                     return;
                 } else {
                     meditationSelection.startActivity(new Intent(meditationSelection.getApplicationContext(), MainActivity.class));
@@ -434,17 +434,17 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
                 }
             case 4:
                 meditationSelection.vibratePattern();
-                if (MeditationSelection.videoUnlocked != 1 && MeditationSelection.adsEnabled) {
+                if (MeditationSelection.toneUnlocked8 != 1 && MeditationSelection.interAdEnabled) {
                     meditationSelection.purchasesDialog.show();
                     return;
                 }
-                MeditationSelection.playMode = 1;
-                MeditationSelection.videoCode = 3025;
+                MeditationSelection.selectionType = 1;
+                MeditationSelection.selectedMeditation = 3025;
                 MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883781204/rendition/240p/file.mp4?loc=external&signature=38258fc358a860d2a48b836f53c556171de242fd0a8f81953bf78d4a3f4cbe71";
-                if (MeditationSelection.isPurchased || Splash.splashCount == 0) {
+                if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                     meditationSelection.proceedAfterDelay();
                     return;
-                } else if (MeditationSelection.isPurchased || Splash.splashCount != 1) {
+                } else if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount != 1) {
                     return;
                 } else {
                     meditationSelection.startActivity(new Intent(meditationSelection.getApplicationContext(), MainActivity.class));
@@ -453,17 +453,17 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
                 }
             case 5:
                 meditationSelection.vibratePattern();
-                if (MeditationSelection.videoUnlocked != 1 && MeditationSelection.adsEnabled) {
+                if (MeditationSelection.toneUnlocked8 != 1 && MeditationSelection.interAdEnabled) {
                     meditationSelection.purchasesDialog.show();
                     return;
                 }
-                MeditationSelection.playMode = 1;
-                MeditationSelection.videoCode = 3026;
+                MeditationSelection.selectionType = 1;
+                MeditationSelection.selectedMeditation = 3026;
                 MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883781358/rendition/240p/file.mp4?loc=external&signature=59f1a7f9c32d29bd61b7f35f5f18056717e41e7d648dd0ecb7011c42c011dcc4";
-                if (MeditationSelection.isPurchased || Splash.splashCount == 0) {
+                if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                     meditationSelection.proceedAfterDelay();
                     return;
-                } else if (MeditationSelection.isPurchased || Splash.splashCount != 1) {
+                } else if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount != 1) {
                     return;
                 } else {
                     meditationSelection.startActivity(new Intent(meditationSelection.getApplicationContext(), MainActivity.class));
@@ -472,17 +472,17 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
                 }
             case 6:
                 meditationSelection.vibratePattern();
-                if (MeditationSelection.videoUnlocked != 1 && MeditationSelection.adsEnabled) {
+                if (MeditationSelection.toneUnlocked8 != 1 && MeditationSelection.interAdEnabled) {
                     meditationSelection.purchasesDialog.show();
                     return;
                 }
-                MeditationSelection.playMode = 1;
-                MeditationSelection.videoCode = 3027;
+                MeditationSelection.selectionType = 1;
+                MeditationSelection.selectedMeditation = 3027;
                 MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883781484/rendition/240p/file.mp4?loc=external&signature=06190653cfa6f2bf179eaadb430c32299c347ff6c91ad98bfd0fba05cf4cb86f";
-                if (MeditationSelection.isPurchased || Splash.splashCount == 0) {
+                if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                     meditationSelection.proceedAfterDelay();
                     return;
-                } else if (MeditationSelection.isPurchased || Splash.splashCount != 1) {
+                } else if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount != 1) {
                     return;
                 } else {
                     meditationSelection.startActivity(new Intent(meditationSelection.getApplicationContext(), MainActivity.class));
@@ -491,17 +491,17 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
                 }
             case 7:
                 meditationSelection.vibratePattern();
-                if (MeditationSelection.videoUnlocked != 1 && MeditationSelection.adsEnabled) {
+                if (MeditationSelection.toneUnlocked8 != 1 && MeditationSelection.interAdEnabled) {
                     meditationSelection.purchasesDialog.show();
                     return;
                 }
-                MeditationSelection.playMode = 1;
-                MeditationSelection.videoCode = 3028;
+                MeditationSelection.selectionType = 1;
+                MeditationSelection.selectedMeditation = 3028;
                 MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883781617/rendition/240p/file.mp4?loc=external&signature=08f6f48ffe8e91c0b43163a33e4f9a8f506ed5b3eb61e924b97199ee181d080f";
-                if (MeditationSelection.isPurchased || Splash.splashCount == 0) {
+                if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                     meditationSelection.proceedAfterDelay();
                     return;
-                } else if (MeditationSelection.isPurchased || Splash.splashCount != 1) {
+                } else if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount != 1) {
                     return;
                 } else {
                     meditationSelection.startActivity(new Intent(meditationSelection.getApplicationContext(), MainActivity.class));
@@ -510,17 +510,17 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
                 }
             case 8:
                 meditationSelection.vibratePattern();
-                if (MeditationSelection.videoUnlocked != 1 && MeditationSelection.adsEnabled) {
+                if (MeditationSelection.toneUnlocked8 != 1 && MeditationSelection.interAdEnabled) {
                     meditationSelection.purchasesDialog.show();
                     return;
                 }
-                MeditationSelection.playMode = 1;
-                MeditationSelection.videoCode = 3029;
+                MeditationSelection.selectionType = 1;
+                MeditationSelection.selectedMeditation = 3029;
                 MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883781701/rendition/240p/file.mp4?loc=external&signature=e3ec0a018bff1caa0c6639b1800f348904a0f4494c9904e657ad1991115bd354";
-                if (MeditationSelection.isPurchased || Splash.splashCount == 0) {
+                if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                     meditationSelection.proceedAfterDelay();
                     return;
-                } else if (MeditationSelection.isPurchased || Splash.splashCount != 1) {
+                } else if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount != 1) {
                     return;
                 } else {
                     meditationSelection.startActivity(new Intent(meditationSelection.getApplicationContext(), MainActivity.class));
@@ -529,17 +529,17 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
                 }
             case 9:
                 meditationSelection.vibratePattern();
-                if (MeditationSelection.videoUnlocked != 1 && MeditationSelection.adsEnabled) {
+                if (MeditationSelection.toneUnlocked8 != 1 && MeditationSelection.interAdEnabled) {
                     meditationSelection.purchasesDialog.show();
                     return;
                 }
-                MeditationSelection.playMode = 1;
-                MeditationSelection.videoCode = 3030;
+                MeditationSelection.selectionType = 1;
+                MeditationSelection.selectedMeditation = 3030;
                 MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883781807/rendition/240p/file.mp4?loc=external&signature=2da00343af3278b1f061fa2a14bced35e2f96681a2fec178d09f293e5826ac96";
-                if (MeditationSelection.isPurchased || Splash.splashCount == 0) {
+                if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                     meditationSelection.proceedAfterDelay();
                     return;
-                } else if (MeditationSelection.isPurchased || Splash.splashCount != 1) {
+                } else if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount != 1) {
                     return;
                 } else {
                     meditationSelection.startActivity(new Intent(meditationSelection.getApplicationContext(), MainActivity.class));
@@ -556,15 +556,15 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
                 meditationSelection.updateMeditationInfo();
                 // Each frequency has its own unlock flag, and the flag is checked only while
                 // adsEnabled is true.
-                if (MeditationSelection.freq396Unlocked != 1 && MeditationSelection.adsEnabled) {
+                if (MeditationSelection.toneUnlocked1 != 1 && MeditationSelection.interAdEnabled) {
                     meditationSelection.purchasesDialog.show();
                     return;
                 }
                 // baseFrequency is 420 for every frequency action. freqValue carries the same
                 // number as the frequency string above, as an int. playMode 0 marks a frequency.
-                MeditationSelection.baseFrequency = 420;
-                MeditationSelection.freqValue = 396;
-                MeditationSelection.playMode = 0;
+                MeditationSelection.sessionDuration = 420;
+                MeditationSelection.selectedFrequency = 396;
+                MeditationSelection.selectionType = 0;
                 // Frequencies open guidedDialog, whereas video items navigate or call
                 // proceedAfterDelay.
                 meditationSelection.guidedDialog.show();
@@ -573,26 +573,26 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
                 meditationSelection.vibratePattern();
                 meditationSelection.frequency = "417";
                 meditationSelection.updateMeditationInfo();
-                if (MeditationSelection.currentPlayCount != 1 && MeditationSelection.adsEnabled) {
+                if (MeditationSelection.currentPlayCount != 1 && MeditationSelection.interAdEnabled) {
                     meditationSelection.purchasesDialog.show();
                     return;
                 }
-                MeditationSelection.baseFrequency = 420;
-                MeditationSelection.freqValue = 417;
-                MeditationSelection.playMode = 0;
+                MeditationSelection.sessionDuration = 420;
+                MeditationSelection.selectedFrequency = 417;
+                MeditationSelection.selectionType = 0;
                 meditationSelection.guidedDialog.show();
                 return;
             case 12:
                 meditationSelection.vibratePattern();
                 meditationSelection.frequency = "528";
                 meditationSelection.updateMeditationInfo();
-                if (MeditationSelection.freq528Unlocked != 1 && MeditationSelection.adsEnabled) {
+                if (MeditationSelection.toneUnlocked3 != 1 && MeditationSelection.interAdEnabled) {
                     meditationSelection.purchasesDialog.show();
                     return;
                 }
-                MeditationSelection.baseFrequency = 420;
-                MeditationSelection.freqValue = 528;
-                MeditationSelection.playMode = 0;
+                MeditationSelection.sessionDuration = 420;
+                MeditationSelection.selectedFrequency = 528;
+                MeditationSelection.selectionType = 0;
                 meditationSelection.guidedDialog.show();
                 return;
             // 432 Hz filter (filterIndex 5), with its own background and solfeggio432HzLayout
@@ -734,52 +734,52 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
                 meditationSelection.vibratePattern();
                 meditationSelection.frequency = "639";
                 meditationSelection.updateMeditationInfo();
-                if (MeditationSelection.freq639Unlocked != 1 && MeditationSelection.adsEnabled) {
+                if (MeditationSelection.toneUnlocked4 != 1 && MeditationSelection.interAdEnabled) {
                     meditationSelection.purchasesDialog.show();
                     return;
                 }
-                MeditationSelection.baseFrequency = 420;
-                MeditationSelection.freqValue = 639;
-                MeditationSelection.playMode = 0;
+                MeditationSelection.sessionDuration = 420;
+                MeditationSelection.selectedFrequency = 639;
+                MeditationSelection.selectionType = 0;
                 meditationSelection.guidedDialog.show();
                 return;
             case 15:
                 meditationSelection.vibratePattern();
                 meditationSelection.frequency = "741";
                 meditationSelection.updateMeditationInfo();
-                if (MeditationSelection.freq741Unlocked != 1 && MeditationSelection.adsEnabled) {
+                if (MeditationSelection.toneUnlocked5 != 1 && MeditationSelection.interAdEnabled) {
                     meditationSelection.purchasesDialog.show();
                     return;
                 }
-                MeditationSelection.baseFrequency = 420;
-                MeditationSelection.freqValue = 741;
-                MeditationSelection.playMode = 0;
+                MeditationSelection.sessionDuration = 420;
+                MeditationSelection.selectedFrequency = 741;
+                MeditationSelection.selectionType = 0;
                 meditationSelection.guidedDialog.show();
                 return;
             case 16:
                 meditationSelection.vibratePattern();
                 meditationSelection.frequency = "852";
                 meditationSelection.updateMeditationInfo();
-                if (MeditationSelection.freq852Unlocked != 1 && MeditationSelection.adsEnabled) {
+                if (MeditationSelection.toneUnlocked6 != 1 && MeditationSelection.interAdEnabled) {
                     meditationSelection.purchasesDialog.show();
                     return;
                 }
-                MeditationSelection.baseFrequency = 420;
-                MeditationSelection.freqValue = 852;
-                MeditationSelection.playMode = 0;
+                MeditationSelection.sessionDuration = 420;
+                MeditationSelection.selectedFrequency = 852;
+                MeditationSelection.selectionType = 0;
                 meditationSelection.guidedDialog.show();
                 return;
             case 17:
                 meditationSelection.vibratePattern();
                 meditationSelection.frequency = "963";
                 meditationSelection.updateMeditationInfo();
-                if (MeditationSelection.freq963Unlocked != 1 && MeditationSelection.adsEnabled) {
+                if (MeditationSelection.toneUnlocked7 != 1 && MeditationSelection.interAdEnabled) {
                     meditationSelection.purchasesDialog.show();
                     return;
                 }
-                MeditationSelection.baseFrequency = 420;
-                MeditationSelection.freqValue = 963;
-                MeditationSelection.playMode = 0;
+                MeditationSelection.sessionDuration = 420;
+                MeditationSelection.selectedFrequency = 963;
+                MeditationSelection.selectionType = 0;
                 meditationSelection.guidedDialog.show();
                 return;
             // Guided filter again, but with differences from action 2. The background is set
@@ -933,19 +933,19 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
                 meditationSelection.purchasesDialog.show();
                 return;
             // Navigation actions (21 to 23, 25 to 28 and the default) vibrate, then start the
-            // target with the quick fade pair through ActivityTransitions. None of them finishes
-            // this activity here.
+            // target with the quick fade pair through ClickBindings.startMeditationActivity, which
+            // also finishes this activity.
             case 21:
                 meditationSelection.vibrateDevice();
-                ActivityTransitions.startActivityWithAnimation(meditationSelection, new Intent(meditationSelection.getApplicationContext(), BodyHealingSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings.startMeditationActivity(meditationSelection, new Intent(meditationSelection.getApplicationContext(), BodyHealingSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 return;
             case 22:
                 meditationSelection.vibrateDevice();
-                ActivityTransitions.startActivityWithAnimation(meditationSelection, new Intent(meditationSelection.getApplicationContext(), BinauralMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings.startMeditationActivity(meditationSelection, new Intent(meditationSelection.getApplicationContext(), BinauralMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 return;
             case 23:
                 meditationSelection.vibrateDevice();
-                ActivityTransitions.startActivityWithAnimation(meditationSelection, new Intent(meditationSelection.getApplicationContext(), IsochronicTonesSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings.startMeditationActivity(meditationSelection, new Intent(meditationSelection.getApplicationContext(), IsochronicTonesSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 return;
             case 24:
                 // This delegates to the nature filter, so its behaviour is documented on
@@ -954,25 +954,25 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
                 return;
             case 25:
                 meditationSelection.vibrateDevice();
-                ActivityTransitions.startActivityWithAnimation(meditationSelection, new Intent(meditationSelection.getApplicationContext(), GuidedMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings.startMeditationActivity(meditationSelection, new Intent(meditationSelection.getApplicationContext(), GuidedMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 return;
             case 26:
                 meditationSelection.vibrateDevice();
-                ActivityTransitions.startActivityWithAnimation(meditationSelection, new Intent(meditationSelection.getApplicationContext(), Home.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings.startMeditationActivity(meditationSelection, new Intent(meditationSelection.getApplicationContext(), Home.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 return;
             case 27:
                 meditationSelection.vibrateDevice();
-                ActivityTransitions.startActivityWithAnimation(meditationSelection, new Intent(meditationSelection.getApplicationContext(), SeedMantrasSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings.startMeditationActivity(meditationSelection, new Intent(meditationSelection.getApplicationContext(), SeedMantrasSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 return;
             case 28:
                 meditationSelection.vibrateDevice();
-                ActivityTransitions.startActivityWithAnimation(meditationSelection, new Intent(meditationSelection.getApplicationContext(), MainActivityBreath.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings.startMeditationActivity(meditationSelection, new Intent(meditationSelection.getApplicationContext(), MainActivityBreath.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 return;
             // Any action outside 0 to 28, including negative values, opens
             // A432HzMeditationSelection.
             default:
                 meditationSelection.vibrateDevice();
-                ActivityTransitions.startActivityWithAnimation(meditationSelection, new Intent(meditationSelection.getApplicationContext(), A432HzMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                ClickBindings.startMeditationActivity(meditationSelection, new Intent(meditationSelection.getApplicationContext(), A432HzMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                 return;
         }
     }

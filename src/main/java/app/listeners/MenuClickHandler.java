@@ -263,43 +263,43 @@ public final class MenuClickHandler implements View.OnClickListener
                     // use vibrateFeedback. These are two separate methods on the screen, so
                     // changing one leaves the other group untouched.
                     selectionScreen.vibrateDevice();
-                    // Navigation cases pass the quick fade pair to ActivityLauncher.launch.
+                    // Navigation cases pass the quick fade pair to ClickBindings.startIsochronicActivity.
                     // Meditation cases pass the regular fade pair, so the two groups animate
                     // differently.
-                    ActivityLauncher.launch(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MainActivityBreath.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                    ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MainActivityBreath.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                     break;
                 //432Hz EXERCISES
                 case 4:
                     selectionScreen.vibrateDevice();
-                    ActivityLauncher.launch(selectionScreen, new Intent(selectionScreen.getApplicationContext(), A432HzMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                    ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), A432HzMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                     break;
                 //Go to blog selection
                 case 5:
                     selectionScreen.vibrateDevice();
-                    ActivityLauncher.launch(selectionScreen, new Intent(selectionScreen.getApplicationContext(), BloglSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                    ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), BloglSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                     break;
                 //Discover
                 case 6:
                     selectionScreen.vibrateDevice();
-                    ActivityLauncher.launch(selectionScreen, new Intent(selectionScreen.getApplicationContext(), DiscoverSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                    ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), DiscoverSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                     break;
                 //sleep stories
                 case 7:
                     selectionScreen.vibrateDevice();
-                    ActivityLauncher.launch(selectionScreen, new Intent(selectionScreen.getApplicationContext(), SleepStoriesSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                    ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), SleepStoriesSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                     break;
                 //Goto discover
                 case 8:
                     // This case opens the same screen as case 6, so two indices share one
                     // destination.
                     selectionScreen.vibrateDevice();
-                    ActivityLauncher.launch(selectionScreen, new Intent(selectionScreen.getApplicationContext(), DiscoverSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                    ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), DiscoverSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                     break;
                 //Goto sleep
                 case 9:
                     // This case opens the same screen as case 7.
                     selectionScreen.vibrateDevice();
-                    ActivityLauncher.launch(selectionScreen, new Intent(selectionScreen.getApplicationContext(), SleepStoriesSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                    ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), SleepStoriesSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                     break;
                 //Goto shop
                 case 10:
@@ -323,53 +323,53 @@ public final class MenuClickHandler implements View.OnClickListener
                 //to meditation selection
                 case 11:
                     selectionScreen.vibrateDevice();
-                    ActivityLauncher.launch(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                    ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                     break;
 
                 //to binaural meditation selection
                 case 12:
                     selectionScreen.vibrateDevice();
-                    ActivityLauncher.launch(selectionScreen, new Intent(selectionScreen.getApplicationContext(), BinauralMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                    ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), BinauralMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                     break;
 
                 //to Guided meditation selection
                 case 13:
                     selectionScreen.vibrateDevice();
-                    ActivityLauncher.launch(selectionScreen, new Intent(selectionScreen.getApplicationContext(), GuidedMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                    ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), GuidedMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                     break;
                 //to home
                 case 14:
                     selectionScreen.vibrateDevice();
-                    ActivityLauncher.launch(selectionScreen, new Intent(selectionScreen.getApplicationContext(), Home.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                    ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), Home.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                     break;
                 //going to breath exercises
                 case 15:
                     // This case opens the same screen as case 3.
                     selectionScreen.vibrateDevice();
-                    ActivityLauncher.launch(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MainActivityBreath.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                    ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MainActivityBreath.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                     break;
 
                 //going to 432hz selection
                 case 16:
                     // This case opens the same screen as case 4.
                     selectionScreen.vibrateDevice();
-                    ActivityLauncher.launch(selectionScreen, new Intent(selectionScreen.getApplicationContext(), A432HzMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                    ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), A432HzMeditationSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                     break;
                 //going to body healing selection
                 case 17:
                     selectionScreen.vibrateDevice();
-                    ActivityLauncher.launch(selectionScreen, new Intent(selectionScreen.getApplicationContext(), BodyHealingSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                    ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), BodyHealingSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                     break;
                 //going to seed mantras selection
                 case 18:
                     selectionScreen.vibrateDevice();
-                    ActivityLauncher.launch(selectionScreen, new Intent(selectionScreen.getApplicationContext(), SeedMantrasSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                    ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), SeedMantrasSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                     break;
                 //go to blog
                 case 19:
                     // This case opens the same screen as case 5.
                     selectionScreen.vibrateDevice();
-                    ActivityLauncher.launch(selectionScreen, new Intent(selectionScreen.getApplicationContext(), BloglSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
+                    ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), BloglSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                     break;
                 case 20: //new meditation goto
 
@@ -384,21 +384,21 @@ public final class MenuClickHandler implements View.OnClickListener
                     // stored "ads_free" is also not 1. Either value being 1 takes the else branch.
                     // Cases 21 to 28 and default use the same test.
                     if (IsochronicTonesSelection.adsPaid != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
-                        ActivityLauncher.launch(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
 
                     }
 
                     else {
                         //the user is ad-free
 
-                        if (MeditationSelection.adLoadFlag || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             // openMeditationWithAd runs when adLoadFlag is true or splashCount is
                             // 0. Both values are shared statics read at click time, so another
                             // screen's state decides this branch.
                             selectionScreen.openMeditationWithAd();
                         }
 
-                        else if (!MeditationSelection.adLoadFlag && Splash.splashCount == 1) {
+                        else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             // This branch is reached only with adLoadFlag false and splashCount
                             // exactly 1. With adLoadFlag false and any other splashCount, the
                             // click launches nothing, though resourceId and the link have already
@@ -416,7 +416,7 @@ public final class MenuClickHandler implements View.OnClickListener
                     // In this case vimeoFileLink is written only on the else branch. Here it keeps
                     // whatever an earlier click stored, while resourceId is already 0.
                     if (IsochronicTonesSelection.adsPaid != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
-                        ActivityLauncher.launch(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
 
                     }
 
@@ -424,7 +424,7 @@ public final class MenuClickHandler implements View.OnClickListener
                         //the user is ad-free
                         IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/progressive_redirect/playback/897704563/rendition/240p/file.mp4?loc=external&signature=dfda13b11681b20e6fc13322a15a50eed270d0bfb472d95bf2c9b95e53021da9";
 
-                        if (MeditationSelection.adLoadFlag || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
 
                             selectionScreen.openMeditationWithAd();
 
@@ -432,7 +432,7 @@ public final class MenuClickHandler implements View.OnClickListener
 
                         }
 
-                        else if (!MeditationSelection.adLoadFlag && Splash.splashCount == 1) {
+                        else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
 
                             selectionScreen.startActivity(new Intent(selectionScreen.getApplicationContext(), MainActivityIsochronicTones.class));
                             selectionScreen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -445,22 +445,22 @@ public final class MenuClickHandler implements View.OnClickListener
 
                     // Cases 22, 23, 24, 27, 28 and default require sessionFlag to be 1. Cases 20,
                     // 21, 25 and 26 do not check it.
-                    if (MeditationSelection.sessionFlag == 1) {
+                    if (MeditationSelection.categoryUnlocked3 == 1) {
 
                         IsochronicTonesSelection.resourceId = 2;
                         IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/external/342298268.sd.mp4?s=10fb50adcfd9bb7e1fb8cc58b68ed6ddcab101dc&profile_id=165";
 
                         if (IsochronicTonesSelection.adsPaid != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
 
-                            ActivityLauncher.launch(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                            ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
 
                         } else {
                             //the user is ad-free
-                            if (MeditationSelection.adLoadFlag || Splash.splashCount == 0) {
+                            if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                                 selectionScreen.openMeditationWithAd();
 
 
-                            } else if (!MeditationSelection.adLoadFlag && Splash.splashCount == 1) {
+                            } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selectionScreen.startActivity(new Intent(selectionScreen.getApplicationContext(), MainActivityIsochronicTones.class));
                                 selectionScreen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 
@@ -472,29 +472,29 @@ public final class MenuClickHandler implements View.OnClickListener
                         // click set them. pendingPurchaseDialogFlag is set before the launch, so
                         // it is already 1 when MeditationSelection starts.
                         MeditationSelection.pendingPurchaseDialogFlag=1;
-                        ActivityLauncher.launch(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     }
                     break;
 
                 case 23: //new meditation goto4
                     selectionScreen.vibrateFeedback();
 
-                    if (MeditationSelection.sessionFlag == 1) {
+                    if (MeditationSelection.categoryUnlocked3 == 1) {
 
                         IsochronicTonesSelection.resourceId = 3;
                         IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/external/342267348.sd.mp4?s=4fd092f4cb6646dc288ba15f49650587917f8d68&profile_id=165";
                         if (IsochronicTonesSelection.adsPaid != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
 
-                            ActivityLauncher.launch(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                            ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         } else {
                             //the user is ad-free
-                            if (MeditationSelection.adLoadFlag || Splash.splashCount == 0) {
+                            if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
 
                                 selectionScreen.openMeditationWithAd();
 
                             }
 
-                            else if (!MeditationSelection.adLoadFlag && Splash.splashCount == 1) {
+                            else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selectionScreen.startActivity(new Intent(selectionScreen.getApplicationContext(), MainActivityIsochronicTones.class));
                                 selectionScreen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 
@@ -505,31 +505,31 @@ public final class MenuClickHandler implements View.OnClickListener
 
                     else {
                         MeditationSelection.pendingPurchaseDialogFlag=1;
-                        ActivityLauncher.launch(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     }
                     break;
 
                 case 24: //new meditation goto5
                     selectionScreen.vibrateFeedback();
 
-                    if (MeditationSelection.sessionFlag == 1) {
+                    if (MeditationSelection.categoryUnlocked3 == 1) {
 
                         IsochronicTonesSelection.resourceId = 4;
                         IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/external/342307457.sd.mp4?s=eb91f402da3c7069f9d8e4eb689f16de7a2a6fbd&profile_id=165";
 
                         if (IsochronicTonesSelection.adsPaid != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
 
-                            ActivityLauncher.launch(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                            ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         } else {
                             //the user is ad-free
-                            if (MeditationSelection.adLoadFlag || Splash.splashCount == 0) {
+                            if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
 
                                 selectionScreen.openMeditationWithAd();
 
 
                             }
 
-                            else if (!MeditationSelection.adLoadFlag && Splash.splashCount == 1) {
+                            else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selectionScreen.startActivity(new Intent(selectionScreen.getApplicationContext(), MainActivityIsochronicTones.class));
                                 selectionScreen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 
@@ -539,7 +539,7 @@ public final class MenuClickHandler implements View.OnClickListener
                     }
                     else {
                         MeditationSelection.pendingPurchaseDialogFlag=1;
-                        ActivityLauncher.launch(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     }
                     break;
 
@@ -553,17 +553,17 @@ public final class MenuClickHandler implements View.OnClickListener
 
                     if (IsochronicTonesSelection.adsPaid != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
 
-                        ActivityLauncher.launch(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     } else {
                         //the user is ad-free
-                        if (MeditationSelection.adLoadFlag || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
 
                             selectionScreen.openMeditationWithAd();
 
 
 
                         }
-                        else if (!MeditationSelection.adLoadFlag && Splash.splashCount == 1) {
+                        else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             selectionScreen.startActivity(new Intent(selectionScreen.getApplicationContext(), MainActivityIsochronicTones.class));
                             selectionScreen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 
@@ -583,18 +583,18 @@ public final class MenuClickHandler implements View.OnClickListener
 
                     if (IsochronicTonesSelection.adsPaid != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
 
-                        ActivityLauncher.launch(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     }
                     else {
                         //the user is ad-free
-                        if (MeditationSelection.adLoadFlag || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
 
                             selectionScreen.openMeditationWithAd();
 
 
                         }
 
-                        else if (!MeditationSelection.adLoadFlag && Splash.splashCount == 1) {
+                        else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             selectionScreen.startActivity(new Intent(selectionScreen.getApplicationContext(), MainActivityIsochronicTones.class));
                             selectionScreen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 
@@ -606,7 +606,7 @@ public final class MenuClickHandler implements View.OnClickListener
 
                     selectionScreen.vibrateFeedback();
 
-                    if (MeditationSelection.sessionFlag == 1) {
+                    if (MeditationSelection.categoryUnlocked3 == 1) {
 
                         // resourceId and the link are written only inside the session check. A
                         // blocked click leaves the previous values in place for the next launch.
@@ -615,17 +615,17 @@ public final class MenuClickHandler implements View.OnClickListener
 
                         if (IsochronicTonesSelection.adsPaid != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
 
-                            ActivityLauncher.launch(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                            ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         } else {
                             //the user is ad-free
-                            if (MeditationSelection.adLoadFlag || Splash.splashCount == 0) {
+                            if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
 
                                 selectionScreen.openMeditationWithAd();
 
 
 
                             }
-                            else if (!MeditationSelection.adLoadFlag && Splash.splashCount == 1) {
+                            else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selectionScreen.startActivity(new Intent(selectionScreen.getApplicationContext(), MainActivityIsochronicTones.class));
                                 selectionScreen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 
@@ -635,7 +635,7 @@ public final class MenuClickHandler implements View.OnClickListener
 
                     else {
                         MeditationSelection.pendingPurchaseDialogFlag=1;
-                        ActivityLauncher.launch(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     }
                     break;
 
@@ -643,24 +643,24 @@ public final class MenuClickHandler implements View.OnClickListener
 
                     selectionScreen.vibrateFeedback();
 
-                    if (MeditationSelection.sessionFlag == 1) {
+                    if (MeditationSelection.categoryUnlocked3 == 1) {
 
                         IsochronicTonesSelection.resourceId = 8;
                         IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/external/342433185.sd.mp4?s=8facd87a1f180e9cf02a454bb2ffbe851c9d5d5b&profile_id=164";
                         if (IsochronicTonesSelection.adsPaid != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
 
-                            ActivityLauncher.launch(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                            ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         } else
                             {
                             //the user is ad-free
-                            if (MeditationSelection.adLoadFlag || Splash.splashCount == 0) {
+                            if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
 
                                 selectionScreen.openMeditationWithAd();
 
 
                             }
                             else
-                                if (!MeditationSelection.adLoadFlag && Splash.splashCount == 1) {
+                                if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selectionScreen.startActivity(new Intent(selectionScreen.getApplicationContext(), MainActivityIsochronicTones.class));
                                 selectionScreen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 
@@ -671,7 +671,7 @@ public final class MenuClickHandler implements View.OnClickListener
 
                     else {
                         MeditationSelection.pendingPurchaseDialogFlag=1;
-                        ActivityLauncher.launch(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     }
                     break;
 
@@ -680,23 +680,23 @@ public final class MenuClickHandler implements View.OnClickListener
                 // 28. It behaves as the last gated entry, with resourceId 9.
                 default:
                     selectionScreen.vibrateFeedback();
-                    if (MeditationSelection.sessionFlag == 1) {
+                    if (MeditationSelection.categoryUnlocked3 == 1) {
 
                         IsochronicTonesSelection.resourceId = 9;
                         IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/external/342567152.sd.mp4?s=6f5ecb3e0cef5bab00a52abf4a81d054f8ca3741&profile_id=164";
                         if (IsochronicTonesSelection.adsPaid != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
 
-                            ActivityLauncher.launch(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                            ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         } else
                             {
                             //the user is ad-free
-                            if (MeditationSelection.adLoadFlag || Splash.splashCount == 0) {
+                            if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
 
                                 selectionScreen.openMeditationWithAd();
 
 
                             }
-                            else if (!MeditationSelection.adLoadFlag && Splash.splashCount == 1) {
+                            else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selectionScreen.startActivity(new Intent(selectionScreen.getApplicationContext(), MainActivityIsochronicTones.class));
                                 selectionScreen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 
@@ -707,7 +707,7 @@ public final class MenuClickHandler implements View.OnClickListener
 
                     else {
                         MeditationSelection.pendingPurchaseDialogFlag=1;
-                        ActivityLauncher.launch(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
+                        ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     }
                     break;
             }

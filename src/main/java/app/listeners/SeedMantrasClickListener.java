@@ -46,7 +46,7 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
                 // When sessionFlag is anything but 1, the tile only returns to MeditationSelection
                 // and leaves sessionStep and pendingText untouched. Those keep whatever the
                 // previous media tile stored.
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Position 0 stores step 40. sessionStep and pendingText are static, so the
                     // last tile tapped overwrites them for every reader.
                     SeedMantrasSelection.sessionStep = 40;
@@ -59,11 +59,11 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         // forceSplash wins over the counter: when it is set, the splash is
                         // scheduled even if splashCount is already 1.
-                        if (MeditationSelection.forceSplash || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             // In this branch the splash is scheduled instead of
                             // MainActivitySeedMantras being opened directly.
                             selection.scheduleSplash();
-                        } else if (!MeditationSelection.forceSplash && Splash.splashCount == 1) {
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             // This branch runs only with splashCount exactly 1 and forceSplash
                             // clear. Any other count, such as 2, starts nothing at all, yet the
                             // step and clip stored above stay in place.
@@ -77,14 +77,14 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
                         // MeditationSelection. The step and clip stored above remain set for
                         // whatever reads them later.
                         Intent i = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                        ActivityLauncher.startSeedMantrasActivity(selection, i, R.anim.fade_in,
+                        ClickBindings.startSeedMantrasActivity(selection, i, R.anim.fade_in,
                                 R.anim.fade_out);
                     }
                 } else {
                     // This uses the same destination and animations as the gated fallback above,
                     // but no statics are written first.
                     intent2 = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                    ActivityLauncher.startSeedMantrasActivity(selection, intent2, R.anim.fade_in,
+                    ClickBindings.startSeedMantrasActivity(selection, intent2, R.anim.fade_in,
                             R.anim.fade_out);
                 }
                 // Without this break, position 0 would fall into position 1 and overwrite step 40
@@ -94,26 +94,26 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 1: {
                 selection.vibrateDeviceAlt();
                 Intent intent2;
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Position 1 stores step 41. The gate, splash and fallback logic match
                     // position 0.
                     SeedMantrasSelection.sessionStep = 41;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/progressive_redirect/playback/708329713/rendition/360p/file.mp4?loc=external&signature=87960c79270c17a99fe410cb048c8ad170c56cf0c785d7de047ab71d6b7ccc2d";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.forceSplash || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.scheduleSplash();
-                        } else if (!MeditationSelection.forceSplash && Splash.splashCount == 1) {
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             selection.startActivity(new Intent(selection.getApplicationContext(), MainActivitySeedMantras.class));
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         }
                     } else {
                         Intent i = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                        ActivityLauncher.startSeedMantrasActivity(selection, i, R.anim.fade_in,
+                        ClickBindings.startSeedMantrasActivity(selection, i, R.anim.fade_in,
                                 R.anim.fade_out);
                     }
                 } else {
                     intent2 = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                    ActivityLauncher.startSeedMantrasActivity(selection, intent2, R.anim.fade_in,
+                    ClickBindings.startSeedMantrasActivity(selection, intent2, R.anim.fade_in,
                             R.anim.fade_out);
                 }
                 break;
@@ -121,25 +121,25 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 2: {
                 selection.vibrateDeviceAlt();
                 Intent intent2;
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Position 2 stores step 42, the last of the 360p run before the Home entry.
                     SeedMantrasSelection.sessionStep = 42;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/progressive_redirect/playback/708325519/rendition/360p/file.mp4?loc=external&signature=f512bc10f534ffda997c69964db8ee9ae1637a404bc386f53dd72009fbcffdae";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.forceSplash || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.scheduleSplash();
-                        } else if (!MeditationSelection.forceSplash && Splash.splashCount == 1) {
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             selection.startActivity(new Intent(selection.getApplicationContext(), MainActivitySeedMantras.class));
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         }
                     } else {
                         Intent i = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                        ActivityLauncher.startSeedMantrasActivity(selection, i, R.anim.fade_in,
+                        ClickBindings.startSeedMantrasActivity(selection, i, R.anim.fade_in,
                                 R.anim.fade_out);
                     }
                 } else {
                     intent2 = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                    ActivityLauncher.startSeedMantrasActivity(selection, intent2, R.anim.fade_in,
+                    ClickBindings.startSeedMantrasActivity(selection, intent2, R.anim.fade_in,
                             R.anim.fade_out);
                 }
                 break;
@@ -148,33 +148,33 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
                 // This is a navigation tile: there is no sessionFlag check and no statics are
                 // written. It opens Home with the quick fade pair rather than the regular fades.
                 selection.vibrateDevice();
-                ActivityLauncher.startSeedMantrasActivity(selection, new Intent(selection.getApplicationContext(), Home.class),
+                ClickBindings.startSeedMantrasActivity(selection, new Intent(selection.getApplicationContext(), Home.class),
                         R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             }
             case 4: {
                 selection.vibrateDeviceAlt();
                 Intent intent2;
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Position 4 stores step 43. Position 3 in between is the Home entry, so steps
                     // 40 to 43 sit at positions 0, 1, 2 and 4.
                     SeedMantrasSelection.sessionStep = 43;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/progressive_redirect/playback/708329220/rendition/360p/file.mp4?loc=external&signature=97f731875f5e248db9ffa4f7a70f59ce1bf900edfcab941641b34222e38306c0";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.forceSplash || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.scheduleSplash();
-                        } else if (!MeditationSelection.forceSplash && Splash.splashCount == 1) {
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             selection.startActivity(new Intent(selection.getApplicationContext(), MainActivitySeedMantras.class));
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         }
                     } else {
                         Intent i = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                        ActivityLauncher.startSeedMantrasActivity(selection, i, R.anim.fade_in,
+                        ClickBindings.startSeedMantrasActivity(selection, i, R.anim.fade_in,
                                 R.anim.fade_out);
                     }
                 } else {
                     intent2 = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                    ActivityLauncher.startSeedMantrasActivity(selection, intent2, R.anim.fade_in,
+                    ClickBindings.startSeedMantrasActivity(selection, intent2, R.anim.fade_in,
                             R.anim.fade_out);
                 }
                 break;
@@ -182,26 +182,26 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 5: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Position 5 opens the 1000 block. Positions 5 to 13 store steps 1000 to 1008,
                     // so step = position + 995; for example, 9 gives 1004.
                     SeedMantrasSelection.sessionStep = 1000;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/progressive_redirect/playback/734737427/rendition/240p/file.mp4?loc=external&signature=8a4c124896fb92cc66f98f839117c713b689c3651e33ea5f4da6de5db24ddd5e";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.forceSplash || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.scheduleSplash();
-                        } else if (!MeditationSelection.forceSplash && Splash.splashCount == 1) {
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             selection.startActivity(new Intent(selection.getApplicationContext(), MainActivitySeedMantras.class));
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         }
                     } else {
                         Intent i = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                        ActivityLauncher.startSeedMantrasActivity(selection, i, R.anim.fade_in,
+                        ClickBindings.startSeedMantrasActivity(selection, i, R.anim.fade_in,
                                 R.anim.fade_out);
                     }
                 } else {
                     intent3 = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                    ActivityLauncher.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
+                    ClickBindings.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
                             R.anim.fade_out);
                 }
                 break;
@@ -209,25 +209,25 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 6: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Position 6 stores step 1001 (6 + 995).
                     SeedMantrasSelection.sessionStep = 1001;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/progressive_redirect/playback/734738829/rendition/240p/file.mp4?loc=external&signature=c00591f1cf6eafcfb8bc2eb633b24d47a7eabed41d90c4d87f46388c5c36cbe3";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.forceSplash || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.scheduleSplash();
-                        } else if (!MeditationSelection.forceSplash && Splash.splashCount == 1) {
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             selection.startActivity(new Intent(selection.getApplicationContext(), MainActivitySeedMantras.class));
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         }
                     } else {
                         Intent i = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                        ActivityLauncher.startSeedMantrasActivity(selection, i, R.anim.fade_in,
+                        ClickBindings.startSeedMantrasActivity(selection, i, R.anim.fade_in,
                                 R.anim.fade_out);
                     }
                 } else {
                     intent3 = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                    ActivityLauncher.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
+                    ClickBindings.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
                             R.anim.fade_out);
                 }
                 break;
@@ -235,26 +235,26 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 7: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Position 7 stores step 1002. launchNewMeditation reaches the same step and
                     // clip through value 3.
                     SeedMantrasSelection.sessionStep = 1002;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/progressive_redirect/playback/734739448/rendition/240p/file.mp4?loc=external&signature=aebe8724b39b8da853db4a40c611ef5521d10c8a0e3f8d65440d95dd28b942d8";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.forceSplash || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.scheduleSplash();
-                        } else if (!MeditationSelection.forceSplash && Splash.splashCount == 1) {
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             selection.startActivity(new Intent(selection.getApplicationContext(), MainActivitySeedMantras.class));
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         }
                     } else {
                         Intent i = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                        ActivityLauncher.startSeedMantrasActivity(selection, i, R.anim.fade_in,
+                        ClickBindings.startSeedMantrasActivity(selection, i, R.anim.fade_in,
                                 R.anim.fade_out);
                     }
                 } else {
                     intent3 = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                    ActivityLauncher.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
+                    ClickBindings.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
                             R.anim.fade_out);
                 }
                 break;
@@ -262,26 +262,26 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 8: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Position 8 stores step 1003, which launchNewMeditation also reaches through
                     // value 4.
                     SeedMantrasSelection.sessionStep = 1003;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/progressive_redirect/playback/734739925/rendition/240p/file.mp4?loc=external&signature=5fea58e975b8bfbaaa9f170ae20919c5ffbdddfa3832ab790b0446a1561c74a7";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.forceSplash || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.scheduleSplash();
-                        } else if (!MeditationSelection.forceSplash && Splash.splashCount == 1) {
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             selection.startActivity(new Intent(selection.getApplicationContext(), MainActivitySeedMantras.class));
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         }
                     } else {
                         Intent i = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                        ActivityLauncher.startSeedMantrasActivity(selection, i, R.anim.fade_in,
+                        ClickBindings.startSeedMantrasActivity(selection, i, R.anim.fade_in,
                                 R.anim.fade_out);
                     }
                 } else {
                     intent3 = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                    ActivityLauncher.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
+                    ClickBindings.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
                             R.anim.fade_out);
                 }
                 break;
@@ -289,26 +289,26 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 9: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Position 9 stores step 1004, which launchNewMeditation also reaches through
                     // value 5.
                     SeedMantrasSelection.sessionStep = 1004;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/progressive_redirect/playback/734741432/rendition/240p/file.mp4?loc=external&signature=a70d3218e7378e299eda6423f55ed251851935c2fa5a549d26301bb6fcfb11e3";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.forceSplash || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.scheduleSplash();
-                        } else if (!MeditationSelection.forceSplash && Splash.splashCount == 1) {
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             selection.startActivity(new Intent(selection.getApplicationContext(), MainActivitySeedMantras.class));
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         }
                     } else {
                         Intent i = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                        ActivityLauncher.startSeedMantrasActivity(selection, i, R.anim.fade_in,
+                        ClickBindings.startSeedMantrasActivity(selection, i, R.anim.fade_in,
                                 R.anim.fade_out);
                     }
                 } else {
                     intent3 = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                    ActivityLauncher.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
+                    ClickBindings.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
                             R.anim.fade_out);
                 }
                 break;
@@ -316,26 +316,26 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 10: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Position 10 stores step 1005, which launchNewMeditation also reaches through
                     // value 6.
                     SeedMantrasSelection.sessionStep = 1005;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/progressive_redirect/playback/734741610/rendition/240p/file.mp4?loc=external&signature=2cb52ffe1af7ec606bd1831a631f2c377eb34acc7d1c6fe42f6157809cff5331";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.forceSplash || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.scheduleSplash();
-                        } else if (!MeditationSelection.forceSplash && Splash.splashCount == 1) {
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             selection.startActivity(new Intent(selection.getApplicationContext(), MainActivitySeedMantras.class));
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         }
                     } else {
                         Intent i = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                        ActivityLauncher.startSeedMantrasActivity(selection, i, R.anim.fade_in,
+                        ClickBindings.startSeedMantrasActivity(selection, i, R.anim.fade_in,
                                 R.anim.fade_out);
                     }
                 } else {
                     intent3 = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                    ActivityLauncher.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
+                    ClickBindings.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
                             R.anim.fade_out);
                 }
                 break;
@@ -343,26 +343,26 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 11: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Position 11 stores step 1006, which launchNewMeditation also reaches through
                     // value 7.
                     SeedMantrasSelection.sessionStep = 1006;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/progressive_redirect/playback/734741831/rendition/240p/file.mp4?loc=external&signature=b2a2e27f1fe9037063484989b1f1bf507ee4825d57efc1a1664db962638fe76c";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.forceSplash || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.scheduleSplash();
-                        } else if (!MeditationSelection.forceSplash && Splash.splashCount == 1) {
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             selection.startActivity(new Intent(selection.getApplicationContext(), MainActivitySeedMantras.class));
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         }
                     } else {
                         Intent i = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                        ActivityLauncher.startSeedMantrasActivity(selection, i, R.anim.fade_in,
+                        ClickBindings.startSeedMantrasActivity(selection, i, R.anim.fade_in,
                                 R.anim.fade_out);
                     }
                 } else {
                     intent3 = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                    ActivityLauncher.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
+                    ClickBindings.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
                             R.anim.fade_out);
                 }
                 break;
@@ -370,26 +370,26 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 12: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Position 12 stores step 1007, which launchNewMeditation also reaches through
                     // value 8.
                     SeedMantrasSelection.sessionStep = 1007;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/progressive_redirect/playback/734742160/rendition/240p/file.mp4?loc=external&signature=2cb7d4c3162dd452f2a6c2cc5c840e25eee8eb0b02b07f27e0cdb9a4a57d14c4";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.forceSplash || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.scheduleSplash();
-                        } else if (!MeditationSelection.forceSplash && Splash.splashCount == 1) {
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             selection.startActivity(new Intent(selection.getApplicationContext(), MainActivitySeedMantras.class));
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         }
                     } else {
                         Intent i = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                        ActivityLauncher.startSeedMantrasActivity(selection, i, R.anim.fade_in,
+                        ClickBindings.startSeedMantrasActivity(selection, i, R.anim.fade_in,
                                 R.anim.fade_out);
                     }
                 } else {
                     intent3 = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                    ActivityLauncher.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
+                    ClickBindings.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
                             R.anim.fade_out);
                 }
                 break;
@@ -397,26 +397,26 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 13: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Position 13 stores step 1008, the last before the breath entry interrupts
                     // the block.
                     SeedMantrasSelection.sessionStep = 1008;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/progressive_redirect/playback/734742473/rendition/240p/file.mp4?loc=external&signature=818352005953deede010e6a74ef7281577f6893731ac38f342a129d2d2d97490";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.forceSplash || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.scheduleSplash();
-                        } else if (!MeditationSelection.forceSplash && Splash.splashCount == 1) {
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             selection.startActivity(new Intent(selection.getApplicationContext(), MainActivitySeedMantras.class));
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         }
                     } else {
                         Intent i = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                        ActivityLauncher.startSeedMantrasActivity(selection, i, R.anim.fade_in,
+                        ClickBindings.startSeedMantrasActivity(selection, i, R.anim.fade_in,
                                 R.anim.fade_out);
                     }
                 } else {
                     intent3 = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                    ActivityLauncher.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
+                    ClickBindings.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
                             R.anim.fade_out);
                 }
                 break;
@@ -424,33 +424,33 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 14: {
                 // Position 14 is the breath screen: quick fades, no gate, and no statics written.
                 selection.vibrateDevice();
-                ActivityLauncher.startSeedMantrasActivity(selection, new Intent(selection.getApplicationContext(), MainActivityBreath.class),
+                ClickBindings.startSeedMantrasActivity(selection, new Intent(selection.getApplicationContext(), MainActivityBreath.class),
                         R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             }
             case 15: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Position 15 resumes the 1000 block after the breath entry. Positions 15 to
                     // 18 store 1009 to 1012, so step = position + 994; for example, 15 gives 1009.
                     SeedMantrasSelection.sessionStep = 1009;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/progressive_redirect/playback/734742687/rendition/240p/file.mp4?loc=external&signature=77d1a723d8afe25a61d933dc054873a3ee6197ce0055f0d4fd77f906f16a7456";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.forceSplash || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.scheduleSplash();
-                        } else if (!MeditationSelection.forceSplash && Splash.splashCount == 1) {
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             selection.startActivity(new Intent(selection.getApplicationContext(), MainActivitySeedMantras.class));
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         }
                     } else {
                         Intent i = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                        ActivityLauncher.startSeedMantrasActivity(selection, i, R.anim.fade_in,
+                        ClickBindings.startSeedMantrasActivity(selection, i, R.anim.fade_in,
                                 R.anim.fade_out);
                     }
                 } else {
                     intent3 = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                    ActivityLauncher.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
+                    ClickBindings.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
                             R.anim.fade_out);
                 }
                 break;
@@ -458,25 +458,25 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 16: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Position 16 stores step 1010 (16 + 994).
                     SeedMantrasSelection.sessionStep = 1010;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/progressive_redirect/playback/734739008/rendition/240p/file.mp4?loc=external&signature=6dda144232406ff5da119b5e1769b8da2002240f4ed89748f646ce2075c9701c";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.forceSplash || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.scheduleSplash();
-                        } else if (!MeditationSelection.forceSplash && Splash.splashCount == 1) {
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             selection.startActivity(new Intent(selection.getApplicationContext(), MainActivitySeedMantras.class));
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         }
                     } else {
                         Intent i = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                        ActivityLauncher.startSeedMantrasActivity(selection, i, R.anim.fade_in,
+                        ClickBindings.startSeedMantrasActivity(selection, i, R.anim.fade_in,
                                 R.anim.fade_out);
                     }
                 } else {
                     intent3 = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                    ActivityLauncher.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
+                    ClickBindings.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
                             R.anim.fade_out);
                 }
                 break;
@@ -484,25 +484,25 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 17: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Position 17 stores step 1011 (17 + 994).
                     SeedMantrasSelection.sessionStep = 1011;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/progressive_redirect/playback/734739281/rendition/240p/file.mp4?loc=external&signature=9ac94f79acad4806b34540a4978a9b72aa65c07ec15abf2fb2a95cc44e04d76d";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.forceSplash || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.scheduleSplash();
-                        } else if (!MeditationSelection.forceSplash && Splash.splashCount == 1) {
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             selection.startActivity(new Intent(selection.getApplicationContext(), MainActivitySeedMantras.class));
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         }
                     } else {
                         Intent i = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                        ActivityLauncher.startSeedMantrasActivity(selection, i, R.anim.fade_in,
+                        ClickBindings.startSeedMantrasActivity(selection, i, R.anim.fade_in,
                                 R.anim.fade_out);
                     }
                 } else {
                     intent3 = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                    ActivityLauncher.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
+                    ClickBindings.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
                             R.anim.fade_out);
                 }
                 break;
@@ -510,25 +510,25 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 18: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Position 18 stores step 1012, the highest step in the 1000 block.
                     SeedMantrasSelection.sessionStep = 1012;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/progressive_redirect/playback/734739700/rendition/240p/file.mp4?loc=external&signature=36403f797e592ee3ef59ce871dce16cef6007943c3fe4e634eb336b2eda27570";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.forceSplash || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.scheduleSplash();
-                        } else if (!MeditationSelection.forceSplash && Splash.splashCount == 1) {
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             selection.startActivity(new Intent(selection.getApplicationContext(), MainActivitySeedMantras.class));
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         }
                     } else {
                         Intent i = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                        ActivityLauncher.startSeedMantrasActivity(selection, i, R.anim.fade_in,
+                        ClickBindings.startSeedMantrasActivity(selection, i, R.anim.fade_in,
                                 R.anim.fade_out);
                     }
                 } else {
                     intent3 = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                    ActivityLauncher.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
+                    ClickBindings.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
                             R.anim.fade_out);
                 }
                 break;
@@ -536,26 +536,26 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 19: {
                 selection.vibrateDeviceAlt();
                 Intent intent;
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Position 19 opens the 2000 block. Positions 19 to 24 store 2000 to 2005, so
                     // step = position + 1981; for example, 22 gives 2003.
                     SeedMantrasSelection.sessionStep = 2000;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/progressive_redirect/playback/755634911/rendition/240p/file.mp4?loc=external&signature=74d74c17aae50f803148211803f25dc60821a53bc08a893af429f6367465680a";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.forceSplash || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.scheduleSplash();
-                        } else if (!MeditationSelection.forceSplash && Splash.splashCount == 1) {
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             selection.startActivity(new Intent(selection.getApplicationContext(), MainActivitySeedMantras.class));
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         }
                     } else {
                         Intent i = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                        ActivityLauncher.startSeedMantrasActivity(selection, i, R.anim.fade_in,
+                        ClickBindings.startSeedMantrasActivity(selection, i, R.anim.fade_in,
                                 R.anim.fade_out);
                     }
                 } else {
                     intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                    ActivityLauncher.startSeedMantrasActivity(selection, intent, R.anim.fade_in,
+                    ClickBindings.startSeedMantrasActivity(selection, intent, R.anim.fade_in,
                             R.anim.fade_out);
                 }
                 break;
@@ -563,26 +563,26 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 20: {
                 selection.vibrateDeviceAlt();
                 Intent intent;
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Position 20 stores step 2001, which launchNewMeditation also reaches through
                     // value 15.
                     SeedMantrasSelection.sessionStep = 2001;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/progressive_redirect/playback/755633070/rendition/240p/file.mp4?loc=external&signature=ad75dc039cabbf09d8e0737d1b3ac20eef9283e0de24e131bbbd999638810a5d";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.forceSplash || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.scheduleSplash();
-                        } else if (!MeditationSelection.forceSplash && Splash.splashCount == 1) {
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             selection.startActivity(new Intent(selection.getApplicationContext(), MainActivitySeedMantras.class));
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         }
                     } else {
                         Intent i = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                        ActivityLauncher.startSeedMantrasActivity(selection, i, R.anim.fade_in,
+                        ClickBindings.startSeedMantrasActivity(selection, i, R.anim.fade_in,
                                 R.anim.fade_out);
                     }
                 } else {
                     intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                    ActivityLauncher.startSeedMantrasActivity(selection, intent, R.anim.fade_in,
+                    ClickBindings.startSeedMantrasActivity(selection, intent, R.anim.fade_in,
                             R.anim.fade_out);
                 }
                 break;
@@ -590,26 +590,26 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 21: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Position 21 stores step 2002, which launchNewMeditation also reaches through
                     // value 18.
                     SeedMantrasSelection.sessionStep = 2002;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/progressive_redirect/playback/755629944/rendition/240p/file.mp4?loc=external&signature=dee5e61b0f6adaa28f7978669d9f53386f4bdcd4a0f9837132651411b9acbde8";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.forceSplash || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.scheduleSplash();
-                        } else if (!MeditationSelection.forceSplash && Splash.splashCount == 1) {
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             selection.startActivity(new Intent(selection.getApplicationContext(), MainActivitySeedMantras.class));
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         }
                     } else {
                         Intent i = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                        ActivityLauncher.startSeedMantrasActivity(selection, i, R.anim.fade_in,
+                        ClickBindings.startSeedMantrasActivity(selection, i, R.anim.fade_in,
                                 R.anim.fade_out);
                     }
                 } else {
                     intent3 = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                    ActivityLauncher.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
+                    ClickBindings.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
                             R.anim.fade_out);
                 }
                 break;
@@ -617,26 +617,26 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 22: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Position 22 stores step 2003, which launchNewMeditation also reaches through
                     // value 16.
                     SeedMantrasSelection.sessionStep = 2003;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/progressive_redirect/playback/755629062/rendition/240p/file.mp4?loc=external&signature=0b1329a471e989d55168d9e4bfa02491cb7cccf0688fef43adecc90f57f1817d";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.forceSplash || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.scheduleSplash();
-                        } else if (!MeditationSelection.forceSplash && Splash.splashCount == 1) {
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             selection.startActivity(new Intent(selection.getApplicationContext(), MainActivitySeedMantras.class));
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         }
                     } else {
                         Intent i = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                        ActivityLauncher.startSeedMantrasActivity(selection, i, R.anim.fade_in,
+                        ClickBindings.startSeedMantrasActivity(selection, i, R.anim.fade_in,
                                 R.anim.fade_out);
                     }
                 } else {
                     intent3 = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                    ActivityLauncher.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
+                    ClickBindings.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
                             R.anim.fade_out);
                 }
                 break;
@@ -644,26 +644,26 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 23: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Position 23 stores step 2004, which launchNewMeditation also reaches through
                     // value 17.
                     SeedMantrasSelection.sessionStep = 2004;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/progressive_redirect/playback/755627413/rendition/240p/file.mp4?loc=external&signature=8c6e87ea165a78477700f08eb24b6054331ed736adf4274acf8291c76a3c2f4c";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.forceSplash || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.scheduleSplash();
-                        } else if (!MeditationSelection.forceSplash && Splash.splashCount == 1) {
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             selection.startActivity(new Intent(selection.getApplicationContext(), MainActivitySeedMantras.class));
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         }
                     } else {
                         Intent i = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                        ActivityLauncher.startSeedMantrasActivity(selection, i, R.anim.fade_in,
+                        ClickBindings.startSeedMantrasActivity(selection, i, R.anim.fade_in,
                                 R.anim.fade_out);
                     }
                 } else {
                     intent3 = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                    ActivityLauncher.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
+                    ClickBindings.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
                             R.anim.fade_out);
                 }
                 break;
@@ -671,26 +671,26 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 24: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Position 24 stores step 2005, the last media tile. launchNewMeditation
                     // reaches it through value 2.
                     SeedMantrasSelection.sessionStep = 2005;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/progressive_redirect/playback/755625548/rendition/240p/file.mp4?loc=external&signature=2c70a15b0857701c1742622637ccb2a229cf9292207969f48c66baa67552a9fa";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.forceSplash || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.scheduleSplash();
-                        } else if (!MeditationSelection.forceSplash && Splash.splashCount == 1) {
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             selection.startActivity(new Intent(selection.getApplicationContext(), MainActivitySeedMantras.class));
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         }
                     } else {
                         Intent i = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                        ActivityLauncher.startSeedMantrasActivity(selection, i, R.anim.fade_in,
+                        ClickBindings.startSeedMantrasActivity(selection, i, R.anim.fade_in,
                                 R.anim.fade_out);
                     }
                 } else {
                     intent3 = new Intent(selection.getApplicationContext(), MeditationSelection.class);
-                    ActivityLauncher.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
+                    ClickBindings.startSeedMantrasActivity(selection, intent3, R.anim.fade_in,
                             R.anim.fade_out);
                 }
                 break;
@@ -699,7 +699,7 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
                 selection.vibrateDevice();
                 // Position 25 opens the 432 Hz selection with the quick fades and writes no
                 // statics.
-                ActivityLauncher.startSeedMantrasActivity(selection, new Intent(selection.getApplicationContext(), A432HzMeditationSelection.class),
+                ClickBindings.startSeedMantrasActivity(selection, new Intent(selection.getApplicationContext(), A432HzMeditationSelection.class),
                         R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             }
@@ -712,7 +712,7 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
                 selection.vibrateDevice();
                 // Unlike the other navigation tiles, this one uses the regular fades rather than
                 // the quick pair.
-                ActivityLauncher.startSeedMantrasActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in,
+                ClickBindings.startSeedMantrasActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in,
                         R.anim.fade_out);
                 break;
             }
@@ -726,7 +726,7 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
                 // The default branch catches every position not listed, including negative values
                 // and anything above 27, and opens BloglSelection.
                 selection.vibrateDevice();
-                ActivityLauncher.startSeedMantrasActivity(selection, new Intent(selection.getApplicationContext(), BloglSelection.class),
+                ClickBindings.startSeedMantrasActivity(selection, new Intent(selection.getApplicationContext(), BloglSelection.class),
                         R.anim.fade_in_quick, R.anim.fade_out_quick);
                 break;
             }

@@ -35,7 +35,7 @@ public final class SelectionClickListener4 implements View.OnClickListener {
                 activity.vibrateOnSelect();
                 // Only when sessionFlag is 1 are videoId and videoUrl written; otherwise the click
                 // just opens MeditationSelection.
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Static fields, so the choice outlives this listener and the next click
                     // overwrites it.
                     BinauralMeditationSelection.videoId = 3002;
@@ -45,14 +45,14 @@ public final class SelectionClickListener4 implements View.OnClickListener {
                     if (BinauralMeditationSelection.adsFree == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
                         // Entered when ads are not disabled and splashCount is nonzero; if ads are
                         // disabled or splashCount is 0, navigateAfterAds runs instead.
-                        if (!MeditationSelection.adsDisabled && Splash.splashCount != 0) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             // adsDisabled is always false here, so this returns whenever
                             // splashCount is anything but 1, and the click opens nothing.
-                            if (MeditationSelection.adsDisabled || Splash.splashCount != 1) {
+                            if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount != 1) {
                                 return;
                             }
                             // splashCount is exactly 1: MainActivityBinaural opens through a plain
-                            // startActivity rather than ActivityTransitions.
+                            // startActivity rather than ClickBindings2.startBinauralActivity.
                             i = new Intent(activity.getApplicationContext(), MainActivityBinaural.class);
                             act = activity;
                             act.startActivity(i);
@@ -68,18 +68,18 @@ public final class SelectionClickListener4 implements View.OnClickListener {
                 } else {
                     i = new Intent(activity.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBinauralActivity(activity, i, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBinauralActivity(activity, i, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             case 1: {
                 activity.vibrateOnSelect();
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Same flow as case 0, with video id 3003.
                     BinauralMeditationSelection.videoId = 3003;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883776256/rendition/240p/file.mp4?loc=external&signature=521b04658346ce40e8539d7428fde4240ddf2a7778e822f2c8d42e621fc37770";
                     if (BinauralMeditationSelection.adsFree == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.adsDisabled && Splash.splashCount != 0) {
-                            if (MeditationSelection.adsDisabled || Splash.splashCount != 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount != 1) {
                                 return;
                             }
                             i = new Intent(activity.getApplicationContext(), MainActivityBinaural.class);
@@ -95,18 +95,18 @@ public final class SelectionClickListener4 implements View.OnClickListener {
                 } else {
                     i = new Intent(activity.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBinauralActivity(activity, i, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBinauralActivity(activity, i, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             case 2: {
                 activity.vibrateOnSelect();
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Same flow as case 0, with video id 3004.
                     BinauralMeditationSelection.videoId = 3004;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883776489/rendition/240p/file.mp4?loc=external&signature=2a35f47bcf90a1db6a032c169af75cb635215060753923eab32d07660e737f9a";
                     if (BinauralMeditationSelection.adsFree == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.adsDisabled && Splash.splashCount != 0) {
-                            if (MeditationSelection.adsDisabled || Splash.splashCount != 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount != 1) {
                                 return;
                             }
                             i = new Intent(activity.getApplicationContext(), MainActivityBinaural.class);
@@ -122,18 +122,18 @@ public final class SelectionClickListener4 implements View.OnClickListener {
                 } else {
                     i = new Intent(activity.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBinauralActivity(activity, i, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBinauralActivity(activity, i, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             case 3: {
                 activity.vibrateOnSelect();
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Same flow as case 0, with video id 3005.
                     BinauralMeditationSelection.videoId = 3005;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883776746/rendition/240p/file.mp4?loc=external&signature=c9a70904944cd2cb5f52d709e7a32b753cb351cf27fee54204fb4e4c051abfbf";
                     if (BinauralMeditationSelection.adsFree == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.adsDisabled && Splash.splashCount != 0) {
-                            if (MeditationSelection.adsDisabled || Splash.splashCount != 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount != 1) {
                                 return;
                             }
                             i = new Intent(activity.getApplicationContext(), MainActivityBinaural.class);
@@ -149,18 +149,18 @@ public final class SelectionClickListener4 implements View.OnClickListener {
                 } else {
                     i = new Intent(activity.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBinauralActivity(activity, i, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBinauralActivity(activity, i, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             case 4: {
                 activity.vibrateOnSelect();
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Same flow as case 0, with video id 3006.
                     BinauralMeditationSelection.videoId = 3006;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883776861/rendition/240p/file.mp4?loc=external&signature=b36a0e5490ac210743dcd6d72747d9ad722bb49a6fbc12078c6812effeac5a75";
                     if (BinauralMeditationSelection.adsFree == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.adsDisabled && Splash.splashCount != 0) {
-                            if (MeditationSelection.adsDisabled || Splash.splashCount != 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount != 1) {
                                 return;
                             }
                             i = new Intent(activity.getApplicationContext(), MainActivityBinaural.class);
@@ -176,18 +176,18 @@ public final class SelectionClickListener4 implements View.OnClickListener {
                 } else {
                     i = new Intent(activity.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBinauralActivity(activity, i, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBinauralActivity(activity, i, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             case 5: {
                 activity.vibrateOnSelect();
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Same flow as case 0, with video id 3007.
                     BinauralMeditationSelection.videoId = 3007;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883776962/rendition/240p/file.mp4?loc=external&signature=96912517faecc8003354427937848369d8cb69eba4b76705c6befe8912b0486a";
                     if (BinauralMeditationSelection.adsFree == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.adsDisabled && Splash.splashCount != 0) {
-                            if (MeditationSelection.adsDisabled || Splash.splashCount != 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount != 1) {
                                 return;
                             }
                             i = new Intent(activity.getApplicationContext(), MainActivityBinaural.class);
@@ -203,18 +203,18 @@ public final class SelectionClickListener4 implements View.OnClickListener {
                 } else {
                     i = new Intent(activity.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBinauralActivity(activity, i, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBinauralActivity(activity, i, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             case 6: {
                 activity.vibrateOnSelect();
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Same flow as case 0, with video id 3008.
                     BinauralMeditationSelection.videoId = 3008;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883779058/rendition/240p/file.mp4?loc=external&signature=7875d750cf9205e2b0e48885f6d41a006766c134ea0a3f734637bd3e91ceed8a";
                     if (BinauralMeditationSelection.adsFree == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.adsDisabled && Splash.splashCount != 0) {
-                            if (MeditationSelection.adsDisabled || Splash.splashCount != 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount != 1) {
                                 return;
                             }
                             i = new Intent(activity.getApplicationContext(), MainActivityBinaural.class);
@@ -230,18 +230,18 @@ public final class SelectionClickListener4 implements View.OnClickListener {
                 } else {
                     i = new Intent(activity.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBinauralActivity(activity, i, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBinauralActivity(activity, i, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             case 7: {
                 activity.vibrateOnSelect();
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Same flow as case 0, with video id 3009.
                     BinauralMeditationSelection.videoId = 3009;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883779159/rendition/240p/file.mp4?loc=external&signature=5005d2dfaa0fc01c80baa83ebde5f8fb650b7a2a41a9d2a20508047a9f9cd5ad";
                     if (BinauralMeditationSelection.adsFree == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                        if (!MeditationSelection.adsDisabled && Splash.splashCount != 0) {
-                            if (MeditationSelection.adsDisabled || Splash.splashCount != 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount != 1) {
                                 return;
                             }
                             i = new Intent(activity.getApplicationContext(), MainActivityBinaural.class);
@@ -257,14 +257,14 @@ public final class SelectionClickListener4 implements View.OnClickListener {
                 } else {
                     i = new Intent(activity.getApplicationContext(), MeditationSelection.class);
                 }
-                ActivityTransitions.startBinauralActivity(activity, i, R.anim.fade_in, R.anim.fade_out);
+                ClickBindings2.startBinauralActivity(activity, i, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             // Any index outside 0 to 7, negatives included, lands here; it uses vibrateOnTap and
             // the quick fades, and writes no static field.
             default: {
                 activity.vibrateOnTap();
-                ActivityTransitions.startBinauralActivity(activity,
+                ClickBindings2.startBinauralActivity(activity,
                         new Intent(activity.getApplicationContext(), IsochronicTonesSelection.class),
                         R.anim.fade_in_quick, R.anim.fade_out_quick);
                 return;
