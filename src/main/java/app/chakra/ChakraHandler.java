@@ -169,13 +169,13 @@ public class ChakraHandler
             // advances it even when the screen is left alone. For example, stage 1 becomes 2 and
             // shows the sacral screen, and 7 becomes 8 and runs the teardown. At 9 and above no
             // branch matches.
-            int stage = ((ActionChakrasOm) this.activity).chakraStage + 1;
-            ((ActionChakrasOm) this.activity).chakraStage = stage;
+            int stage = ((ActionChakrasOm) this.activity).sessionStep + 1;
+            ((ActionChakrasOm) this.activity).sessionStep = stage;
             // Only a pendingStage of 1 applies the new stage. At the end of each such pass, a new
             // ChakraHandler(activity, 24) is added as a listener to whatever exoPlayer holds at that
             // moment, so exoPlayer must be non-null by then, including when the stage is 1 or
             // above 8.
-            if (MainActivityChakrasOm.pendingStage == 1) {
+            if (MainActivityChakrasOm.pendingIndex == 1) {
 
                 // Stages 2 to 7 follow one pattern: the name text, the sign image, the bowl image
                 // in chakra1, seven MULTIPLY tints, a looping tone at toneVolumeLow, then the
@@ -183,16 +183,16 @@ public class ChakraHandler
                 // step darker in that order. MULTIPLY scales each channel by tint/255, so a
                 // mid-grey 128 pixel under rgb(255,106,0) becomes (128,53,0).
                 if (stage == 2) {
-                    ((ActionChakrasOm) this.activity).chakraName.setText("Svadhisthana Sacral Chakra");
-                    ((ActionChakrasOm) this.activity).sign.setImageResource(R.drawable.cc6);
-                    ((ActionChakrasOm) this.activity).chakra1.setImageResource(R.drawable.bowl2);
-                    ((ActionChakrasOm) this.activity).chakra2.setColorFilter(Color.rgb(255, 106, 0), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra7.setColorFilter(Color.rgb(255, 106, 0), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra3.setColorFilter(Color.rgb(225, 90, 0), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra4.setColorFilter(Color.rgb(195, 75, 0), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra5.setColorFilter(Color.rgb(165, 60, 0), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra6.setColorFilter(Color.rgb(135, 45, 0), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra8.setColorFilter(Color.rgb(105, 30, 0), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).titleText.setText("Svadhisthana Sacral Chakra");
+                    ((ActionChakrasOm) this.activity).chakraSignImage.setImageResource(R.drawable.cc6);
+                    ((ActionChakrasOm) this.activity).bowlImage.setImageResource(R.drawable.bowl2);
+                    ((ActionChakrasOm) this.activity).chakraCircle1.setColorFilter(Color.rgb(255, 106, 0), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle2.setColorFilter(Color.rgb(255, 106, 0), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle3.setColorFilter(Color.rgb(225, 90, 0), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle4.setColorFilter(Color.rgb(195, 75, 0), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle5.setColorFilter(Color.rgb(165, 60, 0), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle6.setColorFilter(Color.rgb(135, 45, 0), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle7.setColorFilter(Color.rgb(105, 30, 0), PorterDuff.Mode.MULTIPLY);
                     ((ActionChakrasOm) this.activity).releaseTonePlayer();
 
                     ((ActionChakrasOm) this.activity).tonePlayer = new MediaPlayer();
@@ -225,19 +225,19 @@ public class ChakraHandler
                 // Yellow palette. Unlike the other stages, chakra2 and chakra7 differ slightly
                 // here (green 225 against 216).
                 if (stage == 3) {
-                    ((ActionChakrasOm) this.activity).chakraName.setText("Manipura Solar Plexus Chakra");
-                    ((ActionChakrasOm) this.activity).sign.setImageResource(R.drawable.cc5);
+                    ((ActionChakrasOm) this.activity).titleText.setText("Manipura Solar Plexus Chakra");
+                    ((ActionChakrasOm) this.activity).chakraSignImage.setImageResource(R.drawable.cc5);
 
-                    ((ActionChakrasOm) this.activity).chakra1.setImageResource(R.drawable.bowl3);
+                    ((ActionChakrasOm) this.activity).bowlImage.setImageResource(R.drawable.bowl3);
 
 
-                    ((ActionChakrasOm) this.activity).chakra2.setColorFilter(Color.rgb(255, 225, 0), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra7.setColorFilter(Color.rgb(255, 216, 0), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra3.setColorFilter(Color.rgb(225, 220, 90), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra4.setColorFilter(Color.rgb(215, 210, 85), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra5.setColorFilter(Color.rgb(185, 175, 20), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra6.setColorFilter(Color.rgb(140, 130, 10), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra8.setColorFilter(Color.rgb(125, 110, 10), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle1.setColorFilter(Color.rgb(255, 225, 0), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle2.setColorFilter(Color.rgb(255, 216, 0), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle3.setColorFilter(Color.rgb(225, 220, 90), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle4.setColorFilter(Color.rgb(215, 210, 85), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle5.setColorFilter(Color.rgb(185, 175, 20), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle6.setColorFilter(Color.rgb(140, 130, 10), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle7.setColorFilter(Color.rgb(125, 110, 10), PorterDuff.Mode.MULTIPLY);
                     ((ActionChakrasOm) this.activity).releaseTonePlayer();
                     ((ActionChakrasOm) this.activity).tonePlayer = new MediaPlayer();
                     ((ActionChakrasOm) this.activity).tonePlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -265,19 +265,19 @@ public class ChakraHandler
                 // Green palette. The blue channel is 0 in every tint, so MULTIPLY removes all blue
                 // from these views.
                 if (stage == 4) {
-                    ((ActionChakrasOm) this.activity).chakraName.setText("Anahata Heart Chakra");
-                    ((ActionChakrasOm) this.activity).sign.setImageResource(R.drawable.cc4);
+                    ((ActionChakrasOm) this.activity).titleText.setText("Anahata Heart Chakra");
+                    ((ActionChakrasOm) this.activity).chakraSignImage.setImageResource(R.drawable.cc4);
 
-                    ((ActionChakrasOm) this.activity).chakra1.setImageResource(R.drawable.bowl4);
+                    ((ActionChakrasOm) this.activity).bowlImage.setImageResource(R.drawable.bowl4);
 
 
-                    ((ActionChakrasOm) this.activity).chakra2.setColorFilter(Color.rgb(80, 225, 0), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra7.setColorFilter(Color.rgb(80, 225, 0), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra3.setColorFilter(Color.rgb(70, 195, 0), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra4.setColorFilter(Color.rgb(60, 165, 0), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra5.setColorFilter(Color.rgb(50, 135, 0), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra6.setColorFilter(Color.rgb(40, 105, 0), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra8.setColorFilter(Color.rgb(30, 70, 0), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle1.setColorFilter(Color.rgb(80, 225, 0), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle2.setColorFilter(Color.rgb(80, 225, 0), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle3.setColorFilter(Color.rgb(70, 195, 0), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle4.setColorFilter(Color.rgb(60, 165, 0), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle5.setColorFilter(Color.rgb(50, 135, 0), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle6.setColorFilter(Color.rgb(40, 105, 0), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle7.setColorFilter(Color.rgb(30, 70, 0), PorterDuff.Mode.MULTIPLY);
                     ((ActionChakrasOm) this.activity).releaseTonePlayer();
                     ((ActionChakrasOm) this.activity).tonePlayer = new MediaPlayer();
                     ((ActionChakrasOm) this.activity).tonePlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -308,19 +308,19 @@ public class ChakraHandler
                 // from these views. For example, a white pixel under rgb(0,155,255) becomes
                 // (0,155,255).
                 if (stage == 5) {
-                    ((ActionChakrasOm) this.activity).chakraName.setText("Vishuddha Throat Chakra");
-                    ((ActionChakrasOm) this.activity).sign.setImageResource(R.drawable.cc3);
+                    ((ActionChakrasOm) this.activity).titleText.setText("Vishuddha Throat Chakra");
+                    ((ActionChakrasOm) this.activity).chakraSignImage.setImageResource(R.drawable.cc3);
 
-                    ((ActionChakrasOm) this.activity).chakra1.setImageResource(R.drawable.bowl5);
+                    ((ActionChakrasOm) this.activity).bowlImage.setImageResource(R.drawable.bowl5);
 
 
-                    ((ActionChakrasOm) this.activity).chakra2.setColorFilter(Color.rgb(0, 155, 255), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra7.setColorFilter(Color.rgb(0, 155, 255), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra3.setColorFilter(Color.rgb(0, 135, 225), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra4.setColorFilter(Color.rgb(0, 115, 195), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra5.setColorFilter(Color.rgb(0, 95, 165), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra6.setColorFilter(Color.rgb(0, 75, 135), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra8.setColorFilter(Color.rgb(0, 55, 105), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle1.setColorFilter(Color.rgb(0, 155, 255), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle2.setColorFilter(Color.rgb(0, 155, 255), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle3.setColorFilter(Color.rgb(0, 135, 225), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle4.setColorFilter(Color.rgb(0, 115, 195), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle5.setColorFilter(Color.rgb(0, 95, 165), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle6.setColorFilter(Color.rgb(0, 75, 135), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle7.setColorFilter(Color.rgb(0, 55, 105), PorterDuff.Mode.MULTIPLY);
 
                     ((ActionChakrasOm) this.activity).tonePlayer = MediaPlayer.create(((ActionChakrasOm) this.activity).getApplicationContext(), R.raw.s741);
                     ((ActionChakrasOm) this.activity).tonePlayer.setVolume(((ActionChakrasOm) this.activity).toneVolumeLow, ((ActionChakrasOm) this.activity).toneVolumeLow);
@@ -346,19 +346,19 @@ public class ChakraHandler
                 // Violet palette. It steps from rgb(210,115,255) on chakra2 and chakra7 down to
                 // rgb(110,45,115) on chakra8.
                 if (stage == 6) {
-                    ((ActionChakrasOm) this.activity).chakraName.setText("Ajna Third Eye Chakra");
-                    ((ActionChakrasOm) this.activity).sign.setImageResource(R.drawable.cc2);
+                    ((ActionChakrasOm) this.activity).titleText.setText("Ajna Third Eye Chakra");
+                    ((ActionChakrasOm) this.activity).chakraSignImage.setImageResource(R.drawable.cc2);
 
-                    ((ActionChakrasOm) this.activity).chakra1.setImageResource(R.drawable.bowl6);
+                    ((ActionChakrasOm) this.activity).bowlImage.setImageResource(R.drawable.bowl6);
 
 
-                    ((ActionChakrasOm) this.activity).chakra2.setColorFilter(Color.rgb(210, 115, 255), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra7.setColorFilter(Color.rgb(210, 115, 255), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra3.setColorFilter(Color.rgb(190, 105, 225), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra4.setColorFilter(Color.rgb(170, 85, 195), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra5.setColorFilter(Color.rgb(150, 75, 165), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra6.setColorFilter(Color.rgb(130, 55, 140), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra8.setColorFilter(Color.rgb(110, 45, 115), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle1.setColorFilter(Color.rgb(210, 115, 255), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle2.setColorFilter(Color.rgb(210, 115, 255), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle3.setColorFilter(Color.rgb(190, 105, 225), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle4.setColorFilter(Color.rgb(170, 85, 195), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle5.setColorFilter(Color.rgb(150, 75, 165), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle6.setColorFilter(Color.rgb(130, 55, 140), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle7.setColorFilter(Color.rgb(110, 45, 115), PorterDuff.Mode.MULTIPLY);
                     ((ActionChakrasOm) this.activity).releaseTonePlayer();
                     ((ActionChakrasOm) this.activity).tonePlayer = new MediaPlayer();
                     ((ActionChakrasOm) this.activity).tonePlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -388,19 +388,19 @@ public class ChakraHandler
                 // The last visual stage. Its tints sit close to white, for example
                 // rgb(255,215,250), so MULTIPLY changes these views less than in earlier stages.
                 if (stage == 7) {
-                    ((ActionChakrasOm) this.activity).chakraName.setText("Sahasrara Crown Chakra");
-                    ((ActionChakrasOm) this.activity).sign.setImageResource(R.drawable.cc1big);
+                    ((ActionChakrasOm) this.activity).titleText.setText("Sahasrara Crown Chakra");
+                    ((ActionChakrasOm) this.activity).chakraSignImage.setImageResource(R.drawable.cc1big);
 
-                    ((ActionChakrasOm) this.activity).chakra1.setImageResource(R.drawable.bowl7);
+                    ((ActionChakrasOm) this.activity).bowlImage.setImageResource(R.drawable.bowl7);
 
 
-                    ((ActionChakrasOm) this.activity).chakra2.setColorFilter(Color.rgb(255, 215, 250), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra7.setColorFilter(Color.rgb(255, 215, 250), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra3.setColorFilter(Color.rgb(225, 190, 220), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra4.setColorFilter(Color.rgb(195, 165, 190), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra5.setColorFilter(Color.rgb(170, 150, 160), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra6.setColorFilter(Color.rgb(160, 140, 150), PorterDuff.Mode.MULTIPLY);
-                    ((ActionChakrasOm) this.activity).chakra8.setColorFilter(Color.rgb(150, 130, 140), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle1.setColorFilter(Color.rgb(255, 215, 250), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle2.setColorFilter(Color.rgb(255, 215, 250), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle3.setColorFilter(Color.rgb(225, 190, 220), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle4.setColorFilter(Color.rgb(195, 165, 190), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle5.setColorFilter(Color.rgb(170, 150, 160), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle6.setColorFilter(Color.rgb(160, 140, 150), PorterDuff.Mode.MULTIPLY);
+                    ((ActionChakrasOm) this.activity).chakraCircle7.setColorFilter(Color.rgb(150, 130, 140), PorterDuff.Mode.MULTIPLY);
                     ((ActionChakrasOm) this.activity).releaseTonePlayer();
                     ((ActionChakrasOm) this.activity).tonePlayer = new MediaPlayer();
                     ((ActionChakrasOm) this.activity).tonePlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -446,9 +446,9 @@ public class ChakraHandler
 
                     // via53 is checked for null before use, and stopPlayback is called only while
                     // it reports that it is playing.
-                    if (((ActionChakrasOm) this.activity).via53 != null) {
-                        if (((ActionChakrasOm) this.activity).via53.isPlaying()) {
-                            ((ActionChakrasOm) this.activity).via53.stopPlayback();
+                    if (((ActionChakrasOm) this.activity).videoView != null) {
+                        if (((ActionChakrasOm) this.activity).videoView.isPlaying()) {
+                            ((ActionChakrasOm) this.activity).videoView.stopPlayback();
                         }
                     }
 
@@ -456,7 +456,7 @@ public class ChakraHandler
                     // the dialog, and the teardown above still runs.
                     if (((ActionChakrasOm) this.activity).ratedFlag == 0) {
 
-                        ((ActionChakrasOm) this.activity).threestarDialog.show();
+                        ((ActionChakrasOm) this.activity).ratingDialog.show();
 
                     }
 
@@ -482,11 +482,11 @@ public class ChakraHandler
         // These values go into static fields of MeditationSelection, so every reader of those
         // fields sees the latest values. The checks below read them, so they must be stored before
         // the branches run.
-        MeditationSelection.showNewAndTodayLayout = ((BodyHealingSelection) activity).adManager.getBoolean("New_And_Todays_Layout");
+        MeditationSelection.newAndTodaysLayoutEnabled = ((BodyHealingSelection) activity).adManager.getBoolean("New_And_Todays_Layout");
         MeditationSelection.lockAllStepByStep = ((BodyHealingSelection) activity).adManager.getBoolean("lock_all_step_by_step");
         // The unlock limit is read again on every call, so a changed value takes effect the next
         // time this method runs.
-        MeditationSelection.unlockLimit = ((BodyHealingSelection) activity).adManager.getThreshold();
+        MeditationSelection.freeViewsLimit = ((BodyHealingSelection) activity).adManager.getThreshold();
         ((BodyHealingSelection) activity).updateSession();
 
         // Ad-free (ads_free == 1) always hides the icons, whatever the counts. Otherwise the icons
@@ -495,7 +495,7 @@ public class ChakraHandler
         // below uses >=. A missing ads_free pref reads as 0, meaning not ad-free. If
         // lockAllStepByStep is off and the user is not ad-free, neither branch runs, so the icons
         // and lockState keep their previous values.
-        if ((((BodyHealingSelection) activity).screenView < MeditationSelection.unlockLimit && MeditationSelection.lockAllStepByStep) || (BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1))
+        if ((((BodyHealingSelection) activity).screenView < MeditationSelection.freeViewsLimit && MeditationSelection.lockAllStepByStep) || (BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1))
         {
             ((BodyHealingSelection) activity).healingImage01.setVisibility(View.INVISIBLE);
             ((BodyHealingSelection) activity).healingImage02.setVisibility(View.INVISIBLE);
@@ -550,7 +550,7 @@ public class ChakraHandler
             // value is shared across instances and outlives this handler.
             BodyHealingSelection.lockState = 1;
         }
-        else if (((BodyHealingSelection) activity).screenView >= MeditationSelection.unlockLimit && MeditationSelection.lockAllStepByStep && BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 0)
+        else if (((BodyHealingSelection) activity).screenView >= MeditationSelection.freeViewsLimit && MeditationSelection.lockAllStepByStep && BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 0)
         {
             ((BodyHealingSelection) activity).healingImage01.setVisibility(View.VISIBLE);
             ((BodyHealingSelection) activity).healingImage02.setVisibility(View.VISIBLE);
@@ -608,11 +608,11 @@ public class ChakraHandler
         // showNewAndTodayLayout is a boolean, so exactly one branch runs. This part depends only
         // on that flag, not on the lock checks above. GONE also frees the layout space, while
         // INVISIBLE above keeps each icon's space.
-        if (MeditationSelection.showNewAndTodayLayout == true || MeditationSelection.showNewAndTodayLayout == true) {
+        if (MeditationSelection.newAndTodaysLayoutEnabled == true || MeditationSelection.newAndTodaysLayoutEnabled == true) {
             ((BodyHealingSelection) activity).freeLabel.setVisibility(View.VISIBLE);
             ((BodyHealingSelection) activity).healingSubtitleLayout.setVisibility(View.VISIBLE);
 
-        } else if (MeditationSelection.showNewAndTodayLayout == false || MeditationSelection.showNewAndTodayLayout == false) {
+        } else if (MeditationSelection.newAndTodaysLayoutEnabled == false || MeditationSelection.newAndTodaysLayoutEnabled == false) {
             ((BodyHealingSelection) activity).freeLabel.setVisibility(View.GONE);
             ((BodyHealingSelection) activity).healingSubtitleLayout.setVisibility(View.GONE);
         }
@@ -790,7 +790,7 @@ public class ChakraHandler
         // lockAllStepByStep and lockLimit are static fields on MeditationSelection, so these
         // writes affect every reader of those fields, not just this screen. They must be read
         // before the lock-icon step at the end, which compares usageCount against lockLimit.
-        MeditationSelection.lockLimit = ((GuidedMeditationSelection) this.activity).remoteConfig.getThreshold();
+        MeditationSelection.freeViewsLimit = ((GuidedMeditationSelection) this.activity).remoteConfig.getThreshold();
 
         // --- compare today's date with the last saved one ---
         ((GuidedMeditationSelection) this.activity).dateFormat = new SimpleDateFormat("dd/MM/yyyy");
@@ -840,7 +840,7 @@ public class ChakraHandler
         }
 
         // --- hide the lock icons when under the limit or ads-free, show them once the limit is reached ---
-        if (((GuidedMeditationSelection) this.activity).usageCount < MeditationSelection.lockLimit && MeditationSelection.lockAllStepByStep || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
+        if (((GuidedMeditationSelection) this.activity).usageCount < MeditationSelection.freeViewsLimit && MeditationSelection.lockAllStepByStep || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
 
             ((GuidedMeditationSelection) this.activity).guidedIconWhiskeyZero.setVisibility(View.INVISIBLE);
             ((GuidedMeditationSelection) this.activity).guidedIconXrayZero.setVisibility(View.INVISIBLE);
@@ -963,7 +963,7 @@ public class ChakraHandler
             // gives usageCount 2 here and usageCount 3 in the other branch.
             GuidedMeditationSelection.itemsUnlocked = 1;
 
-        } else if (((GuidedMeditationSelection) this.activity).usageCount >= MeditationSelection.lockLimit && MeditationSelection.lockAllStepByStep && GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 0) {
+        } else if (((GuidedMeditationSelection) this.activity).usageCount >= MeditationSelection.freeViewsLimit && MeditationSelection.lockAllStepByStep && GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 0) {
 
             ((GuidedMeditationSelection) this.activity).guidedIconWhiskeyZero.setVisibility(View.VISIBLE);
             ((GuidedMeditationSelection) this.activity).guidedIconXrayZero.setVisibility(View.VISIBLE);
@@ -2416,11 +2416,11 @@ public class ChakraHandler
                 // that test reads lockAllStepByStep and lockStepCount rather than the config. They
                 // live on MeditationSelection, so the binaural case writes the same fields, and
                 // whichever case ran last decides what both screens see.
-                MeditationSelection.showNewAndTodaysLayout = ((A432HzMeditationSelection) activity).remoteConfigHelper.getBoolean("New_And_Todays_Layout");
+                MeditationSelection.newAndTodaysLayoutEnabled = ((A432HzMeditationSelection) activity).remoteConfigHelper.getBoolean("New_And_Todays_Layout");
                 MeditationSelection.lockAllStepByStep = ((A432HzMeditationSelection) activity).remoteConfigHelper.getBoolean("lock_all_step_by_step");
                 // The threshold that screenView is compared against; raising it widens the window
                 // in which locks stay hidden.
-                MeditationSelection.lockStepCount = ((A432HzMeditationSelection) activity).remoteConfigHelper.getThreshold();
+                MeditationSelection.freeViewsLimit = ((A432HzMeditationSelection) activity).remoteConfigHelper.getThreshold();
                 ((A432HzMeditationSelection) activity).updateNewMeditationBadge();
                 // Hide every lock icon when the user is still inside the free step window, or when
                 // ads_free is 1. The free step window means screenView is below lockStepCount
@@ -2434,7 +2434,7 @@ public class ChakraHandler
                 // INVISIBLE keeps each icon's space, so toggling it does not move the views around
                 // it. Whichever branch runs, the text colour, favourite filter and slot layouts
                 // after the if/else are always reset.
-                if ((((A432HzMeditationSelection) activity).screenView < MeditationSelection.lockStepCount && MeditationSelection.lockAllStepByStep) || A432HzMeditationSelection.premiumPrefs.getInt("ads_free", 0) == 1) {
+                if ((((A432HzMeditationSelection) activity).screenView < MeditationSelection.freeViewsLimit && MeditationSelection.lockAllStepByStep) || A432HzMeditationSelection.premiumPrefs.getInt("ads_free", 0) == 1) {
                     ((A432HzMeditationSelection) activity).imageLockFree2.setVisibility(View.INVISIBLE);
                     ((A432HzMeditationSelection) activity).imageLockFree3.setVisibility(View.INVISIBLE);
                     ((A432HzMeditationSelection) activity).newMeditationLock3Slot.setVisibility(View.INVISIBLE);
@@ -2500,7 +2500,7 @@ public class ChakraHandler
                     // Set to 1 only in the hidden-locks branch. It is static, so it outlives this
                     // handler and is shared by every A432Hz screen.
                     A432HzMeditationSelection.defaultSessionValue = 1;
-                } else if (((A432HzMeditationSelection) activity).screenView >= MeditationSelection.lockStepCount && MeditationSelection.lockAllStepByStep && A432HzMeditationSelection.premiumPrefs.getInt("ads_free", 0) == 0) {
+                } else if (((A432HzMeditationSelection) activity).screenView >= MeditationSelection.freeViewsLimit && MeditationSelection.lockAllStepByStep && A432HzMeditationSelection.premiumPrefs.getInt("ads_free", 0) == 0) {
                     ((A432HzMeditationSelection) activity).imageLockFree2.setVisibility(View.VISIBLE);
                     ((A432HzMeditationSelection) activity).imageLockFree3.setVisibility(View.VISIBLE);
                     ((A432HzMeditationSelection) activity).newMeditationLock3Slot.setVisibility(View.VISIBLE);
@@ -2627,10 +2627,10 @@ public class ChakraHandler
                 int previousLockState = BinauralMeditationSelection.lockState;
                 // Must be written before the lock test below, which reads these shared fields.
                 // This overwrites whatever the A432Hz case stored in them.
-                MeditationSelection.showNewAndTodaysLayout = ((BinauralMeditationSelection) activity).purchaseManager.getBoolean("New_And_Todays_Layout");
+                MeditationSelection.newAndTodaysLayoutEnabled = ((BinauralMeditationSelection) activity).purchaseManager.getBoolean("New_And_Todays_Layout");
                 MeditationSelection.lockAllStepByStep = ((BinauralMeditationSelection) activity).purchaseManager.getBoolean("lock_all_step_by_step");
                 // The threshold for screenViewCount; it replaces any value the A432Hz case set.
-                MeditationSelection.lockStepCount = ((BinauralMeditationSelection) activity).purchaseManager.getThreshold();
+                MeditationSelection.freeViewsLimit = ((BinauralMeditationSelection) activity).purchaseManager.getThreshold();
                 ((BinauralMeditationSelection) activity).applyDailyMeditation();
                 // Same unlock rule as the A432Hz case, but it counts screenViewCount and reads
                 // ads_free from adPreferences. Example: with lockStepCount 2, step locking on and
@@ -2638,7 +2638,7 @@ public class ChakraHandler
                 // screenViewCount 2 and ads_free 0, the locks are shown and lockState becomes 0.
                 // Neither branch runs when step locking is off and ads_free is not 1, leaving the
                 // icons and lockState as they were.
-                if ((((BinauralMeditationSelection) activity).screenViewCount < MeditationSelection.lockStepCount && MeditationSelection.lockAllStepByStep) || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
+                if ((((BinauralMeditationSelection) activity).screenViewCount < MeditationSelection.freeViewsLimit && MeditationSelection.lockAllStepByStep) || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
                     ((BinauralMeditationSelection) activity).firstImageView.setVisibility(View.INVISIBLE);
                     ((BinauralMeditationSelection) activity).secondImageView.setVisibility(View.INVISIBLE);
                     ((BinauralMeditationSelection) activity).thirdImageView.setVisibility(View.INVISIBLE);
@@ -2690,7 +2690,7 @@ public class ChakraHandler
                     // lockState records the last branch taken: 1 after hiding the locks. It is
                     // static and keeps its old value when neither branch runs.
                     BinauralMeditationSelection.lockState = 1;
-                } else if (((BinauralMeditationSelection) activity).screenViewCount >= MeditationSelection.lockStepCount && MeditationSelection.lockAllStepByStep && BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 0) {
+                } else if (((BinauralMeditationSelection) activity).screenViewCount >= MeditationSelection.freeViewsLimit && MeditationSelection.lockAllStepByStep && BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 0) {
                     ((BinauralMeditationSelection) activity).firstImageView.setVisibility(View.VISIBLE);
                     ((BinauralMeditationSelection) activity).secondImageView.setVisibility(View.VISIBLE);
                     ((BinauralMeditationSelection) activity).thirdImageView.setVisibility(View.VISIBLE);
@@ -2746,10 +2746,10 @@ public class ChakraHandler
                 // This runs after the lock branch and does not depend on it. GONE removes the
                 // label and header from layout entirely, unlike the INVISIBLE used for lock icons,
                 // so the views below them move up when the flag is false.
-                if (MeditationSelection.showNewAndTodaysLayout) {
+                if (MeditationSelection.newAndTodaysLayoutEnabled) {
                     ((BinauralMeditationSelection) activity).freeLabel.setVisibility(View.VISIBLE);
                     ((BinauralMeditationSelection) activity).headerText.setVisibility(View.VISIBLE);
-                } else if (!MeditationSelection.showNewAndTodaysLayout) {
+                } else if (!MeditationSelection.newAndTodaysLayoutEnabled) {
                     ((BinauralMeditationSelection) activity).freeLabel.setVisibility(View.GONE);
                     ((BinauralMeditationSelection) activity).headerText.setVisibility(View.GONE);
                 }

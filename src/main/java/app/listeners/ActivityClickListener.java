@@ -194,25 +194,25 @@ public final class ActivityClickListener implements View.OnClickListener
                 final com.app.solfeggiomedi.ActionChakrasOm _this5 = (com.app.solfeggiomedi.ActionChakrasOm) activity;
                 _this5.vibrateDevice();
                 // Same rule, using MainActivityChakrasOm.pendingCount and selectedChakra.
-                if (com.app.solfeggiomedi.MainActivityChakrasOm.pendingCount == 1 && _this5.selectedChakra == 1)
+                if (com.app.solfeggiomedi.MainActivityChakrasOm.pendingCount == 1 && _this5.sessionStep == 1)
                     ((Dialog) firstView).show();
 
-                if (com.app.solfeggiomedi.MainActivityChakrasOm.pendingCount == 2 || _this5.selectedChakra == 2)
+                if (com.app.solfeggiomedi.MainActivityChakrasOm.pendingCount == 2 || _this5.sessionStep == 2)
                     ((Dialog) secondView).show();
 
-                if (com.app.solfeggiomedi.MainActivityChakrasOm.pendingCount == 3 || _this5.selectedChakra == 3)
+                if (com.app.solfeggiomedi.MainActivityChakrasOm.pendingCount == 3 || _this5.sessionStep == 3)
                     ((Dialog) thirdView).show();
 
-                if (com.app.solfeggiomedi.MainActivityChakrasOm.pendingCount == 4 || _this5.selectedChakra == 4)
+                if (com.app.solfeggiomedi.MainActivityChakrasOm.pendingCount == 4 || _this5.sessionStep == 4)
                     ((Dialog) fourthView).show();
 
-                if (com.app.solfeggiomedi.MainActivityChakrasOm.pendingCount == 5 || _this5.selectedChakra == 5)
+                if (com.app.solfeggiomedi.MainActivityChakrasOm.pendingCount == 5 || _this5.sessionStep == 5)
                     ((Dialog) fifthView).show();
 
-                if (com.app.solfeggiomedi.MainActivityChakrasOm.pendingCount == 6 || _this5.selectedChakra == 6)
+                if (com.app.solfeggiomedi.MainActivityChakrasOm.pendingCount == 6 || _this5.sessionStep == 6)
                     ((Dialog) sixthView).show();
 
-                if (com.app.solfeggiomedi.MainActivityChakrasOm.pendingCount == 7 || _this5.selectedChakra == 7)
+                if (com.app.solfeggiomedi.MainActivityChakrasOm.pendingCount == 7 || _this5.sessionStep == 7)
                     ((Dialog) seventhView).show();
                 return;
             case 6:

@@ -42,21 +42,21 @@ public final class BreathCountdownTimer extends CountDownTimer {
             case 1: {
                 // Stops the four players, the first player and the video, but cancels no timer and
                 // does not finish the activity, so the session stays on screen.
-                owner.stopSolfeggioPlayer();
-                owner.stopNaturePlayer();
-                owner.stopMusicPlayer();
-                owner.stopAmbientPlayer();
-                ActionChakrasOm.releaseFirstPlayer();
-                if (owner.audioPlayer != null) {
-                    owner.audioPlayer.J();
+                owner.releaseTonePlayer();
+                owner.releaseTonePlayerC();
+                owner.releaseTonePlayerY();
+                owner.releaseTonePlayerZ();
+                ActionChakrasOm.releaseMainPlayer();
+                if (owner.exoPlayer != null) {
+                    owner.exoPlayer.release();
                 }
-                if (owner.videoPlay != null && owner.videoPlay.isPlaying()) {
-                    owner.videoPlay.stopPlayback();
+                if (owner.videoView != null && owner.videoView.isPlaying()) {
+                    owner.videoView.stopPlayback();
                 }
                 // The finish dialog appears only while finishFlag is 0; any other value ends the
                 // session without it.
-                if (owner.finishFlag == 0) {
-                    owner.finishDialog.show();
+                if (owner.ratedFlag == 0) {
+                    owner.ratingDialog.show();
                 }
                 break;
             }
@@ -66,7 +66,7 @@ public final class BreathCountdownTimer extends CountDownTimer {
                 if (owner.breathTimer != null) {
                     owner.breathTimer.cancel();
                 }
-                owner.restartBreathing();
+                owner.startBreathTimer();
                 ActionChakrasOm.releaseSecondPlayer();
                 break;
             }
@@ -75,16 +75,16 @@ public final class BreathCountdownTimer extends CountDownTimer {
                 // sources as variant 1, then every timer. finish() runs last, so everything
                 // stopped here is stopped before the activity goes.
                 ActionChakrasOm.releaseSecondPlayer();
-                owner.stopSolfeggioPlayer();
-                owner.stopNaturePlayer();
-                owner.stopMusicPlayer();
-                owner.stopAmbientPlayer();
-                ActionChakrasOm.releaseFirstPlayer();
-                if (owner.audioPlayer != null) {
-                    owner.audioPlayer.J();
+                owner.releaseTonePlayer();
+                owner.releaseTonePlayerC();
+                owner.releaseTonePlayerY();
+                owner.releaseTonePlayerZ();
+                ActionChakrasOm.releaseMainPlayer();
+                if (owner.exoPlayer != null) {
+                    owner.exoPlayer.release();
                 }
-                if (owner.videoPlay.isPlaying()) {
-                    owner.videoPlay.stopPlayback();
+                if (owner.videoView.isPlaying()) {
+                    owner.videoView.stopPlayback();
                 }
                 if (owner.sessionTimer != null) {
                     owner.sessionTimer.cancel();
@@ -94,8 +94,8 @@ public final class BreathCountdownTimer extends CountDownTimer {
                 }
                 // activeTimer belongs to MainActivityChakrasOm and is cancelled only when its
                 // timerMode is 0. In other modes it keeps running after this activity finishes.
-                if (MainActivityChakrasOm.timerMode == 0) {
-                    MainActivityChakrasOm.activeTimer.cancel();
+                if (MainActivityChakrasOm.pendingIndex == 0) {
+                    MainActivityChakrasOm.sharedHolder.cancel();
                 }
                 owner.finish();
                 break;
@@ -131,7 +131,7 @@ public final class BreathCountdownTimer extends CountDownTimer {
                 // The music stream fades only while the video plays, and this is tested on every
                 // tick. If the video stops mid-fade, the remaining steps are skipped and the
                 // stream stays at its partly lowered level.
-                if (owner.videoPlay.isPlaying()) {
+                if (owner.videoView.isPlaying()) {
                 		if (secLeft == 20) {
                 			// streamVolume is kept on the owner as a fraction of maxVolume and
                 			// lowered in place, so the steps compound: 0.80 here, 0.95 from 18
@@ -544,7 +544,7 @@ public final class BreathCountdownTimer extends CountDownTimer {
                 }
                 // These stream steps match variant 1 and leave about 0.363 of the starting
                 // streamVolume after the last step.
-                if (owner.videoPlay.isPlaying()) {
+                if (owner.videoView.isPlaying()) {
                 		if (secLeft == 20) {
                 			owner.streamVolume *= 0.80f;
                 			int targetVolume = (int) (owner.maxVolume * owner.streamVolume);

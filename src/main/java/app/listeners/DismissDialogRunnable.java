@@ -61,13 +61,13 @@ public final class DismissDialogRunnable implements Runnable {
                 break;
 
             case 12:
-                ((ActionClickListener2) target).activity.dialog.dismiss();
+                ((ActionClickListener2) target).activity.breathDialog.dismiss();
                 break;
             case 13:
-                ((ActionClickListener2) target).activity.dialog.dismiss();
+                ((ActionClickListener2) target).activity.breathDialog.dismiss();
                 break;
             case 14:
-                ((ActionClickListener2) target).activity.dialog.dismiss();
+                ((ActionClickListener2) target).activity.breathDialog.dismiss();
                 break;
 
             case 15:

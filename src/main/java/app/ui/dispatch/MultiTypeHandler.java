@@ -269,9 +269,9 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                 isochronicTonesSelection.purchaseManager.getBoolean("show_new_meditation_and_lock_free_trials");
                 int lockState = IsochronicTonesSelection.lockState;
                 MeditationSelection.lockAllStepByStep = isochronicTonesSelection.purchaseManager.getBoolean("lock_all_step_by_step");
-                MeditationSelection.screenViewThreshold = isochronicTonesSelection.purchaseManager.getThreshold();
+                MeditationSelection.freeViewsLimit = isochronicTonesSelection.purchaseManager.getThreshold();
                 isochronicTonesSelection.refreshMeditation();
-                if (isochronicTonesSelection.screenView < MeditationSelection.screenViewThreshold && MeditationSelection.lockAllStepByStep || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (isochronicTonesSelection.screenView < MeditationSelection.freeViewsLimit && MeditationSelection.lockAllStepByStep || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         isochronicTonesSelection.freeTileOne.setVisibility(4);
                         isochronicTonesSelection.freeTileTwo.setVisibility(4);
                         isochronicTonesSelection.freeTileThree.setVisibility(4);
@@ -321,7 +321,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                         isochronicTonesSelection.newLock5.setVisibility(4);
                         isochronicTonesSelection.newLock6.setVisibility(4);
                         IsochronicTonesSelection.lockState = 1;
-                } else if (isochronicTonesSelection.screenView >= MeditationSelection.screenViewThreshold && MeditationSelection.lockAllStepByStep && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 0) {
+                } else if (isochronicTonesSelection.screenView >= MeditationSelection.freeViewsLimit && MeditationSelection.lockAllStepByStep && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 0) {
                         isochronicTonesSelection.freeTileOne.setVisibility(0);
                         isochronicTonesSelection.freeTileTwo.setVisibility(0);
                         isochronicTonesSelection.freeTileThree.setVisibility(0);
@@ -431,11 +431,11 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                 switch (kind) {
                         case 14:
                                 A432HzMeditationSelection hzSelection = (A432HzMeditationSelection) this.target;
-                                MeditationSelection.newAndTodayEnabled = hzSelection.remoteConfigHelper.getBoolean("New_And_Todays_Layout");
+                                MeditationSelection.newAndTodaysLayoutEnabled = hzSelection.remoteConfigHelper.getBoolean("New_And_Todays_Layout");
                                 MeditationSelection.lockAllStepByStep = hzSelection.remoteConfigHelper.getBoolean("lock_all_step_by_step");
-                                MeditationSelection.screenViewThreshold = hzSelection.remoteConfigHelper.getThreshold();
+                                MeditationSelection.freeViewsLimit = hzSelection.remoteConfigHelper.getThreshold();
                                 hzSelection.updateNewMeditationBadge();
-                                if (hzSelection.screenView < MeditationSelection.screenViewThreshold && MeditationSelection.lockAllStepByStep || A432HzMeditationSelection.premiumPrefs.getInt("ads_free", 0) == 1) {
+                                if (hzSelection.screenView < MeditationSelection.freeViewsLimit && MeditationSelection.lockAllStepByStep || A432HzMeditationSelection.premiumPrefs.getInt("ads_free", 0) == 1) {
                                         hzSelection.imageLockFree2.setVisibility(4);
                                         hzSelection.imageLockFree3.setVisibility(4);
                                         hzSelection.newMeditationLock3Slot.setVisibility(4);
@@ -499,7 +499,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         hzSelection.lockGuitarPianoSpa.setVisibility(4);
                                         hzSelection.lockDeepCalmRelaxation.setVisibility(4);
                                         A432HzMeditationSelection.defaultSessionValue = 1;
-                                } else if (hzSelection.screenView >= MeditationSelection.screenViewThreshold && MeditationSelection.lockAllStepByStep && A432HzMeditationSelection.premiumPrefs.getInt("ads_free", 0) == 0) {
+                                } else if (hzSelection.screenView >= MeditationSelection.freeViewsLimit && MeditationSelection.lockAllStepByStep && A432HzMeditationSelection.premiumPrefs.getInt("ads_free", 0) == 0) {
                                         hzSelection.imageLockFree2.setVisibility(0);
                                         hzSelection.imageLockFree3.setVisibility(0);
                                         hzSelection.newMeditationLock3Slot.setVisibility(0);
@@ -564,10 +564,10 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         hzSelection.lockDeepCalmRelaxation.setVisibility(0);
                                         A432HzMeditationSelection.defaultSessionValue = 0;
                                 }
-                                if (MeditationSelection.newAndTodayEnabled) {
+                                if (MeditationSelection.newAndTodaysLayoutEnabled) {
                                         hzSelection.newMeditationBadge.setVisibility(0);
                                         hzSelection.newAndTodayLayout.setVisibility(0);
-                                } else if (!MeditationSelection.newAndTodayEnabled) {
+                                } else if (!MeditationSelection.newAndTodaysLayoutEnabled) {
                                         hzSelection.newMeditationBadge.setVisibility(8);
                                         hzSelection.newAndTodayLayout.setVisibility(8);
                                 }
@@ -577,9 +577,9 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                 binauralMeditationSelection.purchaseManager.getBoolean("show_new_meditation_and_lock_free_trials");
                                 int binauralLockState = BinauralMeditationSelection.lockState;
                                 MeditationSelection.lockAllStepByStep = binauralMeditationSelection.purchaseManager.getBoolean("lock_all_step_by_step");
-                                MeditationSelection.screenViewThreshold = binauralMeditationSelection.purchaseManager.getThreshold();
+                                MeditationSelection.freeViewsLimit = binauralMeditationSelection.purchaseManager.getThreshold();
                                 binauralMeditationSelection.applyDailyMeditation();
-                                if (binauralMeditationSelection.screenViewCount < MeditationSelection.screenViewThreshold && MeditationSelection.lockAllStepByStep || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
+                                if (binauralMeditationSelection.screenViewCount < MeditationSelection.freeViewsLimit && MeditationSelection.lockAllStepByStep || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
                                         binauralMeditationSelection.freeTileOne.setVisibility(4);
                                         binauralMeditationSelection.freeTileTwo.setVisibility(4);
                                         binauralMeditationSelection.freeTileThree.setVisibility(4);
@@ -629,7 +629,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         binauralMeditationSelection.newLock5.setVisibility(4);
                                         binauralMeditationSelection.newLock6.setVisibility(4);
                                         BinauralMeditationSelection.lockState = 1;
-                                } else if (binauralMeditationSelection.screenViewCount >= MeditationSelection.screenViewThreshold && MeditationSelection.lockAllStepByStep && BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 0) {
+                                } else if (binauralMeditationSelection.screenViewCount >= MeditationSelection.freeViewsLimit && MeditationSelection.lockAllStepByStep && BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 0) {
                                         binauralMeditationSelection.freeTileOne.setVisibility(0);
                                         binauralMeditationSelection.freeTileTwo.setVisibility(0);
                                         binauralMeditationSelection.freeTileThree.setVisibility(0);
@@ -738,9 +738,9 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                 bodyHealingSelection.adManager.getBoolean("show_new_meditation_and_lock_free_trials");
                                 int bodyLockState = BodyHealingSelection.lockState;
                                 MeditationSelection.lockAllStepByStep = bodyHealingSelection.adManager.getBoolean("lock_all_step_by_step");
-                                MeditationSelection.screenViewThreshold = bodyHealingSelection.adManager.getThreshold();
+                                MeditationSelection.freeViewsLimit = bodyHealingSelection.adManager.getThreshold();
                                 bodyHealingSelection.updateSession();
-                                if (bodyHealingSelection.screenView < MeditationSelection.screenViewThreshold && MeditationSelection.lockAllStepByStep || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                                if (bodyHealingSelection.screenView < MeditationSelection.freeViewsLimit && MeditationSelection.lockAllStepByStep || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                                         bodyHealingSelection.freeTileOne.setVisibility(4);
                                         bodyHealingSelection.freeTileTwo.setVisibility(4);
                                         bodyHealingSelection.freeTileThree.setVisibility(4);
@@ -790,7 +790,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         bodyHealingSelection.newLock5.setVisibility(4);
                                         bodyHealingSelection.newLock6.setVisibility(4);
                                         BodyHealingSelection.lockState = 1;
-                                } else if (bodyHealingSelection.screenView >= MeditationSelection.screenViewThreshold && MeditationSelection.lockAllStepByStep && BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 0) {
+                                } else if (bodyHealingSelection.screenView >= MeditationSelection.freeViewsLimit && MeditationSelection.lockAllStepByStep && BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 0) {
                                         bodyHealingSelection.freeTileOne.setVisibility(0);
                                         bodyHealingSelection.freeTileTwo.setVisibility(0);
                                         bodyHealingSelection.freeTileThree.setVisibility(0);
@@ -899,9 +899,9 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                 home.remoteConfig.getBoolean("start_meditation_ads_switch");
                                 int startCounter = Home.startCounter;
                                 MeditationSelection.lockAllStepByStep = home.remoteConfig.getBoolean("lock_all_step_by_step");
-                                MeditationSelection.screenViewThreshold = home.remoteConfig.getThreshold();
+                                MeditationSelection.freeViewsLimit = home.remoteConfig.getThreshold();
                                 home.updateNewMeditation();
-                                if (home.screenView < MeditationSelection.screenViewThreshold && MeditationSelection.lockAllStepByStep || Home.defaultPrefs.getInt("ads_free", 0) == 1) {
+                                if (home.screenView < MeditationSelection.freeViewsLimit && MeditationSelection.lockAllStepByStep || Home.defaultPrefs.getInt("ads_free", 0) == 1) {
                                         home.lockFree1Image.setVisibility(4);
                                         home.lockFree2Image.setVisibility(4);
                                         home.lockSolfeggioImage.setVisibility(4);
@@ -909,7 +909,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         home.lockBinauralImage.setVisibility(4);
                                         home.lockIsoImage.setVisibility(4);
                                         Home.startCounter = 1;
-                                } else if (home.screenView >= MeditationSelection.screenViewThreshold && MeditationSelection.lockAllStepByStep && Home.defaultPrefs.getInt("ads_free", 0) == 0) {
+                                } else if (home.screenView >= MeditationSelection.freeViewsLimit && MeditationSelection.lockAllStepByStep && Home.defaultPrefs.getInt("ads_free", 0) == 0) {
                                         home.lockFree1Image.setVisibility(0);
                                         home.lockFree2Image.setVisibility(0);
                                         home.lockSolfeggioImage.setVisibility(0);
@@ -2062,9 +2062,9 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
             return;
         }
         ActionChakrasOm actionChakrasOm = (ActionChakrasOm) this.target;
-        actionChakrasOm.tapCount++;
+        actionChakrasOm.sessionStep++;
         if (MainActivityChakrasOm.pendingIndex == 1) {
-            if (actionChakrasOm.tapCount == 2) {
+            if (actionChakrasOm.sessionStep == 2) {
                 actionChakrasOm.titleText.setText("Svadhisthana Sacral Chakra");
                 actionChakrasOm.bowlImage.setImageResource(R.drawable.bowl2);
                 actionChakrasOm.chakraSignImage.setImageResource(R.drawable.cc6);
@@ -2095,7 +2095,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                 } catch (Exception e) {
                     ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                 }
-            } else if (actionChakrasOm.tapCount == 3) {
+            } else if (actionChakrasOm.sessionStep == 3) {
                 actionChakrasOm.titleText.setText("Manipura Solar Plexus Chakra");
                 actionChakrasOm.bowlImage.setImageResource(R.drawable.bowl3);
                 actionChakrasOm.chakraSignImage.setImageResource(R.drawable.cc5);
@@ -2126,7 +2126,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                 } catch (Exception e) {
                     ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                 }
-            } else if (actionChakrasOm.tapCount == 4) {
+            } else if (actionChakrasOm.sessionStep == 4) {
                 actionChakrasOm.titleText.setText("Anahata Heart Chakra");
                 actionChakrasOm.bowlImage.setImageResource(R.drawable.bowl4);
                 actionChakrasOm.chakraSignImage.setImageResource(R.drawable.cc4);
@@ -2157,7 +2157,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                 } catch (Exception e) {
                     ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                 }
-            } else if (actionChakrasOm.tapCount == 5) {
+            } else if (actionChakrasOm.sessionStep == 5) {
                 actionChakrasOm.titleText.setText("Vishuddha Throat Chakra");
                 actionChakrasOm.bowlImage.setImageResource(R.drawable.bowl5);
                 actionChakrasOm.chakraSignImage.setImageResource(R.drawable.cc3);
@@ -2184,7 +2184,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                 } catch (Exception e) {
                     ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                 }
-            } else if (actionChakrasOm.tapCount == 6) {
+            } else if (actionChakrasOm.sessionStep == 6) {
                 actionChakrasOm.titleText.setText("Ajna Third Eye Chakra");
                 actionChakrasOm.bowlImage.setImageResource(R.drawable.bowl6);
                 actionChakrasOm.chakraSignImage.setImageResource(R.drawable.cc2);
@@ -2215,15 +2215,15 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                 } catch (Exception e) {
                     ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                 }
-            } else if (actionChakrasOm.tapCount != 7) {
-                if (actionChakrasOm.tapCount == 8) {
+            } else if (actionChakrasOm.sessionStep != 7) {
+                if (actionChakrasOm.sessionStep == 8) {
                     SplashConfig adsManager = Splash.adsManager;
-                    ActionChakrasOm.stopTonePlayer();
+                    ActionChakrasOm.releaseMainPlayer();
                     actionChakrasOm.releaseTonePlayer();
                     actionChakrasOm.releaseTonePlayerC();
                     actionChakrasOm.releaseTonePlayerY();
                     actionChakrasOm.releaseTonePlayerZ();
-                    ActionChakrasOm.stopBowlPlayer();
+                    ActionChakrasOm.releaseSecondPlayer();
                     if (actionChakrasOm.exoPlayer != null) {
                         actionChakrasOm.exoPlayer.release();
                     }

@@ -111,7 +111,7 @@ public class ActionChakrasOm extends Activity {
 	public static SoundPool soundPool;
 	public static int knockSoundId;
 	
-	public float streamVolumeFactor = 0.65f;
+	public float streamVolume = 0.65f;
 		
 	/**
 	 * sessionMinutes is in minutes (see startSessionTimer). The three breath durations start at 0,
@@ -308,10 +308,10 @@ public class ActionChakrasOm extends Activity {
         // Set music stream volume to 65% of max
         audioManager = (AudioManager)getSystemService(Context.AUDIO_SERVICE);
         maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-        streamVolumeFactor = 0.65f;  
+        streamVolume = 0.65f;  
         // Sets the music stream to 65% of its maximum, truncated toward zero: a maximum of 15
         // gives (int) 9.75 = 9. Flag 0 shows no volume UI. The same 0.65 is also stored in
-        // streamVolumeFactor, so change both together.
+        // streamVolume, so change both together.
         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (maxVolume * 0.65f), 0);
         
                 

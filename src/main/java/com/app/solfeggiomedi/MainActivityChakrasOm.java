@@ -40,11 +40,11 @@ public class MainActivityChakrasOm extends Activity {
      * Static, so these values survive this screen and are seen by later instances in the same
      * process.
      */
-    public static int index =0;
-    public static int count =0;
-    public static String mp3name="";
+    public static int pendingIndex =0;
+    public static int pendingCount =0;
+    public static String pendingLabel="";
 
-    public static BreathCountdownTimer holder;
+    public static BreathCountdownTimer sharedHolder;
 
     public Animation animation;
 
@@ -52,9 +52,9 @@ public class MainActivityChakrasOm extends Activity {
      * Starts at 1000 and is set back to 1000 when leaving with Back, so the next visit begins from
      * the same value.
      */
-    public static int finalCount = 1000;
+    public static int resetDelay = 1000;
 
-    public ConnectivityManager cm;
+    public ConnectivityManager connectivityManager;
 
     public ImageView imgViewChakraFlow;
     public ImageView imgViewChakra1;
@@ -92,7 +92,7 @@ public class MainActivityChakrasOm extends Activity {
         // what the checks below compare against.
         language = Locale.getDefault().getDisplayLanguage();
 
-        cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+        connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
 
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.chakra_timer_animation);
 
@@ -139,7 +139,7 @@ public class MainActivityChakrasOm extends Activity {
 
         // Only flag 1 hides the locks; other values keep the layout's lock overlays. Chakras 1 to
         // 3 have no lock view.
-        switch (MeditationSelection.sessionFlagCa){
+        switch (MeditationSelection.categoryUnlocked3){
             case 1:
                 lockChakraFlow.setVisibility(View.INVISIBLE);
                 lockChakra4.setVisibility(View.INVISIBLE);
@@ -187,11 +187,11 @@ public class MainActivityChakrasOm extends Activity {
     }
 
     /**
-     * Resets finalCount so a later visit does not inherit a changed value.
+     * Resets resetDelay so a later visit does not inherit a changed value.
      */
     @Override
     public final void onBackPressed() {
-        finalCount = 1000;
+        resetDelay = 1000;
         finish();
     }
 
