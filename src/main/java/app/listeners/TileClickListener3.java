@@ -145,12 +145,12 @@ public final class TileClickListener3 implements View.OnClickListener {
                     // Giving the single shared video view a new URI replaces whatever track it
                     // held. That is why the start path never stops the previously active track
                     // explicitly.
-                    binaural.mVideoView.setVideoURI(vimeoSon);
-                    binaural.mVideoView.requestFocus();
+                    binaural.asmrVideoView.setVideoURI(vimeoSon);
+                    binaural.asmrVideoView.requestFocus();
                     // With a remote URI the player is not prepared yet. start() records the
                     // request and playback begins once preparation finishes, which is why the
                     // progress bar is shown below.
-                    binaural.mVideoView.start();
+                    binaural.asmrVideoView.start();
                     // Color.rgb(0, 130, 255) is 0xFF0082FF. MULTIPLY scales each channel by
                     // value/255, so a grey pixel (200, 200, 200) becomes (0, 102, 200): red
                     // removed, green about halved, blue kept.
@@ -185,7 +185,7 @@ public final class TileClickListener3 implements View.OnClickListener {
                     // The shared image gets the same blue tint while any track is active. Every
                     // start branch sets it, so switching straight from one track to another leaves
                     // it tinted.
-                    binaural.image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                    binaural.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
 
                     // After this block exactly one flag is 1, this tile's own. The 25 writes can
                     // go in any order because nothing reads them in between. A new flag field
@@ -220,8 +220,8 @@ public final class TileClickListener3 implements View.OnClickListener {
                     // 0 is View.VISIBLE. The bar and text stay up when this method returns, while
                     // the remote stream prepares; this listener never hides them on the start
                     // path.
-                    binaural.progressBar.setVisibility(0);
-                    binaural.loadingText.setVisibility(0);
+                    binaural.asmrProgressBar.setVisibility(0);
+                    binaural.asmrLoadingText.setVisibility(0);
                 } else if (trackState == 1) {
                     // Only this tile needs resetting. The start path already set every other tile
                     // to white, so no other tile can still be tinted.
@@ -257,17 +257,17 @@ public final class TileClickListener3 implements View.OnClickListener {
 
                     // White multiply returns the shared image to its untinted look, matching the
                     // state before any track started.
-                    binaural.image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    binaural.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
 
                     // 4 is View.INVISIBLE. It hides the bar and text but keeps their layout space,
                     // unlike View.GONE (8), so nothing around them shifts.
-                    binaural.progressBar.setVisibility(4);
-                    binaural.loadingText.setVisibility(4);
+                    binaural.asmrProgressBar.setVisibility(4);
+                    binaural.asmrLoadingText.setVisibility(4);
                     // stopPlayback runs only when the view exists and reports that it is playing.
                     // The flags, tints and loading views above are reset whichever way this test
                     // goes.
-                    if (binaural.mVideoView != null && binaural.mVideoView.isPlaying()) {
-                        binaural.mVideoView.stopPlayback();
+                    if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                        binaural.asmrVideoView.stopPlayback();
                     }
                 }
                 break;
@@ -279,11 +279,11 @@ public final class TileClickListener3 implements View.OnClickListener {
                 int trackState = binaural.asmrTrack2;
                 if (trackState == 0) {
                     Uri vimeoSon = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125612/rendition/240p/file.mp4?loc=external&signature=865861461ccf657c0a998a8989a07b5220543c1aefdf7e8436238c50447acab7");
-                    binaural.mVideoView.setVideoURI(vimeoSon);
-                    binaural.mVideoView.requestFocus();
+                    binaural.asmrVideoView.setVideoURI(vimeoSon);
+                    binaural.asmrVideoView.requestFocus();
                     // The stream request is queued here; the tint and flag changes below do not
                     // wait for it to prepare.
-                    binaural.mVideoView.start();
+                    binaural.asmrVideoView.start();
                     tile0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     // Only tile1 gets the blue tint (0xFF0082FF). The other 24 tiles are
                     // multiplied by white, so they keep their own colours.
@@ -312,7 +312,7 @@ public final class TileClickListener3 implements View.OnClickListener {
                     tile23.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     tile24.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     // The shared image takes the same tint as the active tile.
-                    binaural.image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                    binaural.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
 
                     binaural.asmrTrack1 = 0;
                     binaural.asmrTrack6 = 0;
@@ -344,8 +344,8 @@ public final class TileClickListener3 implements View.OnClickListener {
 
                     // Shown after start() because preparation of the remote stream is
                     // asynchronous.
-                    binaural.progressBar.setVisibility(0);
-                    binaural.loadingText.setVisibility(0);
+                    binaural.asmrProgressBar.setVisibility(0);
+                    binaural.asmrLoadingText.setVisibility(0);
                 } else if (trackState == 1) {
                     // tile1 is the only tinted tile at this point, because the start path whitened
                     // all the others.
@@ -379,15 +379,15 @@ public final class TileClickListener3 implements View.OnClickListener {
                     binaural.asmrTrack20 = 0;
                     binaural.asmrTrack25 = 0;
 
-                    binaural.image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    binaural.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
 
                     // INVISIBLE (4) rather than GONE keeps the layout stable.
-                    binaural.progressBar.setVisibility(4);
-                    binaural.loadingText.setVisibility(4);
+                    binaural.asmrProgressBar.setVisibility(4);
+                    binaural.asmrLoadingText.setVisibility(4);
                     // The null check and the isPlaying() test both have to pass before playback is
                     // stopped.
-                    if (binaural.mVideoView != null && binaural.mVideoView.isPlaying()) {
-                        binaural.mVideoView.stopPlayback();
+                    if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                        binaural.asmrVideoView.stopPlayback();
                     }
                 }
                 break;
@@ -399,9 +399,9 @@ public final class TileClickListener3 implements View.OnClickListener {
                 int trackState = binaural.asmrTrack3;
                 if (trackState == 0) {
                     Uri vimeoSon = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125593/rendition/240p/file.mp4?loc=external&signature=d7edf06641eb1fd70ab566008a0b95e44a48ff12d2b434528bd3090f98a1e69e");
-                    binaural.mVideoView.setVideoURI(vimeoSon);
-                    binaural.mVideoView.requestFocus();
-                    binaural.mVideoView.start();
+                    binaural.asmrVideoView.setVideoURI(vimeoSon);
+                    binaural.asmrVideoView.requestFocus();
+                    binaural.asmrVideoView.start();
                     tile0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     tile1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     // tile2 becomes the single tinted tile; every other tile is multiplied by
@@ -429,7 +429,7 @@ public final class TileClickListener3 implements View.OnClickListener {
                     tile22.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     tile23.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     tile24.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                    binaural.image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                    binaural.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
 
                     binaural.asmrTrack1 = 0;
                     binaural.asmrTrack6 = 0;
@@ -458,8 +458,8 @@ public final class TileClickListener3 implements View.OnClickListener {
                     binaural.asmrTrack20 = 0;
                     binaural.asmrTrack25 = 0;
 
-                    binaural.progressBar.setVisibility(0);
-                    binaural.loadingText.setVisibility(0);
+                    binaural.asmrProgressBar.setVisibility(0);
+                    binaural.asmrLoadingText.setVisibility(0);
                 } else if (trackState == 1) {
                     // Resets only tile2; the start path's whitening guarantees the other tiles are
                     // already untinted.
@@ -492,13 +492,13 @@ public final class TileClickListener3 implements View.OnClickListener {
                     binaural.asmrTrack20 = 0;
                     binaural.asmrTrack25 = 0;
 
-                    binaural.image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    binaural.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
 
-                    binaural.progressBar.setVisibility(4);
-                    binaural.loadingText.setVisibility(4);
+                    binaural.asmrProgressBar.setVisibility(4);
+                    binaural.asmrLoadingText.setVisibility(4);
                     // Playback is stopped only when the view exists and is playing.
-                    if (binaural.mVideoView != null && binaural.mVideoView.isPlaying()) {
-                        binaural.mVideoView.stopPlayback();
+                    if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                        binaural.asmrVideoView.stopPlayback();
                     }
                 }
                 break;
@@ -510,9 +510,9 @@ public final class TileClickListener3 implements View.OnClickListener {
                 int trackState = binaural.asmrTrack4;
                 if (trackState == 0) {
                     Uri vimeoSon = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125587/rendition/240p/file.mp4?loc=external&signature=e56bb2cf264c4cd16aed53edcfd3b99f405288a9e454861d10a62df33e6f1534");
-                    binaural.mVideoView.setVideoURI(vimeoSon);
-                    binaural.mVideoView.requestFocus();
-                    binaural.mVideoView.start();
+                    binaural.asmrVideoView.setVideoURI(vimeoSon);
+                    binaural.asmrVideoView.requestFocus();
+                    binaural.asmrVideoView.start();
                     tile0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     tile1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     tile2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -540,7 +540,7 @@ public final class TileClickListener3 implements View.OnClickListener {
                     tile22.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     tile23.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     tile24.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                    binaural.image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                    binaural.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
 
                     binaural.asmrTrack1 = 0;
                     binaural.asmrTrack6 = 0;
@@ -569,8 +569,8 @@ public final class TileClickListener3 implements View.OnClickListener {
                     binaural.asmrTrack20 = 0;
                     binaural.asmrTrack25 = 0;
 
-                    binaural.progressBar.setVisibility(0);
-                    binaural.loadingText.setVisibility(0);
+                    binaural.asmrProgressBar.setVisibility(0);
+                    binaural.asmrLoadingText.setVisibility(0);
                 } else if (trackState == 1) {
                     // Only tile3 can be tinted here, so it is the only tile reset.
                     tile3.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -602,13 +602,13 @@ public final class TileClickListener3 implements View.OnClickListener {
                     binaural.asmrTrack20 = 0;
                     binaural.asmrTrack25 = 0;
 
-                    binaural.image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    binaural.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
 
-                    binaural.progressBar.setVisibility(4);
-                    binaural.loadingText.setVisibility(4);
+                    binaural.asmrProgressBar.setVisibility(4);
+                    binaural.asmrLoadingText.setVisibility(4);
                     // Stops playback only while the view reports it is playing.
-                    if (binaural.mVideoView != null && binaural.mVideoView.isPlaying()) {
-                        binaural.mVideoView.stopPlayback();
+                    if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                        binaural.asmrVideoView.stopPlayback();
                     }
                 }
                 break;
@@ -620,9 +620,9 @@ public final class TileClickListener3 implements View.OnClickListener {
                 int trackState = binaural.asmrTrack5;
                 if (trackState == 0) {
                     Uri vimeoSon = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125578/rendition/240p/file.mp4?loc=external&signature=8a305b2422a56aee309c76c06de7171cc3d93f91c60fa55acceac6467e6d6f9d");
-                    binaural.mVideoView.setVideoURI(vimeoSon);
-                    binaural.mVideoView.requestFocus();
-                    binaural.mVideoView.start();
+                    binaural.asmrVideoView.setVideoURI(vimeoSon);
+                    binaural.asmrVideoView.requestFocus();
+                    binaural.asmrVideoView.start();
                     tile0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     tile1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     tile2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -649,7 +649,7 @@ public final class TileClickListener3 implements View.OnClickListener {
                     tile22.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     tile23.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     tile24.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                    binaural.image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                    binaural.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
 
                     binaural.asmrTrack1 = 0;
                     binaural.asmrTrack6 = 0;
@@ -678,8 +678,8 @@ public final class TileClickListener3 implements View.OnClickListener {
                     binaural.asmrTrack20 = 0;
                     binaural.asmrTrack25 = 0;
 
-                    binaural.progressBar.setVisibility(0);
-                    binaural.loadingText.setVisibility(0);
+                    binaural.asmrProgressBar.setVisibility(0);
+                    binaural.asmrLoadingText.setVisibility(0);
                 } else if (trackState == 1) {
                     // Resets only tile4, the one tile the start branch tinted.
                     tile4.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -711,13 +711,13 @@ public final class TileClickListener3 implements View.OnClickListener {
                     binaural.asmrTrack20 = 0;
                     binaural.asmrTrack25 = 0;
 
-                    binaural.image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    binaural.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
 
-                    binaural.progressBar.setVisibility(4);
-                    binaural.loadingText.setVisibility(4);
+                    binaural.asmrProgressBar.setVisibility(4);
+                    binaural.asmrLoadingText.setVisibility(4);
                     // Playback is stopped only when the view exists and is playing.
-                    if (binaural.mVideoView != null && binaural.mVideoView.isPlaying()) {
-                        binaural.mVideoView.stopPlayback();
+                    if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                        binaural.asmrVideoView.stopPlayback();
                     }
                 }
                 break;
@@ -738,9 +738,9 @@ public final class TileClickListener3 implements View.OnClickListener {
                         // Same handling as the free tiles: the string is parsed without validation
                         // and handed to the shared video view, replacing its current source.
                         Uri vimeoSon = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125568/rendition/240p/file.mp4?loc=external&signature=16eff3b1a2f61d5ed80a6cc912b9ddbaf7324da0090a33cf3ffe319b6af9173d");
-                        binaural.mVideoView.setVideoURI(vimeoSon);
-                        binaural.mVideoView.requestFocus();
-                        binaural.mVideoView.start();
+                        binaural.asmrVideoView.setVideoURI(vimeoSon);
+                        binaural.asmrVideoView.requestFocus();
+                        binaural.asmrVideoView.start();
                         tile0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         tile1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         tile2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -767,7 +767,7 @@ public final class TileClickListener3 implements View.OnClickListener {
                         tile22.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         tile23.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         tile24.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                        binaural.image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                        binaural.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
 
                         binaural.asmrTrack1 = 0;
                         // asmrTrack6 is set to 1; all other flags are cleared in the same block.
@@ -798,8 +798,8 @@ public final class TileClickListener3 implements View.OnClickListener {
 
                         // Shown only on the unlocked start path; the locked path leaves the
                         // loading views as they were.
-                        binaural.progressBar.setVisibility(0);
-                        binaural.loadingText.setVisibility(0);
+                        binaural.asmrProgressBar.setVisibility(0);
+                        binaural.asmrLoadingText.setVisibility(0);
                     } else if (trackState == 1) {
                         // tile5 is the only tinted tile on this path, so only it is reset.
                         tile5.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -831,13 +831,13 @@ public final class TileClickListener3 implements View.OnClickListener {
                         binaural.asmrTrack20 = 0;
                         binaural.asmrTrack25 = 0;
 
-                        binaural.image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                        binaural.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
 
-                        binaural.progressBar.setVisibility(4);
-                        binaural.loadingText.setVisibility(4);
+                        binaural.asmrProgressBar.setVisibility(4);
+                        binaural.asmrLoadingText.setVisibility(4);
                         // Stops playback only while the view exists and is playing.
-                        if (binaural.mVideoView != null && binaural.mVideoView.isPlaying()) {
-                            binaural.mVideoView.stopPlayback();
+                        if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                            binaural.asmrVideoView.stopPlayback();
                         }
                     }
                 } else {
@@ -859,10 +859,10 @@ public final class TileClickListener3 implements View.OnClickListener {
                     int trackState = binaural.asmrTrack7;
                     if (trackState == 0) {
                         Uri vimeoSon = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125550/rendition/240p/file.mp4?loc=external&signature=84e56dcb08eabe534fc5bf95572329aba0f753e12d498a023071edbedd8f3ea2");
-                        binaural.mVideoView.setVideoURI(vimeoSon);
-                        binaural.mVideoView.requestFocus();
+                        binaural.asmrVideoView.setVideoURI(vimeoSon);
+                        binaural.asmrVideoView.requestFocus();
                         // Playback begins once the remote stream has prepared.
-                        binaural.mVideoView.start();
+                        binaural.asmrVideoView.start();
                         tile0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         tile1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         tile2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -889,7 +889,7 @@ public final class TileClickListener3 implements View.OnClickListener {
                         tile23.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         tile24.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         // The shared image is tinted for as long as this track stays active.
-                        binaural.image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                        binaural.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
 
                         binaural.asmrTrack1 = 0;
                         binaural.asmrTrack6 = 0;
@@ -918,8 +918,8 @@ public final class TileClickListener3 implements View.OnClickListener {
                         binaural.asmrTrack20 = 0;
                         binaural.asmrTrack25 = 0;
 
-                        binaural.progressBar.setVisibility(0);
-                        binaural.loadingText.setVisibility(0);
+                        binaural.asmrProgressBar.setVisibility(0);
+                        binaural.asmrLoadingText.setVisibility(0);
                     } else if (trackState == 1) {
                         // The stop path resets the same tile its own start branch tinted.
                         tile7.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -951,13 +951,13 @@ public final class TileClickListener3 implements View.OnClickListener {
                         binaural.asmrTrack20 = 0;
                         binaural.asmrTrack25 = 0;
 
-                        binaural.image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                        binaural.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
 
-                        binaural.progressBar.setVisibility(4);
-                        binaural.loadingText.setVisibility(4);
+                        binaural.asmrProgressBar.setVisibility(4);
+                        binaural.asmrLoadingText.setVisibility(4);
                         // Stops playback only when the view exists and is playing.
-                        if (binaural.mVideoView != null && binaural.mVideoView.isPlaying()) {
-                            binaural.mVideoView.stopPlayback();
+                        if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                            binaural.asmrVideoView.stopPlayback();
                         }
                     }
                 } else {
@@ -975,11 +975,11 @@ public final class TileClickListener3 implements View.OnClickListener {
                     int trackState = binaural.asmrTrack8;
                     if (trackState == 0) {
                         Uri vimeoSon = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125542/rendition/240p/file.mp4?loc=external&signature=cb504f5020bc1a68a7539d279ec0e4bbd34108620a371a53ebe02351ee56b13c");
-                        binaural.mVideoView.setVideoURI(vimeoSon);
-                        binaural.mVideoView.requestFocus();
+                        binaural.asmrVideoView.setVideoURI(vimeoSon);
+                        binaural.asmrVideoView.requestFocus();
                         // The previous track is replaced by the new source, not stopped
                         // separately.
-                        binaural.mVideoView.start();
+                        binaural.asmrVideoView.start();
                         tile0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         tile1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         tile2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -1006,7 +1006,7 @@ public final class TileClickListener3 implements View.OnClickListener {
                         tile23.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         tile24.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         // Same shared-image tint as every start path.
-                        binaural.image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                        binaural.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
 
                         binaural.asmrTrack1 = 0;
                         binaural.asmrTrack6 = 0;
@@ -1035,8 +1035,8 @@ public final class TileClickListener3 implements View.OnClickListener {
                         binaural.asmrTrack20 = 0;
                         binaural.asmrTrack25 = 0;
 
-                        binaural.progressBar.setVisibility(0);
-                        binaural.loadingText.setVisibility(0);
+                        binaural.asmrProgressBar.setVisibility(0);
+                        binaural.asmrLoadingText.setVisibility(0);
                     } else if (trackState == 1) {
                         // Resets the tile tinted by this case's start branch; all others are
                         // already white.
@@ -1069,13 +1069,13 @@ public final class TileClickListener3 implements View.OnClickListener {
                         binaural.asmrTrack20 = 0;
                         binaural.asmrTrack25 = 0;
 
-                        binaural.image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                        binaural.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
 
-                        binaural.progressBar.setVisibility(4);
-                        binaural.loadingText.setVisibility(4);
+                        binaural.asmrProgressBar.setVisibility(4);
+                        binaural.asmrLoadingText.setVisibility(4);
                         // Stops playback only while the view exists and is playing.
-                        if (binaural.mVideoView != null && binaural.mVideoView.isPlaying()) {
-                            binaural.mVideoView.stopPlayback();
+                        if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                            binaural.asmrVideoView.stopPlayback();
                         }
                     }
                 } else {
@@ -1174,10 +1174,10 @@ public final class TileClickListener3 implements View.OnClickListener {
                 // The string is not validated here; load errors surface later inside the video
                 // view.
                 Uri vimeoSon = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125536/rendition/240p/file.mp4?loc=external&signature=2e59e38229cb2efa277966c570b3e709542ab7d979d5abde326740ef0bfddf3e");
-                binaural.mVideoView.setVideoURI(vimeoSon);
-                binaural.mVideoView.requestFocus();
+                binaural.asmrVideoView.setVideoURI(vimeoSon);
+                binaural.asmrVideoView.requestFocus();
                 // Playback is requested now and begins once the player has prepared.
-                binaural.mVideoView.start();
+                binaural.asmrVideoView.start();
                 tile0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -1204,7 +1204,7 @@ public final class TileClickListener3 implements View.OnClickListener {
                 tile23.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile24.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 // The shared image follows the active tile's tint.
-                binaural.image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
 
                 binaural.asmrTrack1 = 0;
                 binaural.asmrTrack6 = 0;
@@ -1234,8 +1234,8 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack25 = 0;
 
                 // The loading views are left visible for the stream preparation.
-                binaural.progressBar.setVisibility(0);
-                binaural.loadingText.setVisibility(0);
+                binaural.asmrProgressBar.setVisibility(0);
+                binaural.asmrLoadingText.setVisibility(0);
             } else if (trackState == 1) {
                 // The stop branch resets exactly the tile its start branch tinted.
                 tile9.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -1267,13 +1267,13 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack20 = 0;
                 binaural.asmrTrack25 = 0;
 
-                binaural.image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
 
-                binaural.progressBar.setVisibility(4);
-                binaural.loadingText.setVisibility(4);
+                binaural.asmrProgressBar.setVisibility(4);
+                binaural.asmrLoadingText.setVisibility(4);
                 // Stops playback only when the view exists and is playing.
-                if (binaural.mVideoView != null && binaural.mVideoView.isPlaying()) {
-                    binaural.mVideoView.stopPlayback();
+                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                    binaural.asmrVideoView.stopPlayback();
                 }
             }
         } else {
@@ -1293,10 +1293,10 @@ public final class TileClickListener3 implements View.OnClickListener {
             int trackState = binaural.asmrTrack10;
             if (trackState == 0) {
                 Uri vimeoSon = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125526/rendition/240p/file.mp4?loc=external&signature=54c13d28616525d4fd571206e72574e31f6704d1e1f7304cc3ee0a3aea993b7b");
-                binaural.mVideoView.setVideoURI(vimeoSon);
-                binaural.mVideoView.requestFocus();
+                binaural.asmrVideoView.setVideoURI(vimeoSon);
+                binaural.asmrVideoView.requestFocus();
                 // Switching the shared view's source replaces any track that was playing.
-                binaural.mVideoView.start();
+                binaural.asmrVideoView.start();
                 tile0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -1323,7 +1323,7 @@ public final class TileClickListener3 implements View.OnClickListener {
                 tile23.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile24.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 // The shared image is tinted while this track is active.
-                binaural.image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
 
                 binaural.asmrTrack1 = 0;
                 binaural.asmrTrack6 = 0;
@@ -1352,8 +1352,8 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack20 = 0;
                 binaural.asmrTrack25 = 0;
 
-                binaural.progressBar.setVisibility(0);
-                binaural.loadingText.setVisibility(0);
+                binaural.asmrProgressBar.setVisibility(0);
+                binaural.asmrLoadingText.setVisibility(0);
             } else if (trackState == 1) {
                 // Resets the tile this method's start branch tinted.
                 tile10.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -1385,13 +1385,13 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack20 = 0;
                 binaural.asmrTrack25 = 0;
 
-                binaural.image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
 
-                binaural.progressBar.setVisibility(4);
-                binaural.loadingText.setVisibility(4);
+                binaural.asmrProgressBar.setVisibility(4);
+                binaural.asmrLoadingText.setVisibility(4);
                 // Stops playback only while the view is playing.
-                if (binaural.mVideoView != null && binaural.mVideoView.isPlaying()) {
-                    binaural.mVideoView.stopPlayback();
+                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                    binaural.asmrVideoView.stopPlayback();
                 }
             }
         } else {
@@ -1413,10 +1413,10 @@ public final class TileClickListener3 implements View.OnClickListener {
             int trackState = binaural.asmrTrack12;
             if (trackState == 0) {
                 Uri vimeoSon = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125554/rendition/240p/file.mp4?loc=external&signature=63a53a208b9530d2efb1615e7ca210e4052abe6eb187ad60ebc727c1051e12d6");
-                binaural.mVideoView.setVideoURI(vimeoSon);
-                binaural.mVideoView.requestFocus();
+                binaural.asmrVideoView.setVideoURI(vimeoSon);
+                binaural.asmrVideoView.requestFocus();
                 // Playback begins once the remote stream has prepared.
-                binaural.mVideoView.start();
+                binaural.asmrVideoView.start();
                 tile0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -1443,7 +1443,7 @@ public final class TileClickListener3 implements View.OnClickListener {
                 tile23.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile24.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 // The shared image takes the active tint.
-                binaural.image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
 
                 binaural.asmrTrack1 = 0;
                 binaural.asmrTrack6 = 0;
@@ -1473,8 +1473,8 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack25 = 0;
 
                 // The loading views stay visible while the stream prepares.
-                binaural.progressBar.setVisibility(0);
-                binaural.loadingText.setVisibility(0);
+                binaural.asmrProgressBar.setVisibility(0);
+                binaural.asmrLoadingText.setVisibility(0);
             } else if (trackState == 1) {
                 // Resets the one tile the start branch above tinted; every other tile is already
                 // white.
@@ -1507,13 +1507,13 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack20 = 0;
                 binaural.asmrTrack25 = 0;
 
-                binaural.image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
 
-                binaural.progressBar.setVisibility(4);
-                binaural.loadingText.setVisibility(4);
+                binaural.asmrProgressBar.setVisibility(4);
+                binaural.asmrLoadingText.setVisibility(4);
                 // Stops playback only when the view exists and is playing.
-                if (binaural.mVideoView != null && binaural.mVideoView.isPlaying()) {
-                    binaural.mVideoView.stopPlayback();
+                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                    binaural.asmrVideoView.stopPlayback();
                 }
             }
         } else {
@@ -1535,10 +1535,10 @@ public final class TileClickListener3 implements View.OnClickListener {
             int trackState = binaural.asmrTrack11;
             if (trackState == 0) {
                 Uri vimeoSon = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125523/rendition/240p/file.mp4?loc=external&signature=ec9d5d187c4a30f357095eda8eb054b48378cc313748eca4bc049d7db5b53964");
-                binaural.mVideoView.setVideoURI(vimeoSon);
-                binaural.mVideoView.requestFocus();
+                binaural.asmrVideoView.setVideoURI(vimeoSon);
+                binaural.asmrVideoView.requestFocus();
                 // Any previously playing track is replaced by this source.
-                binaural.mVideoView.start();
+                binaural.asmrVideoView.start();
                 tile0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -1565,7 +1565,7 @@ public final class TileClickListener3 implements View.OnClickListener {
                 tile23.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile24.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 // The shared image is tinted while a track is active.
-                binaural.image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
 
                 binaural.asmrTrack1 = 0;
                 binaural.asmrTrack6 = 0;
@@ -1594,8 +1594,8 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack20 = 0;
                 binaural.asmrTrack25 = 0;
 
-                binaural.progressBar.setVisibility(0);
-                binaural.loadingText.setVisibility(0);
+                binaural.asmrProgressBar.setVisibility(0);
+                binaural.asmrLoadingText.setVisibility(0);
             } else if (trackState == 1) {
                 // Only this tile can be tinted here, so only it is reset.
                 tile11.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -1627,13 +1627,13 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack20 = 0;
                 binaural.asmrTrack25 = 0;
 
-                binaural.image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
 
-                binaural.progressBar.setVisibility(4);
-                binaural.loadingText.setVisibility(4);
+                binaural.asmrProgressBar.setVisibility(4);
+                binaural.asmrLoadingText.setVisibility(4);
                 // Stops playback only while the view is playing.
-                if (binaural.mVideoView != null && binaural.mVideoView.isPlaying()) {
-                    binaural.mVideoView.stopPlayback();
+                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                    binaural.asmrVideoView.stopPlayback();
                 }
             }
         } else {
@@ -1653,10 +1653,10 @@ public final class TileClickListener3 implements View.OnClickListener {
             int trackState = binaural.asmrTrack13;
             if (trackState == 0) {
                 Uri vimeoSon = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125517/rendition/240p/file.mp4?loc=external&signature=14880181c5152897bb2ab7a20675fb0ba568b30b7939254475acc1947dbbc43e");
-                binaural.mVideoView.setVideoURI(vimeoSon);
-                binaural.mVideoView.requestFocus();
+                binaural.asmrVideoView.setVideoURI(vimeoSon);
+                binaural.asmrVideoView.requestFocus();
                 // The start request is queued until the player has prepared.
-                binaural.mVideoView.start();
+                binaural.asmrVideoView.start();
                 tile0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -1683,7 +1683,7 @@ public final class TileClickListener3 implements View.OnClickListener {
                 tile22.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile23.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile24.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                binaural.image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
 
                 binaural.asmrTrack1 = 0;
                 binaural.asmrTrack6 = 0;
@@ -1712,8 +1712,8 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack20 = 0;
                 binaural.asmrTrack25 = 0;
 
-                binaural.progressBar.setVisibility(0);
-                binaural.loadingText.setVisibility(0);
+                binaural.asmrProgressBar.setVisibility(0);
+                binaural.asmrLoadingText.setVisibility(0);
             } else if (trackState == 1) {
                 // Resets tile12, the only tinted tile.
                 tile12.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -1745,13 +1745,13 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack20 = 0;
                 binaural.asmrTrack25 = 0;
 
-                binaural.image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
 
-                binaural.progressBar.setVisibility(4);
-                binaural.loadingText.setVisibility(4);
+                binaural.asmrProgressBar.setVisibility(4);
+                binaural.asmrLoadingText.setVisibility(4);
                 // Stops playback only when the view exists and is playing.
-                if (binaural.mVideoView != null && binaural.mVideoView.isPlaying()) {
-                    binaural.mVideoView.stopPlayback();
+                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                    binaural.asmrVideoView.stopPlayback();
                 }
             }
         } else {
@@ -1771,10 +1771,10 @@ public final class TileClickListener3 implements View.OnClickListener {
             int trackState = binaural.asmrTrack14;
             if (trackState == 0) {
                 Uri vimeoSon = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125488/rendition/240p/file.mp4?loc=external&signature=bbc8cd6c22fc39c1e147b79ab5c22f302ac27fc739b634b77a2ecb98cb69116f");
-                binaural.mVideoView.setVideoURI(vimeoSon);
-                binaural.mVideoView.requestFocus();
+                binaural.asmrVideoView.setVideoURI(vimeoSon);
+                binaural.asmrVideoView.requestFocus();
                 // Playback starts once preparation finishes.
-                binaural.mVideoView.start();
+                binaural.asmrVideoView.start();
                 tile0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -1801,7 +1801,7 @@ public final class TileClickListener3 implements View.OnClickListener {
                 tile22.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile23.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile24.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                binaural.image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
 
                 binaural.asmrTrack1 = 0;
                 binaural.asmrTrack6 = 0;
@@ -1830,8 +1830,8 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack20 = 0;
                 binaural.asmrTrack25 = 0;
 
-                binaural.progressBar.setVisibility(0);
-                binaural.loadingText.setVisibility(0);
+                binaural.asmrProgressBar.setVisibility(0);
+                binaural.asmrLoadingText.setVisibility(0);
             } else if (trackState == 1) {
                 // Resets only tile13.
                 tile13.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -1863,13 +1863,13 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack20 = 0;
                 binaural.asmrTrack25 = 0;
 
-                binaural.image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
 
-                binaural.progressBar.setVisibility(4);
-                binaural.loadingText.setVisibility(4);
+                binaural.asmrProgressBar.setVisibility(4);
+                binaural.asmrLoadingText.setVisibility(4);
                 // Stops playback only while the view is playing.
-                if (binaural.mVideoView != null && binaural.mVideoView.isPlaying()) {
-                    binaural.mVideoView.stopPlayback();
+                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                    binaural.asmrVideoView.stopPlayback();
                 }
             }
         } else {
@@ -1889,10 +1889,10 @@ public final class TileClickListener3 implements View.OnClickListener {
             int trackState = binaural.asmrTrack15;
             if (trackState == 0) {
                 Uri vimeoSon = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913715100/rendition/240p/file.mp4?loc=external&signature=3f27890848ec78ad05cf6c8109bfbc86ac5ff885a5312d6126d69da425a37c95");
-                binaural.mVideoView.setVideoURI(vimeoSon);
-                binaural.mVideoView.requestFocus();
+                binaural.asmrVideoView.setVideoURI(vimeoSon);
+                binaural.asmrVideoView.requestFocus();
                 // The new source replaces whatever was playing.
-                binaural.mVideoView.start();
+                binaural.asmrVideoView.start();
                 tile0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -1919,7 +1919,7 @@ public final class TileClickListener3 implements View.OnClickListener {
                 tile22.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile23.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile24.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                binaural.image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
 
                 binaural.asmrTrack1 = 0;
                 binaural.asmrTrack6 = 0;
@@ -1948,8 +1948,8 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack20 = 0;
                 binaural.asmrTrack25 = 0;
 
-                binaural.progressBar.setVisibility(0);
-                binaural.loadingText.setVisibility(0);
+                binaural.asmrProgressBar.setVisibility(0);
+                binaural.asmrLoadingText.setVisibility(0);
             } else if (trackState == 1) {
                 // Resets tile14, the tile the start branch tinted.
                 tile14.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -1981,13 +1981,13 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack20 = 0;
                 binaural.asmrTrack25 = 0;
 
-                binaural.image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
 
-                binaural.progressBar.setVisibility(4);
-                binaural.loadingText.setVisibility(4);
+                binaural.asmrProgressBar.setVisibility(4);
+                binaural.asmrLoadingText.setVisibility(4);
                 // Stops playback only when the view exists and is playing.
-                if (binaural.mVideoView != null && binaural.mVideoView.isPlaying()) {
-                    binaural.mVideoView.stopPlayback();
+                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                    binaural.asmrVideoView.stopPlayback();
                 }
             }
         } else {
@@ -2007,10 +2007,10 @@ public final class TileClickListener3 implements View.OnClickListener {
             int trackState = binaural.asmrTrack16;
             if (trackState == 0) {
                 Uri vimeoSon = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913715070/rendition/240p/file.mp4?loc=external&signature=8ad220d70cb2dbc2db5b537c69ec911b199d9f501b16612caf88dbc230bb6a29");
-                binaural.mVideoView.setVideoURI(vimeoSon);
-                binaural.mVideoView.requestFocus();
+                binaural.asmrVideoView.setVideoURI(vimeoSon);
+                binaural.asmrVideoView.requestFocus();
                 // Playback begins after the remote stream has prepared.
-                binaural.mVideoView.start();
+                binaural.asmrVideoView.start();
                 tile0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -2037,7 +2037,7 @@ public final class TileClickListener3 implements View.OnClickListener {
                 tile22.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile23.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile24.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                binaural.image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
 
                 binaural.asmrTrack1 = 0;
                 binaural.asmrTrack6 = 0;
@@ -2066,8 +2066,8 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack20 = 0;
                 binaural.asmrTrack25 = 0;
 
-                binaural.progressBar.setVisibility(0);
-                binaural.loadingText.setVisibility(0);
+                binaural.asmrProgressBar.setVisibility(0);
+                binaural.asmrLoadingText.setVisibility(0);
             } else if (trackState == 1) {
                 // Resets only tile15.
                 tile15.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -2099,13 +2099,13 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack20 = 0;
                 binaural.asmrTrack25 = 0;
 
-                binaural.image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
 
-                binaural.progressBar.setVisibility(4);
-                binaural.loadingText.setVisibility(4);
+                binaural.asmrProgressBar.setVisibility(4);
+                binaural.asmrLoadingText.setVisibility(4);
                 // Stops playback only while the view is playing.
-                if (binaural.mVideoView != null && binaural.mVideoView.isPlaying()) {
-                    binaural.mVideoView.stopPlayback();
+                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                    binaural.asmrVideoView.stopPlayback();
                 }
             }
         } else {
@@ -2125,10 +2125,10 @@ public final class TileClickListener3 implements View.OnClickListener {
             int trackState = binaural.asmrTrack17;
             if (trackState == 0) {
                 Uri vimeoSon = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913715031/rendition/240p/file.mp4?loc=external&signature=6569dd4801537551afab8b472d569fffcf73b667d21254f18c11b4aef9466c87");
-                binaural.mVideoView.setVideoURI(vimeoSon);
-                binaural.mVideoView.requestFocus();
+                binaural.asmrVideoView.setVideoURI(vimeoSon);
+                binaural.asmrVideoView.requestFocus();
                 // Any previous track is replaced by this source.
-                binaural.mVideoView.start();
+                binaural.asmrVideoView.start();
                 tile0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -2155,7 +2155,7 @@ public final class TileClickListener3 implements View.OnClickListener {
                 tile22.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile23.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile24.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                binaural.image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
 
                 binaural.asmrTrack1 = 0;
                 binaural.asmrTrack6 = 0;
@@ -2184,8 +2184,8 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack20 = 0;
                 binaural.asmrTrack25 = 0;
 
-                binaural.progressBar.setVisibility(0);
-                binaural.loadingText.setVisibility(0);
+                binaural.asmrProgressBar.setVisibility(0);
+                binaural.asmrLoadingText.setVisibility(0);
             } else if (trackState == 1) {
                 // Resets tile16, the only tinted tile.
                 tile16.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -2217,13 +2217,13 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack20 = 0;
                 binaural.asmrTrack25 = 0;
 
-                binaural.image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
 
-                binaural.progressBar.setVisibility(4);
-                binaural.loadingText.setVisibility(4);
+                binaural.asmrProgressBar.setVisibility(4);
+                binaural.asmrLoadingText.setVisibility(4);
                 // Stops playback only when the view exists and is playing.
-                if (binaural.mVideoView != null && binaural.mVideoView.isPlaying()) {
-                    binaural.mVideoView.stopPlayback();
+                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                    binaural.asmrVideoView.stopPlayback();
                 }
             }
         } else {
@@ -2243,10 +2243,10 @@ public final class TileClickListener3 implements View.OnClickListener {
             int trackState = binaural.asmrTrack18;
             if (trackState == 0) {
                 Uri vimeoSon = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913714977/rendition/240p/file.mp4?loc=external&signature=c13803ba10a21d305ac5dc787f59803651b0f154ca0302270be2c718499bfe50");
-                binaural.mVideoView.setVideoURI(vimeoSon);
-                binaural.mVideoView.requestFocus();
+                binaural.asmrVideoView.setVideoURI(vimeoSon);
+                binaural.asmrVideoView.requestFocus();
                 // The start request is queued until the stream has prepared.
-                binaural.mVideoView.start();
+                binaural.asmrVideoView.start();
                 tile0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -2273,7 +2273,7 @@ public final class TileClickListener3 implements View.OnClickListener {
                 tile22.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile23.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile24.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                binaural.image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
 
                 binaural.asmrTrack1 = 0;
                 binaural.asmrTrack6 = 0;
@@ -2302,8 +2302,8 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack20 = 0;
                 binaural.asmrTrack25 = 0;
 
-                binaural.progressBar.setVisibility(0);
-                binaural.loadingText.setVisibility(0);
+                binaural.asmrProgressBar.setVisibility(0);
+                binaural.asmrLoadingText.setVisibility(0);
             } else if (trackState == 1) {
                 // Resets only tile17.
                 tile17.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -2335,13 +2335,13 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack20 = 0;
                 binaural.asmrTrack25 = 0;
 
-                binaural.image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
 
-                binaural.progressBar.setVisibility(4);
-                binaural.loadingText.setVisibility(4);
+                binaural.asmrProgressBar.setVisibility(4);
+                binaural.asmrLoadingText.setVisibility(4);
                 // Stops playback only while the view is playing.
-                if (binaural.mVideoView != null && binaural.mVideoView.isPlaying()) {
-                    binaural.mVideoView.stopPlayback();
+                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                    binaural.asmrVideoView.stopPlayback();
                 }
             }
         } else {
@@ -2361,10 +2361,10 @@ public final class TileClickListener3 implements View.OnClickListener {
             int trackState = binaural.asmrTrack19;
             if (trackState == 0) {
                 Uri vimeoSon = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913714854/rendition/240p/file.mp4?loc=external&signature=23236f9e9c5fe6a9bd1e8ee41814d511bfa7ac63295abad1d9aa9a9ff36e6748");
-                binaural.mVideoView.setVideoURI(vimeoSon);
-                binaural.mVideoView.requestFocus();
+                binaural.asmrVideoView.setVideoURI(vimeoSon);
+                binaural.asmrVideoView.requestFocus();
                 // Playback starts once preparation finishes.
-                binaural.mVideoView.start();
+                binaural.asmrVideoView.start();
                 tile0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -2391,7 +2391,7 @@ public final class TileClickListener3 implements View.OnClickListener {
                 tile22.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile23.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile24.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                binaural.image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
 
                 binaural.asmrTrack1 = 0;
                 binaural.asmrTrack6 = 0;
@@ -2420,8 +2420,8 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack20 = 0;
                 binaural.asmrTrack25 = 0;
 
-                binaural.progressBar.setVisibility(0);
-                binaural.loadingText.setVisibility(0);
+                binaural.asmrProgressBar.setVisibility(0);
+                binaural.asmrLoadingText.setVisibility(0);
             } else if (trackState == 1) {
                 // Resets tile18, the tile its start branch tinted.
                 tile18.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -2453,13 +2453,13 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack20 = 0;
                 binaural.asmrTrack25 = 0;
 
-                binaural.image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
 
-                binaural.progressBar.setVisibility(4);
-                binaural.loadingText.setVisibility(4);
+                binaural.asmrProgressBar.setVisibility(4);
+                binaural.asmrLoadingText.setVisibility(4);
                 // Stops playback only when the view exists and is playing.
-                if (binaural.mVideoView != null && binaural.mVideoView.isPlaying()) {
-                    binaural.mVideoView.stopPlayback();
+                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                    binaural.asmrVideoView.stopPlayback();
                 }
             }
         } else {
@@ -2479,10 +2479,10 @@ public final class TileClickListener3 implements View.OnClickListener {
             int trackState = binaural.asmrTrack20;
             if (trackState == 0) {
                 Uri vimeoSon = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913714763/rendition/240p/file.mp4?loc=external&signature=ff9a67f0d414e40fe93c839b164cc5193f5dc490a64d37934072f1ba51d91bc6");
-                binaural.mVideoView.setVideoURI(vimeoSon);
-                binaural.mVideoView.requestFocus();
+                binaural.asmrVideoView.setVideoURI(vimeoSon);
+                binaural.asmrVideoView.requestFocus();
                 // The new source replaces any track that was playing.
-                binaural.mVideoView.start();
+                binaural.asmrVideoView.start();
                 tile0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -2509,7 +2509,7 @@ public final class TileClickListener3 implements View.OnClickListener {
                 tile22.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile23.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile24.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                binaural.image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
 
                 binaural.asmrTrack1 = 0;
                 binaural.asmrTrack6 = 0;
@@ -2538,8 +2538,8 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack20 = 1;
                 binaural.asmrTrack25 = 0;
 
-                binaural.progressBar.setVisibility(0);
-                binaural.loadingText.setVisibility(0);
+                binaural.asmrProgressBar.setVisibility(0);
+                binaural.asmrLoadingText.setVisibility(0);
             } else if (trackState == 1) {
                 // Resets only tile19.
                 tile19.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -2571,13 +2571,13 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack20 = 0;
                 binaural.asmrTrack25 = 0;
 
-                binaural.image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
 
-                binaural.progressBar.setVisibility(4);
-                binaural.loadingText.setVisibility(4);
+                binaural.asmrProgressBar.setVisibility(4);
+                binaural.asmrLoadingText.setVisibility(4);
                 // Stops playback only while the view is playing.
-                if (binaural.mVideoView != null && binaural.mVideoView.isPlaying()) {
-                    binaural.mVideoView.stopPlayback();
+                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                    binaural.asmrVideoView.stopPlayback();
                 }
             }
         } else {
@@ -2597,10 +2597,10 @@ public final class TileClickListener3 implements View.OnClickListener {
             int trackState = binaural.asmrTrack21;
             if (trackState == 0) {
                 Uri vimeoSon = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913714937/rendition/240p/file.mp4?loc=external&signature=39519852c6f372b6d1d45ec67720b2a60fb7f398854b5bc216c18d6a07e42e8e");
-                binaural.mVideoView.setVideoURI(vimeoSon);
-                binaural.mVideoView.requestFocus();
+                binaural.asmrVideoView.setVideoURI(vimeoSon);
+                binaural.asmrVideoView.requestFocus();
                 // Playback begins once the remote stream has prepared.
-                binaural.mVideoView.start();
+                binaural.asmrVideoView.start();
                 tile0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -2627,7 +2627,7 @@ public final class TileClickListener3 implements View.OnClickListener {
                 tile22.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile23.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile24.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                binaural.image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
 
                 binaural.asmrTrack1 = 0;
                 binaural.asmrTrack6 = 0;
@@ -2656,8 +2656,8 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack20 = 0;
                 binaural.asmrTrack25 = 0;
 
-                binaural.progressBar.setVisibility(0);
-                binaural.loadingText.setVisibility(0);
+                binaural.asmrProgressBar.setVisibility(0);
+                binaural.asmrLoadingText.setVisibility(0);
             } else if (trackState == 1) {
                 // Resets tile20, the only tinted tile.
                 tile20.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -2689,13 +2689,13 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack20 = 0;
                 binaural.asmrTrack25 = 0;
 
-                binaural.image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
 
-                binaural.progressBar.setVisibility(4);
-                binaural.loadingText.setVisibility(4);
+                binaural.asmrProgressBar.setVisibility(4);
+                binaural.asmrLoadingText.setVisibility(4);
                 // Stops playback only when the view exists and is playing.
-                if (binaural.mVideoView != null && binaural.mVideoView.isPlaying()) {
-                    binaural.mVideoView.stopPlayback();
+                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                    binaural.asmrVideoView.stopPlayback();
                 }
             }
         } else {
@@ -2715,10 +2715,10 @@ public final class TileClickListener3 implements View.OnClickListener {
             int trackState = binaural.asmrTrack22;
             if (trackState == 0) {
                 Uri vimeoSon = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913714725/rendition/240p/file.mp4?loc=external&signature=2bf8c5e444277366b9482c49eb09e6b5baa3bc16d4fe3010c6b1d88d9bb17897");
-                binaural.mVideoView.setVideoURI(vimeoSon);
-                binaural.mVideoView.requestFocus();
+                binaural.asmrVideoView.setVideoURI(vimeoSon);
+                binaural.asmrVideoView.requestFocus();
                 // The start request waits for preparation.
-                binaural.mVideoView.start();
+                binaural.asmrVideoView.start();
                 tile0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -2745,7 +2745,7 @@ public final class TileClickListener3 implements View.OnClickListener {
                 tile22.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile23.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile24.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                binaural.image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
 
                 binaural.asmrTrack1 = 0;
                 binaural.asmrTrack6 = 0;
@@ -2774,8 +2774,8 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack20 = 0;
                 binaural.asmrTrack25 = 0;
 
-                binaural.progressBar.setVisibility(0);
-                binaural.loadingText.setVisibility(0);
+                binaural.asmrProgressBar.setVisibility(0);
+                binaural.asmrLoadingText.setVisibility(0);
             } else if (trackState == 1) {
                 // Resets only tile21.
                 tile21.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -2807,13 +2807,13 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack20 = 0;
                 binaural.asmrTrack25 = 0;
 
-                binaural.image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
 
-                binaural.progressBar.setVisibility(4);
-                binaural.loadingText.setVisibility(4);
+                binaural.asmrProgressBar.setVisibility(4);
+                binaural.asmrLoadingText.setVisibility(4);
                 // Stops playback only while the view is playing.
-                if (binaural.mVideoView != null && binaural.mVideoView.isPlaying()) {
-                    binaural.mVideoView.stopPlayback();
+                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                    binaural.asmrVideoView.stopPlayback();
                 }
             }
         } else {
@@ -2833,10 +2833,10 @@ public final class TileClickListener3 implements View.OnClickListener {
             int trackState = binaural.asmrTrack23;
             if (trackState == 0) {
                 Uri vimeoSon = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913714664/rendition/240p/file.mp4?loc=external&signature=526d5466796553b136c48a6fbe436088dd02d74bb27b963a0a7ac4cf54a287a7");
-                binaural.mVideoView.setVideoURI(vimeoSon);
-                binaural.mVideoView.requestFocus();
+                binaural.asmrVideoView.setVideoURI(vimeoSon);
+                binaural.asmrVideoView.requestFocus();
                 // The new source replaces any previous track.
-                binaural.mVideoView.start();
+                binaural.asmrVideoView.start();
                 tile0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -2863,7 +2863,7 @@ public final class TileClickListener3 implements View.OnClickListener {
                 tile22.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                 tile23.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile24.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                binaural.image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
 
                 binaural.asmrTrack1 = 0;
                 binaural.asmrTrack6 = 0;
@@ -2892,8 +2892,8 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack20 = 0;
                 binaural.asmrTrack25 = 0;
 
-                binaural.progressBar.setVisibility(0);
-                binaural.loadingText.setVisibility(0);
+                binaural.asmrProgressBar.setVisibility(0);
+                binaural.asmrLoadingText.setVisibility(0);
             } else if (trackState == 1) {
                 // Resets tile22, the tile its start branch tinted.
                 tile22.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -2925,13 +2925,13 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack20 = 0;
                 binaural.asmrTrack25 = 0;
 
-                binaural.image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
 
-                binaural.progressBar.setVisibility(4);
-                binaural.loadingText.setVisibility(4);
+                binaural.asmrProgressBar.setVisibility(4);
+                binaural.asmrLoadingText.setVisibility(4);
                 // Stops playback only when the view exists and is playing.
-                if (binaural.mVideoView != null && binaural.mVideoView.isPlaying()) {
-                    binaural.mVideoView.stopPlayback();
+                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                    binaural.asmrVideoView.stopPlayback();
                 }
             }
         } else {
@@ -2951,10 +2951,10 @@ public final class TileClickListener3 implements View.OnClickListener {
             int trackState = binaural.asmrTrack24;
             if (trackState == 0) {
                 Uri vimeoSon = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913714601/rendition/240p/file.mp4?loc=external&signature=beb6acde2532e358ceeffe2b5bf018335364d8cddaaa1fc6cbfc1f5b69df3d69");
-                binaural.mVideoView.setVideoURI(vimeoSon);
-                binaural.mVideoView.requestFocus();
+                binaural.asmrVideoView.setVideoURI(vimeoSon);
+                binaural.asmrVideoView.requestFocus();
                 // Playback starts after the stream has prepared.
-                binaural.mVideoView.start();
+                binaural.asmrVideoView.start();
                 tile0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -2981,7 +2981,7 @@ public final class TileClickListener3 implements View.OnClickListener {
                 // tile23 becomes the only tinted tile.
                 tile23.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                 tile24.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                binaural.image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
 
                 binaural.asmrTrack1 = 0;
                 binaural.asmrTrack6 = 0;
@@ -3010,8 +3010,8 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack20 = 0;
                 binaural.asmrTrack25 = 0;
 
-                binaural.progressBar.setVisibility(0);
-                binaural.loadingText.setVisibility(0);
+                binaural.asmrProgressBar.setVisibility(0);
+                binaural.asmrLoadingText.setVisibility(0);
             } else if (trackState == 1) {
                 // Resets only tile23.
                 tile23.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -3043,13 +3043,13 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack20 = 0;
                 binaural.asmrTrack25 = 0;
 
-                binaural.image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
 
-                binaural.progressBar.setVisibility(4);
-                binaural.loadingText.setVisibility(4);
+                binaural.asmrProgressBar.setVisibility(4);
+                binaural.asmrLoadingText.setVisibility(4);
                 // Stops playback only while the view is playing.
-                if (binaural.mVideoView != null && binaural.mVideoView.isPlaying()) {
-                    binaural.mVideoView.stopPlayback();
+                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                    binaural.asmrVideoView.stopPlayback();
                 }
             }
         } else {
@@ -3071,10 +3071,10 @@ public final class TileClickListener3 implements View.OnClickListener {
             int trackState = binaural.asmrTrack25;
             if (trackState == 0) {
                 Uri vimeoSon = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913714565/rendition/240p/file.mp4?loc=external&signature=d17a87adac9d6d120c72f1b0132d84914b6d8d5169b971a1e3c456c9d6c612e5");
-                binaural.mVideoView.setVideoURI(vimeoSon);
-                binaural.mVideoView.requestFocus();
+                binaural.asmrVideoView.setVideoURI(vimeoSon);
+                binaural.asmrVideoView.requestFocus();
                 // Any previous track is replaced by this source.
-                binaural.mVideoView.start();
+                binaural.asmrVideoView.start();
                 tile0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 tile2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -3101,7 +3101,7 @@ public final class TileClickListener3 implements View.OnClickListener {
                 tile23.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 // tile24 takes the tint; all other tiles are multiplied by white.
                 tile24.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                binaural.image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
 
                 binaural.asmrTrack1 = 0;
                 binaural.asmrTrack6 = 0;
@@ -3130,8 +3130,8 @@ public final class TileClickListener3 implements View.OnClickListener {
                 // asmrTrack25 is the only flag at 1 after this block.
                 binaural.asmrTrack25 = 1;
 
-                binaural.progressBar.setVisibility(0);
-                binaural.loadingText.setVisibility(0);
+                binaural.asmrProgressBar.setVisibility(0);
+                binaural.asmrLoadingText.setVisibility(0);
             } else if (trackState == 1) {
                 // Resets tile24, the only tinted tile.
                 tile24.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -3163,13 +3163,13 @@ public final class TileClickListener3 implements View.OnClickListener {
                 binaural.asmrTrack20 = 0;
                 binaural.asmrTrack25 = 0;
 
-                binaural.image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                binaural.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
 
-                binaural.progressBar.setVisibility(4);
-                binaural.loadingText.setVisibility(4);
+                binaural.asmrProgressBar.setVisibility(4);
+                binaural.asmrLoadingText.setVisibility(4);
                 // Stops playback only when the view exists and is playing.
-                if (binaural.mVideoView != null && binaural.mVideoView.isPlaying()) {
-                    binaural.mVideoView.stopPlayback();
+                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                    binaural.asmrVideoView.stopPlayback();
                 }
             }
         } else {
