@@ -375,10 +375,10 @@ public final class MeditationActionListener implements View.OnClickListener {
                 meditations.vibrateDevice();
 
                 meditations.hintTimer.cancel();
-                // interstitialAd.c is reached only when MeditationSelection.T9 is set and
+                // interstitialAd.show is reached only when MeditationSelection.interAdEnabled is set and
                 // "ads_free" reads 0. A missing key also reads 0, so only a stored non-zero value
                 // skips it. A null interstitialAd is skipped.
-                if (MeditationSelection.T9) {
+                if (MeditationSelection.interAdEnabled) {
 
                     if (meditations.defaultPrefs.getInt("ads_free", 0) == 0) {
 
@@ -412,7 +412,7 @@ public final class MeditationActionListener implements View.OnClickListener {
                 // transition.
                 meditations.startActivity(new Intent(meditations.getApplicationContext(), BloglSelection.class));
                 meditations.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                if (MeditationSelection.T9) {
+                if (MeditationSelection.interAdEnabled) {
 
                     if (meditations.defaultPrefs.getInt("ads_free", 0) == 0) {
 

@@ -135,9 +135,9 @@ public final class MeditationColorListener implements View.OnClickListener {
             default: {
                 // Plays at volume 0.3 on both channels, with priority 0, no loop and normal
                 // playback rate.
-                MainActivityNewMeditations.soundPool.play(MainActivityNewMeditations.soundId, 0.3f, 0.3f, 0, 0, 1);
+                MainActivityNewMeditations.soundPool.play(MainActivityNewMeditations.soundID, 0.3f, 0.3f, 0, 0, 1);
                 ((MainActivityNewMeditations) panel.activity).vibrate();
-                ((MainActivityNewMeditations) panel.activity).timerDialog.cancel();
+                ((MainActivityNewMeditations) panel.activity).dialog.cancel();
                 break;
             }
         }

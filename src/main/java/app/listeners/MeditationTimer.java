@@ -41,7 +41,7 @@ public final class MeditationTimer extends CountDownTimer
                 final float rem= (float)(millisUntilFinished/1000);
                 // This runs in the last whole second of every stage, not only the final one, so
                 // spareDialog is rebuilt each time. In this class, only the copy built during
-                // stage 7 is ever shown, from onFinish when exitMode is 0.
+                // stage 7 is ever shown, from onFinish when ratedCount is 0.
                 if( rem== 1)
                 {
                     // Each sound dialog is cancelled only when its index is exactly 1, and any
@@ -750,8 +750,8 @@ public final class MeditationTimer extends CountDownTimer
                     if( activity.videoView!= null&& activity.videoView.isPlaying()){activity.videoView.stopPlayback(); }
                     MainActivityNewMeditations.pendingHolder.cancel();
 
-                    int nextExitActionOne= activity.exitMode;
-                    // exitMode 1 closes the activity and 0 shows the rating dialog built in this
+                    int nextExitActionOne= activity.ratedCount;
+                    // ratedCount 1 (rated) closes the activity and 0 shows the rating dialog built in this
                     // stage's last second. Any other value does neither.
                     if( nextExitActionOne== 1)
                     {

@@ -73,7 +73,7 @@ public final class MenuTileClickListener implements View.OnClickListener {
                 tileSix.setOnClickListener(new MeditationColorListener(this, 5));
                 tileSeven.setOnClickListener(new MeditationColorListener(this, 6));
                 tileEight.setOnClickListener(new MeditationColorListener(this, 7));
-                act.timerDialog.show();
+                act.dialog.show();
                 break;
             }
             default: {

@@ -150,14 +150,14 @@ public final class NavigationClickListener implements View.OnClickListener
                     // the screen branches.
                     meditations.vibratePatternAgain();
                     // The three statics are written together before the activity starts.
-                    // selectedIndex N must stay paired with newMeditationUrlN, or the index and
+                    // counterP2 N must stay paired with newMeditationUrlN, or the index and
                     // the URL name different meditations. The values stay in place until the next
                     // meditation click overwrites them.
                     MeditationSelection.openedFrom = 1;
-                    // Here selectedIndex is index minus 11 (12 → 1, up to 19 → 8). Case 20 is a
+                    // Here counterP2 is index minus 11 (12 → 1, up to 19 → 8). Case 20 is a
                     // screen branch, so from case 21 the offset is 12 (21 → 9, up to 28 → 16).
-                    NewMeditations.selectedIndex = 1;
-                    NewMeditations.selectedMeditationUrl = NewMeditations.newMeditationUrl1;
+                    NewMeditations.counterP2 = 1;
+                    NewMeditations.stringM4 = NewMeditations.newMeditationUrl1;
                     // The Intent carries no extras; the choice is held only in the statics set
                     // just above.
                     Intent aud2 = new Intent(meditations.getApplicationContext(), MainActivityNewMeditations.class);
@@ -172,8 +172,8 @@ public final class NavigationClickListener implements View.OnClickListener
                 {
                     meditations.vibratePatternAgain();
                     MeditationSelection.openedFrom = 1;
-                    NewMeditations.selectedIndex = 2;
-                    NewMeditations.selectedMeditationUrl = NewMeditations.newMeditationUrl2;
+                    NewMeditations.counterP2 = 2;
+                    NewMeditations.stringM4 = NewMeditations.newMeditationUrl2;
                     {
                         Intent aud2 = new Intent(meditations.getApplicationContext(), MainActivityNewMeditations.class);
                         meditations.startActivity(aud2);
@@ -187,8 +187,8 @@ public final class NavigationClickListener implements View.OnClickListener
                 {
                     meditations.vibratePatternAgain();
                     MeditationSelection.openedFrom = 1;
-                    NewMeditations.selectedIndex = 3;
-                    NewMeditations.selectedMeditationUrl = NewMeditations.newMeditationUrl3;
+                    NewMeditations.counterP2 = 3;
+                    NewMeditations.stringM4 = NewMeditations.newMeditationUrl3;
                     {
                         Intent aud2 = new Intent(meditations.getApplicationContext(), MainActivityNewMeditations.class);
                         meditations.startActivity(aud2);
@@ -202,8 +202,8 @@ public final class NavigationClickListener implements View.OnClickListener
                 {
                     meditations.vibratePatternAgain();
                     MeditationSelection.openedFrom = 1;
-                    NewMeditations.selectedIndex = 4;
-                    NewMeditations.selectedMeditationUrl = NewMeditations.newMeditationUrl4;
+                    NewMeditations.counterP2 = 4;
+                    NewMeditations.stringM4 = NewMeditations.newMeditationUrl4;
                     {
                         Intent aud2 = new Intent(meditations.getApplicationContext(), MainActivityNewMeditations.class);
                         meditations.startActivity(aud2);
@@ -217,8 +217,8 @@ public final class NavigationClickListener implements View.OnClickListener
                 {
                     meditations.vibratePatternAgain();
                     MeditationSelection.openedFrom = 1;
-                    NewMeditations.selectedIndex = 5;
-                    NewMeditations.selectedMeditationUrl = NewMeditations.newMeditationUrl5;
+                    NewMeditations.counterP2 = 5;
+                    NewMeditations.stringM4 = NewMeditations.newMeditationUrl5;
                     {
                         Intent aud2 = new Intent(meditations.getApplicationContext(), MainActivityNewMeditations.class);
                         meditations.startActivity(aud2);
@@ -232,8 +232,8 @@ public final class NavigationClickListener implements View.OnClickListener
                 {
                     meditations.vibratePatternAgain();
                     MeditationSelection.openedFrom = 1;
-                    NewMeditations.selectedIndex = 6;
-                    NewMeditations.selectedMeditationUrl = NewMeditations.newMeditationUrl6;
+                    NewMeditations.counterP2 = 6;
+                    NewMeditations.stringM4 = NewMeditations.newMeditationUrl6;
                     {
                         Intent aud2 = new Intent(meditations.getApplicationContext(), MainActivityNewMeditations.class);
                         meditations.startActivity(aud2);
@@ -247,8 +247,8 @@ public final class NavigationClickListener implements View.OnClickListener
                 {
                     meditations.vibratePatternAgain();
                     MeditationSelection.openedFrom = 1;
-                    NewMeditations.selectedIndex = 7;
-                    NewMeditations.selectedMeditationUrl = NewMeditations.newMeditationUrl7;
+                    NewMeditations.counterP2 = 7;
+                    NewMeditations.stringM4 = NewMeditations.newMeditationUrl7;
                     {
                         Intent aud2 = new Intent(meditations.getApplicationContext(), MainActivityNewMeditations.class);
                         meditations.startActivity(aud2);
@@ -262,8 +262,8 @@ public final class NavigationClickListener implements View.OnClickListener
                 {
                     meditations.vibratePatternAgain();
                     MeditationSelection.openedFrom = 1;
-                    NewMeditations.selectedIndex = 8;
-                    NewMeditations.selectedMeditationUrl = NewMeditations.newMeditationUrl8;
+                    NewMeditations.counterP2 = 8;
+                    NewMeditations.stringM4 = NewMeditations.newMeditationUrl8;
                     {
                         Intent aud2 = new Intent(meditations.getApplicationContext(), MainActivityNewMeditations.class);
                         meditations.startActivity(aud2);
@@ -276,7 +276,7 @@ public final class NavigationClickListener implements View.OnClickListener
             case 20:
                 {
                     // This screen case sits inside the run of meditation cases, which is why the
-                    // offset between index and selectedIndex changes from 11 to 12 after it.
+                    // offset between index and counterP2 changes from 11 to 12 after it.
                     meditations.vibratePattern();
                     ClickBindings.startNewMeditationsActivity(meditations, new Intent(meditations.getApplicationContext(), BodyHealingSelection.class), R.anim.fade_in_quick, R.anim.fade_out_quick);
                     return;
@@ -286,8 +286,8 @@ public final class NavigationClickListener implements View.OnClickListener
                 {
                     meditations.vibratePatternAgain();
                     MeditationSelection.openedFrom = 1;
-                    NewMeditations.selectedIndex = 9;
-                    NewMeditations.selectedMeditationUrl = NewMeditations.newMeditationUrl9;
+                    NewMeditations.counterP2 = 9;
+                    NewMeditations.stringM4 = NewMeditations.newMeditationUrl9;
                     {
                         Intent aud2 = new Intent(meditations.getApplicationContext(), MainActivityNewMeditations.class);
                         meditations.startActivity(aud2);
@@ -301,8 +301,8 @@ public final class NavigationClickListener implements View.OnClickListener
                 {
                     meditations.vibratePatternAgain();
                     MeditationSelection.openedFrom = 1;
-                    NewMeditations.selectedIndex = 10;
-                    NewMeditations.selectedMeditationUrl = NewMeditations.newMeditationUrl10;
+                    NewMeditations.counterP2 = 10;
+                    NewMeditations.stringM4 = NewMeditations.newMeditationUrl10;
                     {
                         Intent aud2 = new Intent(meditations.getApplicationContext(), MainActivityNewMeditations.class);
                         meditations.startActivity(aud2);
@@ -316,8 +316,8 @@ public final class NavigationClickListener implements View.OnClickListener
                 {
                     meditations.vibratePatternAgain();
                     MeditationSelection.openedFrom = 1;
-                    NewMeditations.selectedIndex = 11;
-                    NewMeditations.selectedMeditationUrl = NewMeditations.newMeditationUrl11;
+                    NewMeditations.counterP2 = 11;
+                    NewMeditations.stringM4 = NewMeditations.newMeditationUrl11;
                     {
                         Intent aud2 = new Intent(meditations.getApplicationContext(), MainActivityNewMeditations.class);
                         meditations.startActivity(aud2);
@@ -331,8 +331,8 @@ public final class NavigationClickListener implements View.OnClickListener
                 {
                     meditations.vibratePatternAgain();
                     MeditationSelection.openedFrom = 1;
-                    NewMeditations.selectedIndex = 12;
-                    NewMeditations.selectedMeditationUrl = NewMeditations.newMeditationUrl12;
+                    NewMeditations.counterP2 = 12;
+                    NewMeditations.stringM4 = NewMeditations.newMeditationUrl12;
                     {
                         Intent aud2 = new Intent(meditations.getApplicationContext(), MainActivityNewMeditations.class);
                         meditations.startActivity(aud2);
@@ -346,8 +346,8 @@ public final class NavigationClickListener implements View.OnClickListener
                 {
                     meditations.vibratePatternAgain();
                     MeditationSelection.openedFrom = 1;
-                    NewMeditations.selectedIndex = 13;
-                    NewMeditations.selectedMeditationUrl = NewMeditations.newMeditationUrl13;
+                    NewMeditations.counterP2 = 13;
+                    NewMeditations.stringM4 = NewMeditations.newMeditationUrl13;
                     {
                         Intent aud2 = new Intent(meditations.getApplicationContext(), MainActivityNewMeditations.class);
                         meditations.startActivity(aud2);
@@ -361,8 +361,8 @@ public final class NavigationClickListener implements View.OnClickListener
                 {
                     meditations.vibratePatternAgain();
                     MeditationSelection.openedFrom = 1;
-                    NewMeditations.selectedIndex = 14;
-                    NewMeditations.selectedMeditationUrl = NewMeditations.newMeditationUrl14;
+                    NewMeditations.counterP2 = 14;
+                    NewMeditations.stringM4 = NewMeditations.newMeditationUrl14;
                     {
                         Intent aud2 = new Intent(meditations.getApplicationContext(), MainActivityNewMeditations.class);
                         meditations.startActivity(aud2);
@@ -376,8 +376,8 @@ public final class NavigationClickListener implements View.OnClickListener
                 {
                     meditations.vibratePatternAgain();
                     MeditationSelection.openedFrom = 1;
-                    NewMeditations.selectedIndex = 15;
-                    NewMeditations.selectedMeditationUrl = NewMeditations.newMeditationUrl15;
+                    NewMeditations.counterP2 = 15;
+                    NewMeditations.stringM4 = NewMeditations.newMeditationUrl15;
                     {
                         Intent aud2 = new Intent(meditations.getApplicationContext(), MainActivityNewMeditations.class);
                         meditations.startActivity(aud2);
@@ -391,8 +391,8 @@ public final class NavigationClickListener implements View.OnClickListener
                 {
                     meditations.vibratePatternAgain();
                     MeditationSelection.openedFrom = 1;
-                    NewMeditations.selectedIndex = 16;
-                    NewMeditations.selectedMeditationUrl = NewMeditations.newMeditationUrl16;
+                    NewMeditations.counterP2 = 16;
+                    NewMeditations.stringM4 = NewMeditations.newMeditationUrl16;
                     {
                         Intent aud2 = new Intent(meditations.getApplicationContext(), MainActivityNewMeditations.class);
                         meditations.startActivity(aud2);
@@ -408,8 +408,8 @@ public final class NavigationClickListener implements View.OnClickListener
                 {
                     meditations.vibratePatternAgain();
                     MeditationSelection.openedFrom = 1;
-                    NewMeditations.selectedIndex = 17;
-                    NewMeditations.selectedMeditationUrl = NewMeditations.newMeditationUrl17;
+                    NewMeditations.counterP2 = 17;
+                    NewMeditations.stringM4 = NewMeditations.newMeditationUrl17;
                     {
                         Intent aud2 = new Intent(meditations.getApplicationContext(), MainActivityNewMeditations.class);
                         meditations.startActivity(aud2);

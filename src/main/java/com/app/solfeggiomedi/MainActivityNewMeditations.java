@@ -38,13 +38,13 @@ public class MainActivityNewMeditations extends Activity {
     /**
      * Set back to 1000 on Back.
      */
-    public static int finalCount = 1000;
-    public static int count=0;
+    public static int resetDelay = 1000;
+    public static int pendingCount=0;
 
     /**
      * Static, shared with listeners and kept across instances in the same process.
      */
-    public static MeditationTimer holder;
+    public static MeditationTimer pendingHolder;
 
     public Dialog dialog;
     public static SoundPool soundPool;
@@ -65,7 +65,7 @@ public class MainActivityNewMeditations extends Activity {
     /**
      * Reset to 0 both on Back and in onDestroy.
      */
-    public static int mp3dur = 0;
+    public static int timerMinutes = 0;
     public String language;
 
     @SuppressLint("CommitPrefEdits")
@@ -214,18 +214,18 @@ public class MainActivityNewMeditations extends Activity {
      */
     @Override
     public final void onBackPressed() {
-        finalCount = 1000;
-        mp3dur = 0;
+        resetDelay = 1000;
+        timerMinutes = 0;
         finish();
     }
 
     /**
-     * Clears mp3dur on every destroy, including when the system finishes the activity without
+     * Clears timerMinutes on every destroy, including when the system finishes the activity without
      * Back.
      */
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        mp3dur = 0;
+        timerMinutes = 0;
     }
 }

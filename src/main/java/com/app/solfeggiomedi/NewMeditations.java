@@ -17,7 +17,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import adhelper.AdRequestHelper;
+import app.listeners.ViewBinder;
 import android.os.Build;
 import android.os.Vibrator;
 import haptics.VibrationPattern;
@@ -60,6 +60,12 @@ public class NewMeditations extends Activity {
      * Static, so it starts at 0 once per process, not once per activity.
      */
     public static int counter;
+    /**
+     * Number and URL of the entry last tapped, set by the list's click listeners before
+     * MainActivityNewMeditations starts; ActionNewMeditations reads them.
+     */
+    public static int counterP2;
+    public static String stringM4;
     public String language;
     public InterstitialAd adLoader;
     public Dialog dialog;
@@ -102,7 +108,7 @@ public class NewMeditations extends Activity {
      */
     public final void loadAd() {
         // Create an ad request.
-        AdRequest.Builder builder = (AdRequest.Builder) AdRequestHelper.newBuilder(new Bundle());
+        AdRequest.Builder builder = (AdRequest.Builder) ViewBinder.createFragment(new Bundle());
         AdRequest adRequest = builder.build();
 
         // Load the InterstitialAd and set the adUnitId.
@@ -311,7 +317,7 @@ public class NewMeditations extends Activity {
     Vibrator vibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE));
     // Below API 29 this method does nothing at all, with no fallback vibration.
     if (Build.VERSION.SDK_INT >= 29) {
-      vibrator.vibrate(VibrationPattern.bpm130());
+      vibrator.vibrate(VibrationPattern.createEffect());
     }
   }
 
@@ -321,7 +327,7 @@ public class NewMeditations extends Activity {
   public final void vibratePatternAgain() {
     Vibrator vibrator = ((Vibrator) getSystemService(VIBRATOR_SERVICE));
     if (Build.VERSION.SDK_INT >= 29) {
-      vibrator.vibrate(VibrationPattern.bpm130());
+      vibrator.vibrate(VibrationPattern.createEffect());
     }
   }
 
@@ -351,6 +357,32 @@ public class NewMeditations extends Activity {
 	public ImageView lineImage25, lineImage26, lineImage27, lineImage28, lineImage29, lineImage30;
 	public ImageView lineImage31, lineImage32, lineImage33, lineImage34, lineImage35;
 	public String meditationNumber;
+
+	/**
+	 * Opens the first new_meditation_num slots, which onCreate collapsed, and shows their titles.
+	 */
+	public final void showMeditationStep() {
+		RelativeLayout[] boxes = {lineBox1, lineBox2, lineBox3, lineBox4, lineBox5, lineBox6, lineBox7, lineBox8, lineBox9, lineBox10,
+				lineBox11, lineBox12, lineBox13, lineBox14, lineBox15, lineBox16, lineBox17, lineBox18, lineBox19, lineBox20,
+				lineBox21, lineBox22, lineBox23, lineBox24, lineBox25, lineBox26, lineBox27, lineBox28, lineBox29, lineBox30,
+				lineBox31, lineBox32, lineBox33, lineBox34, lineBox35, lineBox36, lineBox37, lineBox38, lineBox39, lineBox40,
+				lineBox41, lineBox42, lineBox43, lineBox44, lineBox45, lineBox46, lineBox47, lineBox48, lineBox49, lineBox50};
+		TextView[] views = {lineView1, lineView2, lineView3, lineView4, lineView5, lineView6, lineView7, lineView8, lineView9, lineView10,
+				lineView11, lineView12, lineView13, lineView14, lineView15, lineView16, lineView17, lineView18, lineView19, lineView20,
+				lineView21, lineView22, lineView23, lineView24, lineView25, lineView26, lineView27, lineView28, lineView29, lineView30,
+				lineView31, lineView32, lineView33, lineView34, lineView35, lineView36, lineView37, lineView38, lineView39, lineView40,
+				lineView41, lineView42, lineView43, lineView44, lineView45, lineView46, lineView47, lineView48, lineView49, lineView50};
+		String[] texts = {lineText1, lineText2, lineText3, lineText4, lineText5, lineText6, lineText7, lineText8, lineText9, lineText10,
+				lineText11, lineText12, lineText13, lineText14, lineText15, lineText16, lineText17, lineText18, lineText19, lineText20,
+				lineText21, lineText22, lineText23, lineText24, lineText25, lineText26, lineText27, lineText28, lineText29, lineText30,
+				lineText31, lineText32, lineText33, lineText34, lineText35, lineText36, lineText37, lineText38, lineText39, lineText40,
+				lineText41, lineText42, lineText43, lineText44, lineText45, lineText46, lineText47, lineText48, lineText49, lineText50};
+		for (int i = 0; i < Integer.parseInt(meditationNumber) && i < boxes.length; i++) {
+			boxes[i].getLayoutParams().height = RelativeLayout.LayoutParams.WRAP_CONTENT;
+			boxes[i].getLayoutParams().width = RelativeLayout.LayoutParams.MATCH_PARENT;
+			views[i].setText(texts[i]);
+		}
+	}
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
