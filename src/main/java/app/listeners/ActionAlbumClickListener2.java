@@ -296,7 +296,7 @@ public final class ActionAlbumClickListener2 implements View.OnClickListener {
                 // In this case the ad check runs before the timers are cancelled and the next
                 // activity starts. In case 9 it runs after startActivity and before finish. In
                 // case 13 it runs before adDialog is cancelled.
-                if (MeditationSelection.adsEnabled) {
+                if (MeditationSelection.interAdEnabled) {
                     album.showAdIfNeeded();
                 }
                 // sessionTimer is a static field on MainActivity. Cancelling it here acts on the
@@ -322,7 +322,7 @@ public final class ActionAlbumClickListener2 implements View.OnClickListener {
                 intent.putExtra("asmr_filter", 1);
                 album.startActivity(intent);
                 album.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                if (MeditationSelection.adsEnabled) {
+                if (MeditationSelection.interAdEnabled) {
                     album.showAdIfNeeded();
                 }
                 album.finish();
@@ -351,7 +351,7 @@ public final class ActionAlbumClickListener2 implements View.OnClickListener {
                 album.countdownTimer.cancel();
                 album.ambientTimer.cancel();
                 MainActivity.sessionTimer.cancel();
-                if (MeditationSelection.adsEnabled) {
+                if (MeditationSelection.interAdEnabled) {
                     album.showAdIfNeeded();
                 }
                 album.adDialog.cancel();

@@ -82,7 +82,7 @@ public final class ActionChakrasFemaleClickHandler implements View.OnClickListen
                 // The ad is shown only when ads are enabled, the user has not bought ads_free (0
                 // means not bought) and an ad handle exists. The activity is finished in every
                 // branch.
-                if (MeditationSelection.adsEnabled) {
+                if (MeditationSelection.interAdEnabled) {
                     if (ActionChakrasFemale.remFavorValue.getInt("ads_free", 0) != 0) {
                         activity.finish();
                         break;
@@ -108,7 +108,7 @@ public final class ActionChakrasFemaleClickHandler implements View.OnClickListen
                 }
                 // Same ad rule as the guided-selection exit, but the ad is requested before the
                 // exit dialog is cancelled and the activity finishes.
-                if (MeditationSelection.adsEnabled && ActionChakrasFemale.remFavorValue.getInt("ads_free", 0) == 0) {
+                if (MeditationSelection.interAdEnabled && ActionChakrasFemale.remFavorValue.getInt("ads_free", 0) == 0) {
                     if (ActionChakrasFemale.adHandle != null) {
                         ActionChakrasFemale.adHandle.show(activity);
                         activity.e_dialog1.cancel();

@@ -370,7 +370,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 dest.overridePendingTransition(activeSequence, sequenceEnd);
                 // The interstitial is shown only when ads are on and "ads_free" is 0, which is
                 // also what a missing key reads as. A null ad is skipped.
-                if (MeditationSelection.showAds &&
+                if (MeditationSelection.interAdEnabled &&
                         Action.adPrefs.getInt("ads_free", 0) == 0) {
                     InterstitialAd ad = dest.interstitialAd;
                     if (ad != null) {
@@ -480,7 +480,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 action.pauseAllMedia();
                 // The ad, if any, is shown before the timers are cancelled and the screen
                 // finishes. No new screen is started here.
-                if (MeditationSelection.showAds && 0 == Action.adPrefs.getInt("ads_free", 0)) {
+                if (MeditationSelection.interAdEnabled && 0 == Action.adPrefs.getInt("ads_free", 0)) {
                     InterstitialAd ad = action.interstitialAd;
 
                     if (ad != null) {

@@ -420,7 +420,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The interstitial shows only when ads are on, "ads_free" is 0 (0 is also the
                 // default when the key is missing), and the controller exists. It is shown before
                 // finish() while the activity can still host it.
-                if (MeditationSelection.adsEnabled && ActionChakrasOm.appPrefs.getInt("ads_free", 0) == 0) {
+                if (MeditationSelection.interAdEnabled && ActionChakrasOm.appPrefs.getInt("ads_free", 0) == 0) {
                     InterstitialAd adController = ActionChakrasOm.adController;
                     if (adController != null) {
                         adController.show(a);
@@ -452,7 +452,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // overridePendingTransition must come right after startActivity to replace the
                 // default transition with the fade.
                 a.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                if (MeditationSelection.adsEnabled && ActionChakrasOm.appPrefs.getInt("ads_free", 0) == 0) {
+                if (MeditationSelection.interAdEnabled && ActionChakrasOm.appPrefs.getInt("ads_free", 0) == 0) {
                     InterstitialAd adController = ActionChakrasOm.adController;
                     if (adController != null) {
                         adController.show(a);

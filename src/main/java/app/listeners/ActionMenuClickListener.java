@@ -591,7 +591,7 @@ public final class ActionMenuClickListener implements View.OnClickListener {
 
                 // The interstitial ad is requested only when ads are enabled, and before finish()
                 // is called.
-                if (MeditationSelection.adsEnabled) {
+                if (MeditationSelection.interAdEnabled) {
                     activity.showInterstitialAd();
                 }
 
@@ -606,7 +606,7 @@ public final class ActionMenuClickListener implements View.OnClickListener {
                 activity.timer.cancel();
                 MainActivityIsochronicTones.pendingHolder.cancel();
 
-                if (MeditationSelection.adsEnabled) {
+                if (MeditationSelection.interAdEnabled) {
                     activity.showInterstitialAd();
                 }
 
@@ -641,7 +641,7 @@ public final class ActionMenuClickListener implements View.OnClickListener {
                 activity.timer.cancel();
                 MainActivityIsochronicTones.pendingHolder.cancel();
 
-                if (MeditationSelection.adsEnabled) {
+                if (MeditationSelection.interAdEnabled) {
                     activity.showInterstitialAd();
                 }
 

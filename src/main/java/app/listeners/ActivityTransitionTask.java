@@ -32,7 +32,7 @@ public final class ActivityTransitionTask implements Runnable {
                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 // Only mode 0 may show the interstitial, and only when an ad is pending or
                 // splashCount is still 0.
-                if (MeditationSelection.adPending || Splash.splashCount == 0) {
+                if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                     selection.showInterstitialAd();
                 }
                 break;

@@ -461,7 +461,7 @@ public final class BinauralClickListener implements View.OnClickListener {
                 // overridePendingTransition has to follow startActivity directly to replace the
                 // default animation for this switch.
                 binaural.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                if (MeditationSelection.adsEnabled) {
+                if (MeditationSelection.interAdEnabled) {
                     // The ad is requested after the new activity starts and before finish, whereas
                     // index 26 requests it before launching.
                     binaural.showAd();
@@ -474,7 +474,7 @@ public final class BinauralClickListener implements View.OnClickListener {
                 ActionBinaural.soundPool.play(ActionBinaural.clickSoundId, 0.1f, 0.1f, 0, 0, 2.0f);
                 binaural.countDownTimer.cancel();
                 MainActivityBinaural.binauralTone.cancel();
-                if (MeditationSelection.adsEnabled) {
+                if (MeditationSelection.interAdEnabled) {
                     binaural.showAd();
                 }
                 // Here asmrDialog is cancelled rather than rateDialog, and the quicker fade pair
@@ -503,7 +503,7 @@ public final class BinauralClickListener implements View.OnClickListener {
                 // simply closes this screen. This path both plays the click and vibrates.
                 binaural.countDownTimer.cancel();
                 MainActivityBinaural.binauralTone.cancel();
-                if (MeditationSelection.adsEnabled) {
+                if (MeditationSelection.interAdEnabled) {
                     binaural.showAd();
                 }
                 binaural.rateDialog.cancel();

@@ -383,7 +383,7 @@ public final class BodyHealingClickListener2 implements View.OnClickListener {
                 activity.startActivity(intent);
                 // overridePendingTransition must follow startActivity to apply to this switch.
                 activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                if (MeditationSelection.adsEnabled == true) {
+                if (MeditationSelection.interAdEnabled == true) {
                     activity.showInterstitialAd();
                 }
                 // finish() removes this screen from the back stack, so Back from the selection
@@ -467,7 +467,7 @@ public final class BodyHealingClickListener2 implements View.OnClickListener {
                 activity.introTimer.cancel();
                 activity.sessionTimer.cancel();
                 MainActivityBodyHealing.countdownTimer.cancel();
-                if (MeditationSelection.adsEnabled == true) {
+                if (MeditationSelection.interAdEnabled == true) {
                     activity.showInterstitialAd();
                 }
                 activity.asmrDialog.cancel();
@@ -481,7 +481,7 @@ public final class BodyHealingClickListener2 implements View.OnClickListener {
                 ActionBodyHealing.soundPool.play(ActionBodyHealing.knockSoundId, 0.10f, 0.10f, 0, 0,
                         2.0f);
                 activity.vibrateDevice();
-                if (MeditationSelection.adsEnabled == true) {
+                if (MeditationSelection.interAdEnabled == true) {
                     activity.showInterstitialAd();
                 }
                 // Closes the intro dialog and the activity without starting another screen.

@@ -516,7 +516,7 @@ public final class BodyHealingClickListener3 implements View.OnClickListener {
                 a.startActivity(intent);
                 a.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 // The ad is requested before finish(), while the activity is still alive.
-                if (MeditationSelection.adsEnabled) {
+                if (MeditationSelection.interAdEnabled) {
                     a.showAd();
                 }
                 a.finish();
@@ -603,7 +603,7 @@ public final class BodyHealingClickListener3 implements View.OnClickListener {
                 a.shortTimer.cancel();
                 a.sessionTimer.cancel();
                 MainActivityBodyHealing.countdownTimer.cancel();
-                if (MeditationSelection.adsEnabled) {
+                if (MeditationSelection.interAdEnabled) {
                     a.showAd();
                 }
                 a.asmrDialog.cancel();
@@ -621,7 +621,7 @@ public final class BodyHealingClickListener3 implements View.OnClickListener {
                 a.shortTimer.cancel();
                 a.sessionTimer.cancel();
                 MainActivityBodyHealing.countdownTimer.cancel();
-                if (MeditationSelection.adsEnabled) {
+                if (MeditationSelection.interAdEnabled) {
                     a.showAd();
                 }
                 a.exitDialog.cancel();

@@ -58,7 +58,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             Intent i;
             // A video is picked only when sessionFlagCa is exactly 1. Any other value skips the
             // selection, leaves selectedVideoId as it was, and opens MeditationSelection.
-            if (MeditationSelection.sessionFlagCa == 1) {
+            if (MeditationSelection.categoryUnlocked3 == 1) {
                 // For actions 0 to 9 the id is 3010 plus the action, e.g. action 4 gives 3014.
                 // These static fields are written before the ads check, so every branch below
                 // leaves this button's video as the current selection, including the
@@ -70,8 +70,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                     // When playbackLocked is true or splashCount is 0, control goes to the else
                     // branch and openSelectedVideo runs. Otherwise only splashCount == 1 starts
                     // the player screen. Any other nonzero count navigates nowhere.
-                    if (!MeditationSelection.playbackLocked && Splash.splashCount!=0) {
-                        if (!MeditationSelection.playbackLocked && Splash.splashCount==1) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             // Started directly rather than through ClickBindings.
                             // overridePendingTransition has to follow startActivity at once for
                             // the fade pair to apply to this transition.
@@ -107,12 +107,12 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.sessionFlagCa == 1) {
+            if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedVideoId = 3011;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3011.mp4";
                 if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                    if (!MeditationSelection.playbackLocked && Splash.splashCount!=0) {
-                        if (!MeditationSelection.playbackLocked && Splash.splashCount==1) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
                             activity.startActivity(i);
                             activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -138,12 +138,12 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.sessionFlagCa == 1) {
+            if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedVideoId = 3012;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3012.mp4";
                 if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                    if (!MeditationSelection.playbackLocked && Splash.splashCount!=0) {
-                        if (!MeditationSelection.playbackLocked && Splash.splashCount==1) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
                             activity.startActivity(i);
                             activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -169,12 +169,12 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.sessionFlagCa == 1) {
+            if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedVideoId = 3013;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3013.mp4";
                 if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                    if (!MeditationSelection.playbackLocked && Splash.splashCount!=0) {
-                        if (!MeditationSelection.playbackLocked && Splash.splashCount==1) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
                             activity.startActivity(i);
                             activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -200,12 +200,12 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.sessionFlagCa == 1) {
+            if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedVideoId = 3014;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3014.mp4";
                 if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                    if (!MeditationSelection.playbackLocked && Splash.splashCount!=0) {
-                        if (!MeditationSelection.playbackLocked && Splash.splashCount==1) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
                             activity.startActivity(i);
                             activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -231,12 +231,12 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.sessionFlagCa == 1) {
+            if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedVideoId = 3015;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3015.mp4";
                 if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                    if (!MeditationSelection.playbackLocked && Splash.splashCount!=0) {
-                        if (!MeditationSelection.playbackLocked && Splash.splashCount==1) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
                             activity.startActivity(i);
                             activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -262,12 +262,12 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.sessionFlagCa == 1) {
+            if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedVideoId = 3016;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3016.mp4";
                 if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                    if (!MeditationSelection.playbackLocked && Splash.splashCount!=0) {
-                        if (!MeditationSelection.playbackLocked && Splash.splashCount==1) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
                             activity.startActivity(i);
                             activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -293,12 +293,12 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.sessionFlagCa == 1) {
+            if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedVideoId = 3017;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3017.mp4";
                 if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                    if (!MeditationSelection.playbackLocked && Splash.splashCount!=0) {
-                        if (!MeditationSelection.playbackLocked && Splash.splashCount==1) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
                             activity.startActivity(i);
                             activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -324,12 +324,12 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.sessionFlagCa == 1) {
+            if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedVideoId = 3018;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3018.mp4";
                 if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                    if (!MeditationSelection.playbackLocked && Splash.splashCount!=0) {
-                        if (!MeditationSelection.playbackLocked && Splash.splashCount==1) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
                             activity.startActivity(i);
                             activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -355,12 +355,12 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.sessionFlagCa == 1) {
+            if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedVideoId = 3019;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3019.mp4";
                 if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                    if (!MeditationSelection.playbackLocked && Splash.splashCount!=0) {
-                        if (!MeditationSelection.playbackLocked && Splash.splashCount==1) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
                             activity.startActivity(i);
                             activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -396,14 +396,14 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.sessionFlagCa == 1) {
+            if (MeditationSelection.categoryUnlocked3 == 1) {
                 // Worked example for the shifted range: 3009 + 11 = 3020. This holds up to action
                 // 20, which gives 3029.
                 IsochronicTonesSelection.selectedVideoId = 3020;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3020.mp4";
                 if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                    if (!MeditationSelection.playbackLocked && Splash.splashCount!=0) {
-                        if (!MeditationSelection.playbackLocked && Splash.splashCount==1) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
                             activity.startActivity(i);
                             activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -429,12 +429,12 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.sessionFlagCa == 1) {
+            if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedVideoId = 3021;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3021.mp4";
                 if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                    if (!MeditationSelection.playbackLocked && Splash.splashCount!=0) {
-                        if (!MeditationSelection.playbackLocked && Splash.splashCount==1) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
                             activity.startActivity(i);
                             activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -460,12 +460,12 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.sessionFlagCa == 1) {
+            if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedVideoId = 3022;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3022.mp4";
                 if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                    if (!MeditationSelection.playbackLocked && Splash.splashCount!=0) {
-                        if (!MeditationSelection.playbackLocked && Splash.splashCount==1) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
                             activity.startActivity(i);
                             activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -491,12 +491,12 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.sessionFlagCa == 1) {
+            if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedVideoId = 3023;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3023.mp4";
                 if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                    if (!MeditationSelection.playbackLocked && Splash.splashCount!=0) {
-                        if (!MeditationSelection.playbackLocked && Splash.splashCount==1) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
                             activity.startActivity(i);
                             activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -522,12 +522,12 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.sessionFlagCa == 1) {
+            if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedVideoId = 3024;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3024.mp4";
                 if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                    if (!MeditationSelection.playbackLocked && Splash.splashCount!=0) {
-                        if (!MeditationSelection.playbackLocked && Splash.splashCount==1) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
                             activity.startActivity(i);
                             activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -553,12 +553,12 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.sessionFlagCa == 1) {
+            if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedVideoId = 3025;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3025.mp4";
                 if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                    if (!MeditationSelection.playbackLocked && Splash.splashCount!=0) {
-                        if (!MeditationSelection.playbackLocked && Splash.splashCount==1) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
                             activity.startActivity(i);
                             activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -584,12 +584,12 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.sessionFlagCa == 1) {
+            if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedVideoId = 3026;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3026.mp4";
                 if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                    if (!MeditationSelection.playbackLocked && Splash.splashCount!=0) {
-                        if (!MeditationSelection.playbackLocked && Splash.splashCount==1) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
                             activity.startActivity(i);
                             activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -615,12 +615,12 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.sessionFlagCa == 1) {
+            if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedVideoId = 3027;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3027.mp4";
                 if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                    if (!MeditationSelection.playbackLocked && Splash.splashCount!=0) {
-                        if (!MeditationSelection.playbackLocked && Splash.splashCount==1) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
                             activity.startActivity(i);
                             activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -646,12 +646,12 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.sessionFlagCa == 1) {
+            if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedVideoId = 3028;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3028.mp4";
                 if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                    if (!MeditationSelection.playbackLocked && Splash.splashCount!=0) {
-                        if (!MeditationSelection.playbackLocked && Splash.splashCount==1) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
                             activity.startActivity(i);
                             activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -677,12 +677,12 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.sessionFlagCa == 1) {
+            if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedVideoId = 3029;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3029.mp4";
                 if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                    if (!MeditationSelection.playbackLocked && Splash.splashCount!=0) {
-                        if (!MeditationSelection.playbackLocked && Splash.splashCount==1) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
                             activity.startActivity(i);
                             activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -717,12 +717,12 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.sessionFlagCa == 1) {
+            if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedVideoId = 3030;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3030.mp4";
                 if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                    if (!MeditationSelection.playbackLocked && Splash.splashCount!=0) {
-                        if (!MeditationSelection.playbackLocked && Splash.splashCount==1) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
                             activity.startActivity(i);
                             activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);

@@ -379,7 +379,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 // The ad branch runs only when ads are enabled, the "ads_free" preference is 0 (a
                 // missing key reads as 0), and adController is not null. The screen finishes on
                 // every path.
-                if (!MeditationSelection.adsEnabled || ActionGuidedSolfeggio.adsPrefs.getInt("ads_free", 0) != 0) {
+                if (!MeditationSelection.interAdEnabled || ActionGuidedSolfeggio.adsPrefs.getInt("ads_free", 0) != 0) {
                     actionGuidedSolfeggio.finish();
                     return;
                 } else if (ActionGuidedSolfeggio.adController == null) {
@@ -409,7 +409,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 actionGuidedSolfeggio.sessionTimer.cancel();
                 // Same ad rule as the chakra-filter exit. The rate dialog is cancelled before
                 // finish() on every path.
-                if (!MeditationSelection.adsEnabled || ActionGuidedSolfeggio.adsPrefs.getInt("ads_free", 0) != 0) {
+                if (!MeditationSelection.interAdEnabled || ActionGuidedSolfeggio.adsPrefs.getInt("ads_free", 0) != 0) {
                     actionGuidedSolfeggio.rateDialog.cancel();
                     actionGuidedSolfeggio.finish();
                     return;

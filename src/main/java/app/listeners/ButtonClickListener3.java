@@ -408,9 +408,9 @@ public final class ButtonClickListener3 implements View.OnClickListener {
                     // splashCount is 0, navigateAfterAds runs. If no ad was shown and splashCount
                     // is 1, the player opens directly. With no ad shown and any other splashCount,
                     // such as 2, nothing is started.
-                    if (MeditationSelection.adDisplayed || Splash.splashCount == 0) {
+                    if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                         activity.navigateAfterAds();
-                    } else if (!MeditationSelection.adDisplayed && Splash.splashCount == 1) {
+                    } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                         activity.startActivity(new Intent(activity.getApplicationContext(), MainActivityBinaural.class));
                         activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
@@ -428,14 +428,14 @@ public final class ButtonClickListener3 implements View.OnClickListener {
                 Intent nextIntent;
                 // Only sessionFlag 1 assigns this session and checks access. Every other value
                 // takes the else branch.
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     BinauralMeditationSelection.sessionId = 2;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/342298268.sd.mp4?s=10fb50adcfd9bb7e1fb8cc58b68ed6ddcab101dc&profile_id=165";
                     // Same unlock rule as case 23: purchasedFlag 1 or ads_free preference 1.
                     if (BinauralMeditationSelection.purchasedFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.adDisplayed || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             activity.navigateAfterAds();
-                        } else if (!MeditationSelection.adDisplayed && Splash.splashCount == 1) {
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             activity.startActivity(new Intent(activity.getApplicationContext(), MainActivityBinaural.class));
                             activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         }
@@ -456,14 +456,14 @@ public final class ButtonClickListener3 implements View.OnClickListener {
             case 25:
             { activity.vibrateOnSelect();
                 Intent nextIntent;
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Same flow as case 24, with session 3.
                     BinauralMeditationSelection.sessionId = 3;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/342267348.sd.mp4?s=4fd092f4cb6646dc288ba15f49650587917f8d68&profile_id=165";
                     if (BinauralMeditationSelection.purchasedFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.adDisplayed || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             activity.navigateAfterAds();
-                        } else if (!MeditationSelection.adDisplayed && Splash.splashCount == 1) {
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             activity.startActivity(new Intent(activity.getApplicationContext(), MainActivityBinaural.class));
                             activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         }
@@ -480,14 +480,14 @@ public final class ButtonClickListener3 implements View.OnClickListener {
             case 26:
             { activity.vibrateOnSelect();
                 Intent nextIntent;
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Same flow as case 24, with session 4.
                     BinauralMeditationSelection.sessionId = 4;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/342307457.sd.mp4?s=eb91f402da3c7069f9d8e4eb689f16de7a2a6fbd&profile_id=165";
                     if (BinauralMeditationSelection.purchasedFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.adDisplayed || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             activity.navigateAfterAds();
-                        } else if (!MeditationSelection.adDisplayed && Splash.splashCount == 1) {
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             activity.startActivity(new Intent(activity.getApplicationContext(), MainActivityBinaural.class));
                             activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         }
@@ -510,9 +510,9 @@ public final class ButtonClickListener3 implements View.OnClickListener {
                 // Same three-way split as case 23 once unlocked, and MeditationSelection when
                 // locked.
                 if (BinauralMeditationSelection.purchasedFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                    if (MeditationSelection.adDisplayed || Splash.splashCount == 0) {
+                    if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                         activity.navigateAfterAds();
-                    } else if (!MeditationSelection.adDisplayed && Splash.splashCount == 1) {
+                    } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                         activity.startActivity(new Intent(activity.getApplicationContext(), MainActivityBinaural.class));
                         activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
@@ -529,9 +529,9 @@ public final class ButtonClickListener3 implements View.OnClickListener {
                 // This session's URL requests profile 164, while sessions 1 to 5 use 165.
                 BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/388037152.sd.mp4?s=fc38a7f9f380bdd216d10be2b49ba79679df4b86&profile_id=164";
                 if (BinauralMeditationSelection.purchasedFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                    if (MeditationSelection.adDisplayed || Splash.splashCount == 0) {
+                    if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                         activity.navigateAfterAds();
-                    } else if (!MeditationSelection.adDisplayed && Splash.splashCount == 1) {
+                    } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                         activity.startActivity(new Intent(activity.getApplicationContext(), MainActivityBinaural.class));
                         activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
@@ -546,16 +546,16 @@ public final class ButtonClickListener3 implements View.OnClickListener {
             default:
             { activity.vibrateOnSelect();
                 Intent nextIntent;
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Session 7 is assigned only when sessionFlag is 1. Otherwise the previous
                     // session stays in the static fields.
                     BinauralMeditationSelection.sessionId = 7;
                     // Profile 164, like session 6.
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/342425520.sd.mp4?s=de16b43acf1e56abe04a1d05c5eefab9a1ea9606&profile_id=164";
                     if (BinauralMeditationSelection.purchasedFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.adDisplayed || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             activity.navigateAfterAds();
-                        } else if (!MeditationSelection.adDisplayed && Splash.splashCount == 1) {
+                        } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             activity.startActivity(new Intent(activity.getApplicationContext(), MainActivityBinaural.class));
                             activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         }

@@ -56,7 +56,7 @@ public final class ChakrasClickListener implements View.OnClickListener {
                 chants.exitDialog.cancel();
                 chants.startActivity(new Intent(chants.getApplicationContext(), SeedMantrasSelection.class));
                 chants.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                if (MeditationSelection.adsEnabled) {
+                if (MeditationSelection.interAdEnabled) {
                     // A missing "ads_free" key reads as 0, so ads stay on until the key is stored
                     // as something other than 0.
                     if (ActionChakrasChants.settingsPrefs.getInt("ads_free", 0) == 0) {
@@ -88,7 +88,7 @@ public final class ChakrasClickListener implements View.OnClickListener {
                     MainActivity.sessionTimer.cancel();
                 }
 
-                if (MeditationSelection.adsEnabled) {
+                if (MeditationSelection.interAdEnabled) {
                     if (ActionChakrasChants.settingsPrefs.getInt("ads_free", 0) == 0) {
                         InterstitialAd adController = ActionChakrasChants.adController;
                         if(adController != null) adController.show(chants);

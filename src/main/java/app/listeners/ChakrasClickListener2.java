@@ -59,7 +59,7 @@ public final class ChakrasClickListener2 implements View.OnClickListener {
                 // The interstitial goes over this activity after the next screen is started and
                 // before finish(). It is skipped unless ads are enabled and the stored ads_free
                 // value is 0, which is also what an absent key reads as.
-                if (MeditationSelection.adsEnabled && ActionChakras.sharedPrefs.getInt("ads_free", 0) == 0) {
+                if (MeditationSelection.interAdEnabled && ActionChakras.sharedPrefs.getInt("ads_free", 0) == 0) {
                     if (ActionChakras.adInterstitial != null) {
                         ActionChakras.adInterstitial.show(chakras);
                     }
@@ -88,7 +88,7 @@ public final class ChakrasClickListener2 implements View.OnClickListener {
                 if (MainActivityChakras.soundId == 0) {
                     MainActivity.sessionTimer.cancel();
                 }
-                if (MeditationSelection.adsEnabled && ActionChakras.sharedPrefs.getInt("ads_free", 0) == 0) {
+                if (MeditationSelection.interAdEnabled && ActionChakras.sharedPrefs.getInt("ads_free", 0) == 0) {
                     if (ActionChakras.adInterstitial != null) {
                         ActionChakras.adInterstitial.show(chakras);
                     }

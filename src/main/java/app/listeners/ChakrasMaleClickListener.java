@@ -59,7 +59,7 @@ public final class ChakrasMaleClickListener implements View.OnClickListener {
                 // A missing "ads_free" key reads as 0. The interstitial call is made unless that
                 // key holds a non-zero value, ads are disabled in MeditationSelection, or
                 // interstitialAd is null.
-                if (MeditationSelection.adsEnabled && ActionChakrasMale.sharedPrefs.getInt("ads_free", 0) == 0 && ActionChakrasMale.interstitialAd != null)
+                if (MeditationSelection.interAdEnabled && ActionChakrasMale.sharedPrefs.getInt("ads_free", 0) == 0 && ActionChakrasMale.interstitialAd != null)
                     ActionChakrasMale.interstitialAd.show(activity);
                 activity.finish();
                 break;
@@ -87,7 +87,7 @@ public final class ChakrasMaleClickListener implements View.OnClickListener {
                 // finishing returns to the previous screen in the task. Here the session timer is
                 // gated on MainActivityChakrasMaleGuided.pendingIndex.
                 if (MainActivityChakrasMaleGuided.pendingIndex == 0) MainActivity.sessionTimer.cancel();
-                if (MeditationSelection.adsEnabled && ActionChakrasMale.sharedPrefs.getInt("ads_free", 0) == 0 && ActionChakrasMale.interstitialAd != null)
+                if (MeditationSelection.interAdEnabled && ActionChakrasMale.sharedPrefs.getInt("ads_free", 0) == 0 && ActionChakrasMale.interstitialAd != null)
                     ActionChakrasMale.interstitialAd.show(activity);
                 activity.exitDialog.cancel();
                 activity.finish();

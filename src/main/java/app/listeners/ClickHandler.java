@@ -36,7 +36,8 @@ public final class ClickHandler implements View.OnClickListener {
 
     private void open(Class target) {
         activity.vibrateDevice();
-        ClickBindings.startMeditationActivity(activity, new Intent(activity.getApplicationContext(), target), R.anim.fade_in_quick, R.anim.fade_out_quick);
+        activity.startActivity(new Intent(activity.getApplicationContext(), target));
+        activity.overridePendingTransition(R.anim.fade_in_quick, R.anim.fade_out_quick);
     }
 
     // The tapped tab turns yellow (-256), the other labels white (-1), and the list scrolls by

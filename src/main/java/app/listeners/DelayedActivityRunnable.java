@@ -29,7 +29,7 @@ public final class DelayedActivityRunnable implements Runnable {
                 this.holder.selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 // The interstitial shows only if the intro was skipped or splashCount is 0. The
                 // selection screen finishes either way.
-                if (MeditationSelection.skipIntroFlag || Splash.splashCount == 0) {
+                if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                     this.holder.selection.showInterstitialAd();
                 }
                 this.holder.selection.finish();

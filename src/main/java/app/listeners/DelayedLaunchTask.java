@@ -29,7 +29,7 @@ public final class DelayedLaunchTask implements Runnable {
                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 // Only index 0 may show an interstitial, and only when an ad is ready or
                 // splashCount is 0. The ad is requested after the new activity has been started.
-                if (MeditationSelection.adReady || Splash.splashCount == 0) {
+                if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                     selection.showInterstitialAd();
                 }
                 break;

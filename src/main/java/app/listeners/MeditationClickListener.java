@@ -203,19 +203,19 @@ public final class MeditationClickListener implements View.OnClickListener {
     private void playCosmicGeometry() {
         this.selection.vibratePattern();
         // The first play is free; afterwards the track has to be purchased.
-        if (MeditationSelection.prefs.getInt("cosmic_geometry_id", 0) == 0 && !MeditationSelection.isDemoMode) {
+        if (MeditationSelection.prefs.getInt("cosmic_geometry_id", 0) == 0 && !MeditationSelection.lockFreeTrials) {
             // The launch fields are static and shared, so they are written before either
             // navigation path starts. A later tap on another track overwrites them.
-            MeditationSelection.launchType = 1;
-            MeditationSelection.launchId = 1006;
+            MeditationSelection.selectionType = 1;
+            MeditationSelection.selectedMeditation = 1006;
             // The same address is assigned again in the purchased branch below, and both copies
             // have to change together.
             MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734741831/rendition/240p/file.mp4?loc=external&signature=b2a2e27f1fe9037063484989b1f1bf507ee4825d57efc1a1664db962638fe76c";
             // Non-premium users with splashCount 1 go to MainActivity. Premium users, and any user
             // while splashCount is 0, go through proceedAfterDelay. A non-premium user with any
             // other splashCount gets no navigation, yet the free play is still recorded below.
-            if (!MeditationSelection.isPremium && Splash.splashCount != 0) {
-                if ((!MeditationSelection.isPremium) && (Splash.splashCount == 1)) {
+            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                if ((!MeditationSelection.startMeditationAdsSwitch) && (Splash.splashCount == 1)) {
                     Intent intent = new Intent(this.selection.getApplicationContext(), MainActivity.class);
                     this.selection.startActivity(intent);
                     this.selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -232,7 +232,7 @@ public final class MeditationClickListener implements View.OnClickListener {
         } else {
             // 0 means the track is not owned. The product is taken from a fixed position in
             // skuList, so each slot number must match the order in which that list is filled.
-            if (MeditationSelection.cosmicGeometryPurchased == 0) {
+            if (MeditationSelection.meditationUnlocked7 == 0) {
                 try {
                     this.selection.launchAdRequest((MeditationItem) this.selection.skuList.get(7));
                 } catch (IndexOutOfBoundsException e) {
@@ -243,14 +243,14 @@ public final class MeditationClickListener implements View.OnClickListener {
             // This is a separate check rather than an else, so it is evaluated even after the
             // branch above has run. A purchase value other than 0 or 1 matches neither branch, and
             // the tap only vibrates.
-            if (MeditationSelection.cosmicGeometryPurchased == 1) {
-                MeditationSelection.launchType = 1;
-                MeditationSelection.launchId = 1006;
+            if (MeditationSelection.meditationUnlocked7 == 1) {
+                MeditationSelection.selectionType = 1;
+                MeditationSelection.selectedMeditation = 1006;
                 MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734741831/rendition/240p/file.mp4?loc=external&signature=b2a2e27f1fe9037063484989b1f1bf507ee4825d57efc1a1664db962638fe76c";
                 // Only premium users with ads enabled and no ads_free purchase go through
                 // proceedAfterDelay. Everyone else who owns the track goes straight to
                 // MainActivity.
-                if ((MeditationSelection.isPremium) && (MeditationSelection.adsEnabled) && (MeditationSelection.prefs.getInt("ads_free", 0) == 0)) {
+                if ((MeditationSelection.startMeditationAdsSwitch) && (MeditationSelection.interAdEnabled) && (MeditationSelection.prefs.getInt("ads_free", 0) == 0)) {
                     this.selection.proceedAfterDelay();
                 } else {
                     Intent intent = new Intent(this.selection.getApplicationContext(), MainActivity.class);
@@ -337,12 +337,12 @@ public final class MeditationClickListener implements View.OnClickListener {
                 this.selection.vibratePattern();
                 // Outside demo mode, a key that has never been written reads as 0, so each track
                 // gets one free play per install. Demo mode always goes to the purchase branch.
-                if (MeditationSelection.prefs.getInt("transformation_miracles_id", 0) == 0 && !MeditationSelection.isDemoMode) {
-                    MeditationSelection.launchType = 1;
-                    MeditationSelection.launchId = 2000;
+                if (MeditationSelection.prefs.getInt("transformation_miracles_id", 0) == 0 && !MeditationSelection.lockFreeTrials) {
+                    MeditationSelection.selectionType = 1;
+                    MeditationSelection.selectedMeditation = 2000;
                     MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755634911/rendition/240p/file.mp4?loc=external&signature=74d74c17aae50f803148211803f25dc60821a53bc08a893af429f6367465680a";
-                    if (!MeditationSelection.isPremium && Splash.splashCount != 0) {
-                        if ((!MeditationSelection.isPremium) && (Splash.splashCount == 1)) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                        if ((!MeditationSelection.startMeditationAdsSwitch) && (Splash.splashCount == 1)) {
                             Intent intent = new Intent(this.selection.getApplicationContext(), MainActivity.class);
                             this.selection.startActivity(intent);
                             this.selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -354,7 +354,7 @@ public final class MeditationClickListener implements View.OnClickListener {
                     MeditationSelection.defaultPrefsEditor2.putInt("transformation_miracles_id", 1);
                     MeditationSelection.defaultPrefsEditor2.commit();
                 } else {
-                    if (MeditationSelection.transformationMiraclesPurchased == 0) {
+                    if (MeditationSelection.meditationUnlocked53 == 0) {
                         try {
                             this.selection.launchAdRequest((MeditationItem) this.selection.skuList.get(55));
                         } catch (IndexOutOfBoundsException e) {
@@ -362,11 +362,11 @@ public final class MeditationClickListener implements View.OnClickListener {
                         }
 
                     }
-                    if (MeditationSelection.transformationMiraclesPurchased == 1) {
-                        MeditationSelection.launchType = 1;
-                        MeditationSelection.launchId = 2000;
+                    if (MeditationSelection.meditationUnlocked53 == 1) {
+                        MeditationSelection.selectionType = 1;
+                        MeditationSelection.selectedMeditation = 2000;
                         MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755634911/rendition/240p/file.mp4?loc=external&signature=74d74c17aae50f803148211803f25dc60821a53bc08a893af429f6367465680a";
-                        if ((MeditationSelection.isPremium) && (MeditationSelection.adsEnabled) && (MeditationSelection.prefs.getInt("ads_free", 0) == 0)) {
+                        if ((MeditationSelection.startMeditationAdsSwitch) && (MeditationSelection.interAdEnabled) && (MeditationSelection.prefs.getInt("ads_free", 0) == 0)) {
                             this.selection.proceedAfterDelay();
                         } else {
                             Intent intent = new Intent(this.selection.getApplicationContext(), MainActivity.class);
@@ -382,12 +382,12 @@ public final class MeditationClickListener implements View.OnClickListener {
             // Launch id 2001, skuList slot 40, key "relaxing_piano_id".
             case 3:
                 this.selection.vibratePattern();
-                if (MeditationSelection.prefs.getInt("relaxing_piano_id", 0) == 0 && !MeditationSelection.isDemoMode) {
-                    MeditationSelection.launchType = 1;
-                    MeditationSelection.launchId = 2001;
+                if (MeditationSelection.prefs.getInt("relaxing_piano_id", 0) == 0 && !MeditationSelection.lockFreeTrials) {
+                    MeditationSelection.selectionType = 1;
+                    MeditationSelection.selectedMeditation = 2001;
                     MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755633070/rendition/240p/file.mp4?loc=external&signature=ad75dc039cabbf09d8e0737d1b3ac20eef9283e0de24e131bbbd999638810a5d";
-                    if (!MeditationSelection.isPremium && Splash.splashCount != 0) {
-                        if ((!MeditationSelection.isPremium) && (Splash.splashCount == 1)) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                        if ((!MeditationSelection.startMeditationAdsSwitch) && (Splash.splashCount == 1)) {
                             Intent intent = new Intent(this.selection.getApplicationContext(), MainActivity.class);
                             this.selection.startActivity(intent);
                             this.selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -399,7 +399,7 @@ public final class MeditationClickListener implements View.OnClickListener {
                     MeditationSelection.defaultPrefsEditor2.putInt("relaxing_piano_id", 1);
                     MeditationSelection.defaultPrefsEditor2.commit();
                 } else {
-                    if (MeditationSelection.relaxingPianoPurchased == 0) {
+                    if (MeditationSelection.meditationUnlocked39 == 0) {
                         try {
                             this.selection.launchAdRequest((MeditationItem) this.selection.skuList.get(40));
                         } catch (IndexOutOfBoundsException e) {
@@ -407,11 +407,11 @@ public final class MeditationClickListener implements View.OnClickListener {
                         }
 
                     }
-                    if (MeditationSelection.relaxingPianoPurchased == 1) {
-                        MeditationSelection.launchType = 1;
-                        MeditationSelection.launchId = 2001;
+                    if (MeditationSelection.meditationUnlocked39 == 1) {
+                        MeditationSelection.selectionType = 1;
+                        MeditationSelection.selectedMeditation = 2001;
                         MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755633070/rendition/240p/file.mp4?loc=external&signature=ad75dc039cabbf09d8e0737d1b3ac20eef9283e0de24e131bbbd999638810a5d";
-                        if ((MeditationSelection.isPremium) && (MeditationSelection.adsEnabled) && (MeditationSelection.prefs.getInt("ads_free", 0) == 0)) {
+                        if ((MeditationSelection.startMeditationAdsSwitch) && (MeditationSelection.interAdEnabled) && (MeditationSelection.prefs.getInt("ads_free", 0) == 0)) {
                             this.selection.proceedAfterDelay();
                         } else {
                             Intent intent = new Intent(this.selection.getApplicationContext(), MainActivity.class);
@@ -427,12 +427,12 @@ public final class MeditationClickListener implements View.OnClickListener {
             // Launch id 2002, skuList slot 28, key "meditation_in_nature_id".
             case 4:
                 this.selection.vibratePattern();
-                if (MeditationSelection.prefs.getInt("meditation_in_nature_id", 0) == 0 && !MeditationSelection.isDemoMode) {
-                    MeditationSelection.launchType = 1;
-                    MeditationSelection.launchId = 2002;
+                if (MeditationSelection.prefs.getInt("meditation_in_nature_id", 0) == 0 && !MeditationSelection.lockFreeTrials) {
+                    MeditationSelection.selectionType = 1;
+                    MeditationSelection.selectedMeditation = 2002;
                     MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755629944/rendition/240p/file.mp4?loc=external&signature=dee5e61b0f6adaa28f7978669d9f53386f4bdcd4a0f9837132651411b9acbde8";
-                    if (!MeditationSelection.isPremium && Splash.splashCount != 0) {
-                        if ((!MeditationSelection.isPremium) && (Splash.splashCount == 1)) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                        if ((!MeditationSelection.startMeditationAdsSwitch) && (Splash.splashCount == 1)) {
                             Intent intent = new Intent(this.selection.getApplicationContext(), MainActivity.class);
                             this.selection.startActivity(intent);
                             this.selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -444,7 +444,7 @@ public final class MeditationClickListener implements View.OnClickListener {
                     MeditationSelection.defaultPrefsEditor2.putInt("meditation_in_nature_id", 1);
                     MeditationSelection.defaultPrefsEditor2.commit();
                 } else {
-                    if (MeditationSelection.meditationInNaturePurchased == 0) {
+                    if (MeditationSelection.meditationUnlocked27 == 0) {
                         try {
                             this.selection.launchAdRequest((MeditationItem) this.selection.skuList.get(28));
                         } catch (IndexOutOfBoundsException e) {
@@ -452,11 +452,11 @@ public final class MeditationClickListener implements View.OnClickListener {
                         }
 
                     }
-                    if (MeditationSelection.meditationInNaturePurchased == 1) {
-                        MeditationSelection.launchType = 1;
-                        MeditationSelection.launchId = 2002;
+                    if (MeditationSelection.meditationUnlocked27 == 1) {
+                        MeditationSelection.selectionType = 1;
+                        MeditationSelection.selectedMeditation = 2002;
                         MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755629944/rendition/240p/file.mp4?loc=external&signature=dee5e61b0f6adaa28f7978669d9f53386f4bdcd4a0f9837132651411b9acbde8";
-                        if ((MeditationSelection.isPremium) && (MeditationSelection.adsEnabled) && (MeditationSelection.prefs.getInt("ads_free", 0) == 0)) {
+                        if ((MeditationSelection.startMeditationAdsSwitch) && (MeditationSelection.interAdEnabled) && (MeditationSelection.prefs.getInt("ads_free", 0) == 0)) {
                             this.selection.proceedAfterDelay();
                         } else {
                             Intent intent = new Intent(this.selection.getApplicationContext(), MainActivity.class);
@@ -493,11 +493,11 @@ public final class MeditationClickListener implements View.OnClickListener {
                 this.selection.adContainer.setVisibility(View.VISIBLE);
                 // Each badge pair returns only when its flag is set; otherwise it stays hidden
                 // from showChakraLayout.
-                if (MeditationSelection.showBadgeOne) {
+                if (MeditationSelection.newAndTodaysLayoutEnabled) {
                     this.selection.freeTodayLabel.setVisibility(View.VISIBLE);
                     this.selection.freeTodayHint.setVisibility(View.VISIBLE);
                 }
-                if (MeditationSelection.showBadgeTwo) {
+                if (MeditationSelection.discoverLayoutEnabled) {
                     this.selection.discoverPromoButton.setVisibility(View.VISIBLE);
                     this.selection.discoverPromoHint.setVisibility(View.VISIBLE);
                 }
@@ -610,12 +610,12 @@ public final class MeditationClickListener implements View.OnClickListener {
             // Launch id 2003, skuList slot 23, key "johann_pachelbel_id".
             case 6:
                 this.selection.vibratePattern();
-                if (MeditationSelection.prefs.getInt("johann_pachelbel_id", 0) == 0 && !MeditationSelection.isDemoMode) {
-                    MeditationSelection.launchType = 1;
-                    MeditationSelection.launchId = 2003;
+                if (MeditationSelection.prefs.getInt("johann_pachelbel_id", 0) == 0 && !MeditationSelection.lockFreeTrials) {
+                    MeditationSelection.selectionType = 1;
+                    MeditationSelection.selectedMeditation = 2003;
                     MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755629062/rendition/240p/file.mp4?loc=external&signature=0b1329a471e989d55168d9e4bfa02491cb7cccf0688fef43adecc90f57f1817d";
-                    if (!MeditationSelection.isPremium && Splash.splashCount != 0) {
-                        if ((!MeditationSelection.isPremium) && (Splash.splashCount == 1)) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                        if ((!MeditationSelection.startMeditationAdsSwitch) && (Splash.splashCount == 1)) {
                             Intent intent = new Intent(this.selection.getApplicationContext(), MainActivity.class);
                             this.selection.startActivity(intent);
                             this.selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -627,7 +627,7 @@ public final class MeditationClickListener implements View.OnClickListener {
                     MeditationSelection.defaultPrefsEditor2.putInt("johann_pachelbel_id", 1);
                     MeditationSelection.defaultPrefsEditor2.commit();
                 } else {
-                    if (MeditationSelection.pachelbelPurchased == 0) {
+                    if (MeditationSelection.meditationUnlocked22 == 0) {
                         try {
                             this.selection.launchAdRequest((MeditationItem) this.selection.skuList.get(23));
                         } catch (IndexOutOfBoundsException e) {
@@ -635,11 +635,11 @@ public final class MeditationClickListener implements View.OnClickListener {
                         }
 
                     }
-                    if (MeditationSelection.pachelbelPurchased == 1) {
-                        MeditationSelection.launchType = 1;
-                        MeditationSelection.launchId = 2003;
+                    if (MeditationSelection.meditationUnlocked22 == 1) {
+                        MeditationSelection.selectionType = 1;
+                        MeditationSelection.selectedMeditation = 2003;
                         MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755629062/rendition/240p/file.mp4?loc=external&signature=0b1329a471e989d55168d9e4bfa02491cb7cccf0688fef43adecc90f57f1817d";
-                        if ((MeditationSelection.isPremium) && (MeditationSelection.adsEnabled) && (MeditationSelection.prefs.getInt("ads_free", 0) == 0)) {
+                        if ((MeditationSelection.startMeditationAdsSwitch) && (MeditationSelection.interAdEnabled) && (MeditationSelection.prefs.getInt("ads_free", 0) == 0)) {
                             this.selection.proceedAfterDelay();
                         } else {
                             Intent intent = new Intent(this.selection.getApplicationContext(), MainActivity.class);
@@ -655,12 +655,12 @@ public final class MeditationClickListener implements View.OnClickListener {
             // Launch id 2004, skuList slot 19, key "guitar_piano_spa_id".
             case 7:
                 this.selection.vibratePattern();
-                if (MeditationSelection.prefs.getInt("guitar_piano_spa_id", 0) == 0 && !MeditationSelection.isDemoMode) {
-                    MeditationSelection.launchType = 1;
-                    MeditationSelection.launchId = 2004;
+                if (MeditationSelection.prefs.getInt("guitar_piano_spa_id", 0) == 0 && !MeditationSelection.lockFreeTrials) {
+                    MeditationSelection.selectionType = 1;
+                    MeditationSelection.selectedMeditation = 2004;
                     MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755627413/rendition/240p/file.mp4?loc=external&signature=8c6e87ea165a78477700f08eb24b6054331ed736adf4274acf8291c76a3c2f4c";
-                    if (!MeditationSelection.isPremium && Splash.splashCount != 0) {
-                        if ((!MeditationSelection.isPremium) && (Splash.splashCount == 1)) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                        if ((!MeditationSelection.startMeditationAdsSwitch) && (Splash.splashCount == 1)) {
                             Intent intent = new Intent(this.selection.getApplicationContext(), MainActivity.class);
                             this.selection.startActivity(intent);
                             this.selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -672,7 +672,7 @@ public final class MeditationClickListener implements View.OnClickListener {
                     MeditationSelection.defaultPrefsEditor2.putInt("guitar_piano_spa_id", 1);
                     MeditationSelection.defaultPrefsEditor2.commit();
                 } else {
-                    if (MeditationSelection.guitarPianoSpaPurchased == 0) {
+                    if (MeditationSelection.meditationUnlocked18 == 0) {
                         try {
                             this.selection.launchAdRequest((MeditationItem) this.selection.skuList.get(19));
                         } catch (IndexOutOfBoundsException e) {
@@ -680,11 +680,11 @@ public final class MeditationClickListener implements View.OnClickListener {
                         }
 
                     }
-                    if (MeditationSelection.guitarPianoSpaPurchased == 1) {
-                        MeditationSelection.launchType = 1;
-                        MeditationSelection.launchId = 2004;
+                    if (MeditationSelection.meditationUnlocked18 == 1) {
+                        MeditationSelection.selectionType = 1;
+                        MeditationSelection.selectedMeditation = 2004;
                         MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755627413/rendition/240p/file.mp4?loc=external&signature=8c6e87ea165a78477700f08eb24b6054331ed736adf4274acf8291c76a3c2f4c";
-                        if ((MeditationSelection.isPremium) && (MeditationSelection.adsEnabled) && (MeditationSelection.prefs.getInt("ads_free", 0) == 0)) {
+                        if ((MeditationSelection.startMeditationAdsSwitch) && (MeditationSelection.interAdEnabled) && (MeditationSelection.prefs.getInt("ads_free", 0) == 0)) {
                             this.selection.proceedAfterDelay();
                         } else {
                             Intent intent = new Intent(this.selection.getApplicationContext(), MainActivity.class);
@@ -701,12 +701,12 @@ public final class MeditationClickListener implements View.OnClickListener {
             // exact spelling, or existing installs lose their recorded free play.
             case 8:
                 this.selection.vibratePattern();
-                if (MeditationSelection.prefs.getInt("deep_calm_relaxationl_id", 0) == 0 && !MeditationSelection.isDemoMode) {
-                    MeditationSelection.launchType = 1;
-                    MeditationSelection.launchId = 2005;
+                if (MeditationSelection.prefs.getInt("deep_calm_relaxationl_id", 0) == 0 && !MeditationSelection.lockFreeTrials) {
+                    MeditationSelection.selectionType = 1;
+                    MeditationSelection.selectedMeditation = 2005;
                     MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755625548/rendition/240p/file.mp4?loc=external&signature=2c70a15b0857701c1742622637ccb2a229cf9292207969f48c66baa67552a9fa";
-                    if (!MeditationSelection.isPremium && Splash.splashCount != 0) {
-                        if ((!MeditationSelection.isPremium) && (Splash.splashCount == 1)) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                        if ((!MeditationSelection.startMeditationAdsSwitch) && (Splash.splashCount == 1)) {
                             Intent intent = new Intent(this.selection.getApplicationContext(), MainActivity.class);
                             this.selection.startActivity(intent);
                             this.selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -718,7 +718,7 @@ public final class MeditationClickListener implements View.OnClickListener {
                     MeditationSelection.defaultPrefsEditor2.putInt("deep_calm_relaxationl_id", 1);
                     MeditationSelection.defaultPrefsEditor2.commit();
                 } else {
-                    if (MeditationSelection.deepCalmRelaxationPurchased == 0) {
+                    if (MeditationSelection.meditationUnlocked8 == 0) {
                         try {
                             this.selection.launchAdRequest((MeditationItem) this.selection.skuList.get(8));
                         } catch (IndexOutOfBoundsException e) {
@@ -726,11 +726,11 @@ public final class MeditationClickListener implements View.OnClickListener {
                         }
 
                     }
-                    if (MeditationSelection.deepCalmRelaxationPurchased == 1) {
-                        MeditationSelection.launchType = 1;
-                        MeditationSelection.launchId = 2005;
+                    if (MeditationSelection.meditationUnlocked8 == 1) {
+                        MeditationSelection.selectionType = 1;
+                        MeditationSelection.selectedMeditation = 2005;
                         MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755625548/rendition/240p/file.mp4?loc=external&signature=2c70a15b0857701c1742622637ccb2a229cf9292207969f48c66baa67552a9fa";
-                        if ((MeditationSelection.isPremium) && (MeditationSelection.adsEnabled) && (MeditationSelection.prefs.getInt("ads_free", 0) == 0)) {
+                        if ((MeditationSelection.startMeditationAdsSwitch) && (MeditationSelection.interAdEnabled) && (MeditationSelection.prefs.getInt("ads_free", 0) == 0)) {
                             this.selection.proceedAfterDelay();
                         } else {
                             Intent intent = new Intent(this.selection.getApplicationContext(), MainActivity.class);
@@ -747,12 +747,12 @@ public final class MeditationClickListener implements View.OnClickListener {
             // cases 9 to 15, and 2000 to 2005 to cases 2 to 4 and 6 to 8.
             case 9:
                 this.selection.vibratePattern();
-                if (MeditationSelection.prefs.getInt("dream_asia_id", 0) == 0 && !MeditationSelection.isDemoMode) {
-                    MeditationSelection.launchType = 1;
-                    MeditationSelection.launchId = 1000;
+                if (MeditationSelection.prefs.getInt("dream_asia_id", 0) == 0 && !MeditationSelection.lockFreeTrials) {
+                    MeditationSelection.selectionType = 1;
+                    MeditationSelection.selectedMeditation = 1000;
                     MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734737427/rendition/240p/file.mp4?loc=external&signature=8a4c124896fb92cc66f98f839117c713b689c3651e33ea5f4da6de5db24ddd5e";
-                    if (!MeditationSelection.isPremium && Splash.splashCount != 0) {
-                        if ((!MeditationSelection.isPremium) && (Splash.splashCount == 1)) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                        if ((!MeditationSelection.startMeditationAdsSwitch) && (Splash.splashCount == 1)) {
                             Intent intent = new Intent(this.selection.getApplicationContext(), MainActivity.class);
                             this.selection.startActivity(intent);
                             this.selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -764,7 +764,7 @@ public final class MeditationClickListener implements View.OnClickListener {
                     MeditationSelection.defaultPrefsEditor2.putInt("dream_asia_id", 1);
                     MeditationSelection.defaultPrefsEditor2.commit();
                 } else {
-                    if (MeditationSelection.dreamAsiaPurchased == 0) {
+                    if (MeditationSelection.meditationUnlocked13 == 0) {
                         try {
                             this.selection.launchAdRequest((MeditationItem) this.selection.skuList.get(13));
                         } catch (IndexOutOfBoundsException e) {
@@ -772,11 +772,11 @@ public final class MeditationClickListener implements View.OnClickListener {
                         }
 
                     }
-                    if (MeditationSelection.dreamAsiaPurchased == 1) {
-                        MeditationSelection.launchType = 1;
-                        MeditationSelection.launchId = 1000;
+                    if (MeditationSelection.meditationUnlocked13 == 1) {
+                        MeditationSelection.selectionType = 1;
+                        MeditationSelection.selectedMeditation = 1000;
                         MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734737427/rendition/240p/file.mp4?loc=external&signature=8a4c124896fb92cc66f98f839117c713b689c3651e33ea5f4da6de5db24ddd5e";
-                        if ((MeditationSelection.isPremium) && (MeditationSelection.adsEnabled) && (MeditationSelection.prefs.getInt("ads_free", 0) == 0)) {
+                        if ((MeditationSelection.startMeditationAdsSwitch) && (MeditationSelection.interAdEnabled) && (MeditationSelection.prefs.getInt("ads_free", 0) == 0)) {
                             this.selection.proceedAfterDelay();
                         } else {
                             Intent intent = new Intent(this.selection.getApplicationContext(), MainActivity.class);
@@ -792,12 +792,12 @@ public final class MeditationClickListener implements View.OnClickListener {
             // Launch id 1001, skuList slot 42, key "sacred_hexahedron_id".
             case 10:
                 this.selection.vibratePattern();
-                if (MeditationSelection.prefs.getInt("sacred_hexahedron_id", 0) == 0 && !MeditationSelection.isDemoMode) {
-                    MeditationSelection.launchType = 1;
-                    MeditationSelection.launchId = 1001;
+                if (MeditationSelection.prefs.getInt("sacred_hexahedron_id", 0) == 0 && !MeditationSelection.lockFreeTrials) {
+                    MeditationSelection.selectionType = 1;
+                    MeditationSelection.selectedMeditation = 1001;
                     MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734738829/rendition/240p/file.mp4?loc=external&signature=c00591f1cf6eafcfb8bc2eb633b24d47a7eabed41d90c4d87f46388c5c36cbe3";
-                    if (!MeditationSelection.isPremium && Splash.splashCount != 0) {
-                        if ((!MeditationSelection.isPremium) && (Splash.splashCount == 1)) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                        if ((!MeditationSelection.startMeditationAdsSwitch) && (Splash.splashCount == 1)) {
                             Intent intent = new Intent(this.selection.getApplicationContext(), MainActivity.class);
                             this.selection.startActivity(intent);
                             this.selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -809,7 +809,7 @@ public final class MeditationClickListener implements View.OnClickListener {
                     MeditationSelection.defaultPrefsEditor2.putInt("sacred_hexahedron_id", 1);
                     MeditationSelection.defaultPrefsEditor2.commit();
                 } else {
-                    if (MeditationSelection.sacredHexahedronPurchased == 0) {
+                    if (MeditationSelection.meditationUnlocked41 == 0) {
                         try {
                             this.selection.launchAdRequest((MeditationItem) this.selection.skuList.get(42));
                         } catch (IndexOutOfBoundsException e) {
@@ -817,11 +817,11 @@ public final class MeditationClickListener implements View.OnClickListener {
                         }
 
                     }
-                    if (MeditationSelection.sacredHexahedronPurchased == 1) {
-                        MeditationSelection.launchType = 1;
-                        MeditationSelection.launchId = 1001;
+                    if (MeditationSelection.meditationUnlocked41 == 1) {
+                        MeditationSelection.selectionType = 1;
+                        MeditationSelection.selectedMeditation = 1001;
                         MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734738829/rendition/240p/file.mp4?loc=external&signature=c00591f1cf6eafcfb8bc2eb633b24d47a7eabed41d90c4d87f46388c5c36cbe3";
-                        if ((MeditationSelection.isPremium) && (MeditationSelection.adsEnabled) && (MeditationSelection.prefs.getInt("ads_free", 0) == 0)) {
+                        if ((MeditationSelection.startMeditationAdsSwitch) && (MeditationSelection.interAdEnabled) && (MeditationSelection.prefs.getInt("ads_free", 0) == 0)) {
                             this.selection.proceedAfterDelay();
                         } else {
                             Intent intent = new Intent(this.selection.getApplicationContext(), MainActivity.class);
@@ -838,12 +838,12 @@ public final class MeditationClickListener implements View.OnClickListener {
             // spelling for stored flags to be found.
             case 11:
                 this.selection.vibratePattern();
-                if (MeditationSelection.prefs.getInt("metatrones_cube_id", 0) == 0 && !MeditationSelection.isDemoMode) {
-                    MeditationSelection.launchType = 1;
-                    MeditationSelection.launchId = 1002;
+                if (MeditationSelection.prefs.getInt("metatrones_cube_id", 0) == 0 && !MeditationSelection.lockFreeTrials) {
+                    MeditationSelection.selectionType = 1;
+                    MeditationSelection.selectedMeditation = 1002;
                     MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739448/rendition/240p/file.mp4?loc=external&signature=aebe8724b39b8da853db4a40c611ef5521d10c8a0e3f8d65440d95dd28b942d8";
-                    if (!MeditationSelection.isPremium && Splash.splashCount != 0) {
-                        if ((!MeditationSelection.isPremium) && (Splash.splashCount == 1)) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                        if ((!MeditationSelection.startMeditationAdsSwitch) && (Splash.splashCount == 1)) {
                             Intent intent = new Intent(this.selection.getApplicationContext(), MainActivity.class);
                             this.selection.startActivity(intent);
                             this.selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -855,7 +855,7 @@ public final class MeditationClickListener implements View.OnClickListener {
                     MeditationSelection.defaultPrefsEditor2.putInt("metatrones_cube_id", 1);
                     MeditationSelection.defaultPrefsEditor2.commit();
                 } else {
-                    if (MeditationSelection.metatronsCubePurchased == 0) {
+                    if (MeditationSelection.meditationUnlocked29 == 0) {
                         try {
                             this.selection.launchAdRequest((MeditationItem) this.selection.skuList.get(30));
                         } catch (IndexOutOfBoundsException e) {
@@ -863,11 +863,11 @@ public final class MeditationClickListener implements View.OnClickListener {
                         }
 
                     }
-                    if (MeditationSelection.metatronsCubePurchased == 1) {
-                        MeditationSelection.launchType = 1;
-                        MeditationSelection.launchId = 1002;
+                    if (MeditationSelection.meditationUnlocked29 == 1) {
+                        MeditationSelection.selectionType = 1;
+                        MeditationSelection.selectedMeditation = 1002;
                         MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739448/rendition/240p/file.mp4?loc=external&signature=aebe8724b39b8da853db4a40c611ef5521d10c8a0e3f8d65440d95dd28b942d8";
-                        if ((MeditationSelection.isPremium) && (MeditationSelection.adsEnabled) && (MeditationSelection.prefs.getInt("ads_free", 0) == 0)) {
+                        if ((MeditationSelection.startMeditationAdsSwitch) && (MeditationSelection.interAdEnabled) && (MeditationSelection.prefs.getInt("ads_free", 0) == 0)) {
                             this.selection.proceedAfterDelay();
                         } else {
                             Intent intent = new Intent(this.selection.getApplicationContext(), MainActivity.class);
@@ -883,12 +883,12 @@ public final class MeditationClickListener implements View.OnClickListener {
             // Launch id 1003, skuList slot 32, key "northern_shaman_id".
             case 12:
                 this.selection.vibratePattern();
-                if (MeditationSelection.prefs.getInt("northern_shaman_id", 0) == 0 && !MeditationSelection.isDemoMode) {
-                    MeditationSelection.launchType = 1;
-                    MeditationSelection.launchId = 1003;
+                if (MeditationSelection.prefs.getInt("northern_shaman_id", 0) == 0 && !MeditationSelection.lockFreeTrials) {
+                    MeditationSelection.selectionType = 1;
+                    MeditationSelection.selectedMeditation = 1003;
                     MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739925/rendition/240p/file.mp4?loc=external&signature=5fea58e975b8bfbaaa9f170ae20919c5ffbdddfa3832ab790b0446a1561c74a7";
-                    if (!MeditationSelection.isPremium && Splash.splashCount != 0) {
-                        if ((!MeditationSelection.isPremium) && (Splash.splashCount == 1)) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                        if ((!MeditationSelection.startMeditationAdsSwitch) && (Splash.splashCount == 1)) {
                             Intent intent = new Intent(this.selection.getApplicationContext(), MainActivity.class);
                             this.selection.startActivity(intent);
                             this.selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -900,7 +900,7 @@ public final class MeditationClickListener implements View.OnClickListener {
                     MeditationSelection.defaultPrefsEditor2.putInt("northern_shaman_id", 1);
                     MeditationSelection.defaultPrefsEditor2.commit();
                 } else {
-                    if (MeditationSelection.northernShamanPurchased == 0) {
+                    if (MeditationSelection.meditationUnlocked31 == 0) {
                         try {
                             this.selection.launchAdRequest((MeditationItem) this.selection.skuList.get(32));
                         } catch (IndexOutOfBoundsException e) {
@@ -908,11 +908,11 @@ public final class MeditationClickListener implements View.OnClickListener {
                         }
 
                     }
-                    if (MeditationSelection.northernShamanPurchased == 1) {
-                        MeditationSelection.launchType = 1;
-                        MeditationSelection.launchId = 1003;
+                    if (MeditationSelection.meditationUnlocked31 == 1) {
+                        MeditationSelection.selectionType = 1;
+                        MeditationSelection.selectedMeditation = 1003;
                         MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739925/rendition/240p/file.mp4?loc=external&signature=5fea58e975b8bfbaaa9f170ae20919c5ffbdddfa3832ab790b0446a1561c74a7";
-                        if ((MeditationSelection.isPremium) && (MeditationSelection.adsEnabled) && (MeditationSelection.prefs.getInt("ads_free", 0) == 0)) {
+                        if ((MeditationSelection.startMeditationAdsSwitch) && (MeditationSelection.interAdEnabled) && (MeditationSelection.prefs.getInt("ads_free", 0) == 0)) {
                             this.selection.proceedAfterDelay();
                         } else {
                             Intent intent = new Intent(this.selection.getApplicationContext(), MainActivity.class);
@@ -928,12 +928,12 @@ public final class MeditationClickListener implements View.OnClickListener {
             // Launch id 1004, skuList slot 35, key "peace_id".
             case 13:
                 this.selection.vibratePattern();
-                if (MeditationSelection.prefs.getInt("peace_id", 0) == 0 && !MeditationSelection.isDemoMode) {
-                    MeditationSelection.launchType = 1;
-                    MeditationSelection.launchId = 1004;
+                if (MeditationSelection.prefs.getInt("peace_id", 0) == 0 && !MeditationSelection.lockFreeTrials) {
+                    MeditationSelection.selectionType = 1;
+                    MeditationSelection.selectedMeditation = 1004;
                     MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734741432/rendition/240p/file.mp4?loc=external&signature=a70d3218e7378e299eda6423f55ed251851935c2fa5a549d26301bb6fcfb11e3";
-                    if (!MeditationSelection.isPremium && Splash.splashCount != 0) {
-                        if ((!MeditationSelection.isPremium) && (Splash.splashCount == 1)) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                        if ((!MeditationSelection.startMeditationAdsSwitch) && (Splash.splashCount == 1)) {
                             Intent intent = new Intent(this.selection.getApplicationContext(), MainActivity.class);
                             this.selection.startActivity(intent);
                             this.selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -945,7 +945,7 @@ public final class MeditationClickListener implements View.OnClickListener {
                     MeditationSelection.defaultPrefsEditor2.putInt("peace_id", 1);
                     MeditationSelection.defaultPrefsEditor2.commit();
                 } else {
-                    if (MeditationSelection.peacePurchased == 0) {
+                    if (MeditationSelection.meditationUnlocked34 == 0) {
                         try {
                             this.selection.launchAdRequest((MeditationItem) this.selection.skuList.get(35));
                         } catch (IndexOutOfBoundsException e) {
@@ -953,11 +953,11 @@ public final class MeditationClickListener implements View.OnClickListener {
                         }
 
                     }
-                    if (MeditationSelection.peacePurchased == 1) {
-                        MeditationSelection.launchType = 1;
-                        MeditationSelection.launchId = 1004;
+                    if (MeditationSelection.meditationUnlocked34 == 1) {
+                        MeditationSelection.selectionType = 1;
+                        MeditationSelection.selectedMeditation = 1004;
                         MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734741432/rendition/240p/file.mp4?loc=external&signature=a70d3218e7378e299eda6423f55ed251851935c2fa5a549d26301bb6fcfb11e3";
-                        if ((MeditationSelection.isPremium) && (MeditationSelection.adsEnabled) && (MeditationSelection.prefs.getInt("ads_free", 0) == 0)) {
+                        if ((MeditationSelection.startMeditationAdsSwitch) && (MeditationSelection.interAdEnabled) && (MeditationSelection.prefs.getInt("ads_free", 0) == 0)) {
                             this.selection.proceedAfterDelay();
                         } else {
                             Intent intent = new Intent(this.selection.getApplicationContext(), MainActivity.class);
@@ -973,12 +973,12 @@ public final class MeditationClickListener implements View.OnClickListener {
             // Launch id 1005, skuList slot 36, key "peaceful_world_id".
             case 14:
                 this.selection.vibratePattern();
-                if (MeditationSelection.prefs.getInt("peaceful_world_id", 0) == 0 && !MeditationSelection.isDemoMode) {
-                    MeditationSelection.launchType = 1;
-                    MeditationSelection.launchId = 1005;
+                if (MeditationSelection.prefs.getInt("peaceful_world_id", 0) == 0 && !MeditationSelection.lockFreeTrials) {
+                    MeditationSelection.selectionType = 1;
+                    MeditationSelection.selectedMeditation = 1005;
                     MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734741610/rendition/240p/file.mp4?loc=external&signature=2cb52ffe1af7ec606bd1831a631f2c377eb34acc7d1c6fe42f6157809cff5331";
-                    if (!MeditationSelection.isPremium && Splash.splashCount != 0) {
-                        if ((!MeditationSelection.isPremium) && (Splash.splashCount == 1)) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                        if ((!MeditationSelection.startMeditationAdsSwitch) && (Splash.splashCount == 1)) {
                             Intent intent = new Intent(this.selection.getApplicationContext(), MainActivity.class);
                             this.selection.startActivity(intent);
                             this.selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -990,7 +990,7 @@ public final class MeditationClickListener implements View.OnClickListener {
                     MeditationSelection.defaultPrefsEditor2.putInt("peaceful_world_id", 1);
                     MeditationSelection.defaultPrefsEditor2.commit();
                 } else {
-                    if (MeditationSelection.peacefulWorldPurchased == 0) {
+                    if (MeditationSelection.meditationUnlocked35 == 0) {
                         try {
                             this.selection.launchAdRequest((MeditationItem) this.selection.skuList.get(36));
                         } catch (IndexOutOfBoundsException e) {
@@ -998,11 +998,11 @@ public final class MeditationClickListener implements View.OnClickListener {
                         }
 
                     }
-                    if (MeditationSelection.peacefulWorldPurchased == 1) {
-                        MeditationSelection.launchType = 1;
-                        MeditationSelection.launchId = 1005;
+                    if (MeditationSelection.meditationUnlocked35 == 1) {
+                        MeditationSelection.selectionType = 1;
+                        MeditationSelection.selectedMeditation = 1005;
                         MeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734741610/rendition/240p/file.mp4?loc=external&signature=2cb52ffe1af7ec606bd1831a631f2c377eb34acc7d1c6fe42f6157809cff5331";
-                        if ((MeditationSelection.isPremium) && (MeditationSelection.adsEnabled) && (MeditationSelection.prefs.getInt("ads_free", 0) == 0)) {
+                        if ((MeditationSelection.startMeditationAdsSwitch) && (MeditationSelection.interAdEnabled) && (MeditationSelection.prefs.getInt("ads_free", 0) == 0)) {
                             this.selection.proceedAfterDelay();
                         } else {
                             Intent intent = new Intent(this.selection.getApplicationContext(), MainActivity.class);

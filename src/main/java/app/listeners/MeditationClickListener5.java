@@ -58,7 +58,7 @@ public final class MeditationClickListener5 implements View.OnClickListener {
                 if (isConnected) {
                     // Cases 0 to 6 need both a connection and guidedUnlocked == 1. Any other
                     // value, 0 included, takes the purchase path below.
-                    if (MeditationSelection.guidedUnlocked == 1) {
+                    if (MeditationSelection.categoryUnlocked4 == 1) {
                         // Only this branch writes the video id and URL. The locked and offline
                         // branches leave whatever an earlier click stored. Both fields are set
                         // before either activity starts, so the pair is already in place when the
@@ -99,7 +99,7 @@ public final class MeditationClickListener5 implements View.OnClickListener {
                 networkIn[0] = selection.meditationSlotLayout35.getActiveNetworkInfo();
                 if (networkIn[0] != null &&
                         networkIn[0].isConnected()) {
-                    if (MeditationSelection.guidedUnlocked == 1) {
+                    if (MeditationSelection.categoryUnlocked4 == 1) {
                         GuidedMeditationSelection.guidedVideoId = 90;
                         GuidedMeditationSelection.guidedVideoUrl = "https://player.vimeo.com/external/613637082.sd.mp4?s=90ad30aeb0e3dd3175c2983d3946b311022012f6&profile_id=165";
                         if (GuidedMeditationSelection.adsFreeFlag == 1 ||
@@ -130,7 +130,7 @@ public final class MeditationClickListener5 implements View.OnClickListener {
                 networkIn[0] = selection.meditationSlotLayout35.getActiveNetworkInfo();
                 if (networkIn[0] != null &&
                         networkIn[0].isConnected()) {
-                    if (MeditationSelection.guidedUnlocked == 1) {
+                    if (MeditationSelection.categoryUnlocked4 == 1) {
                         GuidedMeditationSelection.guidedVideoId = 91;
                         GuidedMeditationSelection.guidedVideoUrl = "https://player.vimeo.com/external/613632111.sd.mp4?s=a28d5f13e5564cf1199f15be3d4136254748c789&profile_id=164";
                         if (GuidedMeditationSelection.adsFreeFlag == 1 ||
@@ -154,7 +154,7 @@ public final class MeditationClickListener5 implements View.OnClickListener {
                 networkIn[0] = selection.meditationSlotLayout35.getActiveNetworkInfo();
                 if (networkIn[0] != null &&
                         networkIn[0].isConnected()) {
-                    if (MeditationSelection.guidedUnlocked == 1) {
+                    if (MeditationSelection.categoryUnlocked4 == 1) {
                         GuidedMeditationSelection.guidedVideoId = 92;
                         GuidedMeditationSelection.guidedVideoUrl = "https://player.vimeo.com/external/613637261.sd.mp4?s=aad0aec8f9df3fba4c87c96c6ba39dd5bc623ba4&profile_id=165";
                         if (GuidedMeditationSelection.adsFreeFlag == 1 ||
@@ -178,7 +178,7 @@ public final class MeditationClickListener5 implements View.OnClickListener {
                 networkIn[0] = selection.meditationSlotLayout35.getActiveNetworkInfo();
                 if (networkIn[0] != null &&
                         networkIn[0].isConnected()) {
-                    if (MeditationSelection.guidedUnlocked == 1) {
+                    if (MeditationSelection.categoryUnlocked4 == 1) {
                         GuidedMeditationSelection.guidedVideoId = 93;
                         GuidedMeditationSelection.guidedVideoUrl = "https://player.vimeo.com/external/613633788.sd.mp4?s=d18156ad98b40954fb4e9130fde726e780e22ed5&profile_id=139";
                         if (GuidedMeditationSelection.adsFreeFlag == 1 ||
@@ -202,7 +202,7 @@ public final class MeditationClickListener5 implements View.OnClickListener {
                 networkIn[0] = selection.meditationSlotLayout35.getActiveNetworkInfo();
                 if (networkIn[0] != null &&
                         networkIn[0].isConnected()) {
-                    if (MeditationSelection.guidedUnlocked == 1) {
+                    if (MeditationSelection.categoryUnlocked4 == 1) {
                         GuidedMeditationSelection.guidedVideoId = 94;
                         GuidedMeditationSelection.guidedVideoUrl = "https://player.vimeo.com/external/613637685.sd.mp4?s=5ed943546aaab4c4203e290cfe5b6adf5fc15ebc&profile_id=165";
                         if (GuidedMeditationSelection.adsFreeFlag == 1 ||
@@ -229,7 +229,7 @@ public final class MeditationClickListener5 implements View.OnClickListener {
                 selection.updateMeditationText();
                 // The session opens when this frequency is unlocked (== 1) or when
                 // premiumLockEnabled is false. With the lock off, every frequency case passes.
-                if (MeditationSelection.unlocked396 == 1 || !MeditationSelection.premiumLockEnabled) {
+                if (MeditationSelection.toneUnlocked1 == 1 || !MeditationSelection.lockFreeTrials) {
                     // Every frequency case uses the same sessionDuration of 420. Each stores the
                     // number that matches its label string, for example "396" and 396.
                     // sessionState is reset to 0 before the dialog is shown.
@@ -251,7 +251,7 @@ public final class MeditationClickListener5 implements View.OnClickListener {
                 selection.vibrateFeedback();
                 selection.frequency = "417";
                 selection.updateMeditationText();
-                if (MeditationSelection.currentPlayCount == 1 || !MeditationSelection.premiumLockEnabled) {
+                if (MeditationSelection.currentPlayCount == 1 || !MeditationSelection.lockFreeTrials) {
                     MeditationSelection.sessionDuration = 420;
                     MeditationSelection.selectedFrequency = 417;
                     MeditationSelection.sessionState = 0;
@@ -266,7 +266,7 @@ public final class MeditationClickListener5 implements View.OnClickListener {
                 selection.vibrateFeedback();
                 selection.frequency = "528";
                 selection.updateMeditationText();
-                if (MeditationSelection.unlocked528 == 1 || !MeditationSelection.premiumLockEnabled) {
+                if (MeditationSelection.toneUnlocked3 == 1 || !MeditationSelection.lockFreeTrials) {
                     MeditationSelection.sessionDuration = 420;
                     MeditationSelection.selectedFrequency = 528;
                     MeditationSelection.sessionState = 0;
@@ -281,7 +281,7 @@ public final class MeditationClickListener5 implements View.OnClickListener {
                 selection.vibrateFeedback();
                 selection.frequency = "639";
                 selection.updateMeditationText();
-                if (MeditationSelection.unlocked639 == 1 || !MeditationSelection.premiumLockEnabled) {
+                if (MeditationSelection.toneUnlocked4 == 1 || !MeditationSelection.lockFreeTrials) {
                     MeditationSelection.sessionDuration = 420;
                     MeditationSelection.selectedFrequency = 639;
                     MeditationSelection.sessionState = 0;
@@ -296,7 +296,7 @@ public final class MeditationClickListener5 implements View.OnClickListener {
                 selection.vibrateFeedback();
                 selection.frequency = "741";
                 selection.updateMeditationText();
-                if (MeditationSelection.unlocked741 == 1 || !MeditationSelection.premiumLockEnabled) {
+                if (MeditationSelection.toneUnlocked5 == 1 || !MeditationSelection.lockFreeTrials) {
                     MeditationSelection.sessionDuration = 420;
                     MeditationSelection.selectedFrequency = 741;
                     MeditationSelection.sessionState = 0;
@@ -311,7 +311,7 @@ public final class MeditationClickListener5 implements View.OnClickListener {
                 selection.vibrateFeedback();
                 selection.frequency = "852";
                 selection.updateMeditationText();
-                if (MeditationSelection.unlocked852 == 1 || !MeditationSelection.premiumLockEnabled) {
+                if (MeditationSelection.toneUnlocked6 == 1 || !MeditationSelection.lockFreeTrials) {
                     MeditationSelection.sessionDuration = 420;
                     MeditationSelection.selectedFrequency = 852;
                     MeditationSelection.sessionState = 0;
@@ -333,7 +333,7 @@ public final class MeditationClickListener5 implements View.OnClickListener {
                 // are therefore 7 to 12 plus 14, not one contiguous run.
                 selection.frequency = "963";
                 selection.updateMeditationText();
-                if (MeditationSelection.unlocked963 == 1 || !MeditationSelection.premiumLockEnabled) {
+                if (MeditationSelection.toneUnlocked7 == 1 || !MeditationSelection.lockFreeTrials) {
                     MeditationSelection.sessionDuration = 420;
                     MeditationSelection.selectedFrequency = 963;
                     MeditationSelection.sessionState = 0;

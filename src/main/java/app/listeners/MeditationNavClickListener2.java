@@ -34,9 +34,9 @@ public final class MeditationNavClickListener2 implements View.OnClickListener {
                 activity.vibrateFeedback();
 
                 // The static soundId and lay22Layout change only when
-                // MeditationSelection.sessionFlagCa is 1. Otherwise they keep their previous
+                // MeditationSelection.categoryUnlocked3 is 1. Otherwise they keep their previous
                 // values and the user is sent to MeditationSelection.
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Both statics are written before any screen opens, so whatever runs next sees
                     // this item's values. They stay written even on the path that opens nothing.
                     IsochronicTonesSelection.soundId = 3004;
@@ -49,7 +49,7 @@ public final class MeditationNavClickListener2 implements View.OnClickListener {
                         // opens the session in place. A splashCount of 1 starts
                         // MainActivityIsochronicTones with a fade. Any other splashCount returns
                         // with no screen change.
-                        if (MeditationSelection.sessionOverride || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             activity.openSession();
                         } else if (Splash.splashCount != 1) {
                             return;
@@ -77,13 +77,13 @@ public final class MeditationNavClickListener2 implements View.OnClickListener {
             case 1:
                 activity.vibrateFeedback();
 
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     IsochronicTonesSelection.soundId = 3005;
                     IsochronicTonesSelection.lay22Layout = "https://player.vimeo.com/progressive_redirect/playback/883776746/rendition/240p/file.mp4?loc=external&signature=c9a70904944cd2cb5f52d709e7a32b753cb351cf27fee54204fb4e4c051abfbf";
 
                     // Same checks and order as index 0; only the values written above differ.
                     if (IsochronicTonesSelection.screenViewCount == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.sessionOverride || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             activity.openSession();
                         } else if (Splash.splashCount != 1) {
                             return;
@@ -106,12 +106,12 @@ public final class MeditationNavClickListener2 implements View.OnClickListener {
             case 2:
                 activity.vibrateFeedback();
 
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     IsochronicTonesSelection.soundId = 3006;
                     IsochronicTonesSelection.lay22Layout = "https://player.vimeo.com/progressive_redirect/playback/883776861/rendition/240p/file.mp4?loc=external&signature=b36a0e5490ac210743dcd6d72747d9ad722bb49a6fbc12078c6812effeac5a75";
 
                     if (IsochronicTonesSelection.screenViewCount == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.sessionOverride || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             activity.openSession();
                         } else if (Splash.splashCount != 1) {
                             return;
@@ -134,12 +134,12 @@ public final class MeditationNavClickListener2 implements View.OnClickListener {
             case 3:
                 activity.vibrateFeedback();
 
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     IsochronicTonesSelection.soundId = 3007;
                     IsochronicTonesSelection.lay22Layout = "https://player.vimeo.com/progressive_redirect/playback/883776962/rendition/240p/file.mp4?loc=external&signature=96912517faecc8003354427937848369d8cb69eba4b76705c6befe8912b0486a";
 
                     if (IsochronicTonesSelection.screenViewCount == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.sessionOverride || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             activity.openSession();
                         } else if (Splash.splashCount != 1) {
                             return;
@@ -162,12 +162,12 @@ public final class MeditationNavClickListener2 implements View.OnClickListener {
             case 4:
                 activity.vibrateFeedback();
 
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     IsochronicTonesSelection.soundId = 3008;
                     IsochronicTonesSelection.lay22Layout = "https://player.vimeo.com/progressive_redirect/playback/883779058/rendition/240p/file.mp4?loc=external&signature=7875d750cf9205e2b0e48885f6d41a006766c134ea0a3f734637bd3e91ceed8a";
 
                     if (IsochronicTonesSelection.screenViewCount == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.sessionOverride || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             activity.openSession();
                         } else if (Splash.splashCount != 1) {
                             return;
@@ -190,12 +190,12 @@ public final class MeditationNavClickListener2 implements View.OnClickListener {
             case 5:
                 activity.vibrateFeedback();
 
-                if (MeditationSelection.sessionFlagCa == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     IsochronicTonesSelection.soundId = 3009;
                     IsochronicTonesSelection.lay22Layout = "https://player.vimeo.com/progressive_redirect/playback/883779159/rendition/240p/file.mp4?loc=external&signature=5005d2dfaa0fc01c80baa83ebde5f8fb650b7a2a41a9d2a20508047a9f9cd5ad";
 
                     if (IsochronicTonesSelection.screenViewCount == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        if (MeditationSelection.sessionOverride || Splash.splashCount == 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             activity.openSession();
                         } else if (Splash.splashCount != 1) {
                             return;

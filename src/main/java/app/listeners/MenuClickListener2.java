@@ -332,7 +332,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
             case 20:
                 selection.vibrateHaptic();
                 // Cases 20, 25 and 26 set their video unconditionally. Cases 22 to 24, 27, 28 and
-                // the default first require MeditationSelection.sessionFlag == 1. launchFlag is
+                // the default first require MeditationSelection.categoryUnlocked3 == 1. launchFlag is
                 // not touched here, so it keeps whatever value an earlier click left.
                 BodyHealingSelection.videoId = 1;
                 BodyHealingSelection.videoPlayFlag = 1;
@@ -344,10 +344,10 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 if (BodyHealingSelection.adsFreeFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                     // adsDisabled true or splashCount 0 runs runAdFlow. With the video statics set
                     // above, that flow can use them.
-                    if (MeditationSelection.adsDisabled || Splash.splashCount == 0) {
+                    if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                         selection.runAdFlow();
                         return;
-                    } else if (!MeditationSelection.adsDisabled && Splash.splashCount == 1) {
+                    } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         return;
@@ -365,10 +365,10 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 MeditationSelection.launchFlag = 0;
                 BodyHealingSelection.videoPlayFlag = 0;
                 if (BodyHealingSelection.adsFreeFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                    if (MeditationSelection.adsDisabled || Splash.splashCount == 0) {
+                    if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                         selection.runAdFlow();
                         return;
-                    } else if (!MeditationSelection.adsDisabled && Splash.splashCount == 1) {
+                    } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         return;
@@ -382,7 +382,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 selection.vibrateHaptic();
                 // When sessionFlag is not 1, the video statics are left as they were, and
                 // pendingPurchaseDialogFlag is raised before MeditationSelection opens.
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     BodyHealingSelection.videoId = 2;
                     BodyHealingSelection.videoPlayFlag = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/342298268.sd.mp4?s=10fb50adcfd9bb7e1fb8cc58b68ed6ddcab101dc&profile_id=165";
@@ -393,11 +393,11 @@ public final class MenuClickListener2 implements View.OnClickListener {
                     if (BodyHealingSelection.adsFreeFlag != 1 && BodyHealingSelection.adPrefs.getInt("ads_free", 0) != 1) {
                         ClickBindings2.startBodyHealingActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         return;
-                    } else if (!MeditationSelection.adsDisabled && Splash.splashCount != 0) {
+                    } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                         // adsDisabled is already false at this point, so only splashCount matters.
                         // A value of 1 opens MainActivityBodyHealing, and any value other than 0
                         // or 1 returns without opening anything.
-                        if (MeditationSelection.adsDisabled || Splash.splashCount != 1) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount != 1) {
                             return;
                         }
                         selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class));
@@ -415,15 +415,15 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 return;
             case 23:
                 selection.vibrateHaptic();
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     BodyHealingSelection.videoId = 3;
                     BodyHealingSelection.videoPlayFlag = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/342267348.sd.mp4?s=4fd092f4cb6646dc288ba15f49650587917f8d68&profile_id=165";
                     if (BodyHealingSelection.adsFreeFlag != 1 && BodyHealingSelection.adPrefs.getInt("ads_free", 0) != 1) {
                         ClickBindings2.startBodyHealingActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         return;
-                    } else if (!MeditationSelection.adsDisabled && Splash.splashCount != 0) {
-                        if (MeditationSelection.adsDisabled || Splash.splashCount != 1) {
+                    } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount != 1) {
                             return;
                         }
                         selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class));
@@ -439,15 +439,15 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 return;
             case 24:
                 selection.vibrateHaptic();
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     BodyHealingSelection.videoId = 4;
                     BodyHealingSelection.videoPlayFlag = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/342307457.sd.mp4?s=eb91f402da3c7069f9d8e4eb689f16de7a2a6fbd&profile_id=165";
                     if (BodyHealingSelection.adsFreeFlag != 1 && BodyHealingSelection.adPrefs.getInt("ads_free", 0) != 1) {
                         ClickBindings2.startBodyHealingActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         return;
-                    } else if (!MeditationSelection.adsDisabled && Splash.splashCount != 0) {
-                        if (MeditationSelection.adsDisabled || Splash.splashCount != 1) {
+                    } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount != 1) {
                             return;
                         }
                         selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class));
@@ -469,10 +469,10 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 BodyHealingSelection.videoPlayFlag = 1;
                 BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/388036908.sd.mp4?s=b09b2cb51f43e02b3b1bc0af3c5b4cee7d82ccda&profile_id=165";
                 if (BodyHealingSelection.adsFreeFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                    if (MeditationSelection.adsDisabled || Splash.splashCount == 0) {
+                    if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                         selection.runAdFlow();
                         return;
-                    } else if (!MeditationSelection.adsDisabled && Splash.splashCount == 1) {
+                    } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         return;
@@ -490,10 +490,10 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 BodyHealingSelection.videoPlayFlag = 1;
                 BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/388037152.sd.mp4?s=fc38a7f9f380bdd216d10be2b49ba79679df4b86&profile_id=164";
                 if (BodyHealingSelection.adsFreeFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
-                    if (MeditationSelection.adsDisabled || Splash.splashCount == 0) {
+                    if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                         selection.runAdFlow();
                         return;
-                    } else if (!MeditationSelection.adsDisabled && Splash.splashCount == 1) {
+                    } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         return;
@@ -505,15 +505,15 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 return;
             case 27:
                 selection.vibrateHaptic();
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     BodyHealingSelection.videoId = 7;
                     BodyHealingSelection.videoPlayFlag = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/342425520.sd.mp4?s=de16b43acf1e56abe04a1d05c5eefab9a1ea9606&profile_id=164";
                     if (BodyHealingSelection.adsFreeFlag != 1 && BodyHealingSelection.adPrefs.getInt("ads_free", 0) != 1) {
                         ClickBindings2.startBodyHealingActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         return;
-                    } else if (!MeditationSelection.adsDisabled && Splash.splashCount != 0) {
-                        if (MeditationSelection.adsDisabled || Splash.splashCount != 1) {
+                    } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount != 1) {
                             return;
                         }
                         selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class));
@@ -529,15 +529,15 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 return;
             case 28:
                 selection.vibrateHaptic();
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     BodyHealingSelection.videoId = 8;
                     BodyHealingSelection.videoPlayFlag = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/342433185.sd.mp4?s=8facd87a1f180e9cf02a454bb2ffbe851c9d5d5b&profile_id=164";
                     if (BodyHealingSelection.adsFreeFlag != 1 && BodyHealingSelection.adPrefs.getInt("ads_free", 0) != 1) {
                         ClickBindings2.startBodyHealingActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         return;
-                    } else if (!MeditationSelection.adsDisabled && Splash.splashCount != 0) {
-                        if (MeditationSelection.adsDisabled || Splash.splashCount != 1) {
+                    } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount != 1) {
                             return;
                         }
                         selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class));
@@ -555,15 +555,15 @@ public final class MenuClickListener2 implements View.OnClickListener {
             // gated video entry with videoId 9.
             default:
                 selection.vibrateHaptic();
-                if (MeditationSelection.sessionFlag == 1) {
+                if (MeditationSelection.categoryUnlocked3 == 1) {
                     BodyHealingSelection.videoId = 9;
                     BodyHealingSelection.videoPlayFlag = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/342567152.sd.mp4?s=6f5ecb3e0cef5bab00a52abf4a81d054f8ca3741&profile_id=164";
                     if (BodyHealingSelection.adsFreeFlag != 1 && BodyHealingSelection.adPrefs.getInt("ads_free", 0) != 1) {
                         ClickBindings2.startBodyHealingActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         return;
-                    } else if (!MeditationSelection.adsDisabled && Splash.splashCount != 0) {
-                        if (MeditationSelection.adsDisabled || Splash.splashCount != 1) {
+                    } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                        if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount != 1) {
                             return;
                         }
                         selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class));

@@ -33,7 +33,7 @@ public final class OpenChakrasRunnable implements Runnable {
                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 // Either condition on its own shows the ad, after the new activity has been
                 // requested.
-                if (MeditationSelection.interstitialEnabled || Splash.splashCount == 0) {
+                if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                     selection.showInterstitialAd();
                     return;
                 }

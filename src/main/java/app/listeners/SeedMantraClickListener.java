@@ -482,7 +482,7 @@ public final class SeedMantraClickListener implements View.OnClickListener {
                 // holder exists. An absent "ads_free" key reads as 0, so a user without the pref
                 // sees ads. The new activity is started before the ad is shown and before this one
                 // finishes.
-                if (MeditationSelection.adsEnabled && ActionSeedMantras.prefsCopy.getInt("ads_free", 0) == 0) {
+                if (MeditationSelection.interAdEnabled && ActionSeedMantras.prefsCopy.getInt("ads_free", 0) == 0) {
                     if (ActionSeedMantras.interstitialAd != null) {
                         ActionSeedMantras.interstitialAd.show(activity);
 
@@ -783,7 +783,7 @@ public final class SeedMantraClickListener implements View.OnClickListener {
                 MainActivitySeedMantras.audioHelper.cancel();
                 // Same ad gate as id 10. Here the ad is shown before the exit dialog is cancelled
                 // and the activity finishes, and no other activity is started.
-                if (MeditationSelection.adsEnabled && ActionSeedMantras.prefsCopy.getInt("ads_free", 0) == 0) {
+                if (MeditationSelection.interAdEnabled && ActionSeedMantras.prefsCopy.getInt("ads_free", 0) == 0) {
                     if (ActionSeedMantras.interstitialAd != null) {
                         ActionSeedMantras.interstitialAd.show(activity);
                     }

@@ -235,7 +235,7 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
                 // The new-and-today block is shown again only when this flag is set. If the flag
                 // is false, the block keeps its current visibility, so it stays hidden after a
                 // trip through the favorites view.
-                if (MeditationSelection.showNewAndToday) {
+                if (MeditationSelection.newAndTodaysLayoutEnabled) {
                     mSeedMantras0curs.newAndTodayHeader.setVisibility(View.VISIBLE);
                     mSeedMantras0curs.newAndTodayLayout.setVisibility(View.VISIBLE);
                 }
@@ -339,7 +339,7 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
                 // 1 marks the favorites view, as opposed to the 0 set by case 15.
                 mSeedMantras0curs.mCurrentMenuScreen = 1;
 
-                // These are hidden whether or not MeditationSelection.showNewAndToday is set. Case
+                // These are hidden whether or not MeditationSelection.newAndTodaysLayoutEnabled is set. Case
                 // 15 restores them only when that flag is true.
                 mSeedMantras0curs.newAndTodayHeader.setVisibility(View.GONE);
                 mSeedMantras0curs.newAndTodayLayout.setVisibility(View.GONE);
@@ -1017,11 +1017,11 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
                             R.anim.fade_in,
                             R.anim.fade_out
                     );
-                } else if (!MeditationSelection.deferredStart && Splash.splashCount != 0) {
+                } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                     // Only a splashCount of exactly 1 opens the player. Any other non-zero count
                     // reaches this branch and does nothing beyond the vibration and the static
                     // fields set above.
-                    if (!MeditationSelection.deferredStart && Splash.splashCount == 1) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                         // Started directly rather than through ClickBindings, using the slower
                         // fade pair like the gate branch.
                         mSeedMantras0curs.startActivity(
@@ -1033,7 +1033,7 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
                         mSeedMantras0curs.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
                 } else {
-                    // Reached when MeditationSelection.deferredStart is set or splashCount is 0.
+                    // Reached when MeditationSelection.startMeditationAdsSwitch is set or splashCount is 0.
                     // The player is not opened here, and sessionStep and pendingText stay set for
                     // whatever scheduleSplash starts.
                     mSeedMantras0curs.scheduleSplash();
@@ -1057,8 +1057,8 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
                             R.anim.fade_in,
                             R.anim.fade_out
                     );
-                } else if (!MeditationSelection.deferredStart && Splash.splashCount != 0) {
-                    if (!MeditationSelection.deferredStart && Splash.splashCount == 1) {
+                } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                    if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                         mSeedMantras0curs.startActivity(
                                 new Intent(
                                         mSeedMantras0curs.getApplicationContext(),
@@ -1087,7 +1087,7 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
                 // When this mantra is not enabled, the user goes to MeditationSelection and
                 // sessionStep and pendingText are left untouched. Any earlier values stay in
                 // place.
-                if (MeditationSelection.seedMantra3Enabled != 1) {
+                if (MeditationSelection.sessionUnlocked03 != 1) {
                     ClickBindings.startSeedMantrasActivity(
                             mSeedMantras0curs,
                             new Intent(
@@ -1113,8 +1113,8 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
                                 R.anim.fade_in,
                                 R.anim.fade_out
                         );
-                    } else if (!MeditationSelection.deferredStart && Splash.splashCount != 0) {
-                        if (!MeditationSelection.deferredStart && Splash.splashCount == 1) {
+                    } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             mSeedMantras0curs.startActivity(
                                     new Intent(
                                             mSeedMantras0curs.getApplicationContext(),
@@ -1129,7 +1129,7 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
             // Same flow as case 20 for step 4, gated by its own seedMantra4Enabled flag.
             case 21:
                 mSeedMantras0curs.vibrateDeviceAlt();
-                if (MeditationSelection.seedMantra4Enabled != 1) {
+                if (MeditationSelection.sessionUnlocked04 != 1) {
                     ClickBindings.startSeedMantrasActivity(
                             mSeedMantras0curs,
                             new Intent(
@@ -1154,8 +1154,8 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
                                 R.anim.fade_in,
                                 R.anim.fade_out
                         );
-                    } else if (!MeditationSelection.deferredStart && Splash.splashCount != 0) {
-                        if (!MeditationSelection.deferredStart && Splash.splashCount == 1) {
+                    } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             mSeedMantras0curs.startActivity(
                                     new Intent(
                                             mSeedMantras0curs.getApplicationContext(),
@@ -1204,7 +1204,7 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
      */
     private void playSeedVideo5() {
         mSeedMantras0curs.vibrateDeviceAlt();
-        if (MeditationSelection.seedMantra5Enabled != 1) {
+        if (MeditationSelection.sessionUnlocked05 != 1) {
             ClickBindings.startSeedMantrasActivity(
                     mSeedMantras0curs,
                     new Intent(
@@ -1229,8 +1229,8 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
                         R.anim.fade_in,
                         R.anim.fade_out
                 );
-            } else if (!MeditationSelection.deferredStart && Splash.splashCount != 0) {
-                if (!MeditationSelection.deferredStart && Splash.splashCount == 1) {
+            } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                     mSeedMantras0curs.startActivity(
                             new Intent(
                                     mSeedMantras0curs.getApplicationContext(),
@@ -1248,7 +1248,7 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
      */
     private void playSeedVideo6() {
         mSeedMantras0curs.vibrateDeviceAlt();
-        if (MeditationSelection.seedMantra6Enabled != 1) {
+        if (MeditationSelection.sessionUnlocked06 != 1) {
             ClickBindings.startSeedMantrasActivity(
                     mSeedMantras0curs,
                     new Intent(
@@ -1273,8 +1273,8 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
                         R.anim.fade_in,
                         R.anim.fade_out
                 );
-            } else if (!MeditationSelection.deferredStart && Splash.splashCount != 0) {
-                if (!MeditationSelection.deferredStart && Splash.splashCount == 1) {
+            } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                     mSeedMantras0curs.startActivity(
                             new Intent(
                                     mSeedMantras0curs.getApplicationContext(),
@@ -1293,7 +1293,7 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
      */
     private void playSeedVideo7() {
         mSeedMantras0curs.vibrateDeviceAlt();
-        if (MeditationSelection.seedMantrasEnabled != 1) {
+        if (MeditationSelection.sessionUnlocked07 != 1) {
             ClickBindings.startSeedMantrasActivity(
                     mSeedMantras0curs,
                     new Intent(
@@ -1318,8 +1318,8 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
                         R.anim.fade_in,
                         R.anim.fade_out
                 );
-            } else if (!MeditationSelection.deferredStart && Splash.splashCount != 0) {
-                if (!MeditationSelection.deferredStart && Splash.splashCount == 1) {
+            } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                     mSeedMantras0curs.startActivity(
                             new Intent(
                                     mSeedMantras0curs.getApplicationContext(),
@@ -1337,7 +1337,7 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
      */
     private void playSeedVideo8() {
         mSeedMantras0curs.vibrateDeviceAlt();
-        if (MeditationSelection.seedMantrasEnabled != 1) {
+        if (MeditationSelection.sessionUnlocked07 != 1) {
             ClickBindings.startSeedMantrasActivity(
                     mSeedMantras0curs,
                     new Intent(
@@ -1362,8 +1362,8 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
                         R.anim.fade_in,
                         R.anim.fade_out
                 );
-            } else if (!MeditationSelection.deferredStart && Splash.splashCount != 0) {
-                if (!MeditationSelection.deferredStart && Splash.splashCount == 1) {
+            } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                     mSeedMantras0curs.startActivity(
                             new Intent(
                                     mSeedMantras0curs.getApplicationContext(),
@@ -1381,7 +1381,7 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
      */
     private void playSeedVideo9() {
         mSeedMantras0curs.vibrateDeviceAlt();
-        if (MeditationSelection.seedMantrasEnabled != 1) {
+        if (MeditationSelection.sessionUnlocked07 != 1) {
             ClickBindings.startSeedMantrasActivity(
                     mSeedMantras0curs,
                     new Intent(
@@ -1406,8 +1406,8 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
                         R.anim.fade_in,
                         R.anim.fade_out
                 );
-            } else if (!MeditationSelection.deferredStart && Splash.splashCount != 0) {
-                if (!MeditationSelection.deferredStart && Splash.splashCount == 1) {
+            } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                     mSeedMantras0curs.startActivity(
                             new Intent(
                                     mSeedMantras0curs.getApplicationContext(),
@@ -1425,7 +1425,7 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
      */
     private void playSeedVideo10() {
         mSeedMantras0curs.vibrateDeviceAlt();
-        if (MeditationSelection.seedMantrasEnabled != 1) {
+        if (MeditationSelection.sessionUnlocked07 != 1) {
             ClickBindings.startSeedMantrasActivity(
                     mSeedMantras0curs,
                     new Intent(
@@ -1450,8 +1450,8 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
                         R.anim.fade_in,
                         R.anim.fade_out
                 );
-            } else if (!MeditationSelection.deferredStart && Splash.splashCount != 0) {
-                if (!MeditationSelection.deferredStart && Splash.splashCount == 1) {
+            } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                     mSeedMantras0curs.startActivity(
                             new Intent(
                                     mSeedMantras0curs.getApplicationContext(),
@@ -1469,7 +1469,7 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
      */
     private void playSeedVideo11() {
         mSeedMantras0curs.vibrateDeviceAlt();
-        if (MeditationSelection.seedMantrasEnabled != 1) {
+        if (MeditationSelection.sessionUnlocked07 != 1) {
             ClickBindings.startSeedMantrasActivity(
                     mSeedMantras0curs,
                     new Intent(
@@ -1494,8 +1494,8 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
                         R.anim.fade_in,
                         R.anim.fade_out
                 );
-            } else if (!MeditationSelection.deferredStart && Splash.splashCount != 0) {
-                if (!MeditationSelection.deferredStart && Splash.splashCount == 1) {
+            } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                     mSeedMantras0curs.startActivity(
                             new Intent(
                                     mSeedMantras0curs.getApplicationContext(),
@@ -1514,7 +1514,7 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
      */
     private void playSeedVideo12() {
         mSeedMantras0curs.vibrateDeviceAlt();
-        if (MeditationSelection.seedMantrasEnabled != 1) {
+        if (MeditationSelection.sessionUnlocked07 != 1) {
             ClickBindings.startSeedMantrasActivity(
                     mSeedMantras0curs,
                     new Intent(
@@ -1539,8 +1539,8 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
                         R.anim.fade_in,
                         R.anim.fade_out
                 );
-            } else if (!MeditationSelection.deferredStart && Splash.splashCount != 0) {
-                if (!MeditationSelection.deferredStart && Splash.splashCount == 1) {
+            } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                     mSeedMantras0curs.startActivity(
                             new Intent(
                                     mSeedMantras0curs.getApplicationContext(),

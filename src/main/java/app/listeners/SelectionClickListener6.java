@@ -58,7 +58,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
                 selection.vibrateHaptic();
                 // With any sessionFlagCa other than 1, no video fields are written and the button
                 // only opens MeditationSelection.
-                if (MeditationSelection.sessionFlagCa == 1){
+                if (MeditationSelection.categoryUnlocked3 == 1){
                     // Id, enabled flag and URL are written before any premium or ad check. They
                     // stay set even when this click ends at MeditationSelection or in runAdFlow
                     // instead of the player.
@@ -74,8 +74,8 @@ public final class SelectionClickListener6 implements View.OnClickListener {
                         // exactly 1 opens the player. Any other nonzero count returns here without
                         // starting anything. If ads are blocked, or the count is 0, the else
                         // branch runs runAdFlow.
-                        if (!MeditationSelection.adsBlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsBlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
                                 selection.startActivity(intent);
                                 // overridePendingTransition only applies to the transition just
@@ -106,15 +106,15 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 1 selects video 3011. The rest of the flow matches action 0.
             case 1:
                 selection.vibrateHaptic();
-                if (MeditationSelection.sessionFlagCa == 1){
+                if (MeditationSelection.categoryUnlocked3 == 1){
 
                     BodyHealingSelection.selectedVideoId = 3011;
                     BodyHealingSelection.videoEnabled = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3011/file.mp4";
 
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
-                        if (!MeditationSelection.adsBlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsBlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
                                 selection.startActivity(intent);
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -135,13 +135,13 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 2 selects video 3012. The rest of the flow matches action 0.
             case 2:
                 selection.vibrateHaptic();
-                if (MeditationSelection.sessionFlagCa == 1){
+                if (MeditationSelection.categoryUnlocked3 == 1){
                     BodyHealingSelection.selectedVideoId = 3012;
                     BodyHealingSelection.videoEnabled = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3012/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
-                        if (!MeditationSelection.adsBlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsBlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
                                 selection.startActivity(intent);
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -162,13 +162,13 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 3 selects video 3013. The rest of the flow matches action 0.
             case 3:
                 selection.vibrateHaptic();
-                if (MeditationSelection.sessionFlagCa == 1){
+                if (MeditationSelection.categoryUnlocked3 == 1){
                     BodyHealingSelection.selectedVideoId = 3013;
                     BodyHealingSelection.videoEnabled = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3013/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
-                        if (!MeditationSelection.adsBlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsBlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
                                 selection.startActivity(intent);
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -189,13 +189,13 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 4 selects video 3014. The rest of the flow matches action 0.
             case 4:
                 selection.vibrateHaptic();
-                if (MeditationSelection.sessionFlagCa == 1){
+                if (MeditationSelection.categoryUnlocked3 == 1){
                     BodyHealingSelection.selectedVideoId = 3014;
                     BodyHealingSelection.videoEnabled = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3014/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
-                        if (!MeditationSelection.adsBlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsBlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
                                 selection.startActivity(intent);
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -216,13 +216,13 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 5 selects video 3015. The rest of the flow matches action 0.
             case 5:
                 selection.vibrateHaptic();
-                if (MeditationSelection.sessionFlagCa == 1){
+                if (MeditationSelection.categoryUnlocked3 == 1){
                     BodyHealingSelection.selectedVideoId = 3015;
                     BodyHealingSelection.videoEnabled = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3015/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
-                        if (!MeditationSelection.adsBlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsBlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
                                 selection.startActivity(intent);
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -243,13 +243,13 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 6 selects video 3016. The rest of the flow matches action 0.
             case 6:
                 selection.vibrateHaptic();
-                if (MeditationSelection.sessionFlagCa == 1){
+                if (MeditationSelection.categoryUnlocked3 == 1){
                     BodyHealingSelection.selectedVideoId = 3016;
                     BodyHealingSelection.videoEnabled = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3016/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
-                        if (!MeditationSelection.adsBlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsBlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
                                 selection.startActivity(intent);
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -270,13 +270,13 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 7 selects video 3017. The rest of the flow matches action 0.
             case 7:
                 selection.vibrateHaptic();
-                if (MeditationSelection.sessionFlagCa == 1){
+                if (MeditationSelection.categoryUnlocked3 == 1){
                     BodyHealingSelection.selectedVideoId = 3017;
                     BodyHealingSelection.videoEnabled = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3017/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
-                        if (!MeditationSelection.adsBlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsBlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
                                 selection.startActivity(intent);
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -297,13 +297,13 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 8 selects video 3018. The rest of the flow matches action 0.
             case 8:
                 selection.vibrateHaptic();
-                if (MeditationSelection.sessionFlagCa == 1){
+                if (MeditationSelection.categoryUnlocked3 == 1){
                     BodyHealingSelection.selectedVideoId = 3018;
                     BodyHealingSelection.videoEnabled = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3018/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
-                        if (!MeditationSelection.adsBlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsBlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
                                 selection.startActivity(intent);
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -324,13 +324,13 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 9 selects video 3019, the last id before the navigation button at 10.
             case 9:
                 selection.vibrateHaptic();
-                if (MeditationSelection.sessionFlagCa == 1){
+                if (MeditationSelection.categoryUnlocked3 == 1){
                     BodyHealingSelection.selectedVideoId = 3019;
                     BodyHealingSelection.videoEnabled = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3019/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
-                        if (!MeditationSelection.adsBlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsBlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
                                 selection.startActivity(intent);
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -358,13 +358,13 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // is action plus 3009, so 11 gives 3020 and 20 gives 3029.
             case 11:
                 selection.vibrateHaptic();
-                if (MeditationSelection.sessionFlagCa == 1){
+                if (MeditationSelection.categoryUnlocked3 == 1){
                     BodyHealingSelection.selectedVideoId = 3020;
                     BodyHealingSelection.videoEnabled = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3020/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
-                        if (!MeditationSelection.adsBlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsBlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
                                 selection.startActivity(intent);
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -385,13 +385,13 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 12 selects video 3021. The rest of the flow matches action 0.
             case 12:
                 selection.vibrateHaptic();
-                if (MeditationSelection.sessionFlagCa == 1){
+                if (MeditationSelection.categoryUnlocked3 == 1){
                     BodyHealingSelection.selectedVideoId = 3021;
                     BodyHealingSelection.videoEnabled = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3021/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
-                        if (!MeditationSelection.adsBlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsBlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
                                 selection.startActivity(intent);
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -412,13 +412,13 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 13 selects video 3022. The rest of the flow matches action 0.
             case 13:
                 selection.vibrateHaptic();
-                if (MeditationSelection.sessionFlagCa == 1){
+                if (MeditationSelection.categoryUnlocked3 == 1){
                     BodyHealingSelection.selectedVideoId = 3022;
                     BodyHealingSelection.videoEnabled = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3022/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
-                        if (!MeditationSelection.adsBlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsBlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
                                 selection.startActivity(intent);
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -439,13 +439,13 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 14 selects video 3023. The rest of the flow matches action 0.
             case 14:
                 selection.vibrateHaptic();
-                if (MeditationSelection.sessionFlagCa == 1){
+                if (MeditationSelection.categoryUnlocked3 == 1){
                     BodyHealingSelection.selectedVideoId = 3023;
                     BodyHealingSelection.videoEnabled = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3023/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
-                        if (!MeditationSelection.adsBlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsBlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
                                 selection.startActivity(intent);
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -466,13 +466,13 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 15 selects video 3024. The rest of the flow matches action 0.
             case 15:
                 selection.vibrateHaptic();
-                if (MeditationSelection.sessionFlagCa == 1){
+                if (MeditationSelection.categoryUnlocked3 == 1){
                     BodyHealingSelection.selectedVideoId = 3024;
                     BodyHealingSelection.videoEnabled = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3024/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
-                        if (!MeditationSelection.adsBlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsBlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
                                 selection.startActivity(intent);
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -493,13 +493,13 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 16 selects video 3025. The rest of the flow matches action 0.
             case 16:
                 selection.vibrateHaptic();
-                if (MeditationSelection.sessionFlagCa == 1){
+                if (MeditationSelection.categoryUnlocked3 == 1){
                     BodyHealingSelection.selectedVideoId = 3025;
                     BodyHealingSelection.videoEnabled = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3025/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
-                        if (!MeditationSelection.adsBlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsBlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
                                 selection.startActivity(intent);
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -520,13 +520,13 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 17 selects video 3026. The rest of the flow matches action 0.
             case 17:
                 selection.vibrateHaptic();
-                if (MeditationSelection.sessionFlagCa == 1){
+                if (MeditationSelection.categoryUnlocked3 == 1){
                     BodyHealingSelection.selectedVideoId = 3026;
                     BodyHealingSelection.videoEnabled = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3026/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
-                        if (!MeditationSelection.adsBlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsBlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
                                 selection.startActivity(intent);
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -547,13 +547,13 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 18 selects video 3027. The rest of the flow matches action 0.
             case 18:
                 selection.vibrateHaptic();
-                if (MeditationSelection.sessionFlagCa == 1){
+                if (MeditationSelection.categoryUnlocked3 == 1){
                     BodyHealingSelection.selectedVideoId = 3027;
                     BodyHealingSelection.videoEnabled = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3027/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
-                        if (!MeditationSelection.adsBlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsBlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
                                 selection.startActivity(intent);
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -574,13 +574,13 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 19 selects video 3028. The rest of the flow matches action 0.
             case 19:
                 selection.vibrateHaptic();
-                if (MeditationSelection.sessionFlagCa == 1){
+                if (MeditationSelection.categoryUnlocked3 == 1){
                     BodyHealingSelection.selectedVideoId = 3028;
                     BodyHealingSelection.videoEnabled = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3028/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
-                        if (!MeditationSelection.adsBlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsBlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
                                 selection.startActivity(intent);
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -601,13 +601,13 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 20 selects video 3029, the last id before the navigation button at 21.
             case 20:
                 selection.vibrateHaptic();
-                if (MeditationSelection.sessionFlagCa == 1){
+                if (MeditationSelection.categoryUnlocked3 == 1){
                     BodyHealingSelection.selectedVideoId = 3029;
                     BodyHealingSelection.videoEnabled = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3029/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
-                        if (!MeditationSelection.adsBlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsBlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
                                 selection.startActivity(intent);
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -634,13 +634,13 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // navigation button, so its id is action plus 3008.
             case 22:
                 selection.vibrateHaptic();
-                if (MeditationSelection.sessionFlagCa == 1){
+                if (MeditationSelection.categoryUnlocked3 == 1){
                     BodyHealingSelection.selectedVideoId = 3030;
                     BodyHealingSelection.videoEnabled = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3030/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
-                        if (!MeditationSelection.adsBlocked && Splash.splashCount != 0) {
-                            if (!MeditationSelection.adsBlocked && Splash.splashCount == 1) {
+                        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+                            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
                                 selection.startActivity(intent);
                                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);

@@ -34,7 +34,7 @@ public final class SelectionHiderRunnable implements Runnable {
                 holder.selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 // The interstitial is shown when forceInterstitial is set or splashCount is 0,
                 // after the next activity has already been started.
-                if (MeditationSelection.forceInterstitial || Splash.splashCount == 0) {
+                if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                     holder.selection.showInterstitialAd();
                 }
                 break;

@@ -43,7 +43,7 @@ public final class SplashNavigationTask implements Runnable {
                 activity.selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 // The ad is shown when ads are on or splashCount is 0, after the new activity has
                 // been requested.
-                if (MeditationSelection.showAds || Splash.splashCount == 0) {
+                if (MeditationSelection.interAdEnabled || Splash.splashCount == 0) {
                     activity.selection.showInterstitialAd();
                 }
                 return;

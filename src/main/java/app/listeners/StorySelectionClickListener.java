@@ -44,11 +44,11 @@ public final class StorySelectionClickListener implements View.OnClickListener {
         }
 
         // Stories can only be played when the access mode is 1
-        if (MeditationSelection.accessMode == 1) {
+        if (MeditationSelection.categoryUnlocked5 == 1) {
             // In mode 1 the position is already known to be 0-6, so the switch below always hits
             // one of its cases.
             handleAdBasedStory(v);
-        } else if (MeditationSelection.accessMode == 0) {
+        } else if (MeditationSelection.categoryUnlocked5 == 0) {
             // Otherwise open the meditation selection screen
             ClickBindings.startSleepStoriesActivity(
                 selection,

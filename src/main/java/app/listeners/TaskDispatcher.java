@@ -485,7 +485,7 @@ public final class TaskDispatcher implements updates.UpdateListener, billing.Bil
                 // The current and struck prices change only in the new dialog layout. The special
                 // struck price and the discount price below are always set.
                 if (MeditationSelection.purchasesDialogNewLayout) {
-                    ((MeditationSelection)target).currentPriceView.setText(((MeditationSelection)target).currentPriceText);
+                    ((MeditationSelection)target).currentPriceView.setText(((MeditationSelection)target).monthlyPriceText);
                     ((MeditationSelection)target).strikedPriceView.setText(((MeditationSelection)target).fullPriceText);
                 }
 

@@ -125,9 +125,9 @@ public class A432HzMeditationSelection extends Activity {
 		}
 		else {
 			
-		// The free and new-today section comes back only when MeditationSelection.sessionFlagS9 is
+		// The free and new-today section comes back only when MeditationSelection.newAndTodaysLayoutEnabled is
 		// set; otherwise it stays as the filtered view left it.
-		if (MeditationSelection.sessionFlagS9) {
+		if (MeditationSelection.newAndTodaysLayoutEnabled) {
 			freeLabel.setVisibility(View.VISIBLE);
 			newAndTodayLayout.setVisibility(View.VISIBLE);
 			
@@ -2292,7 +2292,7 @@ public class A432HzMeditationSelection extends Activity {
 	    	         // When this flag is 1, every lock icon on the screen is hidden. The code here
 	    	         // only ever hides locks; it never shows them. Any lock not hidden keeps the
 	    	         // visibility set in the layout.
-	    	         if (MeditationSelection.sessionFlagDa == 1) {
+	    	         if (MeditationSelection.categoryUnlocked1 == 1) {
 	    	        	 imageLockFree2.setVisibility(View.INVISIBLE); imageLockFree3.setVisibility(View.INVISIBLE);
 	    		slotLock3.setVisibility(View.INVISIBLE);
 	    		slotLock4.setVisibility(View.INVISIBLE); slotLock5.setVisibility(View.INVISIBLE); slotLock6.setVisibility(View.INVISIBLE);
@@ -2324,19 +2324,19 @@ public class A432HzMeditationSelection extends Activity {
 	    	         // Each of these flags is checked on its own and hides a single lock, slots 3
 	    	         // to 6 in turn. Their effect adds to the flag above, so a slot is unlocked if
 	    	         // either applies.
-	    	         if (MeditationSelection.sessionFlagPa == 1) {
+	    	         if (MeditationSelection.sessionUnlocked03 == 1) {
 	        	    		slotLock3.setVisibility(View.INVISIBLE); 
 	    	         }
 	    	         
-	    	         if (MeditationSelection.sessionFlagQa == 1) {
+	    	         if (MeditationSelection.sessionUnlocked04 == 1) {
 	        	    		slotLock4.setVisibility(View.INVISIBLE); 
 	    	         }
 	    	         
-	    	         if (MeditationSelection.sessionFlagRa == 1) {
+	    	         if (MeditationSelection.sessionUnlocked05 == 1) {
 	        				slotLock5.setVisibility(View.INVISIBLE); 
 	    	         }
 	    	         
-	    	         if (MeditationSelection.sessionFlagSa == 1) {
+	    	         if (MeditationSelection.sessionUnlocked06 == 1) {
 	         			slotLock6.setVisibility(View.INVISIBLE);
 	    	         }
 	    	         

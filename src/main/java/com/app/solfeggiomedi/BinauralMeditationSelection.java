@@ -3079,8 +3079,8 @@ public class BinauralMeditationSelection extends Activity {
 			}
 		} else {
 			// Back from a selected entry: restore the full selection list
-			if (MeditationSelection.showFreeLabel) {
-				// The free label and header come back only when MeditationSelection.showFreeLabel
+			if (MeditationSelection.newAndTodaysLayoutEnabled) {
+				// The free label and header come back only when MeditationSelection.newAndTodaysLayoutEnabled
 				// is set. Otherwise they keep whatever visibility they had.
 				freeLabel.setVisibility(View.VISIBLE);
 				headerText.setVisibility(View.VISIBLE);
@@ -4015,7 +4015,7 @@ public class BinauralMeditationSelection extends Activity {
 		acrossTheSkyImage.setOnClickListener(new ButtonClickListener3(this,22));
 
 		// всё разблокировано: скрываем замки платных элементов
-		if (MeditationSelection.allUnlocked == 1) {
+		if (MeditationSelection.categoryUnlocked2 == 1) {
 			qLockImage.setVisibility(View.INVISIBLE);
 			unlockIcon2.setVisibility(View.INVISIBLE);
 			eLockImage.setVisibility(View.INVISIBLE);
@@ -4415,7 +4415,7 @@ public class BinauralMeditationSelection extends Activity {
 		purchaseManager.fetchAndActivate().addOnCompleteListener(this, new MultiTypeHandler(this, 25));
 
 		// Show every lock icon while neither flag is set
-		if (MeditationSelection.sessionFlagCa == 0 && MeditationSelection.sessionFlagAa == 0) {
+		if (MeditationSelection.categoryUnlocked3 == 0 && MeditationSelection.categoryUnlocked2 == 0) {
 			qLockImage.setVisibility(View.VISIBLE);
 			unlockIcon2.setVisibility(View.VISIBLE);
 			eLockImage.setVisibility(View.VISIBLE);

@@ -2191,7 +2191,7 @@ public class GuidedMeditationSelection extends Activity {
         super.onCreate(savedInstanceState);
         
         // Layout variant with the chakras shown on top
-        int layoutResId = MeditationSelection.chakrasOnTop
+        int layoutResId = MeditationSelection.guidedChakrasOnTop
             ? R.layout.activity_guided_meditation_selection_chakras_on_top
             : R.layout.activity_guided_meditation_selection;
         // The chakrasOnTop flag is read only here, so a change takes effect only when this
@@ -3142,7 +3142,7 @@ public class GuidedMeditationSelection extends Activity {
 
 		// Icons are only ever made visible here and never hidden. If either flag later becomes
 		// nonzero, icons already shown stay visible on this instance.
-		if (MeditationSelection.sessionFlagCa == 0 && MeditationSelection.sessionFlagBa == 0) {
+		if (MeditationSelection.categoryUnlocked3 == 0 && MeditationSelection.categoryUnlocked4 == 0) {
 			guidedIconWhiskeyZero.setVisibility(View.VISIBLE);
 			guidedIconXrayZero.setVisibility(View.VISIBLE);
 			guidedIconYankeeZero.setVisibility(View.VISIBLE);
@@ -3218,7 +3218,7 @@ public class GuidedMeditationSelection extends Activity {
 
 		// Runs under the same two conditions as the first block, plus guidedVariantFlag being 0.
 		// When all three hold, both blocks run.
-		if (MeditationSelection.sessionFlagCa == 0 && MeditationSelection.sessionFlagBa == 0 && guidedVariantFlag == 0) {
+		if (MeditationSelection.categoryUnlocked3 == 0 && MeditationSelection.categoryUnlocked4 == 0 && guidedVariantFlag == 0) {
 			guidedIconLowerTango.setVisibility(View.VISIBLE);
 			guidedIconLowerUniform.setVisibility(View.VISIBLE);
 			guidedIconLowerVictor.setVisibility(View.VISIBLE);

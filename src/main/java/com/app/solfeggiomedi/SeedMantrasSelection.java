@@ -2120,7 +2120,7 @@ public class SeedMantrasSelection extends Activity {
         } else {
             // The free-today header comes back only when MeditationSelection allows it. Otherwise
             // it is left as the filter left it.
-            if (MeditationSelection.showFreeToday) {
+            if (MeditationSelection.newAndTodaysLayoutEnabled) {
                 freeTodayText.setVisibility(0);
                 newAndTodayLayout.setVisibility(0);
             }
@@ -2600,10 +2600,10 @@ public class SeedMantrasSelection extends Activity {
         pachelbelTitle = (TextView) findViewById(com.app.solfeggiomedi.R.id.textTitle_johann_pachelbel);
         guitarPianoTitle = (TextView) findViewById(com.app.solfeggiomedi.R.id.textTitle_guitar_piano_spa);
         deepCalmTitle = (TextView) findViewById(com.app.solfeggiomedi.R.id.textTitle_deep_calm_relaxation);
-        // MeditationSelection.allMeditationsUnlocked is a static flag belonging to another screen.
+        // MeditationSelection.categoryUnlocked3 is a static flag belonging to another screen.
         // A value of 1 hides every badge here on creation, using INVISIBLE so the cards keep their
         // layout.
-        if (MeditationSelection.allMeditationsUnlocked == 1) {
+        if (MeditationSelection.categoryUnlocked3 == 1) {
             lockImage3.setVisibility(4);
             lockImage4.setVisibility(4);
             lockImage5.setVisibility(4);
@@ -2957,17 +2957,17 @@ public class SeedMantrasSelection extends Activity {
         remoteConfig.fetchAndActivate().addOnCompleteListener(this, new TaskDispatcher(this, 3));
         // Lock badges are re-shown only when allMeditationsUnlocked is 0. Items 3 to 6 also check
         // their own per-item flag; from 7 on, the badge is shown without a per-item check.
-        if (MeditationSelection.allMeditationsUnlocked == 0) {
-            if (MeditationSelection.meditation3Unlocked == 0) {
+        if (MeditationSelection.categoryUnlocked3 == 0) {
+            if (MeditationSelection.sessionUnlocked03 == 0) {
                 lockImage3.setVisibility(0);
             }
-            if (MeditationSelection.meditation4Unlocked == 0) {
+            if (MeditationSelection.sessionUnlocked04 == 0) {
                 lockImage4.setVisibility(0);
             }
-            if (MeditationSelection.meditation5Unlocked == 0) {
+            if (MeditationSelection.sessionUnlocked05 == 0) {
                 lockImage5.setVisibility(0);
             }
-            if (MeditationSelection.meditation6Unlocked == 0) {
+            if (MeditationSelection.sessionUnlocked06 == 0) {
                 lockImage6.setVisibility(0);
             }
             lockImage7.setVisibility(0);
