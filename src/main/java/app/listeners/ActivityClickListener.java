@@ -119,25 +119,25 @@ public final class ActivityClickListener implements View.OnClickListener
                 _this2.vibrateDevice();
                 // Same rule as case 1, read from MainActivityChakrasChants.counter and this
                 // activity's selectedChakra.
-                if (com.app.solfeggiomedi.MainActivityChakrasChants.counter == 1 && _this2.selectedChakra == 1)
+                if (com.app.solfeggiomedi.MainActivityChakrasChants.counter == 1 && _this2.chakraStep == 1)
                     ((Dialog) firstView).show();
 
-                if (com.app.solfeggiomedi.MainActivityChakrasChants.counter == 2 || _this2.selectedChakra == 2)
+                if (com.app.solfeggiomedi.MainActivityChakrasChants.counter == 2 || _this2.chakraStep == 2)
                     ((Dialog) secondView).show();
 
-                if (com.app.solfeggiomedi.MainActivityChakrasChants.counter == 3 || _this2.selectedChakra == 3)
+                if (com.app.solfeggiomedi.MainActivityChakrasChants.counter == 3 || _this2.chakraStep == 3)
                     ((Dialog) thirdView).show();
 
-                if (com.app.solfeggiomedi.MainActivityChakrasChants.counter == 4 || _this2.selectedChakra == 4)
+                if (com.app.solfeggiomedi.MainActivityChakrasChants.counter == 4 || _this2.chakraStep == 4)
                     ((Dialog) fourthView).show();
 
-                if (com.app.solfeggiomedi.MainActivityChakrasChants.counter == 5 || _this2.selectedChakra == 5)
+                if (com.app.solfeggiomedi.MainActivityChakrasChants.counter == 5 || _this2.chakraStep == 5)
                     ((Dialog) fifthView).show();
 
-                if (com.app.solfeggiomedi.MainActivityChakrasChants.counter == 6 || _this2.selectedChakra == 6)
+                if (com.app.solfeggiomedi.MainActivityChakrasChants.counter == 6 || _this2.chakraStep == 6)
                     ((Dialog) sixthView).show();
 
-                if (com.app.solfeggiomedi.MainActivityChakrasChants.counter == 7 || _this2.selectedChakra == 7)
+                if (com.app.solfeggiomedi.MainActivityChakrasChants.counter == 7 || _this2.chakraStep == 7)
                     ((Dialog) seventhView).show();
                 return;
             case 3:

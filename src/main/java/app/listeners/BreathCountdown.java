@@ -34,10 +34,10 @@ public final class BreathCountdown extends CountDownTimer {
                 // In the final second, any open solfeggio or nature sound dialog is closed, so
                 // none is left over the session end in onFinish.
                 if (secondsLeft == 1.0f) {
-                    if (this.activity.solfeggioDialogFlag == 1) {
+                    if (this.activity.flagL == 1) {
                         this.activity.solfeggioVolumeDialog.cancel();
                     }
-                    if (this.activity.natureDialogFlag == 1) {
+                    if (this.activity.flagM == 1) {
                         this.activity.natureSoundDialog.cancel();
                     }
                 }
@@ -131,27 +131,27 @@ public final class BreathCountdown extends CountDownTimer {
                         // size the view already had. lan must not be null, since equalsIgnoreCase
                         // is called on it.
                         this.activity.breathTextView.setText("Inhale");
-                        if (this.activity.lan.equalsIgnoreCase("Русский")) {
+                        if (this.activity.language.equalsIgnoreCase("Русский")) {
                             this.activity.breathTextView.setText("Вдох");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("Deutsch")) {
+                        if (this.activity.language.equalsIgnoreCase("Deutsch")) {
                             this.activity.breathTextView.setText("Einatmen");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("Français")) {
+                        if (this.activity.language.equalsIgnoreCase("Français")) {
                             this.activity.breathTextView.setText("Inhaler");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("Italiano")) {
+                        if (this.activity.language.equalsIgnoreCase("Italiano")) {
                             this.activity.breathTextView.setText("Inalare");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("Español")) {
+                        if (this.activity.language.equalsIgnoreCase("Español")) {
                             this.activity.breathTextView.setText("Inhalar");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("português")) {
+                        if (this.activity.language.equalsIgnoreCase("português")) {
                             this.activity.breathTextView.setText("Inalar");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
@@ -163,29 +163,29 @@ public final class BreathCountdown extends CountDownTimer {
                         ActionChakrasChants.tonePlayer.setLooping(false);
                         ActionChakrasChants.tonePlayer.start();
                         this.activity.breathTextView.setText("Exhale");
-                        if (this.activity.lan.equalsIgnoreCase("Русский")) {
+                        if (this.activity.language.equalsIgnoreCase("Русский")) {
                             this.activity.breathTextView.setText("Выдох");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("Deutsch")) {
+                        if (this.activity.language.equalsIgnoreCase("Deutsch")) {
                             this.activity.breathTextView.setText("Ausatmen");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("Français")) {
+                        if (this.activity.language.equalsIgnoreCase("Français")) {
                             this.activity.breathTextView.setText("Exhaler");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("Italiano")) {
+                        if (this.activity.language.equalsIgnoreCase("Italiano")) {
                             this.activity.breathTextView.setText("Espirare");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("Español")) {
+                        if (this.activity.language.equalsIgnoreCase("Español")) {
                             this.activity.breathTextView.setText("Exhalar");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
                         // This break leaves the whole switch. That is fine only because the exhale
                         // check is the last one for pattern A.
-                        if (!this.activity.lan.equalsIgnoreCase("português")) {
+                        if (!this.activity.language.equalsIgnoreCase("português")) {
                             break;
                         } else {
                             this.activity.breathTextView.setText("Expire");
@@ -203,27 +203,27 @@ public final class BreathCountdown extends CountDownTimer {
                         ActionChakrasChants.tonePlayer.setLooping(false);
                         ActionChakrasChants.tonePlayer.start();
                         this.activity.breathTextView.setText("Inhale");
-                        if (this.activity.lan.equalsIgnoreCase("Русский")) {
+                        if (this.activity.language.equalsIgnoreCase("Русский")) {
                             this.activity.breathTextView.setText("Вдох");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("Deutsch")) {
+                        if (this.activity.language.equalsIgnoreCase("Deutsch")) {
                             this.activity.breathTextView.setText("Einatmen");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("Français")) {
+                        if (this.activity.language.equalsIgnoreCase("Français")) {
                             this.activity.breathTextView.setText("Inhaler");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("Italiano")) {
+                        if (this.activity.language.equalsIgnoreCase("Italiano")) {
                             this.activity.breathTextView.setText("Inalare");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("Español")) {
+                        if (this.activity.language.equalsIgnoreCase("Español")) {
                             this.activity.breathTextView.setText("Inhalar");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("português")) {
+                        if (this.activity.language.equalsIgnoreCase("português")) {
                             this.activity.breathTextView.setText("Inalar");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
@@ -231,27 +231,27 @@ public final class BreathCountdown extends CountDownTimer {
                     if (secondsLeft2 == 8.0f) {
                         ActionChakrasChants.stopTonePlayer();
                         this.activity.breathTextView.setText("Hold");
-                        if (this.activity.lan.equalsIgnoreCase("Русский")) {
+                        if (this.activity.language.equalsIgnoreCase("Русский")) {
                             this.activity.breathTextView.setText("Задержка");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("Deutsch")) {
+                        if (this.activity.language.equalsIgnoreCase("Deutsch")) {
                             this.activity.breathTextView.setText("Halt");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("Français")) {
+                        if (this.activity.language.equalsIgnoreCase("Français")) {
                             this.activity.breathTextView.setText("Prise");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("Italiano")) {
+                        if (this.activity.language.equalsIgnoreCase("Italiano")) {
                             this.activity.breathTextView.setText("Presa");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("Español")) {
+                        if (this.activity.language.equalsIgnoreCase("Español")) {
                             this.activity.breathTextView.setText("Sostener");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("português")) {
+                        if (this.activity.language.equalsIgnoreCase("português")) {
                             this.activity.breathTextView.setText("Segurar");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
@@ -263,29 +263,29 @@ public final class BreathCountdown extends CountDownTimer {
                         ActionChakrasChants.tonePlayer.setLooping(false);
                         ActionChakrasChants.tonePlayer.start();
                         this.activity.breathTextView.setText("Exhale");
-                        if (this.activity.lan.equalsIgnoreCase("Русский")) {
+                        if (this.activity.language.equalsIgnoreCase("Русский")) {
                             this.activity.breathTextView.setText("Выдох");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("Deutsch")) {
+                        if (this.activity.language.equalsIgnoreCase("Deutsch")) {
                             this.activity.breathTextView.setText("Ausatmen");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("Français")) {
+                        if (this.activity.language.equalsIgnoreCase("Français")) {
                             this.activity.breathTextView.setText("Exhaler");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("Italiano")) {
+                        if (this.activity.language.equalsIgnoreCase("Italiano")) {
                             this.activity.breathTextView.setText("Espirare");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("Español")) {
+                        if (this.activity.language.equalsIgnoreCase("Español")) {
                             this.activity.breathTextView.setText("Exhalar");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
                         // As in pattern A, the exhale check is the last one for pattern B, so
                         // leaving the switch here skips nothing.
-                        if (!this.activity.lan.equalsIgnoreCase("português")) {
+                        if (!this.activity.language.equalsIgnoreCase("português")) {
                             break;
                         } else {
                             this.activity.breathTextView.setText("Expire");
@@ -306,27 +306,27 @@ public final class BreathCountdown extends CountDownTimer {
                         ActionChakrasChants.tonePlayer.setLooping(false);
                         ActionChakrasChants.tonePlayer.start();
                         this.activity.breathTextView.setText("Inhale");
-                        if (this.activity.lan.equalsIgnoreCase("Русский")) {
+                        if (this.activity.language.equalsIgnoreCase("Русский")) {
                             this.activity.breathTextView.setText("Вдох");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("Deutsch")) {
+                        if (this.activity.language.equalsIgnoreCase("Deutsch")) {
                             this.activity.breathTextView.setText("Einatmen");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("Français")) {
+                        if (this.activity.language.equalsIgnoreCase("Français")) {
                             this.activity.breathTextView.setText("Inhaler");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("Italiano")) {
+                        if (this.activity.language.equalsIgnoreCase("Italiano")) {
                             this.activity.breathTextView.setText("Inalare");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("Español")) {
+                        if (this.activity.language.equalsIgnoreCase("Español")) {
                             this.activity.breathTextView.setText("Inhalar");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("português")) {
+                        if (this.activity.language.equalsIgnoreCase("português")) {
                             this.activity.breathTextView.setText("Inalar");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
@@ -338,27 +338,27 @@ public final class BreathCountdown extends CountDownTimer {
                         ActionChakrasChants.tonePlayer.setLooping(false);
                         ActionChakrasChants.tonePlayer.start();
                         this.activity.breathTextView.setText("Exhale");
-                        if (this.activity.lan.equalsIgnoreCase("Русский")) {
+                        if (this.activity.language.equalsIgnoreCase("Русский")) {
                             this.activity.breathTextView.setText("Выдох");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("Deutsch")) {
+                        if (this.activity.language.equalsIgnoreCase("Deutsch")) {
                             this.activity.breathTextView.setText("Ausatmen");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("Français")) {
+                        if (this.activity.language.equalsIgnoreCase("Français")) {
                             this.activity.breathTextView.setText("Exhaler");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("Italiano")) {
+                        if (this.activity.language.equalsIgnoreCase("Italiano")) {
                             this.activity.breathTextView.setText("Espirare");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("Español")) {
+                        if (this.activity.language.equalsIgnoreCase("Español")) {
                             this.activity.breathTextView.setText("Exhalar");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("português")) {
+                        if (this.activity.language.equalsIgnoreCase("português")) {
                             this.activity.breathTextView.setText("Expire");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
@@ -366,29 +366,29 @@ public final class BreathCountdown extends CountDownTimer {
                     if (secondsLeft2 == 6.0f) {
                         ActionChakrasChants.stopTonePlayer();
                         this.activity.breathTextView.setText("Hold");
-                        if (this.activity.lan.equalsIgnoreCase("Русский")) {
+                        if (this.activity.language.equalsIgnoreCase("Русский")) {
                             this.activity.breathTextView.setText("Задержка");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("Deutsch")) {
+                        if (this.activity.language.equalsIgnoreCase("Deutsch")) {
                             this.activity.breathTextView.setText("Halt");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("Français")) {
+                        if (this.activity.language.equalsIgnoreCase("Français")) {
                             this.activity.breathTextView.setText("Prise");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("Italiano")) {
+                        if (this.activity.language.equalsIgnoreCase("Italiano")) {
                             this.activity.breathTextView.setText("Presa");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
-                        if (this.activity.lan.equalsIgnoreCase("Español")) {
+                        if (this.activity.language.equalsIgnoreCase("Español")) {
                             this.activity.breathTextView.setText("Sostener");
                             this.activity.breathTextView.setTextSize(14.0f);
                         }
                         // The hold check comes last in pattern C's code, so breaking out of the
                         // switch here skips nothing.
-                        if (!this.activity.lan.equalsIgnoreCase("português")) {
+                        if (!this.activity.language.equalsIgnoreCase("português")) {
                             break;
                         } else {
                             this.activity.breathTextView.setText("Segurar");
@@ -402,7 +402,7 @@ public final class BreathCountdown extends CountDownTimer {
                 // Same end-of-session fade as mode 1. It differs in one way: at 1 s only the
                 // nature sound dialog is closed. The solfeggio dialog is left as is.
                 float secondsLeft3 = millisUntilFinished / 1000;
-                if (secondsLeft3 == 1.0f && this.activity.natureDialogFlag == 1) {
+                if (secondsLeft3 == 1.0f && this.activity.flagM == 1) {
                     this.activity.natureSoundDialog.cancel();
                 }
                 // Starts the same 200 ms bowl fade at 20 s left as mode 1 does.
@@ -502,8 +502,8 @@ public final class BreathCountdown extends CountDownTimer {
                 if (this.activity.videoView != null && this.activity.videoView.isPlaying()) {
                     this.activity.videoView.stopPlayback();
                 }
-                if (this.activity.completedDialogFlag == 0) {
-                    this.activity.completedDialog.show();
+                if (this.activity.ratedFlag == 0) {
+                    this.activity.rateDialog.show();
                 }
                 break;
             default:

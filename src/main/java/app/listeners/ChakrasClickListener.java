@@ -437,13 +437,13 @@ public final class ChakrasClickListener implements View.OnClickListener {
                 chants.vibrateDevice();
                 chants.natureSoundDialog.show();
                 // These flags are set to 1 here and never cleared in this listener.
-                chants.natureSoundDialogShown = 1;
+                chants.flagM = 1;
                 return;
 
             case 13:
                 chants.vibrateDevice();
                 chants.solfeggioVolumeDialog.show();
-                chants.solfeggioVolumeDialogShown = 1;
+                chants.flagL = 1;
                 return;
 
             case 14:

@@ -31,13 +31,13 @@ public final class DismissDialogRunnable implements Runnable {
                 ((ChakrasClickListener2) target).chakras.breathDialog.dismiss();
                 break;
             case 3:
-                ((ChakrasClickListener) target).chants.dialog.dismiss();
+                ((ChakrasClickListener) target).chants.breathDialog.dismiss();
                 break;
             case 4:
-                ((ChakrasClickListener) target).chants.dialog.dismiss();
+                ((ChakrasClickListener) target).chants.breathDialog.dismiss();
                 break;
             case 5:
-                ((ChakrasClickListener) target).chants.dialog.dismiss();
+                ((ChakrasClickListener) target).chants.breathDialog.dismiss();
                 break;
 
             case 6:

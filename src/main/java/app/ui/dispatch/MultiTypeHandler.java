@@ -1860,9 +1860,9 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
         private void advanceChantsChakra(int optionIndex) {
                 if (optionIndex == 4) {
                         ActionChakrasChants actionChakrasChants = (ActionChakrasChants) target;
-                        actionChakrasChants.tapCount++;
+                        actionChakrasChants.chakraStep++;
                         if (MainActivityChakrasChants.soundId == 1) {
-                                if (actionChakrasChants.tapCount == 2) {
+                                if (actionChakrasChants.chakraStep == 2) {
                                         actionChakrasChants.titleView.setText("Svadhisthana Sacral Chakra");
                                         actionChakrasChants.bowlView.setImageResource(R.drawable.bowl2);
                                         actionChakrasChants.signView.setImageResource(R.drawable.cc6);
@@ -1891,7 +1891,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         } catch (Exception e) {
                                                 ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                         }
-                                } else if (actionChakrasChants.tapCount == 3) {
+                                } else if (actionChakrasChants.chakraStep == 3) {
                                         actionChakrasChants.titleView.setText("Manipura Solar Plexus Chakra");
                                         actionChakrasChants.bowlView.setImageResource(R.drawable.bowl3);
                                         actionChakrasChants.signView.setImageResource(R.drawable.cc5);
@@ -1920,7 +1920,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         } catch (Exception e) {
                                                 ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                         }
-                                } else if (actionChakrasChants.tapCount == 4) {
+                                } else if (actionChakrasChants.chakraStep == 4) {
                                         actionChakrasChants.titleView.setText("Anahata Heart Chakra");
                                         actionChakrasChants.bowlView.setImageResource(R.drawable.bowl4);
                                         actionChakrasChants.signView.setImageResource(R.drawable.cc4);
@@ -1949,7 +1949,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         } catch (Exception e) {
                                                 ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                         }
-                                } else if (actionChakrasChants.tapCount == 5) {
+                                } else if (actionChakrasChants.chakraStep == 5) {
                                         actionChakrasChants.titleView.setText("Vishuddha Throat Chakra");
                                         actionChakrasChants.bowlView.setImageResource(R.drawable.bowl5);
                                         actionChakrasChants.signView.setImageResource(R.drawable.cc3);
@@ -1974,7 +1974,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         } catch (Exception e) {
                                                 ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                         }
-                                } else if (actionChakrasChants.tapCount == 6) {
+                                } else if (actionChakrasChants.chakraStep == 6) {
                                         actionChakrasChants.titleView.setText("Ajna Third Eye Chakra");
                                         actionChakrasChants.bowlView.setImageResource(R.drawable.bowl6);
                                         actionChakrasChants.signView.setImageResource(R.drawable.cc2);
@@ -2003,8 +2003,8 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         } catch (Exception e) {
                                                 ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                         }
-                                } else if (actionChakrasChants.tapCount != 7) {
-                                        if (actionChakrasChants.tapCount == 8) {
+                                } else if (actionChakrasChants.chakraStep != 7) {
+                                        if (actionChakrasChants.chakraStep == 8) {
                                                 SplashConfig adsManager = Splash.adsManager;
                                                 ActionChakrasChants.stopTonePlayer();
                                                 actionChakrasChants.releaseFrequencyPlayer();

@@ -99,7 +99,7 @@ public class ActionChakrasChants extends Activity {
     public MediaPlayer setupPlayer, ambientPlayer, frequencyPlayer, naturePlayer; 
     
 	public ImageView infoView, playStopView, volumePlusView, animView
-	              , timerView, S1, S2, S3, S4, S5, S6, S7
+	              , timerView, siyanie1View, siyanie2View, siyanie3View, siyanie4View, siyanie5View, siyanie6View, siyanie7View
 	              , pattern1View, pattern2View, pattern3View, signView, bowlView, natureView, solfeggioView
 	              , favoritesView, breathCloudView, breathingCycleView;
 	
@@ -154,7 +154,7 @@ public class ActionChakrasChants extends Activity {
 	public static SharedPreferences defaultPrefs;
 	public static SharedPreferences.Editor defaultPrefsEditor;
 		
-    public int sessionFlag = 1;
+    public int chakraStep = 1;
     public int counterB = 0;
     public int counterC = 0;
     public int counterD = 0;
@@ -177,11 +177,11 @@ public class ActionChakrasChants extends Activity {
 	public Handler uiHandler;
 	
 	/**
-	 * musicVolume2 is applied to bowlPlayer. toneVolume is applied to the frequency track for
+	 * musicVolume is applied to bowlPlayer. toneVolume is applied to the frequency track for
 	 * every counter value.
 	 */
 	public float bowlVolume = 1.0f;
-	public float musicVolume2 = 1.0f;
+	public float musicVolume = 1.0f;
 	public float toneVolume = 0.50f;
 	
 	public int flagL = 0;
@@ -478,13 +478,13 @@ public class ActionChakrasChants extends Activity {
 	    natureView = (ImageView) findViewById(R.id.imageViewNature);
 	    solfeggioView = (ImageView) findViewById(R.id.imageViewSol);
 	    
-	    S1 = findViewById(R.id.imageViewSiyanie1);
-	    S2 = findViewById(R.id.imageViewSiyanie2);
-	    S3 = findViewById(R.id.imageViewSiyanie3);
-	    S4 = findViewById(R.id.imageViewSiyanie4);
-	    S5 = findViewById(R.id.imageViewSiyanie5);
-	    S6 = findViewById(R.id.imageViewSiyanie6);
-	    S7 = findViewById(R.id.imageViewSiyanie7);
+	    siyanie1View = findViewById(R.id.imageViewSiyanie1);
+	    siyanie2View = findViewById(R.id.imageViewSiyanie2);
+	    siyanie3View = findViewById(R.id.imageViewSiyanie3);
+	    siyanie4View = findViewById(R.id.imageViewSiyanie4);
+	    siyanie5View = findViewById(R.id.imageViewSiyanie5);
+	    siyanie6View = findViewById(R.id.imageViewSiyanie6);
+	    siyanie7View = findViewById(R.id.imageViewSiyanie7);
 	    
 	    // Mode 0 placeholder, never started here. startBreathTimer replaces it with a running one.
 	    breathTimer = new BreathCountdown(this, 14 * 1000, 0);
@@ -499,13 +499,13 @@ public class ActionChakrasChants extends Activity {
 		
 		// MULTIPLY with white leaves the images unchanged. This is the look kept when counter is
 		// outside 1..7.
-		S1.setColorFilter(Color.rgb(255, 255, 255), android.graphics.PorterDuff.Mode.MULTIPLY);
-		S2.setColorFilter(Color.rgb(255, 255, 255), android.graphics.PorterDuff.Mode.MULTIPLY);
-		S3.setColorFilter(Color.rgb(255, 255, 255), android.graphics.PorterDuff.Mode.MULTIPLY);
-		S4.setColorFilter(Color.rgb(255, 255, 255), android.graphics.PorterDuff.Mode.MULTIPLY);
-		S5.setColorFilter(Color.rgb(255, 255, 255), android.graphics.PorterDuff.Mode.MULTIPLY);
-		S6.setColorFilter(Color.rgb(255, 255, 255), android.graphics.PorterDuff.Mode.MULTIPLY);
-		S7.setColorFilter(Color.rgb(255, 255, 255), android.graphics.PorterDuff.Mode.MULTIPLY);
+		siyanie1View.setColorFilter(Color.rgb(255, 255, 255), android.graphics.PorterDuff.Mode.MULTIPLY);
+		siyanie2View.setColorFilter(Color.rgb(255, 255, 255), android.graphics.PorterDuff.Mode.MULTIPLY);
+		siyanie3View.setColorFilter(Color.rgb(255, 255, 255), android.graphics.PorterDuff.Mode.MULTIPLY);
+		siyanie4View.setColorFilter(Color.rgb(255, 255, 255), android.graphics.PorterDuff.Mode.MULTIPLY);
+		siyanie5View.setColorFilter(Color.rgb(255, 255, 255), android.graphics.PorterDuff.Mode.MULTIPLY);
+		siyanie6View.setColorFilter(Color.rgb(255, 255, 255), android.graphics.PorterDuff.Mode.MULTIPLY);
+		siyanie7View.setColorFilter(Color.rgb(255, 255, 255), android.graphics.PorterDuff.Mode.MULTIPLY);
 		
 		animOne = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim1);
         animTwo = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim2);
@@ -521,14 +521,14 @@ public class ActionChakrasChants extends Activity {
         animFiftyFive = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim55);
         animSixtySix = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim66);
         animSeventySeven = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim77);
-        // S2 is not started here. The listeners below set the codes that each animation's end
+        // siyanie2View is not started here. The listeners below set the codes that each animation's end
         // reports.
-        S1.startAnimation(animOne);
-        S3.startAnimation(animThree);
-        S4.startAnimation(animFour);
-        S5.startAnimation(animFive);
-        S6.startAnimation(animSix);
-        S7.startAnimation(animSeven);
+        siyanie1View.startAnimation(animOne);
+        siyanie3View.startAnimation(animThree);
+        siyanie4View.startAnimation(animFour);
+        siyanie5View.startAnimation(animFive);
+        siyanie6View.startAnimation(animSix);
+        siyanie7View.startAnimation(animSeven);
         // Codes pair a single animation with its double (1 with 11 through 7 with 77). They run
         // 7..13 and then 0..6. ChakrasAnimationEndListener branches on them, so keep each code
         // tied to its animation.
@@ -550,83 +550,83 @@ public class ActionChakrasChants extends Activity {
         Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.r_ot);
 		signView.startAnimation(animation);
 				
-		// One colour family per chakra. S1 and S2 share the brightest shade, and each ring after
+		// One colour family per chakra. siyanie1View and siyanie2View share the brightest shade, and each ring after
 		// that is darker. Example for counter 1: red goes 255, 255, 225, 195, 165, 135, 105.
 		if (MainActivityChakrasChants.counter == 1) 
 		     {
-		     S1.setColorFilter(Color.rgb(255, 0, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
-		     S2.setColorFilter(Color.rgb(255, 0, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
-		     S3.setColorFilter(Color.rgb(225, 0, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
-		     S4.setColorFilter(Color.rgb(195, 0, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
-		     S5.setColorFilter(Color.rgb(165, 0, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
-		     S6.setColorFilter(Color.rgb(135, 0, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
-		     S7.setColorFilter(Color.rgb(105, 0, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
+		     siyanie1View.setColorFilter(Color.rgb(255, 0, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
+		     siyanie2View.setColorFilter(Color.rgb(255, 0, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
+		     siyanie3View.setColorFilter(Color.rgb(225, 0, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
+		     siyanie4View.setColorFilter(Color.rgb(195, 0, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
+		     siyanie5View.setColorFilter(Color.rgb(165, 0, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
+		     siyanie6View.setColorFilter(Color.rgb(135, 0, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
+		     siyanie7View.setColorFilter(Color.rgb(105, 0, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
 		     }
     
 		if (MainActivityChakrasChants.counter == 2) 
 		    {
-		    S1.setColorFilter(Color.rgb(255, 106, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S2.setColorFilter(Color.rgb(255, 106, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S3.setColorFilter(Color.rgb(225, 90, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S4.setColorFilter(Color.rgb(195, 75, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S5.setColorFilter(Color.rgb(165, 60, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S6.setColorFilter(Color.rgb(135, 45, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S7.setColorFilter(Color.rgb(105, 30, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie1View.setColorFilter(Color.rgb(255, 106, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie2View.setColorFilter(Color.rgb(255, 106, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie3View.setColorFilter(Color.rgb(225, 90, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie4View.setColorFilter(Color.rgb(195, 75, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie5View.setColorFilter(Color.rgb(165, 60, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie6View.setColorFilter(Color.rgb(135, 45, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie7View.setColorFilter(Color.rgb(105, 30, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
 		    }
     
 		if (MainActivityChakrasChants.counter == 3) 
 		    {
-		    S1.setColorFilter(Color.rgb(255, 225, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S2.setColorFilter(Color.rgb(255, 216, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S3.setColorFilter(Color.rgb(225, 220, 90), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S4.setColorFilter(Color.rgb(215, 210, 85), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S5.setColorFilter(Color.rgb(185, 175, 20), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S6.setColorFilter(Color.rgb(140, 130, 10), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S7.setColorFilter(Color.rgb(125, 110, 10), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie1View.setColorFilter(Color.rgb(255, 225, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie2View.setColorFilter(Color.rgb(255, 216, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie3View.setColorFilter(Color.rgb(225, 220, 90), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie4View.setColorFilter(Color.rgb(215, 210, 85), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie5View.setColorFilter(Color.rgb(185, 175, 20), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie6View.setColorFilter(Color.rgb(140, 130, 10), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie7View.setColorFilter(Color.rgb(125, 110, 10), android.graphics.PorterDuff.Mode.MULTIPLY);
 		    }
     
 		if (MainActivityChakrasChants.counter == 4) 
 		    {
-		    S1.setColorFilter(Color.rgb(80, 225, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S2.setColorFilter(Color.rgb(80, 225, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S3.setColorFilter(Color.rgb(70, 195, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S4.setColorFilter(Color.rgb(60, 165, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S5.setColorFilter(Color.rgb(50, 135, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S6.setColorFilter(Color.rgb(40, 105, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S7.setColorFilter(Color.rgb(30, 70, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie1View.setColorFilter(Color.rgb(80, 225, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie2View.setColorFilter(Color.rgb(80, 225, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie3View.setColorFilter(Color.rgb(70, 195, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie4View.setColorFilter(Color.rgb(60, 165, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie5View.setColorFilter(Color.rgb(50, 135, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie6View.setColorFilter(Color.rgb(40, 105, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie7View.setColorFilter(Color.rgb(30, 70, 0), android.graphics.PorterDuff.Mode.MULTIPLY);
 		    }
     
 		if (MainActivityChakrasChants.counter == 5) 
 		    {
-		    S1.setColorFilter(Color.rgb(0, 155, 255), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S2.setColorFilter(Color.rgb(0, 155, 255), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S3.setColorFilter(Color.rgb(0, 135, 225), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S4.setColorFilter(Color.rgb(0, 115, 195), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S5.setColorFilter(Color.rgb(0, 95, 165), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S6.setColorFilter(Color.rgb(0, 75, 135), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S7.setColorFilter(Color.rgb(0, 55, 105), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie1View.setColorFilter(Color.rgb(0, 155, 255), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie2View.setColorFilter(Color.rgb(0, 155, 255), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie3View.setColorFilter(Color.rgb(0, 135, 225), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie4View.setColorFilter(Color.rgb(0, 115, 195), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie5View.setColorFilter(Color.rgb(0, 95, 165), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie6View.setColorFilter(Color.rgb(0, 75, 135), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie7View.setColorFilter(Color.rgb(0, 55, 105), android.graphics.PorterDuff.Mode.MULTIPLY);
 		    }
     
 		if (MainActivityChakrasChants.counter == 6) 
 		    {
-		    S1.setColorFilter(Color.rgb(210, 115, 255), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S2.setColorFilter(Color.rgb(210, 115, 255), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S3.setColorFilter(Color.rgb(190, 105, 225), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S4.setColorFilter(Color.rgb(170, 85, 195), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S5.setColorFilter(Color.rgb(150, 75, 165), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S6.setColorFilter(Color.rgb(130, 55, 140), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S7.setColorFilter(Color.rgb(110, 45, 115), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie1View.setColorFilter(Color.rgb(210, 115, 255), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie2View.setColorFilter(Color.rgb(210, 115, 255), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie3View.setColorFilter(Color.rgb(190, 105, 225), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie4View.setColorFilter(Color.rgb(170, 85, 195), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie5View.setColorFilter(Color.rgb(150, 75, 165), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie6View.setColorFilter(Color.rgb(130, 55, 140), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie7View.setColorFilter(Color.rgb(110, 45, 115), android.graphics.PorterDuff.Mode.MULTIPLY);
 		    }
     
 		if (MainActivityChakrasChants.counter == 7) 
 		    {
-		    S1.setColorFilter(Color.rgb(255, 215, 250), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S2.setColorFilter(Color.rgb(255, 215, 250), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S3.setColorFilter(Color.rgb(225, 190, 220), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S4.setColorFilter(Color.rgb(195, 165, 190), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S5.setColorFilter(Color.rgb(170, 150, 160), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S6.setColorFilter(Color.rgb(160, 140, 150), android.graphics.PorterDuff.Mode.MULTIPLY);
-		    S7.setColorFilter(Color.rgb(150, 130, 140), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie1View.setColorFilter(Color.rgb(255, 215, 250), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie2View.setColorFilter(Color.rgb(255, 215, 250), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie3View.setColorFilter(Color.rgb(225, 190, 220), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie4View.setColorFilter(Color.rgb(195, 165, 190), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie5View.setColorFilter(Color.rgb(170, 150, 160), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie6View.setColorFilter(Color.rgb(160, 140, 150), android.graphics.PorterDuff.Mode.MULTIPLY);
+		    siyanie7View.setColorFilter(Color.rgb(150, 130, 140), android.graphics.PorterDuff.Mode.MULTIPLY);
 		    }         
 		
 		// Looping player for the case where no counter branch below replaces it. The counter
@@ -790,10 +790,10 @@ public class ActionChakrasChants extends Activity {
 	    ambientPlayer = ViewBinder.createLoopingPlayer(naturePlayer, true);
 	    ambientPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 		
-		// bowlPlayer is the last in the chain. It loops at musicVolume2.
+		// bowlPlayer is the last in the chain. It loops at musicVolume.
 		bowlPlayer = ViewBinder.createLoopingPlayer(ambientPlayer, true);
 	    bowlPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-	    bowlPlayer.setVolume(musicVolume2, musicVolume2);
+	    bowlPlayer.setVolume(musicVolume, musicVolume);
 	    bowlPlayer.setLooping(true);
 	    
 	    // Failures while building the streaming player are logged and setup continues.
