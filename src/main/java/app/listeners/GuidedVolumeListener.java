@@ -23,7 +23,7 @@ public final class GuidedVolumeListener implements SeekBar.OnSeekBarChangeListen
         float log1;
         switch (this.index) {
             case 0: {
-                log1 = (float) VolumeMath.logVolume(100.0, Math.log(100 - progress), 1.0);
+                log1 = (float) ViewBinder.computeLogVolume(100.0, Math.log(100 - progress), 1.0);
                 guided.volume = log1;
                 // The field is set first, so it keeps the new value even when setVolume throws and
                 // the exception is discarded.
@@ -34,7 +34,7 @@ public final class GuidedVolumeListener implements SeekBar.OnSeekBarChangeListen
                 return;
             }
             default: {
-                log1 = (float) VolumeMath.logVolume(100.0, Math.log(100 - progress), 1.0);
+                log1 = (float) ViewBinder.computeLogVolume(100.0, Math.log(100 - progress), 1.0);
                 guided.halfVolume = log1;
                 try {
                     guided.clickPlayer.setVolume(log1, log1);

@@ -23,7 +23,7 @@ public final class VolumeSeekListener2 implements SeekBar.OnSeekBarChangeListene
                 // p = 0 gives log(100) ≈ 4.61 and p = 90 gives log(10) ≈ 2.30. p = 100 gives
                 // log(0), which is negative infinity. The fromUser flag is ignored, so changes
                 // made by code apply too.
-                float volume = (float) VolumeCurve.computeLogVolume(100.0, Math.log(100 - p), 1.0);
+                float volume = (float) ViewBinder.computeLogVolume(100.0, Math.log(100 - p), 1.0);
                 // The volume is stored before the player call, so it is kept even when setVolume
                 // throws and the exception is swallowed.
                 healing.bodyMusicVolume = volume;
@@ -31,7 +31,7 @@ public final class VolumeSeekListener2 implements SeekBar.OnSeekBarChangeListene
                 catch (Exception e){ }
                 break;
             default: // Tone volume (logarithmic)
-                float toneVol = (float) VolumeCurve.computeLogVolume(100.0, Math.log(100 - p), 1.0);
+                float toneVol = (float) ViewBinder.computeLogVolume(100.0, Math.log(100 - p), 1.0);
                 healing.volumeLevel = toneVol;
                 try { ActionBodyHealing.tonePlayer.setVolume(toneVol, toneVol); }
                 catch (Exception e){ }

@@ -22,8 +22,8 @@ public final class VolumeSeekListener9 implements SeekBar.OnSeekBarChangeListene
         switch (mode) {
             case 0:
                 // Math.log(100 - progress) is log(0), negative infinity, at progress 100, and NaN
-                // above 100. What the stored volume becomes then depends on VolumeCurve.scale.
-                final float mainVolume = (float) VolumeCurve.scale(100.0, Math.log(100 - progress), 1.0);
+                // above 100. What the stored volume becomes then depends on ViewBinder.computeLogVolume.
+                final float mainVolume = (float) ViewBinder.computeLogVolume(100.0, Math.log(100 - progress), 1.0);
                 meditations.masterVolume = mainVolume;
                 // Any exception, including a null player, is swallowed, so masterVolume still
                 // changes even if the player was not updated.
@@ -35,7 +35,7 @@ public final class VolumeSeekListener9 implements SeekBar.OnSeekBarChangeListene
 
             // Every mode other than 0 drives the tone player.
             default:
-                final float voiceVolume = (float) VolumeCurve.scale(100.0, Math.log(100 - progress), 1.0);
+                final float voiceVolume = (float) ViewBinder.computeLogVolume(100.0, Math.log(100 - progress), 1.0);
                 meditations.toneVolume = voiceVolume;
                 try {
                     meditations.toneMediaPlayer.setVolume(voiceVolume, voiceVolume);

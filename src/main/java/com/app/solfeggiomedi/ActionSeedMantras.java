@@ -37,6 +37,7 @@ import app.chakra.ChakraHandler;
 import app.listeners.ActivityFieldCallback;
 import app.listeners.DismissResetListener;
 import app.listeners.FavoriteClickListener5;
+import app.listeners.FavoriteClickListener4;
 import app.listeners.MantraVolumeListener;
 import app.listeners.SeedMantraClickListener;
 import app.listeners.SeedMantrasAnimationListener;
@@ -501,7 +502,7 @@ public class ActionSeedMantras extends Activity {
 
         button_Rate.setOnClickListener(new SeedMantraClickListener(this, 14));
         button_Exit.setOnClickListener(new SeedMantraClickListener(this, 25));
-        button_Cancek.setOnClickListener(new MantraVolumeListener(this, 6));
+        button_Cancek.setOnClickListener(new FavoriteClickListener4(this, 6));
 
         // maxStreams 1 means only one pooled sound plays at a time, and starting another stops the
         // one playing. soundPoolKnock holds the sample id needed to play the click later.
