@@ -2035,7 +2035,7 @@ public class ChakraHandler
                     // The chakra sequence runs only while pendingIndex is 1; any other value
                     // leaves the views and players unchanged, although breathMode has already
                     // moved on.
-                    if (MainActivityChakrasMaleGuided.pendingIndex == 1) {
+                    if (MainActivityChakrasMaleGuided.muladharaInsentStatus == 1) {
                         if (prevBreathMode == 2) {
                             // Branches 2 to 7 follow the same pattern with their own title, bowl
                             // and sign images, tints, audio resource and video stream, so a change
@@ -2246,7 +2246,7 @@ public class ChakraHandler
                             // only while it is actually playing.
                             if (activity.exoPlayer != null) activity.exoPlayer.release();
                             if (activity.videoView != null && activity.videoView.isPlaying()) activity.videoView.stopPlayback();
-                            if (activity.ratingCount == 0) activity.ratingDialog.show();
+                            if (activity.ratedState == 0) activity.ratingDialog.show();
                         }
                         // This runs after whichever branch matched, including the final one and
                         // the case where breathMode matched no branch at all, so exoPlayer must

@@ -168,26 +168,26 @@ public final class ActivityClickListener implements View.OnClickListener
             case 4:
                 final com.app.solfeggiomedi.ActionChakrasMale _this4 = (com.app.solfeggiomedi.ActionChakrasMale) activity;
                 _this4.vibrate();
-                // Same rule, using MainActivityChakrasMaleGuided.pendingCount and breathMode.
-                if (com.app.solfeggiomedi.MainActivityChakrasMaleGuided.pendingCount == 1 && _this4.breathMode == 1)
+                // Same rule, using MainActivityChakrasMaleGuided.chakraIndex and breathMode.
+                if (com.app.solfeggiomedi.MainActivityChakrasMaleGuided.chakraIndex == 1 && _this4.breathMode == 1)
                     ((Dialog) firstView).show();
 
-                if (com.app.solfeggiomedi.MainActivityChakrasMaleGuided.pendingCount == 2 || _this4.breathMode == 2)
+                if (com.app.solfeggiomedi.MainActivityChakrasMaleGuided.chakraIndex == 2 || _this4.breathMode == 2)
                     ((Dialog) secondView).show();
 
-                if (com.app.solfeggiomedi.MainActivityChakrasMaleGuided.pendingCount == 3 || _this4.breathMode == 3)
+                if (com.app.solfeggiomedi.MainActivityChakrasMaleGuided.chakraIndex == 3 || _this4.breathMode == 3)
                     ((Dialog) thirdView).show();
 
-                if (com.app.solfeggiomedi.MainActivityChakrasMaleGuided.pendingCount == 4 || _this4.breathMode == 4)
+                if (com.app.solfeggiomedi.MainActivityChakrasMaleGuided.chakraIndex == 4 || _this4.breathMode == 4)
                     ((Dialog) fourthView).show();
 
-                if (com.app.solfeggiomedi.MainActivityChakrasMaleGuided.pendingCount == 5 || _this4.breathMode == 5)
+                if (com.app.solfeggiomedi.MainActivityChakrasMaleGuided.chakraIndex == 5 || _this4.breathMode == 5)
                     ((Dialog) fifthView).show();
 
-                if (com.app.solfeggiomedi.MainActivityChakrasMaleGuided.pendingCount == 6 || _this4.breathMode == 6)
+                if (com.app.solfeggiomedi.MainActivityChakrasMaleGuided.chakraIndex == 6 || _this4.breathMode == 6)
                     ((Dialog) sixthView).show();
 
-                if (com.app.solfeggiomedi.MainActivityChakrasMaleGuided.pendingCount == 7 || _this4.breathMode == 7)
+                if (com.app.solfeggiomedi.MainActivityChakrasMaleGuided.chakraIndex == 7 || _this4.breathMode == 7)
                     ((Dialog) seventhView).show();
                 return;
             case 5:

@@ -59,7 +59,7 @@ public final class BreathTimer2 extends CountDownTimer {
 
                 // The rating dialog is shown only while ratingShown is still 0; any other value
                 // suppresses it.
-                if (activity.ratingShown == 0) {
+                if (activity.ratedState == 0) {
                     activity.ratingDialog.show();
                 }
                 break;

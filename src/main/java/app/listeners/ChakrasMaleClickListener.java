@@ -85,8 +85,8 @@ public final class ChakrasMaleClickListener implements View.OnClickListener {
                 activity.breathTimer.cancel();
                 // Unlike the exit to guided selection, this branch starts no activity, so
                 // finishing returns to the previous screen in the task. Here the session timer is
-                // gated on MainActivityChakrasMaleGuided.pendingIndex.
-                if (MainActivityChakrasMaleGuided.pendingIndex == 0) MainActivity.sessionTimer.cancel();
+                // gated on MainActivityChakrasMaleGuided.muladharaInsentStatus.
+                if (MainActivityChakrasMaleGuided.muladharaInsentStatus == 0) MainActivity.sessionTimer.cancel();
                 if (MeditationSelection.interAdEnabled && ActionChakrasMale.sharedPrefs.getInt("ads_free", 0) == 0 && ActionChakrasMale.interstitialAd != null)
                     ActionChakrasMale.interstitialAd.show(activity);
                 activity.exitDialog.cancel();

@@ -51,13 +51,13 @@ public final class DismissDialogRunnable implements Runnable {
                 break;
 
             case 9:
-                ((ChakrasMaleClickListener) target).activity.dialog.dismiss();
+                ((ChakrasMaleClickListener) target).activity.breathDialog.dismiss();
                 break;
             case 10:
-                ((ChakrasMaleClickListener) target).activity.dialog.dismiss();
+                ((ChakrasMaleClickListener) target).activity.breathDialog.dismiss();
                 break;
             case 11:
-                ((ChakrasMaleClickListener) target).activity.dialog.dismiss();
+                ((ChakrasMaleClickListener) target).activity.breathDialog.dismiss();
                 break;
 
             case 12:

@@ -1661,7 +1661,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                 if (optionIndex == 4) {
                         ActionChakrasMale actionChakrasMale = (ActionChakrasMale) target;
                         actionChakrasMale.breathMode++;
-                        if (MainActivityChakrasMaleGuided.pendingIndex == 1) {
+                        if (MainActivityChakrasMaleGuided.muladharaInsentStatus == 1) {
                                 if (actionChakrasMale.breathMode == 2) {
                                         actionChakrasMale.titleText.setText("Svadhisthana Sacral Chakra");
                                         actionChakrasMale.bowlImage.setImageResource(R.drawable.bowl2);
@@ -1806,19 +1806,19 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                 } else if (actionChakrasMale.breathMode != 7) {
                                         if (actionChakrasMale.breathMode == 8) {
                                                 SplashConfig adsManager = Splash.adsManager;
-                                                ActionChakrasMale.stopTonePlayer();
+                                                ActionChakrasMale.releaseMainPlayer();
                                                 actionChakrasMale.releaseSolfeggioPlayer();
                                                 actionChakrasMale.releaseNaturePlayer();
                                                 actionChakrasMale.releaseWavePlayer();
                                                 actionChakrasMale.releaseBreathPlayer();
-                                                ActionChakrasMale.stopBowlPlayer();
+                                                ActionChakrasMale.releaseSecondaryPlayer();
                                                 if (actionChakrasMale.exoPlayer != null) {
                                                         actionChakrasMale.exoPlayer.release();
                                                 }
                                                 if (actionChakrasMale.videoView != null && actionChakrasMale.videoView.isPlaying()) {
                                                         actionChakrasMale.videoView.stopPlayback();
                                                 }
-                                                if (actionChakrasMale.tapCount == 0) {
+                                                if (actionChakrasMale.ratedState == 0) {
                                                         actionChakrasMale.ratingDialog.show();
                                                 }
                                         }

@@ -284,7 +284,7 @@ public class ActionChakrasMale extends Activity
 			// Only starts when the guided counter is 0. onDestroy cancels
 			// MainActivity.sessionTimer under the same condition, so the two checks have to change
 			// together or the cancel will hit a timer this screen never started.
-			if (MainActivityChakrasMaleGuided.counter == 0)
+			if (MainActivityChakrasMaleGuided.muladharaInsentStatus == 0)
 			{
 				// The L suffixes make the whole product a long, so a large minute value cannot
 				// wrap around int. Example: a level of 10 gives 10 × 60 × 1000 = 600000 ms, ten
@@ -713,7 +713,7 @@ public class ActionChakrasMale extends Activity
 			exoPlayer = e0_2.p(this, dataSourceFactory);
 			// Uri.parse does not check the string, so a bad address from pendingLabel surfaces
 			// only when the player tries to load it.
-			streamUri= Uri.parse(MainActivityChakrasMaleGuided.pendingLabel);
+			streamUri= Uri.parse(MainActivityChakrasMaleGuided.videoUrl);
 			extractorsFactory= new DataSourceFactory();
 			eventListener = new ExtractorsFactory();
 			mediaSource = new VideoMediaSource(streamUri, extractorsFactory, eventListener);
@@ -1192,7 +1192,7 @@ info_963.setOnDismissListener(new DismissResetListener3(this, 9));
 	 }
 	 // Mirrors the condition in startSessionTimer2, so the shared session timer is cancelled only
 	 // on the path where this screen created and started it.
-	 if (MainActivityChakrasMaleGuided.counter == 0) {
+	 if (MainActivityChakrasMaleGuided.muladharaInsentStatus == 0) {
 		 MainActivity.sessionTimer.cancel();
 	 }
 	 breathTimer.cancel();

@@ -35,19 +35,19 @@ public class MainActivityChakrasMaleGuided extends Activity {
      */
     public static SharedPreferences.Editor editor;
     public SharedPreferences defaults;
-    public static int presetValue =5;
+    public static int defaultLevel =5;
 
     /**
      * Static, so these values outlive this screen and are seen by later instances in the same
      * process.
      */
-    public static int index =0;
-    public static int count =0;
-    public static String mp3name="";
+    public static int muladharaInsentStatus =0;
+    public static int chakraIndex =0;
+    public static String videoUrl="";
 
     public Animation animation;
 
-    public ConnectivityManager cm;
+    public ConnectivityManager connectivityManager;
 
     public ImageView imgViewChakraFlow;
     public ImageView imgViewChakra1;
@@ -80,7 +80,7 @@ public class MainActivityChakrasMaleGuided extends Activity {
         PreferenceManager.getDefaultSharedPreferences(this);
         Locale.getDefault().getDisplayLanguage();
 
-        cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+        connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
 
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.chakra_timer_animation);
 
@@ -143,7 +143,7 @@ public class MainActivityChakrasMaleGuided extends Activity {
         editor.commit();
     }
 
-    public final void vibrate() {
+    public final void vibrateDevice() {
         Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         // Below API 29 this method does nothing.
         if(Build.VERSION.SDK_INT >= 29) {
