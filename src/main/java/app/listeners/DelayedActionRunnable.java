@@ -230,25 +230,25 @@ public final class DelayedActionRunnable implements Runnable {
             // Codes 20 to 25 scroll the stories view to the top from SelectionClickListener3. Code
             // 26 does the same from SleepStoriesClickListener2.
             case 20:
-                ((SelectionClickListener3)this.target).activity.storiesScrollView.fullScroll(33);
+                ((SelectionClickListener3)this.target).selection.scrollView.fullScroll(33);
                 return;
             case 21:
-                ((SelectionClickListener3)this.target).activity.storiesScrollView.fullScroll(33);
+                ((SelectionClickListener3)this.target).selection.scrollView.fullScroll(33);
                 return;
             case 22:
-                ((SelectionClickListener3)this.target).activity.storiesScrollView.fullScroll(33);
+                ((SelectionClickListener3)this.target).selection.scrollView.fullScroll(33);
                 return;
             case 23:
-                ((SelectionClickListener3)this.target).activity.storiesScrollView.fullScroll(33);
+                ((SelectionClickListener3)this.target).selection.scrollView.fullScroll(33);
                 return;
             case 24:
-                ((SelectionClickListener3)this.target).activity.storiesScrollView.fullScroll(33);
+                ((SelectionClickListener3)this.target).selection.scrollView.fullScroll(33);
                 return;
             case 25:
-                ((SelectionClickListener3)this.target).activity.storiesScrollView.fullScroll(33);
+                ((SelectionClickListener3)this.target).selection.scrollView.fullScroll(33);
                 return;
             case 26:
-                ((SleepStoriesClickListener2)this.target).activity.storiesScrollView.fullScroll(33);
+                ((SleepStoriesClickListener2)this.target).selection.scrollView.fullScroll(33);
                 return;
             case 27:
                 try {

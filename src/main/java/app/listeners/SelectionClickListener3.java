@@ -52,12 +52,12 @@ public final class SelectionClickListener3 implements View.OnClickListener {
     private void toggleVideo() {
 
         SleepStoriesSelection self = this.selection;
-        // Everything else is paused before the video state changes, whichever way it is switched.
-        self.pauseAll();
-        self.pauseAll();
+        // Tap feedback comes first, whichever way the video is switched.
+        self.beforeClick();
+        self.beforeClick();
         // videoToggleState works as a two-state switch. 0 means off, and this call starts
         // playback; 1 means on, and this call stops it. Any other value leaves the video
-        // untouched, and only pauseAll runs.
+        // untouched, and only beforeClick runs.
         if (self.videoToggleState == 0) {
             self.videoToggleState = 1;
             // These are separate ifs, not an else-if chain, so when several storySelected flags
@@ -411,20 +411,20 @@ public final class SelectionClickListener3 implements View.OnClickListener {
             }
             // VideoView keeps the start request and begins playing once the new source is
             // prepared, so no prepared listener is needed before start.
-            self.sleepVideoView.setVideoURI(self.videoUri);
-            self.sleepVideoView.requestFocus();
-            self.sleepVideoView.start();
+            self.videoView.setVideoURI(self.videoUri);
+            self.videoView.requestFocus();
+            self.videoView.start();
             // playButton is read through self here but through the class in onClick, so it is one
             // static field shared by every instance of the screen. The same holds for
-            // sleepVideoView.
+            // videoView.
             self.playButton.setImageResource(R.drawable.on);
             self.videoContainer.setVisibility(View.VISIBLE);
         } else if (self.videoToggleState == 1) {
             self.videoToggleState = 0;
             // stopPlayback runs only when the view exists and is playing. The icon and container
             // are reset either way, so a video that is not playing is still hidden.
-            if (self.sleepVideoView != null && self.sleepVideoView.isPlaying()) {
-                self.sleepVideoView.stopPlayback();
+            if (self.videoView != null && self.videoView.isPlaying()) {
+                self.videoView.stopPlayback();
             }
             self.playButton.setImageResource(R.drawable.off);
             self.videoContainer.setVisibility(View.INVISIBLE);
@@ -438,32 +438,32 @@ public final class SelectionClickListener3 implements View.OnClickListener {
         SleepStoriesSelection self = this.selection;
         switch (id) {
             case 0:
-                self.pauseAll();
+                self.beforeClick();
                 // MeditationSelection.categoryUnlocked3 is a static value read at click time. 1 toggles
                 // the preview in place, 0 opens MeditationSelection instead, and any other value
-                // leaves the click doing nothing beyond pauseAll.
+                // leaves the click doing nothing beyond beforeClick.
                 if (MeditationSelection.categoryUnlocked3 == 1) {
                     // storySelected112 is this card's own on/off flag: 0 selects the card and
                     // starts its preview, and any other value deselects it. It is set to 1 only
                     // after the player has been given the new source. toggleVideo also reads it to
                     // choose the background video.
                     if (self.storySelected112 == 0) {
-                        self.prepareMedia();
-                        self.refreshPreview();
+                        self.resetSquares();
+                        self.resetStoryStates();
                         self.playState = 1;
                         self.storyCard1.setBackgroundResource(R.drawable.square_selected_story);
-                        self.selectedTitle = self.storyTitle1.getText().toString();
-                        self.previewContainer.setVisibility(View.VISIBLE);
-                        self.previewTitle.setText(self.selectedTitle);
+                        self.currentTitle = self.storyCardTitle1.getText().toString();
+                        self.nowPlayingPanel.setVisibility(View.VISIBLE);
+                        self.nowPlayingTitle.setText(self.currentTitle);
                         // Cards 2 and 3 repeat this branch and differ only in this URI, the card
                         // view, the title view and their own storySelected flag.
                         self.currentUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/953211393/rendition/240p/file.mp4?loc=external&signature=VIMEO_SIGNATURE");
                         self.playerView.setPlayer(SleepStoriesSelection.sessionController);
                         SleepStoriesSelection.sessionController.prepare(
-                                new media.VideoMediaSource(self.currentUri, self.mediaTag, self.mediaCategory));
+                                new media.VideoMediaSource(self.currentUri, self.mediaFactory, self.mediaConfig));
                         SleepStoriesSelection.sessionController.setPlayWhenReady(true);
                         SleepStoriesSelection.sessionController.setRepeatMode(0);
-                        self.refreshPlayer();
+                        self.refreshControls();
                         self.storySelected112 = 1;
                         SleepStoriesSelection.playButton.setVisibility(View.VISIBLE);
                         // performClick runs the play button's own click handler synchronously. Any
@@ -476,17 +476,17 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                         }
                     } else {
                         // Deselecting resets the card, hides the preview and sets playState to 0
-                        // whether or not backgroundVideo was playing. stopPlayback is called only
+                        // whether or not videoView was playing. stopPlayback is called only
                         // on a playing view.
                         self.storyCard1.setBackgroundResource(R.drawable.square);
-                        self.previewContainer.setVisibility(View.GONE);
+                        self.nowPlayingPanel.setVisibility(View.GONE);
                         SleepStoriesSelection.sessionController.stop();
                         self.playState = 0;
-                        if (self.backgroundVideo.isPlaying()) {
-                            self.backgroundVideo.stopPlayback();
+                        if (self.videoView.isPlaying()) {
+                            self.videoView.stopPlayback();
                             self.playState = 0;
                         }
-                        self.refreshPlayer();
+                        self.refreshControls();
                     }
                 } else if (MeditationSelection.categoryUnlocked3 == 0) {
                     // The normal fade pair is used here, while the section buttons below use the
@@ -497,24 +497,24 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                 break;
 
             case 1:
-                self.pauseAll();
+                self.beforeClick();
                 if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Same toggle as action 0, for card 2, using storySelected113.
                     if (self.storySelected113 == 0) {
-                        self.prepareMedia();
-                        self.refreshPreview();
+                        self.resetSquares();
+                        self.resetStoryStates();
                         self.playState = 1;
                         self.storyCard2.setBackgroundResource(R.drawable.square_selected_story);
-                        self.selectedTitle = self.storyTitle2.getText().toString();
-                        self.previewContainer.setVisibility(View.VISIBLE);
-                        self.previewTitle.setText(self.selectedTitle);
+                        self.currentTitle = self.storyCardTitle2.getText().toString();
+                        self.nowPlayingPanel.setVisibility(View.VISIBLE);
+                        self.nowPlayingTitle.setText(self.currentTitle);
                         self.currentUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/953211742/rendition/240p/file.mp4?loc=external&signature=VIMEO_SIGNATURE");
                         self.playerView.setPlayer(SleepStoriesSelection.sessionController);
                         SleepStoriesSelection.sessionController.prepare(
-                                new media.VideoMediaSource(self.currentUri, self.mediaTag, self.mediaCategory));
+                                new media.VideoMediaSource(self.currentUri, self.mediaFactory, self.mediaConfig));
                         SleepStoriesSelection.sessionController.setPlayWhenReady(true);
                         SleepStoriesSelection.sessionController.setRepeatMode(0);
-                        self.refreshPlayer();
+                        self.refreshControls();
                         self.storySelected113 = 1;
                         SleepStoriesSelection.playButton.setVisibility(View.VISIBLE);
                         try {
@@ -524,14 +524,14 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                         }
                     } else {
                         self.storyCard2.setBackgroundResource(R.drawable.square);
-                        self.previewContainer.setVisibility(View.GONE);
+                        self.nowPlayingPanel.setVisibility(View.GONE);
                         SleepStoriesSelection.sessionController.stop();
                         self.playState = 0;
-                        if (self.backgroundVideo.isPlaying()) {
-                            self.backgroundVideo.stopPlayback();
+                        if (self.videoView.isPlaying()) {
+                            self.videoView.stopPlayback();
                             self.playState = 0;
                         }
-                        self.refreshPlayer();
+                        self.refreshControls();
                     }
                 } else if (MeditationSelection.categoryUnlocked3 == 0) {
                     ClickBindings.startSleepStoriesActivity(self, new Intent(self.getApplicationContext(), MeditationSelection.class),
@@ -540,24 +540,24 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                 break;
 
             case 2:
-                self.pauseAll();
+                self.beforeClick();
                 if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Same toggle as action 0, for card 3, using storySelected114.
                     if (self.storySelected114 == 0) {
-                        self.prepareMedia();
-                        self.refreshPreview();
+                        self.resetSquares();
+                        self.resetStoryStates();
                         self.playState = 1;
                         self.storyCard3.setBackgroundResource(R.drawable.square_selected_story);
-                        self.selectedTitle = self.storyTitle3.getText().toString();
-                        self.previewContainer.setVisibility(View.VISIBLE);
-                        self.previewTitle.setText(self.selectedTitle);
+                        self.currentTitle = self.storyCardTitle3.getText().toString();
+                        self.nowPlayingPanel.setVisibility(View.VISIBLE);
+                        self.nowPlayingTitle.setText(self.currentTitle);
                         self.currentUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/953212132/rendition/240p/file.mp4?loc=external&signature=VIMEO_SIGNATURE");
                         self.playerView.setPlayer(SleepStoriesSelection.sessionController);
                         SleepStoriesSelection.sessionController.prepare(
-                                new media.VideoMediaSource(self.currentUri, self.mediaTag, self.mediaCategory));
+                                new media.VideoMediaSource(self.currentUri, self.mediaFactory, self.mediaConfig));
                         SleepStoriesSelection.sessionController.setPlayWhenReady(true);
                         SleepStoriesSelection.sessionController.setRepeatMode(0);
-                        self.refreshPlayer();
+                        self.refreshControls();
                         self.storySelected114 = 1;
                         SleepStoriesSelection.playButton.setVisibility(View.VISIBLE);
                         try {
@@ -567,14 +567,14 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                         }
                     } else {
                         self.storyCard3.setBackgroundResource(R.drawable.square);
-                        self.previewContainer.setVisibility(View.GONE);
+                        self.nowPlayingPanel.setVisibility(View.GONE);
                         SleepStoriesSelection.sessionController.stop();
                         self.playState = 0;
-                        if (self.backgroundVideo.isPlaying()) {
-                            self.backgroundVideo.stopPlayback();
+                        if (self.videoView.isPlaying()) {
+                            self.videoView.stopPlayback();
                             self.playState = 0;
                         }
-                        self.refreshPlayer();
+                        self.refreshControls();
                     }
                 } else if (MeditationSelection.categoryUnlocked3 == 0) {
                     ClickBindings.startSleepStoriesActivity(self, new Intent(self.getApplicationContext(), MeditationSelection.class),
@@ -587,7 +587,7 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                 // 0, loop 0 (play once), and rate 2.0, the highest rate SoundPool accepts. At that
                 // rate the click plays at double speed, so it sounds shorter and higher.
                 SleepStoriesSelection.soundPool.play(SleepStoriesSelection.clickSoundId, 0.1F, 0.1F, 0, 0, 2.0F);
-                self.releaseAudio();
+                self.beforeClick();
                 self.startActivity(new Intent(
                         "android.intent.action.VIEW",
                         Uri.parse("https://www.facebook.com/groups/example-group/")));
@@ -595,7 +595,7 @@ public final class SelectionClickListener3 implements View.OnClickListener {
 
             case 4:
                 SleepStoriesSelection.soundPool.play(SleepStoriesSelection.clickSoundId, 0.1F, 0.1F, 0, 0, 2.0F);
-                self.releaseAudio();
+                self.beforeClick();
                 // The consent information is reset before Splash starts. finishAffinity then closes
                 // this activity and every activity below it in the task with the same affinity, so
                 // Back from Splash cannot return here.
@@ -605,7 +605,7 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                 break;
 
             case 5:
-                self.releaseAudio();
+                self.beforeClick();
                 SleepStoriesSelection.soundPool.play(SleepStoriesSelection.clickSoundId, 0.1F, 0.1F, 0, 0, 2.0F);
                 try {
                     self.startActivity(new Intent(
@@ -624,7 +624,7 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                 break;
 
             case 7:
-                self.releaseAudio();
+                self.beforeClick();
                 SleepStoriesSelection.soundPool.play(SleepStoriesSelection.clickSoundId, 0.1F, 0.1F, 0, 0, 2.0F);
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
@@ -637,7 +637,7 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                 break;
 
             case 8:
-                self.releaseAudio();
+                self.beforeClick();
                 SleepStoriesSelection.soundPool.play(SleepStoriesSelection.clickSoundId, 0.1F, 0.1F, 0, 0, 2.0F);
                 // The market scheme needs an installed store app. When none handles it,
                 // startActivity throws ActivityNotFoundException and the catch opens the web
@@ -654,12 +654,12 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                 break;
 
             case 9:
-                self.releaseAudio();
+                self.beforeClick();
                 SleepStoriesSelection.soundPool.play(SleepStoriesSelection.clickSoundId, 0.1F, 0.1F, 0, 0, 2.0F);
-                // Action 9 closes the app: the timer is cancelled, every activity in
+                // Action 9 closes the app: the dialog is cancelled, every activity in
                 // openActivities is finished, and then the session controller and the video are
                 // stopped.
-                self.pendingTimer.cancel();
+                self.backDialog.cancel();
                 // finish() only schedules each close, so the code after the loop still runs while
                 // these activities, this one possibly included, are alive.
                 for (Activity activity : SleepStoriesSelection.openActivities) {
@@ -670,176 +670,176 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                 if (SleepStoriesSelection.sessionController != null) {
                     SleepStoriesSelection.sessionController.release();
                 }
-                if (SleepStoriesSelection.sleepVideoView != null && SleepStoriesSelection.sleepVideoView.isPlaying()) {
-                    SleepStoriesSelection.sleepVideoView.stopPlayback();
+                if (SleepStoriesSelection.videoView != null && SleepStoriesSelection.videoView.isPlaying()) {
+                    SleepStoriesSelection.videoView.stopPlayback();
                 }
                 break;
 
             case 10:
-                self.releaseAudio();
+                self.beforeClick();
                 SleepStoriesSelection.soundPool.play(SleepStoriesSelection.clickSoundId, 0.1F, 0.1F, 0, 0, 2.0F);
-                // Action 10 only releases audio and cancels the timer; the screen stays open.
-                self.pendingTimer.cancel();
+                // Action 10 only cancels the dialog; the screen stays open.
+                self.backDialog.cancel();
                 break;
 
             case 11:
-                self.pauseAll();
-                // lastSection is written before the check, so it holds "solfeggio" even when the
-                // unlock dialog is shown instead of leaving. Actions 12 to 20 follow the same
+                self.beforeClick();
+                // destination is written before the check, so it holds "solfeggio" even when the
+                // exit dialog is shown instead of leaving. Actions 12 to 20 follow the same
                 // pattern, each with its own section name and target activity.
-                self.lastSection = "solfeggio";
+                self.destination = "solfeggio";
                 // Navigation happens only when both isPlaying() and isLoading() return false. Otherwise
-                // unlockDialog is shown and the screen stays where it is.
+                // exitDialog is shown and the screen stays where it is.
                 if (!SleepStoriesSelection.sessionController.isPlaying() && !SleepStoriesSelection.sessionController.isLoading()) {
                     if (!SleepStoriesSelection.sessionController.isPlaying()) {
                         ClickBindings.startSleepStoriesActivity(self, new Intent(self.getApplicationContext(), MeditationSelection.class),
                                 R.anim.fade_in_quick, R.anim.fade_out_quick);
                     }
                 } else {
-                    self.unlockDialog.show();
+                    self.exitDialog.show();
                 }
                 break;
 
             case 12:
-                self.pauseAll();
-                self.lastSection = "binaural";
+                self.beforeClick();
+                self.destination = "binaural";
                 if (!SleepStoriesSelection.sessionController.isPlaying() && !SleepStoriesSelection.sessionController.isLoading()) {
                     if (!SleepStoriesSelection.sessionController.isPlaying()) {
                         ClickBindings.startSleepStoriesActivity(self, new Intent(self.getApplicationContext(), BinauralMeditationSelection.class),
                                 R.anim.fade_in_quick, R.anim.fade_out_quick);
                     }
                 } else {
-                    self.unlockDialog.show();
+                    self.exitDialog.show();
                 }
                 break;
 
             case 13:
-                self.pauseAll();
-                self.lastSection = "guided";
+                self.beforeClick();
+                self.destination = "guided";
                 if (!SleepStoriesSelection.sessionController.isPlaying() && !SleepStoriesSelection.sessionController.isLoading()) {
                     if (!SleepStoriesSelection.sessionController.isPlaying()) {
                         ClickBindings.startSleepStoriesActivity(self, new Intent(self.getApplicationContext(), GuidedMeditationSelection.class),
                                 R.anim.fade_in_quick, R.anim.fade_out_quick);
                     }
                 } else {
-                    self.unlockDialog.show();
+                    self.exitDialog.show();
                 }
                 break;
 
             case 14:
-                self.pauseAll();
-                self.lastSection = "home";
+                self.beforeClick();
+                self.destination = "home";
                 if (!SleepStoriesSelection.sessionController.isPlaying() && !SleepStoriesSelection.sessionController.isLoading()) {
                     if (!SleepStoriesSelection.sessionController.isPlaying()) {
                         ClickBindings.startSleepStoriesActivity(self, new Intent(self.getApplicationContext(), Home.class),
                                 R.anim.fade_in_quick, R.anim.fade_out_quick);
                     }
                 } else {
-                    self.unlockDialog.show();
+                    self.exitDialog.show();
                 }
                 break;
 
             case 15:
-                self.pauseAll();
-                self.lastSection = "pranayama";
+                self.beforeClick();
+                self.destination = "pranayama";
                 if (!SleepStoriesSelection.sessionController.isPlaying() && !SleepStoriesSelection.sessionController.isLoading()) {
                     if (!SleepStoriesSelection.sessionController.isPlaying()) {
                         ClickBindings.startSleepStoriesActivity(self, new Intent(self.getApplicationContext(), MainActivityBreath.class),
                                 R.anim.fade_in_quick, R.anim.fade_out_quick);
                     }
                 } else {
-                    self.unlockDialog.show();
+                    self.exitDialog.show();
                 }
                 break;
 
             case 16:
-                self.pauseAll();
-                self.lastSection = "432Hz";
+                self.beforeClick();
+                self.destination = "432Hz";
                 if (!SleepStoriesSelection.sessionController.isPlaying() && !SleepStoriesSelection.sessionController.isLoading()) {
                     if (!SleepStoriesSelection.sessionController.isPlaying()) {
                         ClickBindings.startSleepStoriesActivity(self, new Intent(self.getApplicationContext(), A432HzMeditationSelection.class),
                                 R.anim.fade_in_quick, R.anim.fade_out_quick);
                     }
                 } else {
-                    self.unlockDialog.show();
+                    self.exitDialog.show();
                 }
                 break;
 
             case 17:
-                self.pauseAll();
-                self.lastSection = "isochronic";
+                self.beforeClick();
+                self.destination = "isochronic";
                 if (!SleepStoriesSelection.sessionController.isPlaying() && !SleepStoriesSelection.sessionController.isLoading()) {
                     if (!SleepStoriesSelection.sessionController.isPlaying()) {
                         ClickBindings.startSleepStoriesActivity(self, new Intent(self.getApplicationContext(), IsochronicTonesSelection.class),
                                 R.anim.fade_in_quick, R.anim.fade_out_quick);
                     }
                 } else {
-                    self.unlockDialog.show();
+                    self.exitDialog.show();
                 }
                 break;
 
             case 18:
-                self.pauseAll();
-                self.lastSection = "seed";
+                self.beforeClick();
+                self.destination = "seed";
                 if (!SleepStoriesSelection.sessionController.isPlaying() && !SleepStoriesSelection.sessionController.isLoading()) {
                     if (!SleepStoriesSelection.sessionController.isPlaying()) {
                         ClickBindings.startSleepStoriesActivity(self, new Intent(self.getApplicationContext(), SeedMantrasSelection.class),
                                 R.anim.fade_in_quick, R.anim.fade_out_quick);
                     }
                 } else {
-                    self.unlockDialog.show();
+                    self.exitDialog.show();
                 }
                 break;
 
             case 19:
-                self.pauseAll();
-                self.lastSection = "blog";
+                self.beforeClick();
+                self.destination = "blog";
                 if (!SleepStoriesSelection.sessionController.isPlaying() && !SleepStoriesSelection.sessionController.isLoading()) {
                     if (!SleepStoriesSelection.sessionController.isPlaying()) {
                         ClickBindings.startSleepStoriesActivity(self, new Intent(self.getApplicationContext(), BloglSelection.class),
                                 R.anim.fade_in_quick, R.anim.fade_out_quick);
                     }
                 } else {
-                    self.unlockDialog.show();
+                    self.exitDialog.show();
                 }
                 break;
 
             case 20:
-                self.pauseAll();
-                self.lastSection = "body";
+                self.beforeClick();
+                self.destination = "body";
                 if (!SleepStoriesSelection.sessionController.isPlaying() && !SleepStoriesSelection.sessionController.isLoading()) {
                     if (!SleepStoriesSelection.sessionController.isPlaying()) {
                         ClickBindings.startSleepStoriesActivity(self, new Intent(self.getApplicationContext(), BodyHealingSelection.class),
                                 R.anim.fade_in_quick, R.anim.fade_out_quick);
                     }
                 } else {
-                    self.unlockDialog.show();
+                    self.exitDialog.show();
                 }
                 break;
 
             case 21:
-                self.pauseAll();
-                self.pauseAll();
+                self.beforeClick();
+                self.beforeClick();
                 // previewOpen takes priority over playState. When it is 1 the player session is
                 // reset whatever playState holds. The playState branch runs only when previewOpen
-                // is not 1, and it neither touches sessionController nor calls refreshPlayer.
+                // is not 1, and it neither touches sessionController nor calls refreshControls.
                 if (self.previewOpen == 1) {
                     SleepStoriesSelection.sessionController.stop();
                     self.playState = 0;
-                    if (SleepStoriesSelection.sleepVideoView != null && SleepStoriesSelection.sleepVideoView.isPlaying()) {
-                        SleepStoriesSelection.sleepVideoView.stopPlayback();
+                    if (SleepStoriesSelection.videoView != null && SleepStoriesSelection.videoView.isPlaying()) {
+                        SleepStoriesSelection.videoView.stopPlayback();
                     }
                     self.previewOpen = 0;
-                    self.previewContainer.setVisibility(View.GONE);
-                    self.refreshPreview();
-                    self.refreshPlayer();
+                    self.nowPlayingPanel.setVisibility(View.GONE);
+                    self.resetStoryStates();
+                    self.refreshControls();
                 } else if (self.playState == 1) {
-                    self.backgroundVideo.stopPlayback();
+                    self.videoView.stopPlayback();
                     self.playState = 0;
-                    self.previewContainer.setVisibility(View.GONE);
-                    self.refreshPreview();
-                    if (SleepStoriesSelection.sleepVideoView != null && SleepStoriesSelection.sleepVideoView.isPlaying()) {
-                        SleepStoriesSelection.sleepVideoView.stopPlayback();
+                    self.nowPlayingPanel.setVisibility(View.GONE);
+                    self.resetStoryStates();
+                    if (SleepStoriesSelection.videoView != null && SleepStoriesSelection.videoView.isPlaying()) {
+                        SleepStoriesSelection.videoView.stopPlayback();
                     }
                 }
                 break;
@@ -848,7 +848,7 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                 // This click plays louder, at 0.3, and at normal rate 1.0, unlike the 0.1 volume
                 // and 2.0 rate used by the other actions.
                 SleepStoriesSelection.soundPool.play(SleepStoriesSelection.clickSoundId, 0.3F, 0.3F, 0, 0, 1.0F);
-                self.pauseAll();
+                self.beforeClick();
                 // The static flag is set before the activity is started so MeditationSelection can
                 // read it when it opens.
                 MeditationSelection.pendingPurchaseDialogFlag = 1;
@@ -864,190 +864,190 @@ public final class SelectionClickListener3 implements View.OnClickListener {
             case 24:
                 // Every tab's background and text colour is rewritten on each click, so no
                 // highlight from an earlier tab is left behind.
-                self.pauseAll();
-                self.pauseAll();
-                self.filterTab1.setBackgroundResource(R.drawable.boarder_filter_how_are_you_selected);
-                self.filterTab2.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab3.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab4.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab5.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab6.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab7.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab1.setTextColor(Color.YELLOW);
-                self.filterTab2.setTextColor(Color.WHITE);
-                self.filterTab3.setTextColor(Color.WHITE);
-                self.filterTab4.setTextColor(Color.WHITE);
-                self.filterTab5.setTextColor(Color.WHITE);
-                self.filterTab6.setTextColor(Color.WHITE);
-                self.filterTab7.setTextColor(Color.WHITE);
+                self.beforeClick();
+                self.beforeClick();
+                self.filterButton1.setBackgroundResource(R.drawable.boarder_filter_how_are_you_selected);
+                self.filterButton2.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButton3.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButton4.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButton5.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButton6.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButtonAll.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButton1.setTextColor(Color.YELLOW);
+                self.filterButton2.setTextColor(Color.WHITE);
+                self.filterButton3.setTextColor(Color.WHITE);
+                self.filterButton4.setTextColor(Color.WHITE);
+                self.filterButton5.setTextColor(Color.WHITE);
+                self.filterButton6.setTextColor(Color.WHITE);
+                self.filterButtonAll.setTextColor(Color.WHITE);
                 // View.post queues the DelayedActionRunnable to run on the UI thread after this handler
                 // returns, not during it. The number passed is the action code minus 4: here 20,
                 // and 21 to 25 for the later tabs.
-                self.filterRoot.post(new DelayedActionRunnable(this, 20));
+                self.filterBar.post(new DelayedActionRunnable(this, 20));
                 self.showFilters();
                 // showFilters runs before the rows are made visible, so the rows listed below end
                 // up visible whatever showFilters did to them.
-                self.filterContainer.setVisibility(View.VISIBLE);
-                self.storyRow32.setVisibility(View.VISIBLE);
-                self.storyRow35.setVisibility(View.VISIBLE);
-                self.storyRow36.setVisibility(View.VISIBLE);
-                self.storyRow38.setVisibility(View.VISIBLE);
-                self.storyRow39.setVisibility(View.VISIBLE);
-                self.storyRow40.setVisibility(View.VISIBLE);
+                self.mainContent.setVisibility(View.VISIBLE);
+                self.storyItem32.setVisibility(View.VISIBLE);
+                self.storyItem35.setVisibility(View.VISIBLE);
+                self.storyItem36.setVisibility(View.VISIBLE);
+                self.storyItem38.setVisibility(View.VISIBLE);
+                self.storyItem39.setVisibility(View.VISIBLE);
+                self.storyItem40.setVisibility(View.VISIBLE);
                 break;
 
             case 25:
-                self.pauseAll();
-                self.pauseAll();
-                self.filterTab1.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab2.setBackgroundResource(R.drawable.boarder_filter_how_are_you_selected);
-                self.filterTab3.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab4.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab5.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab6.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab7.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab1.setTextColor(Color.WHITE);
-                self.filterTab2.setTextColor(Color.YELLOW);
-                self.filterTab3.setTextColor(Color.WHITE);
-                self.filterTab4.setTextColor(Color.WHITE);
-                self.filterTab5.setTextColor(Color.WHITE);
-                self.filterTab6.setTextColor(Color.WHITE);
-                self.filterTab7.setTextColor(Color.WHITE);
-                self.filterRoot.post(new DelayedActionRunnable(this, 21));
+                self.beforeClick();
+                self.beforeClick();
+                self.filterButton1.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButton2.setBackgroundResource(R.drawable.boarder_filter_how_are_you_selected);
+                self.filterButton3.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButton4.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButton5.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButton6.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButtonAll.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButton1.setTextColor(Color.WHITE);
+                self.filterButton2.setTextColor(Color.YELLOW);
+                self.filterButton3.setTextColor(Color.WHITE);
+                self.filterButton4.setTextColor(Color.WHITE);
+                self.filterButton5.setTextColor(Color.WHITE);
+                self.filterButton6.setTextColor(Color.WHITE);
+                self.filterButtonAll.setTextColor(Color.WHITE);
+                self.filterBar.post(new DelayedActionRunnable(this, 21));
                 self.showFilters();
-                self.filterContainer.setVisibility(View.VISIBLE);
-                self.storyRow1.setVisibility(View.VISIBLE);
-                self.storyRow37.setVisibility(View.VISIBLE);
-                self.storyRow41.setVisibility(View.VISIBLE);
-                self.storyRow33.setVisibility(View.VISIBLE);
-                self.storyRow34.setVisibility(View.VISIBLE);
+                self.mainContent.setVisibility(View.VISIBLE);
+                self.storyItem1.setVisibility(View.VISIBLE);
+                self.storyItem37.setVisibility(View.VISIBLE);
+                self.storyItem41.setVisibility(View.VISIBLE);
+                self.storyItem33.setVisibility(View.VISIBLE);
+                self.storyItem34.setVisibility(View.VISIBLE);
                 break;
 
             case 26:
-                self.pauseAll();
-                self.pauseAll();
-                self.filterTab1.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab2.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab3.setBackgroundResource(R.drawable.boarder_filter_how_are_you_selected);
-                self.filterTab4.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab5.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab6.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab7.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab1.setTextColor(Color.WHITE);
-                self.filterTab2.setTextColor(Color.WHITE);
-                self.filterTab3.setTextColor(Color.YELLOW);
-                self.filterTab4.setTextColor(Color.WHITE);
-                self.filterTab5.setTextColor(Color.WHITE);
-                self.filterTab6.setTextColor(Color.WHITE);
-                self.filterTab7.setTextColor(Color.WHITE);
-                self.filterRoot.post(new DelayedActionRunnable(this, 22));
+                self.beforeClick();
+                self.beforeClick();
+                self.filterButton1.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButton2.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButton3.setBackgroundResource(R.drawable.boarder_filter_how_are_you_selected);
+                self.filterButton4.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButton5.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButton6.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButtonAll.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButton1.setTextColor(Color.WHITE);
+                self.filterButton2.setTextColor(Color.WHITE);
+                self.filterButton3.setTextColor(Color.YELLOW);
+                self.filterButton4.setTextColor(Color.WHITE);
+                self.filterButton5.setTextColor(Color.WHITE);
+                self.filterButton6.setTextColor(Color.WHITE);
+                self.filterButtonAll.setTextColor(Color.WHITE);
+                self.filterBar.post(new DelayedActionRunnable(this, 22));
                 self.showFilters();
-                self.filterContainer.setVisibility(View.VISIBLE);
-                self.storyRow3.setVisibility(View.VISIBLE);
-                self.storyRow4.setVisibility(View.VISIBLE);
-                self.storyRow5.setVisibility(View.VISIBLE);
-                self.storyRow6.setVisibility(View.VISIBLE);
-                self.storyRow7.setVisibility(View.VISIBLE);
-                self.storyRow8.setVisibility(View.VISIBLE);
-                self.storyRow9.setVisibility(View.VISIBLE);
-                self.storyRow10.setVisibility(View.VISIBLE);
-                self.storyRow11.setVisibility(View.VISIBLE);
-                self.storyRow13.setVisibility(View.VISIBLE);
-                self.storyRow14.setVisibility(View.VISIBLE);
-                self.storyRow15.setVisibility(View.VISIBLE);
+                self.mainContent.setVisibility(View.VISIBLE);
+                self.storyItem3.setVisibility(View.VISIBLE);
+                self.storyItem4.setVisibility(View.VISIBLE);
+                self.storyItem5.setVisibility(View.VISIBLE);
+                self.storyItem6.setVisibility(View.VISIBLE);
+                self.storyItem7.setVisibility(View.VISIBLE);
+                self.storyItem8.setVisibility(View.VISIBLE);
+                self.storyItem9.setVisibility(View.VISIBLE);
+                self.storyItem10.setVisibility(View.VISIBLE);
+                self.storyItem11.setVisibility(View.VISIBLE);
+                self.storyItem13.setVisibility(View.VISIBLE);
+                self.storyItem14.setVisibility(View.VISIBLE);
+                self.storyItem15.setVisibility(View.VISIBLE);
                 break;
 
             case 27:
-                self.pauseAll();
-                self.pauseAll();
-                self.filterTab1.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab2.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab3.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab4.setBackgroundResource(R.drawable.boarder_filter_how_are_you_selected);
-                self.filterTab5.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab6.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab7.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab1.setTextColor(Color.WHITE);
-                self.filterTab2.setTextColor(Color.WHITE);
-                self.filterTab3.setTextColor(Color.WHITE);
-                self.filterTab4.setTextColor(Color.YELLOW);
-                self.filterTab5.setTextColor(Color.WHITE);
-                self.filterTab6.setTextColor(Color.WHITE);
-                self.filterTab7.setTextColor(Color.WHITE);
-                self.filterRoot.post(new DelayedActionRunnable(this, 23));
+                self.beforeClick();
+                self.beforeClick();
+                self.filterButton1.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButton2.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButton3.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButton4.setBackgroundResource(R.drawable.boarder_filter_how_are_you_selected);
+                self.filterButton5.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButton6.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButtonAll.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButton1.setTextColor(Color.WHITE);
+                self.filterButton2.setTextColor(Color.WHITE);
+                self.filterButton3.setTextColor(Color.WHITE);
+                self.filterButton4.setTextColor(Color.YELLOW);
+                self.filterButton5.setTextColor(Color.WHITE);
+                self.filterButton6.setTextColor(Color.WHITE);
+                self.filterButtonAll.setTextColor(Color.WHITE);
+                self.filterBar.post(new DelayedActionRunnable(this, 23));
                 self.showFilters();
-                self.filterContainer.setVisibility(View.VISIBLE);
-                // storyRow15 is also shown by the previous tab, so a row can belong to more than
+                self.mainContent.setVisibility(View.VISIBLE);
+                // storyItem15 is also shown by the previous tab, so a row can belong to more than
                 // one filter.
-                self.storyRow15.setVisibility(View.VISIBLE);
-                self.storyRow18.setVisibility(View.VISIBLE);
-                self.storyRow19.setVisibility(View.VISIBLE);
-                self.storyRow20.setVisibility(View.VISIBLE);
-                self.storyRow21.setVisibility(View.VISIBLE);
-                self.storyRow22.setVisibility(View.VISIBLE);
-                self.storyRow23.setVisibility(View.VISIBLE);
-                self.storyRow24.setVisibility(View.VISIBLE);
-                self.storyRow28.setVisibility(View.VISIBLE);
-                self.storyRow29.setVisibility(View.VISIBLE);
-                self.storyRow30.setVisibility(View.VISIBLE);
-                self.storyRow31.setVisibility(View.VISIBLE);
+                self.storyItem15.setVisibility(View.VISIBLE);
+                self.storyItem18.setVisibility(View.VISIBLE);
+                self.storyItem19.setVisibility(View.VISIBLE);
+                self.storyItem20.setVisibility(View.VISIBLE);
+                self.storyItem21.setVisibility(View.VISIBLE);
+                self.storyItem22.setVisibility(View.VISIBLE);
+                self.storyItem23.setVisibility(View.VISIBLE);
+                self.storyItem24.setVisibility(View.VISIBLE);
+                self.storyItem28.setVisibility(View.VISIBLE);
+                self.storyItem29.setVisibility(View.VISIBLE);
+                self.storyItem30.setVisibility(View.VISIBLE);
+                self.storyItem31.setVisibility(View.VISIBLE);
                 break;
 
             case 28:
-                self.pauseAll();
-                self.pauseAll();
-                self.filterTab1.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab2.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab3.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab4.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab5.setBackgroundResource(R.drawable.boarder_filter_how_are_you_selected);
-                self.filterTab6.setBackgroundResource(R.drawable.boarder_filter_how_are_you_selected);
-                self.filterTab7.setBackgroundResource(R.drawable.boarder_filter_how_are_you_selected);
-                self.filterTab1.setTextColor(Color.WHITE);
-                self.filterTab2.setTextColor(Color.WHITE);
-                self.filterTab3.setTextColor(Color.WHITE);
-                self.filterTab4.setTextColor(Color.WHITE);
-                self.filterTab5.setTextColor(Color.YELLOW);
-                self.filterTab6.setTextColor(Color.WHITE);
-                self.filterTab7.setTextColor(Color.WHITE);
-                self.filterRoot.post(new DelayedActionRunnable(this, 24));
+                self.beforeClick();
+                self.beforeClick();
+                self.filterButton1.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButton2.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButton3.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButton4.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButton5.setBackgroundResource(R.drawable.boarder_filter_how_are_you_selected);
+                self.filterButton6.setBackgroundResource(R.drawable.boarder_filter_how_are_you_selected);
+                self.filterButtonAll.setBackgroundResource(R.drawable.boarder_filter_how_are_you_selected);
+                self.filterButton1.setTextColor(Color.WHITE);
+                self.filterButton2.setTextColor(Color.WHITE);
+                self.filterButton3.setTextColor(Color.WHITE);
+                self.filterButton4.setTextColor(Color.WHITE);
+                self.filterButton5.setTextColor(Color.YELLOW);
+                self.filterButton6.setTextColor(Color.WHITE);
+                self.filterButtonAll.setTextColor(Color.WHITE);
+                self.filterBar.post(new DelayedActionRunnable(this, 24));
                 self.showFilters();
-                self.filterContainer.setVisibility(View.VISIBLE);
-                self.storyRow2.setVisibility(View.VISIBLE);
-                self.storyRow42.setVisibility(View.VISIBLE);
-                self.storyRow43.setVisibility(View.VISIBLE);
-                self.storyRow44.setVisibility(View.VISIBLE);
-                self.storyRow45.setVisibility(View.VISIBLE);
+                self.mainContent.setVisibility(View.VISIBLE);
+                self.storyItem2.setVisibility(View.VISIBLE);
+                self.storyItem42.setVisibility(View.VISIBLE);
+                self.storyItem43.setVisibility(View.VISIBLE);
+                self.storyItem44.setVisibility(View.VISIBLE);
+                self.storyItem45.setVisibility(View.VISIBLE);
                 break;
 
             // This branch handles action 29 and every value not listed above, negatives included.
             // A wrong action code therefore shows this filter tab rather than doing nothing.
             default:
-                self.pauseAll();
-                self.pauseAll();
-                self.filterTab1.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab2.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab3.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab4.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab5.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab6.setBackgroundResource(R.drawable.boarder_filter_how_are_you_selected);
-                self.filterTab7.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
-                self.filterTab1.setTextColor(Color.WHITE);
-                self.filterTab2.setTextColor(Color.WHITE);
-                self.filterTab3.setTextColor(Color.WHITE);
-                self.filterTab4.setTextColor(Color.WHITE);
-                self.filterTab5.setTextColor(Color.WHITE);
-                self.filterTab6.setTextColor(Color.YELLOW);
-                self.filterTab7.setTextColor(Color.WHITE);
-                self.filterRoot.post(new DelayedActionRunnable(this, 25));
+                self.beforeClick();
+                self.beforeClick();
+                self.filterButton1.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButton2.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButton3.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButton4.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButton5.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButton6.setBackgroundResource(R.drawable.boarder_filter_how_are_you_selected);
+                self.filterButtonAll.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
+                self.filterButton1.setTextColor(Color.WHITE);
+                self.filterButton2.setTextColor(Color.WHITE);
+                self.filterButton3.setTextColor(Color.WHITE);
+                self.filterButton4.setTextColor(Color.WHITE);
+                self.filterButton5.setTextColor(Color.WHITE);
+                self.filterButton6.setTextColor(Color.YELLOW);
+                self.filterButtonAll.setTextColor(Color.WHITE);
+                self.filterBar.post(new DelayedActionRunnable(this, 25));
                 self.showFilters();
-                self.filterContainer.setVisibility(View.VISIBLE);
-                self.storyRow16.setVisibility(View.VISIBLE);
-                self.storyRow17.setVisibility(View.VISIBLE);
-                self.storyRow12.setVisibility(View.VISIBLE);
-                self.storyRow25.setVisibility(View.VISIBLE);
-                self.storyRow26.setVisibility(View.VISIBLE);
-                self.storyRow27.setVisibility(View.VISIBLE);
+                self.mainContent.setVisibility(View.VISIBLE);
+                self.storyItem16.setVisibility(View.VISIBLE);
+                self.storyItem17.setVisibility(View.VISIBLE);
+                self.storyItem12.setVisibility(View.VISIBLE);
+                self.storyItem25.setVisibility(View.VISIBLE);
+                self.storyItem26.setVisibility(View.VISIBLE);
+                self.storyItem27.setVisibility(View.VISIBLE);
                 break;
         }
     }

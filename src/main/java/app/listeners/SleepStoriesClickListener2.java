@@ -48,8 +48,8 @@ public final class SleepStoriesClickListener2 implements View.OnClickListener {
         SleepStoriesSelection selection = this.selection;
         switch (action) {
             case 0 -> { // highlight the "all" filter and show every entry
-                selection.prepareClick();
-                selection.prepareClick();
+                selection.beforeClick();
+                selection.beforeClick();
                 // All six filter buttons are reset to the unselected look before "all" is marked,
                 // so exactly one filter appears selected no matter which one was active before.
                 selection.filterButton1.setBackgroundResource(R.drawable.boarder_filter_how_are_you);
@@ -145,7 +145,7 @@ public final class SleepStoriesClickListener2 implements View.OnClickListener {
                 // SoundPool.play arguments: left and right volume 0.1, priority 0, loop 0 so the
                 // sound plays once, and rate 2, the fastest allowed playback rate.
                 SleepStoriesSelection.soundPool.play(SleepStoriesSelection.clickSoundId, 0.1f, 0.1f, 0, 0, 2);
-                selection.handleDialogChoice();
+                selection.beforeClick();
                 // Both sessionController and videoView are static and may be null, so each one is
                 // checked before use. Playback is stopped before the next activity starts so audio
                 // does not carry over to it.
@@ -183,7 +183,7 @@ public final class SleepStoriesClickListener2 implements View.OnClickListener {
             // listener synchronously, so an exception thrown inside it lands in this catch and is
             // logged rather than escaping the click.
             case 2 -> {
-                selection.prepareClick();
+                selection.beforeClick();
                 try {
                     selection.playButton1.performClick();
                 } catch (Exception e) {
@@ -191,7 +191,7 @@ public final class SleepStoriesClickListener2 implements View.OnClickListener {
                 }
             }
             case 3 -> {
-                selection.prepareClick();
+                selection.beforeClick();
                 try {
                     selection.playButton2.performClick();
                 } catch (Exception e) {
@@ -199,7 +199,7 @@ public final class SleepStoriesClickListener2 implements View.OnClickListener {
                 }
             }
             case 4 -> {
-                selection.prepareClick();
+                selection.beforeClick();
                 try {
                     selection.playButton3.performClick();
                 } catch (Exception e) {
@@ -207,7 +207,7 @@ public final class SleepStoriesClickListener2 implements View.OnClickListener {
                 }
             }
             case 5 -> {
-                selection.prepareClick();
+                selection.beforeClick();
                 try {
                     selection.playButton4.performClick();
                 } catch (Exception e) {
@@ -216,7 +216,7 @@ public final class SleepStoriesClickListener2 implements View.OnClickListener {
             }
 
             case 6 -> {
-                selection.prepareClick();
+                selection.beforeClick();
                 try {
                     selection.playButton5.performClick();
                 } catch (Exception e) {
@@ -224,7 +224,7 @@ public final class SleepStoriesClickListener2 implements View.OnClickListener {
                 }
             }
             case 7 -> {
-                selection.prepareClick();
+                selection.beforeClick();
                 try {
                     selection.playButton6.performClick();
                 } catch (Exception e) {
@@ -232,7 +232,7 @@ public final class SleepStoriesClickListener2 implements View.OnClickListener {
                 }
             }
             case 8 -> {
-                selection.prepareClick();
+                selection.beforeClick();
                 try {
                     selection.playButton7.performClick();
                 } catch (Exception e) {
@@ -240,7 +240,7 @@ public final class SleepStoriesClickListener2 implements View.OnClickListener {
                 }
             }
             case 9 -> {
-                selection.prepareClick();
+                selection.beforeClick();
                 try {
                     selection.playButton8.performClick();
                 } catch (Exception e) {
@@ -248,7 +248,7 @@ public final class SleepStoriesClickListener2 implements View.OnClickListener {
                 }
             }
             case 10 -> {
-                selection.prepareClick();
+                selection.beforeClick();
                 try {
                     selection.playButton9.performClick();
                 } catch (Exception e) {
@@ -256,7 +256,7 @@ public final class SleepStoriesClickListener2 implements View.OnClickListener {
                 }
             }
             case 11 -> {
-                selection.prepareClick();
+                selection.beforeClick();
                 try {
                     selection.playButton10.performClick();
                 } catch (Exception e) {
@@ -267,11 +267,11 @@ public final class SleepStoriesClickListener2 implements View.OnClickListener {
                 SleepStoriesSelection.soundPool.play(SleepStoriesSelection.clickSoundId, 0.1f, 0.1f, 0, 0, 2);
                 // Staying on the screen goes through the same sound and handleDialogChoice steps
                 // as confirming in code 1, but stops no playback and starts no activity.
-                selection.handleDialogChoice();
+                selection.beforeClick();
                 selection.exitDialog.cancel();
             }
             case 13 -> {
-                selection.prepareClick();
+                selection.beforeClick();
                 try {
                     selection.playButton11.performClick();
                 } catch (Exception e) {
@@ -279,7 +279,7 @@ public final class SleepStoriesClickListener2 implements View.OnClickListener {
                 }
             }
             case 14 -> {
-                selection.prepareClick();
+                selection.beforeClick();
                 try {
                     selection.playButton12.performClick();
                 } catch (Exception e) {
@@ -287,7 +287,7 @@ public final class SleepStoriesClickListener2 implements View.OnClickListener {
                 }
             }
             case 15 -> {
-                selection.prepareClick();
+                selection.beforeClick();
                 try {
                     selection.playButton13.performClick();
                 } catch (Exception e) {
@@ -295,7 +295,7 @@ public final class SleepStoriesClickListener2 implements View.OnClickListener {
                 }
             }
             case 16 -> {
-                selection.prepareClick();
+                selection.beforeClick();
                 try {
                     selection.playButton14.performClick();
                 } catch (Exception e) {
@@ -303,7 +303,7 @@ public final class SleepStoriesClickListener2 implements View.OnClickListener {
                 }
             }
             case 17 -> {
-                selection.prepareClick();
+                selection.beforeClick();
                 try {
                     selection.playButton15.performClick();
                 } catch (Exception e) {
@@ -311,7 +311,7 @@ public final class SleepStoriesClickListener2 implements View.OnClickListener {
                 }
             }
             case 18 -> {
-                selection.prepareClick();
+                selection.beforeClick();
                 try {
                     selection.playButton16.performClick();
                 } catch (Exception e) {
@@ -319,7 +319,7 @@ public final class SleepStoriesClickListener2 implements View.OnClickListener {
                 }
             }
             case 19 -> {
-                selection.prepareClick();
+                selection.beforeClick();
                 try {
                     selection.playButton17.performClick();
                 } catch (Exception e) {
@@ -327,7 +327,7 @@ public final class SleepStoriesClickListener2 implements View.OnClickListener {
                 }
             }
             case 20 -> {
-                selection.prepareClick();
+                selection.beforeClick();
                 try {
                     selection.playButton18.performClick();
                 } catch (Exception e) {
@@ -335,7 +335,7 @@ public final class SleepStoriesClickListener2 implements View.OnClickListener {
                 }
             }
             case 21 -> {
-                selection.prepareClick();
+                selection.beforeClick();
                 try {
                     selection.playButton19.performClick();
                 } catch (Exception e) {
@@ -343,7 +343,7 @@ public final class SleepStoriesClickListener2 implements View.OnClickListener {
                 }
             }
             case 22 -> {
-                selection.prepareClick();
+                selection.beforeClick();
                 try {
                     selection.playButton20.performClick();
                 } catch (Exception e) {
@@ -351,7 +351,7 @@ public final class SleepStoriesClickListener2 implements View.OnClickListener {
                 }
             }
             case 23 -> { // ask before leaving while the session is active, otherwise leave directly
-                selection.prepareClick();
+                selection.beforeClick();
                 SplashConfig adSettings = Splash.adsManager;
                 // The destination is set before the dialog can be shown, so that confirming in the
                 // dialog (code 1) later opens MeditationSelection through the same string match.
@@ -369,7 +369,7 @@ public final class SleepStoriesClickListener2 implements View.OnClickListener {
                 }
             }
             case 24 -> {
-                selection.prepareClick();
+                selection.beforeClick();
                 try {
                     selection.playButton21.performClick();
                 } catch (Exception e) {
@@ -377,7 +377,7 @@ public final class SleepStoriesClickListener2 implements View.OnClickListener {
                 }
             }
             case 25 -> {
-                selection.prepareClick();
+                selection.beforeClick();
                 try {
                     selection.playButton22.performClick();
                 } catch (Exception e) {
@@ -385,7 +385,7 @@ public final class SleepStoriesClickListener2 implements View.OnClickListener {
                 }
             }
             case 26 -> {
-                selection.prepareClick();
+                selection.beforeClick();
                 try {
                     selection.playButton23.performClick();
                 } catch (Exception e) {
@@ -393,7 +393,7 @@ public final class SleepStoriesClickListener2 implements View.OnClickListener {
                 }
             }
             case 27 -> {
-                selection.prepareClick();
+                selection.beforeClick();
                 try {
                     selection.playButton24.performClick();
                 } catch (Exception e) {
@@ -401,7 +401,7 @@ public final class SleepStoriesClickListener2 implements View.OnClickListener {
                 }
             }
             case 28 -> {
-                selection.prepareClick();
+                selection.beforeClick();
                 try {
                     selection.playButton25.performClick();
                 } catch (Exception e) {
@@ -411,7 +411,7 @@ public final class SleepStoriesClickListener2 implements View.OnClickListener {
             // This branch catches every action value not listed above, including negatives and
             // anything above 28, so a new code must get its own case or it will play playButton26.
             default -> {
-                selection.prepareClick();
+                selection.beforeClick();
                 try {
                     selection.playButton26.performClick();
                 } catch (Exception e) {

@@ -65,8 +65,8 @@ public final class StorySelectionClickListener implements View.OnClickListener {
      */
     private void handleHome() {
         selection.destination = "home";
-        if (!SleepStoriesSelection.player.isPlaying() && !SleepStoriesSelection.player.isLoading()) {
-            if (!SleepStoriesSelection.player.isPlaying()) {
+        if (!SleepStoriesSelection.sessionController.isPlaying() && !SleepStoriesSelection.sessionController.isLoading()) {
+            if (!SleepStoriesSelection.sessionController.isPlaying()) {
                 // This inner check always passes, since the outer condition already required isPlaying()
                 // to return false.
                 ClickBindings.startSleepStoriesActivity(
@@ -78,7 +78,7 @@ public final class StorySelectionClickListener implements View.OnClickListener {
             }
         } else {
             // Playback is active: ask before leaving
-            selection.leaveDialog.show();
+            selection.exitDialog.show();
         }
     }
 
@@ -107,27 +107,27 @@ public final class StorySelectionClickListener implements View.OnClickListener {
 
                     // The cases differ only in this address and in which square and title fields
                     // they use. The load sequence that follows is the same in each.
-                    selection.videoUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/941516864/rendition/240p/file.mp4?loc=external&signature=YOUR_VIMEO_SIGNATURE");
-                    // player is a static field, so every instance of the screen shares it. The
+                    selection.currentUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/941516864/rendition/240p/file.mp4?loc=external&signature=YOUR_VIMEO_SIGNATURE");
+                    // sessionController is a static field, so every instance of the screen shares it. The
                     // view is attached to it before the new source is loaded.
-                    selection.playerView.setPlayer(SleepStoriesSelection.player);
-                    media.VideoMediaSource videoSource = new media.VideoMediaSource(selection.videoUri, selection.mediaFactory, selection.mediaConfig);
-                    SleepStoriesSelection.player.prepare(videoSource);
-                    SleepStoriesSelection.player.setPlayWhenReady(true);
-                    SleepStoriesSelection.player.setRepeatMode(0);
+                    selection.playerView.setPlayer(SleepStoriesSelection.sessionController);
+                    media.VideoMediaSource videoSource = new media.VideoMediaSource(selection.currentUri, selection.mediaFactory, selection.mediaConfig);
+                    SleepStoriesSelection.sessionController.prepare(videoSource);
+                    SleepStoriesSelection.sessionController.setPlayWhenReady(true);
+                    SleepStoriesSelection.sessionController.setRepeatMode(0);
                     selection.refreshControls();
                     // This is set only after loading, so if any step above throws, storyState0
                     // stays 0 and the tile still reads as not started.
                     selection.storyState0 = 1;
 
-                    // The ad button is made visible, then clicked from code after playback has
-                    // started. performClick runs its click handler synchronously, inside this
-                    // call.
-                    SleepStoriesSelection.adButton.setVisibility(View.VISIBLE);
-                    // An exception from the ad click handler is logged and dropped, so the story
+                    // The video toggle is made visible, then clicked from code after playback has
+                    // started, which switches the story's background video on. performClick runs
+                    // its click handler synchronously, inside this call.
+                    SleepStoriesSelection.playButton.setVisibility(View.VISIBLE);
+                    // An exception from the toggle's click handler is logged and dropped, so the story
                     // that was just started keeps its state and the click completes.
                     try {
-                        SleepStoriesSelection.adButton.performClick();
+                        SleepStoriesSelection.playButton.performClick();
                     } catch (Exception e) {
                         Log.e("AdMobError", "Error loading AdMob ad: ", e);
                     }
@@ -136,7 +136,7 @@ public final class StorySelectionClickListener implements View.OnClickListener {
                     // it is.
                     selection.storySquare0.setBackgroundResource(R.drawable.square);
                     selection.nowPlayingPanel.setVisibility(View.GONE);
-                    SleepStoriesSelection.player.stop();
+                    SleepStoriesSelection.sessionController.stop();
                     // playState ends at 0 after this branch whether or not videoView was playing.
                     selection.playState = 0;
                     // videoView is stopped only when it reports playing. It is handled separately
@@ -162,20 +162,20 @@ public final class StorySelectionClickListener implements View.OnClickListener {
                     selection.nowPlayingTitle.setText(selection.currentTitle);
 
                     // Same sequence as case 0, with tile 1's address.
-                    selection.videoUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/941516832/rendition/240p/file.mp4?loc=external&signature=YOUR_VIMEO_SIGNATURE");
-                    selection.playerView.setPlayer(SleepStoriesSelection.player);
-                    media.VideoMediaSource videoSource = new media.VideoMediaSource(selection.videoUri, selection.mediaFactory, selection.mediaConfig);
-                    SleepStoriesSelection.player.prepare(videoSource);
-                    SleepStoriesSelection.player.setPlayWhenReady(true);
-                    SleepStoriesSelection.player.setRepeatMode(0);
+                    selection.currentUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/941516832/rendition/240p/file.mp4?loc=external&signature=YOUR_VIMEO_SIGNATURE");
+                    selection.playerView.setPlayer(SleepStoriesSelection.sessionController);
+                    media.VideoMediaSource videoSource = new media.VideoMediaSource(selection.currentUri, selection.mediaFactory, selection.mediaConfig);
+                    SleepStoriesSelection.sessionController.prepare(videoSource);
+                    SleepStoriesSelection.sessionController.setPlayWhenReady(true);
+                    SleepStoriesSelection.sessionController.setRepeatMode(0);
                     selection.refreshControls();
                     // Set last, for the same reason as storyState0 in case 0.
                     selection.storyState1 = 1;
 
-                    SleepStoriesSelection.adButton.setVisibility(View.VISIBLE);
+                    SleepStoriesSelection.playButton.setVisibility(View.VISIBLE);
                     try {
                         // Failures here are logged and dropped, as in case 0.
-                        SleepStoriesSelection.adButton.performClick();
+                        SleepStoriesSelection.playButton.performClick();
                     } catch (Exception e) {
                         Log.e("AdMobError", "Error loading AdMob ad: ", e);
                     }
@@ -184,7 +184,7 @@ public final class StorySelectionClickListener implements View.OnClickListener {
                     // Both squares of tile 1 are cleared together.
                     selection.storySquare1Extra.setBackgroundResource(R.drawable.square);
                     selection.nowPlayingPanel.setVisibility(View.GONE);
-                    SleepStoriesSelection.player.stop();
+                    SleepStoriesSelection.sessionController.stop();
                     selection.playState = 0;
                     if (selection.videoView.isPlaying()) {
                         selection.videoView.stopPlayback();
@@ -205,25 +205,25 @@ public final class StorySelectionClickListener implements View.OnClickListener {
                     selection.nowPlayingTitle.setText(selection.currentTitle);
 
                     // Same sequence as case 0, with tile 2's address.
-                    selection.videoUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/941516785/rendition/240p/file.mp4?loc=external&signature=YOUR_VIMEO_SIGNATURE");
-                    selection.playerView.setPlayer(SleepStoriesSelection.player);
-                    media.VideoMediaSource videoSource = new media.VideoMediaSource(selection.videoUri, selection.mediaFactory, selection.mediaConfig);
-                    SleepStoriesSelection.player.prepare(videoSource);
-                    SleepStoriesSelection.player.setPlayWhenReady(true);
-                    SleepStoriesSelection.player.setRepeatMode(0);
+                    selection.currentUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/941516785/rendition/240p/file.mp4?loc=external&signature=YOUR_VIMEO_SIGNATURE");
+                    selection.playerView.setPlayer(SleepStoriesSelection.sessionController);
+                    media.VideoMediaSource videoSource = new media.VideoMediaSource(selection.currentUri, selection.mediaFactory, selection.mediaConfig);
+                    SleepStoriesSelection.sessionController.prepare(videoSource);
+                    SleepStoriesSelection.sessionController.setPlayWhenReady(true);
+                    SleepStoriesSelection.sessionController.setRepeatMode(0);
                     selection.refreshControls();
                     selection.storyState2 = 1;
 
-                    SleepStoriesSelection.adButton.setVisibility(View.VISIBLE);
+                    SleepStoriesSelection.playButton.setVisibility(View.VISIBLE);
                     try {
-                        SleepStoriesSelection.adButton.performClick();
+                        SleepStoriesSelection.playButton.performClick();
                     } catch (Exception e) {
                         Log.e("AdMobError", "Error loading AdMob ad: ", e);
                     }
                 } else {
                     selection.storySquare2.setBackgroundResource(R.drawable.square);
                     selection.nowPlayingPanel.setVisibility(View.GONE);
-                    SleepStoriesSelection.player.stop();
+                    SleepStoriesSelection.sessionController.stop();
                     selection.playState = 0;
                     if (selection.videoView.isPlaying()) {
                         selection.videoView.stopPlayback();
@@ -244,25 +244,25 @@ public final class StorySelectionClickListener implements View.OnClickListener {
                     selection.nowPlayingTitle.setText(selection.currentTitle);
 
                     // Same sequence as case 0, with tile 3's address.
-                    selection.videoUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/941516808/rendition/240p/file.mp4?loc=external&signature=YOUR_VIMEO_SIGNATURE");
-                    selection.playerView.setPlayer(SleepStoriesSelection.player);
-                    media.VideoMediaSource videoSource = new media.VideoMediaSource(selection.videoUri, selection.mediaFactory, selection.mediaConfig);
-                    SleepStoriesSelection.player.prepare(videoSource);
-                    SleepStoriesSelection.player.setPlayWhenReady(true);
-                    SleepStoriesSelection.player.setRepeatMode(0);
+                    selection.currentUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/941516808/rendition/240p/file.mp4?loc=external&signature=YOUR_VIMEO_SIGNATURE");
+                    selection.playerView.setPlayer(SleepStoriesSelection.sessionController);
+                    media.VideoMediaSource videoSource = new media.VideoMediaSource(selection.currentUri, selection.mediaFactory, selection.mediaConfig);
+                    SleepStoriesSelection.sessionController.prepare(videoSource);
+                    SleepStoriesSelection.sessionController.setPlayWhenReady(true);
+                    SleepStoriesSelection.sessionController.setRepeatMode(0);
                     selection.refreshControls();
                     selection.storyState3 = 1;
 
-                    SleepStoriesSelection.adButton.setVisibility(View.VISIBLE);
+                    SleepStoriesSelection.playButton.setVisibility(View.VISIBLE);
                     try {
-                        SleepStoriesSelection.adButton.performClick();
+                        SleepStoriesSelection.playButton.performClick();
                     } catch (Exception e) {
                         Log.e("AdMobError", "Error loading AdMob ad: ", e);
                     }
                 } else {
                     selection.storySquare3.setBackgroundResource(R.drawable.square);
                     selection.nowPlayingPanel.setVisibility(View.GONE);
-                    SleepStoriesSelection.player.stop();
+                    SleepStoriesSelection.sessionController.stop();
                     selection.playState = 0;
                     if (selection.videoView.isPlaying()) {
                         selection.videoView.stopPlayback();
@@ -283,25 +283,25 @@ public final class StorySelectionClickListener implements View.OnClickListener {
                     selection.nowPlayingTitle.setText(selection.currentTitle);
 
                     // Same sequence as case 0, with tile 4's address.
-                    selection.videoUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/942043579/rendition/240p/file.mp4?loc=external&signature=YOUR_VIMEO_SIGNATURE");
-                    selection.playerView.setPlayer(SleepStoriesSelection.player);
-                    media.VideoMediaSource videoSource = new media.VideoMediaSource(selection.videoUri, selection.mediaFactory, selection.mediaConfig);
-                    SleepStoriesSelection.player.prepare(videoSource);
-                    SleepStoriesSelection.player.setPlayWhenReady(true);
-                    SleepStoriesSelection.player.setRepeatMode(0);
+                    selection.currentUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/942043579/rendition/240p/file.mp4?loc=external&signature=YOUR_VIMEO_SIGNATURE");
+                    selection.playerView.setPlayer(SleepStoriesSelection.sessionController);
+                    media.VideoMediaSource videoSource = new media.VideoMediaSource(selection.currentUri, selection.mediaFactory, selection.mediaConfig);
+                    SleepStoriesSelection.sessionController.prepare(videoSource);
+                    SleepStoriesSelection.sessionController.setPlayWhenReady(true);
+                    SleepStoriesSelection.sessionController.setRepeatMode(0);
                     selection.refreshControls();
                     selection.storyState4 = 1;
 
-                    SleepStoriesSelection.adButton.setVisibility(View.VISIBLE);
+                    SleepStoriesSelection.playButton.setVisibility(View.VISIBLE);
                     try {
-                        SleepStoriesSelection.adButton.performClick();
+                        SleepStoriesSelection.playButton.performClick();
                     } catch (Exception e) {
                         Log.e("AdMobError", "Error loading AdMob ad: ", e);
                     }
                 } else {
                     selection.storySquare4.setBackgroundResource(R.drawable.square);
                     selection.nowPlayingPanel.setVisibility(View.GONE);
-                    SleepStoriesSelection.player.stop();
+                    SleepStoriesSelection.sessionController.stop();
                     selection.playState = 0;
                     if (selection.videoView.isPlaying()) {
                         selection.videoView.stopPlayback();
@@ -322,25 +322,25 @@ public final class StorySelectionClickListener implements View.OnClickListener {
                     selection.nowPlayingTitle.setText(selection.currentTitle);
 
                     // Same sequence as case 0, with tile 5's address.
-                    selection.videoUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/942043662/rendition/240p/file.mp4?loc=external&signature=YOUR_VIMEO_SIGNATURE");
-                    selection.playerView.setPlayer(SleepStoriesSelection.player);
-                    media.VideoMediaSource videoSource = new media.VideoMediaSource(selection.videoUri, selection.mediaFactory, selection.mediaConfig);
-                    SleepStoriesSelection.player.prepare(videoSource);
-                    SleepStoriesSelection.player.setPlayWhenReady(true);
-                    SleepStoriesSelection.player.setRepeatMode(0);
+                    selection.currentUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/942043662/rendition/240p/file.mp4?loc=external&signature=YOUR_VIMEO_SIGNATURE");
+                    selection.playerView.setPlayer(SleepStoriesSelection.sessionController);
+                    media.VideoMediaSource videoSource = new media.VideoMediaSource(selection.currentUri, selection.mediaFactory, selection.mediaConfig);
+                    SleepStoriesSelection.sessionController.prepare(videoSource);
+                    SleepStoriesSelection.sessionController.setPlayWhenReady(true);
+                    SleepStoriesSelection.sessionController.setRepeatMode(0);
                     selection.refreshControls();
                     selection.storyState5 = 1;
 
-                    SleepStoriesSelection.adButton.setVisibility(View.VISIBLE);
+                    SleepStoriesSelection.playButton.setVisibility(View.VISIBLE);
                     try {
-                        SleepStoriesSelection.adButton.performClick();
+                        SleepStoriesSelection.playButton.performClick();
                     } catch (Exception e) {
                         Log.e("AdMobError", "Error loading AdMob ad: ", e);
                     }
                 } else {
                     selection.storySquare5.setBackgroundResource(R.drawable.square);
                     selection.nowPlayingPanel.setVisibility(View.GONE);
-                    SleepStoriesSelection.player.stop();
+                    SleepStoriesSelection.sessionController.stop();
                     selection.playState = 0;
                     if (selection.videoView.isPlaying()) {
                         selection.videoView.stopPlayback();
@@ -364,18 +364,18 @@ public final class StorySelectionClickListener implements View.OnClickListener {
                     selection.nowPlayingTitle.setText(selection.currentTitle);
 
                     // Same sequence as case 0, with tile 6's address.
-                    selection.videoUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/942042263/rendition/240p/file.mp4?loc=external&signature=YOUR_VIMEO_SIGNATURE");
-                    selection.playerView.setPlayer(SleepStoriesSelection.player);
-                    media.VideoMediaSource videoSource = new media.VideoMediaSource(selection.videoUri, selection.mediaFactory, selection.mediaConfig);
-                    SleepStoriesSelection.player.prepare(videoSource);
-                    SleepStoriesSelection.player.setPlayWhenReady(true);
-                    SleepStoriesSelection.player.setRepeatMode(0);
+                    selection.currentUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/942042263/rendition/240p/file.mp4?loc=external&signature=YOUR_VIMEO_SIGNATURE");
+                    selection.playerView.setPlayer(SleepStoriesSelection.sessionController);
+                    media.VideoMediaSource videoSource = new media.VideoMediaSource(selection.currentUri, selection.mediaFactory, selection.mediaConfig);
+                    SleepStoriesSelection.sessionController.prepare(videoSource);
+                    SleepStoriesSelection.sessionController.setPlayWhenReady(true);
+                    SleepStoriesSelection.sessionController.setRepeatMode(0);
                     selection.refreshControls();
                     selection.storyState6 = 1;
 
-                    SleepStoriesSelection.adButton.setVisibility(View.VISIBLE);
+                    SleepStoriesSelection.playButton.setVisibility(View.VISIBLE);
                     try {
-                        SleepStoriesSelection.adButton.performClick();
+                        SleepStoriesSelection.playButton.performClick();
                     } catch (Exception e) {
                         Log.e("AdMobError", "Error loading AdMob ad: ", e);
                     }
@@ -384,7 +384,7 @@ public final class StorySelectionClickListener implements View.OnClickListener {
                     // Both squares of tile 6 are cleared together.
                     selection.storySquare6Extra.setBackgroundResource(R.drawable.square);
                     selection.nowPlayingPanel.setVisibility(View.GONE);
-                    SleepStoriesSelection.player.stop();
+                    SleepStoriesSelection.sessionController.stop();
                     selection.playState = 0;
                     if (selection.videoView.isPlaying()) {
                         selection.videoView.stopPlayback();

@@ -1,0 +1,30 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.app.solfeggiomedi.MeditationSelection;
+import com.app.solfeggiomedi.R;
+import com.app.solfeggiomedi.SleepStoriesSelection;
+
+/**
+ * Play button of a story row on SleepStoriesSelection (the row's click is handed on to it). The
+ * code holds no media for these rows, so, like a locked story, the click opens the purchase path.
+ */
+public final class SleepStoriesClickListener implements View.OnClickListener {
+    public final int position;
+    public final SleepStoriesSelection selection;
+
+    public SleepStoriesClickListener(SleepStoriesSelection selection, int position) {
+        this.position = position;
+        this.selection = selection;
+    }
+
+    @Override
+    public void onClick(View v) {
+        selection.beforeClick();
+        MeditationSelection.pendingPurchaseDialogFlag = 1;
+        ClickBindings.startSleepStoriesActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class),
+                R.anim.fade_in, R.anim.fade_out);
+    }
+}
