@@ -314,8 +314,8 @@ public final class VolumeFadeTask extends TimerTask {
                 if (action432.musicVolume <= 0.0f) {
                     this.timer.cancel();
                     this.timer.purge();
-                    action432.releasePlayerO0();
-                    action432.releasePlayerP0();
+                    action432.releasePlayer80Percent();
+                    action432.releasePlayer100Percent();
                     Action432.releaseMainPlayer();
                     SessionController sessionController = action432.exoPlayer;
                     if (sessionController != null) sessionController.release();
@@ -347,9 +347,9 @@ public final class VolumeFadeTask extends TimerTask {
                     this.timer.cancel();
                     this.timer.purge();
                     actionAlbum.releasePlayerN();
-                    actionAlbum.releasePlayerO();
-                    actionAlbum.releasePlayerP();
-                    actionAlbum.releasePlayerR();
+                    actionAlbum.releaseBasePlayer();
+                    actionAlbum.releaseBowlPlayer();
+                    actionAlbum.releaseOmPlayer();
                     ActionAlbum.stopMusicPlayer();
                     SessionController sessionController2 = actionAlbum.exoPlayer;
                     if (sessionController2 != null) sessionController2.release();

@@ -335,49 +335,49 @@ public final class d_2 implements Runnable {
                 ((SelectionClickListener) this.r).selection.scrollView.fullScroll(130);
                 return;
             case 13:
-                ((ActionClickListener) this.r).action.dialog.dismiss();
+                ((ActionClickListener) this.r).action.breathDialog.dismiss();
                 return;
             case 14:
-                ((ActionClickListener) this.r).action.dialog.dismiss();
+                ((ActionClickListener) this.r).action.breathDialog.dismiss();
                 return;
             case 15:
-                ((ActionClickListener) this.r).action.dialog.dismiss();
+                ((ActionClickListener) this.r).action.breathDialog.dismiss();
                 return;
             case 16:
-                ((Action432ClickListener) this.r).activity.dialog.dismiss();
+                ((Action432ClickListener) this.r).context.breathDialog.dismiss();
                 return;
             case 17:
-                ((Action432ClickListener) this.r).activity.dialog.dismiss();
+                ((Action432ClickListener) this.r).context.breathDialog.dismiss();
                 return;
             case 18:
-                ((Action432ClickListener) this.r).activity.dialog.dismiss();
+                ((Action432ClickListener) this.r).context.breathDialog.dismiss();
                 return;
             case 19:
-                ((ActionAlbumClickListener) this.r).album.dialog.dismiss();
+                ((ActionAlbumClickListener) this.r).album.breathDialog.dismiss();
                 return;
             case 20:
-                ((ActionAlbumClickListener2) this.r).album.dialog.dismiss();
+                ((ActionAlbumClickListener2) this.r).album.breathDialog.dismiss();
                 return;
             case 21:
-                ((ActionAlbumClickListener2) this.r).album.dialog.dismiss();
+                ((ActionAlbumClickListener2) this.r).album.breathDialog.dismiss();
                 return;
             case 22:
-                ((BodyHealingClickListener3) this.r).activity.healingDialog.dismiss();
+                ((BodyHealingClickListener3) this.r).activity.breathDialog.dismiss();
                 return;
             case 23:
-                ((BodyHealingClickListener3) this.r).activity.healingDialog.dismiss();
+                ((BodyHealingClickListener3) this.r).activity.breathDialog.dismiss();
                 return;
             case 24:
-                ((BodyHealingClickListener3) this.r).activity.healingDialog.dismiss();
+                ((BodyHealingClickListener3) this.r).activity.breathDialog.dismiss();
                 return;
             case 25:
-                ((BodyHealingClickListener2) this.r).activity.dialog.dismiss();
+                ((BodyHealingClickListener2) this.r).activity.breathDialog.dismiss();
                 return;
             case 26:
-                ((BodyHealingClickListener2) this.r).activity.dialog.dismiss();
+                ((BodyHealingClickListener2) this.r).activity.breathDialog.dismiss();
                 return;
             case 27:
-                ((BodyHealingClickListener2) this.r).activity.dialog.dismiss();
+                ((BodyHealingClickListener2) this.r).activity.breathDialog.dismiss();
                 return;
             case 28:
                 BreathAnimationListener breathAnimationListener = (BreathAnimationListener) this.r;
@@ -404,74 +404,74 @@ public final class d_2 implements Runnable {
                 }
                 // Only levels 2 to 15 change the ambient player's playback params. Any other value
                 // leaves them as they are.
-                if (breathAnimationListener.screen.inhaleSpeed == 2) {
+                if (breathAnimationListener.screen.inhaleSeconds == 2) {
                     // MediaPlayer.setPlaybackParams exists only from API 23. Below that, playback
                     // starts at the current speed.
                     if (Build.VERSION.SDK_INT >= 23) {
-                        ActionBreath.ambientPlayer.setPlaybackParams(PlaybackLayoutUtils.speed0Point8(ActionBreath.ambientPlayer.getPlaybackParams()));
+                        ActionBreath.ambientPlayer.setPlaybackParams(PlaybackLayoutUtils.withSpeed0_8(ActionBreath.ambientPlayer.getPlaybackParams()));
                     }
                 }
-                if (breathAnimationListener.screen.inhaleSpeed == 3) {
+                if (breathAnimationListener.screen.inhaleSeconds == 3) {
                     if (Build.VERSION.SDK_INT >= 23) {
                         ActionBreath.ambientPlayer.setPlaybackParams(android.support.v4.media.c_2.y(ActionBreath.ambientPlayer.getPlaybackParams()));
                     }
                 }
-                if (breathAnimationListener.screen.inhaleSpeed == 4) {
+                if (breathAnimationListener.screen.inhaleSeconds == 4) {
                     if (Build.VERSION.SDK_INT >= 23) {
                         ActionBreath.ambientPlayer.setPlaybackParams(android.support.v4.media.c_2.A(ActionBreath.ambientPlayer.getPlaybackParams()));
                     }
                 }
-                if (breathAnimationListener.screen.inhaleSpeed == 5) {
+                if (breathAnimationListener.screen.inhaleSeconds == 5) {
                     if (Build.VERSION.SDK_INT >= 23) {
                         ActionBreath.ambientPlayer.setPlaybackParams(android.support.v4.media.c_2.C(ActionBreath.ambientPlayer.getPlaybackParams()));
                     }
                 }
-                if (breathAnimationListener.screen.inhaleSpeed == 6) {
+                if (breathAnimationListener.screen.inhaleSeconds == 6) {
                     if (Build.VERSION.SDK_INT >= 23) {
-                        ActionBreath.ambientPlayer.setPlaybackParams(PlaybackLayoutUtils.speed1Point0(ActionBreath.ambientPlayer.getPlaybackParams()));
+                        ActionBreath.ambientPlayer.setPlaybackParams(PlaybackLayoutUtils.withSpeed1_0(ActionBreath.ambientPlayer.getPlaybackParams()));
                     }
                 }
-                if (breathAnimationListener.screen.inhaleSpeed == 7) {
+                if (breathAnimationListener.screen.inhaleSeconds == 7) {
                     if (Build.VERSION.SDK_INT >= 23) {
-                        ActionBreath.ambientPlayer.setPlaybackParams(PlaybackLayoutUtils.speed0Point85(ActionBreath.ambientPlayer.getPlaybackParams()));
+                        ActionBreath.ambientPlayer.setPlaybackParams(PlaybackLayoutUtils.withSpeed0_85(ActionBreath.ambientPlayer.getPlaybackParams()));
                     }
                 }
-                if (breathAnimationListener.screen.inhaleSpeed == 8) {
+                if (breathAnimationListener.screen.inhaleSeconds == 8) {
                     if (Build.VERSION.SDK_INT >= 23) {
-                        ActionBreath.ambientPlayer.setPlaybackParams(PlaybackLayoutUtils.speed0Point75(ActionBreath.ambientPlayer.getPlaybackParams()));
+                        ActionBreath.ambientPlayer.setPlaybackParams(PlaybackLayoutUtils.withSpeed0_75(ActionBreath.ambientPlayer.getPlaybackParams()));
                     }
                 }
-                if (breathAnimationListener.screen.inhaleSpeed == 9) {
+                if (breathAnimationListener.screen.inhaleSeconds == 9) {
                     if (Build.VERSION.SDK_INT >= 23) {
-                        ActionBreath.ambientPlayer.setPlaybackParams(PlaybackLayoutUtils.speed0Point67(ActionBreath.ambientPlayer.getPlaybackParams()));
+                        ActionBreath.ambientPlayer.setPlaybackParams(PlaybackLayoutUtils.withSpeed0_67(ActionBreath.ambientPlayer.getPlaybackParams()));
                     }
                 }
-                if (breathAnimationListener.screen.inhaleSpeed == 10) {
+                if (breathAnimationListener.screen.inhaleSeconds == 10) {
                     if (Build.VERSION.SDK_INT >= 23) {
-                        ActionBreath.ambientPlayer.setPlaybackParams(PlaybackLayoutUtils.speed0Point6(ActionBreath.ambientPlayer.getPlaybackParams()));
+                        ActionBreath.ambientPlayer.setPlaybackParams(PlaybackLayoutUtils.withSpeed0_6(ActionBreath.ambientPlayer.getPlaybackParams()));
                     }
                 }
-                if (breathAnimationListener.screen.inhaleSpeed == 11) {
+                if (breathAnimationListener.screen.inhaleSeconds == 11) {
                     if (Build.VERSION.SDK_INT >= 23) {
-                        ActionBreath.ambientPlayer.setPlaybackParams(PlaybackLayoutUtils.speed0Point55(ActionBreath.ambientPlayer.getPlaybackParams()));
+                        ActionBreath.ambientPlayer.setPlaybackParams(PlaybackLayoutUtils.withSpeed0_55(ActionBreath.ambientPlayer.getPlaybackParams()));
                     }
                 }
-                if (breathAnimationListener.screen.inhaleSpeed == 12) {
+                if (breathAnimationListener.screen.inhaleSeconds == 12) {
                     if (Build.VERSION.SDK_INT >= 23) {
                         ActionBreath.ambientPlayer.setPlaybackParams(android.support.v4.media.c_2.g(ActionBreath.ambientPlayer.getPlaybackParams()));
                     }
                 }
-                if (breathAnimationListener.screen.inhaleSpeed == 13) {
+                if (breathAnimationListener.screen.inhaleSeconds == 13) {
                     if (Build.VERSION.SDK_INT >= 23) {
                         ActionBreath.ambientPlayer.setPlaybackParams(android.support.v4.media.c_2.r(ActionBreath.ambientPlayer.getPlaybackParams()));
                     }
                 }
-                if (breathAnimationListener.screen.inhaleSpeed == 14) {
+                if (breathAnimationListener.screen.inhaleSeconds == 14) {
                     if (Build.VERSION.SDK_INT >= 23) {
                         ActionBreath.ambientPlayer.setPlaybackParams(android.support.v4.media.c_2.u(ActionBreath.ambientPlayer.getPlaybackParams()));
                     }
                 }
-                if (breathAnimationListener.screen.inhaleSpeed == 15) {
+                if (breathAnimationListener.screen.inhaleSeconds == 15) {
                     if (Build.VERSION.SDK_INT >= 23) {
                         ActionBreath.ambientPlayer.setPlaybackParams(android.support.v4.media.c_2.w(ActionBreath.ambientPlayer.getPlaybackParams()));
                     }
@@ -480,7 +480,7 @@ public final class d_2 implements Runnable {
                 ActionBreath.ambientPlayer.start();
                 return;
             default:
-                // Exhale mirrors case 28, but uses exhaleSpeed and breathPlayer. It also catches
+                // Exhale mirrors case 28, but uses holdSeconds and breathPlayer. It also catches
                 // every kind not listed above.
                 BreathAnimationListener breathAnimationListener2 = (BreathAnimationListener) this.r;
                 breathAnimationListener2.screen.breathText.setText("Exhale");
@@ -504,74 +504,74 @@ public final class d_2 implements Runnable {
                 }
                 // Only levels 2 to 15 change the breath player's params. Other values leave them
                 // unchanged.
-                if (breathAnimationListener2.screen.exhaleSpeed == 2) {
+                if (breathAnimationListener2.screen.holdSeconds == 2) {
                     if (Build.VERSION.SDK_INT >= 23) {
-                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.speed4Point0(ActionBreath.breathPlayer.getPlaybackParams()));
+                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.withSpeed4_0(ActionBreath.breathPlayer.getPlaybackParams()));
                     }
                 }
-                if (breathAnimationListener2.screen.exhaleSpeed == 3) {
+                if (breathAnimationListener2.screen.holdSeconds == 3) {
                     if (Build.VERSION.SDK_INT >= 23) {
-                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.speed2Point67(ActionBreath.breathPlayer.getPlaybackParams()));
+                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.withSpeed2_67(ActionBreath.breathPlayer.getPlaybackParams()));
                     }
                 }
-                if (breathAnimationListener2.screen.exhaleSpeed == 4) {
+                if (breathAnimationListener2.screen.holdSeconds == 4) {
                     if (Build.VERSION.SDK_INT >= 23) {
                         ActionBreath.breathPlayer.setPlaybackParams(android.support.v4.media.c_2.y(ActionBreath.breathPlayer.getPlaybackParams()));
                     }
                 }
-                if (breathAnimationListener2.screen.exhaleSpeed == 5) {
+                if (breathAnimationListener2.screen.holdSeconds == 5) {
                     if (Build.VERSION.SDK_INT >= 23) {
-                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.speed1Point6(ActionBreath.breathPlayer.getPlaybackParams()));
+                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.withSpeed1_6(ActionBreath.breathPlayer.getPlaybackParams()));
                     }
                 }
-                if (breathAnimationListener2.screen.exhaleSpeed == 6) {
+                if (breathAnimationListener2.screen.holdSeconds == 6) {
                     if (Build.VERSION.SDK_INT >= 23) {
-                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.speed1Point33(ActionBreath.breathPlayer.getPlaybackParams()));
+                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.withSpeed1_33(ActionBreath.breathPlayer.getPlaybackParams()));
                     }
                 }
-                if (breathAnimationListener2.screen.exhaleSpeed == 7) {
+                if (breathAnimationListener2.screen.holdSeconds == 7) {
                     if (Build.VERSION.SDK_INT >= 23) {
-                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.speed1Point15(ActionBreath.breathPlayer.getPlaybackParams()));
+                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.withSpeed1_15(ActionBreath.breathPlayer.getPlaybackParams()));
                     }
                 }
-                if (breathAnimationListener2.screen.exhaleSpeed == 8) {
+                if (breathAnimationListener2.screen.holdSeconds == 8) {
                     if (Build.VERSION.SDK_INT >= 23) {
-                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.speed1Point0(ActionBreath.breathPlayer.getPlaybackParams()));
+                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.withSpeed1_0(ActionBreath.breathPlayer.getPlaybackParams()));
                     }
                 }
-                if (breathAnimationListener2.screen.exhaleSpeed == 9) {
+                if (breathAnimationListener2.screen.holdSeconds == 9) {
                     if (Build.VERSION.SDK_INT >= 23) {
-                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.speed0Point88(ActionBreath.breathPlayer.getPlaybackParams()));
+                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.withSpeed0_88(ActionBreath.breathPlayer.getPlaybackParams()));
                     }
                 }
-                if (breathAnimationListener2.screen.exhaleSpeed == 10) {
+                if (breathAnimationListener2.screen.holdSeconds == 10) {
                     if (Build.VERSION.SDK_INT >= 23) {
-                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.speed0Point72(ActionBreath.breathPlayer.getPlaybackParams()));
+                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.withSpeed0_72(ActionBreath.breathPlayer.getPlaybackParams()));
                     }
                 }
-                if (breathAnimationListener2.screen.exhaleSpeed == 11) {
+                if (breathAnimationListener2.screen.holdSeconds == 11) {
                     if (Build.VERSION.SDK_INT >= 23) {
-                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.speed0Point61(ActionBreath.breathPlayer.getPlaybackParams()));
+                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.withSpeed0_61(ActionBreath.breathPlayer.getPlaybackParams()));
                     }
                 }
-                if (breathAnimationListener2.screen.exhaleSpeed == 12) {
+                if (breathAnimationListener2.screen.holdSeconds == 12) {
                     if (Build.VERSION.SDK_INT >= 23) {
-                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.speed0Point67(ActionBreath.breathPlayer.getPlaybackParams()));
+                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.withSpeed0_67(ActionBreath.breathPlayer.getPlaybackParams()));
                     }
                 }
-                if (breathAnimationListener2.screen.exhaleSpeed == 13) {
+                if (breathAnimationListener2.screen.holdSeconds == 13) {
                     if (Build.VERSION.SDK_INT >= 23) {
-                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.speed0Point57(ActionBreath.breathPlayer.getPlaybackParams()));
+                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.withSpeed0_57(ActionBreath.breathPlayer.getPlaybackParams()));
                     }
                 }
-                if (breathAnimationListener2.screen.exhaleSpeed == 14) {
+                if (breathAnimationListener2.screen.holdSeconds == 14) {
                     if (Build.VERSION.SDK_INT >= 23) {
-                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.speed0Point53(ActionBreath.breathPlayer.getPlaybackParams()));
+                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.withSpeed0_53(ActionBreath.breathPlayer.getPlaybackParams()));
                     }
                 }
-                if (breathAnimationListener2.screen.exhaleSpeed == 15) {
+                if (breathAnimationListener2.screen.holdSeconds == 15) {
                     if (Build.VERSION.SDK_INT >= 23) {
-                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.exhaleLevel15Speed(ActionBreath.breathPlayer.getPlaybackParams()));
+                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.withSpeed3_0(ActionBreath.breathPlayer.getPlaybackParams()));
                     }
                 }
                 ActionBreath.breathPlayer.start();

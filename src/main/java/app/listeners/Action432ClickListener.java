@@ -305,7 +305,7 @@ public final class Action432ClickListener implements View.OnClickListener {
             case 4:
                 context.vibrateDevice();
                 // Release Default Player 
-                context.releasePlayerP0();
+                context.releasePlayer100Percent();
                 // Default Flag for 100% Volume
                 if(context.defaultFlag2 == 1) {
                     context.defaultFlag2 = 2;
@@ -327,7 +327,7 @@ public final class Action432ClickListener implements View.OnClickListener {
                         // Clear Anim Image Animation
                         context.animImage.clearAnimation();
                         // Release Player 0
-                        context.releasePlayerP0();
+                        context.releasePlayer100Percent();
                     }
                 }
                 return;
@@ -337,7 +337,7 @@ public final class Action432ClickListener implements View.OnClickListener {
             case 5:
                 context.vibrateDevice();
                 // Release Default Player
-                context.releasePlayerO0();
+                context.releasePlayer80Percent();
                 // Cycle through states 1 to 4; odd states start the Om sound
                 if(context.defaultFlag == 1) {
                     // The release call above runs on every click before the state check, so a
@@ -359,7 +359,7 @@ public final class Action432ClickListener implements View.OnClickListener {
                         // Reset Anim Image
                         context.animImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                         // Release Player Om
-                        context.releasePlayerO0();
+                        context.releasePlayer80Percent();
                     } else {
                         // State 3 repeats state 1's start and moves to 4.
                         if(context.defaultFlag == 3) {
@@ -378,7 +378,7 @@ public final class Action432ClickListener implements View.OnClickListener {
                                 // Reset Anim Image
                                 context.animImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                                 // Release Player Om
-                                context.releasePlayerO0();
+                                context.releasePlayer80Percent();
                             }
                         }
                     }
@@ -466,7 +466,7 @@ public final class Action432ClickListener implements View.OnClickListener {
             // and MeditationSelection is started, and the quicker fade animations are used.
             case 9:
                 // Click Sound
-                Action432.soundPool.play(Action432.soundId, 0.1f, 0.1f, 0, 0, 2.0f);
+                Action432.soundPool.play(Action432.knockSoundId, 0.1f, 0.1f, 0, 0, 2.0f);
                 // Cancel Countdown Timer
                 context.countdown14sTimer.cancel();
                 // In SoundPool.play the arguments are left and right volume 0.1, priority 0, loop
@@ -491,7 +491,7 @@ public final class Action432ClickListener implements View.OnClickListener {
             // Only the click sound plays here, with no vibration, unlike most other cases.
             case 10:
                 // Click Sound
-                Action432.soundPool.play(Action432.soundId, 0.1f, 0.1f, 0, 0, 2.0f);
+                Action432.soundPool.play(Action432.knockSoundId, 0.1f, 0.1f, 0, 0, 2.0f);
                 // Navigate To Play Store
                 try {
                     // The market: URI opens the Play Store app. Devices with no activity for it
@@ -507,7 +507,7 @@ public final class Action432ClickListener implements View.OnClickListener {
             // stack is shown. Timers are cancelled first for the same reason as in case 7.
             case 11:
                 // Click Sound
-                Action432.soundPool.play(Action432.soundId, 0.1f, 0.1f, 0, 0, 2.0f);
+                Action432.soundPool.play(Action432.knockSoundId, 0.1f, 0.1f, 0, 0, 2.0f);
                 context.vibrateDevice();
                 // Cancel Countdown Timer
                 context.countdown14sTimer.cancel();
@@ -526,7 +526,7 @@ public final class Action432ClickListener implements View.OnClickListener {
             // Only dismisses the exit dialog. No timer or player state changes.
             case 12:
                 // Click Sound
-                Action432.soundPool.play(Action432.soundId, 0.1f, 0.1f, 0, 0, 2.0f);
+                Action432.soundPool.play(Action432.knockSoundId, 0.1f, 0.1f, 0, 0, 2.0f);
                 // Cancel Custom Dialog
                 context.exitDialog.cancel();
                 return;

@@ -42,10 +42,10 @@ public final class ActionAlbumClickListener implements View.OnClickListener {
                 // was.
                 album.releasePlayerN();
 
-                // flagK0 toggles between 0 (stopped) and 1 (playing). The tint on imageV0 mirrors
+                // flagK0 toggles between 0 (stopped) and 1 (playing). The tint on volumeButton mirrors
                 // it: blue while playing, white (no visible tint) when stopped.
                 if (album.flagK0 == 0) {
-                    album.imageV0.setColorFilter((Color.rgb(0,130,255)), PorterDuff.Mode.MULTIPLY);
+                    album.volumeButton.setColorFilter((Color.rgb(0,130,255)), PorterDuff.Mode.MULTIPLY);
 
                     // A new player is created on every start because the previous one was released
                     // above. Looping keeps the track playing until the next tap or until
@@ -58,7 +58,7 @@ public final class ActionAlbumClickListener implements View.OnClickListener {
                     // flag at 0 and the next tap tries again.
                     album.flagK0 = 1;
                 } else if (album.flagK0 == 1) {
-                    album.imageV0.setColorFilter((Color.rgb(255,255,255)), PorterDuff.Mode.MULTIPLY);
+                    album.volumeButton.setColorFilter((Color.rgb(255,255,255)), PorterDuff.Mode.MULTIPLY);
 
                     // Stops playback by releasing the player instead of pausing it. Resuming
                     // therefore always restarts the track from the beginning.
@@ -465,7 +465,7 @@ public final class ActionAlbumClickListener implements View.OnClickListener {
 
                     album.pattern3Image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
 
-                    album.imageS0.setColorFilter((Color.rgb(0,130,255)), PorterDuff.Mode.MULTIPLY);
+                    album.playStopButton.setColorFilter((Color.rgb(0,130,255)), PorterDuff.Mode.MULTIPLY);
 
                     // Set before the delayed callback is posted, so anything that runs later
                     // already sees the running state.
@@ -505,7 +505,7 @@ public final class ActionAlbumClickListener implements View.OnClickListener {
                         album.breathText.setTextSize(12.0f);
                     }
                 } else if (album.tapCountD == 1) {
-                    album.imageS0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    album.playStopButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
 
                     album.leftImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
 
@@ -521,7 +521,7 @@ public final class ActionAlbumClickListener implements View.OnClickListener {
                     album.tapCountE = 0;
                     album.tapCountF = 0;
 
-                    album.imageS0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    album.playStopButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     return;
                 }
                 return;

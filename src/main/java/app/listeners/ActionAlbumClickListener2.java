@@ -77,9 +77,9 @@ public final class ActionAlbumClickListener2 implements View.OnClickListener {
             case 2:
                 this.album.vibrateDevice();
                 // Patterns 2 and 3 exclude each other. Starting one tints its own image and
-                // breathingButton blue, tints the other pattern images white, and sets the other
+                // playStopButton blue, tints the other pattern images white, and sets the other
                 // state fields to 0. A state other than 0 or 1 matches neither branch.
-                if (album.pattern2State == 0) {
+                if (album.tapCountE == 0) {
                     album.countdownTimer.cancel();
                     album.breathText.setVisibility(View.VISIBLE);
                     // "Ready..." is the English text. The checks below replace it and set the size
@@ -97,10 +97,10 @@ public final class ActionAlbumClickListener2 implements View.OnClickListener {
                     album.leftImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     album.pattern2Image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                     album.pattern3Image.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
-                    album.breathingButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                    album.pattern1State = 0;
-                    album.pattern2State = 1;
-                    album.pattern3State = 0;
+                    album.playStopButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                    album.tapCountD = 0;
+                    album.tapCountE = 1;
+                    album.tapCountF = 0;
                     // The runnable is posted on album.handler to run 7000 ms (7 s) after this tap.
                     // The pattern 3 branch posts the same way with 21 in place of 20.
                     album.handler.postDelayed(new d_2(this, 20), 7000);
@@ -129,8 +129,8 @@ public final class ActionAlbumClickListener2 implements View.OnClickListener {
                         album.breathText.setTextSize(12.0f);
                     }
                     return;
-                } else if (album.pattern2State == 1) {
-                    album.breathingButton.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+                } else if (album.tapCountE == 1) {
+                    album.playStopButton.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     album.pattern2Image.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     album.breathText.setVisibility(View.INVISIBLE);
                     album.breathingCloud.setVisibility(View.INVISIBLE);
@@ -138,15 +138,15 @@ public final class ActionAlbumClickListener2 implements View.OnClickListener {
                     album.blackSpot.setVisibility(View.INVISIBLE);
                     album.breathingCycle.clearAnimation();
                     album.countdownTimer.cancel();
-                    album.pattern1State = 0;
-                    album.pattern2State = 0;
-                    album.pattern3State = 0;
-                    album.breathingButton.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+                    album.tapCountD = 0;
+                    album.tapCountE = 0;
+                    album.tapCountF = 0;
+                    album.playStopButton.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 }
                 break;
             case 3:
                 this.album.vibrateDevice();
-                if (album.pattern3State == 0) {
+                if (album.tapCountF == 0) {
                     album.countdownTimer.cancel();
                     album.breathText.setVisibility(View.VISIBLE);
                     album.breathText.setText("Ready...");
@@ -157,10 +157,10 @@ public final class ActionAlbumClickListener2 implements View.OnClickListener {
                     album.leftImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     album.pattern2Image.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     album.pattern3Image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                    album.breathingButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                    album.pattern1State = 0;
-                    album.pattern2State = 0;
-                    album.pattern3State = 1;
+                    album.playStopButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                    album.tapCountD = 0;
+                    album.tapCountE = 0;
+                    album.tapCountF = 1;
                     album.handler.postDelayed(new d_2(this, 21), 7000);
                     if (album.currentFrequency.equalsIgnoreCase("Русский")) {
                         album.breathText.setText("Подготовка");
@@ -187,8 +187,8 @@ public final class ActionAlbumClickListener2 implements View.OnClickListener {
                         album.breathText.setTextSize(12.0f);
                     }
                     return;
-                } else if (album.pattern3State == 1) {
-                    album.breathingButton.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+                } else if (album.tapCountF == 1) {
+                    album.playStopButton.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     album.pattern3Image.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     album.breathText.setVisibility(View.INVISIBLE);
                     album.breathingCloud.setVisibility(View.INVISIBLE);
@@ -196,10 +196,10 @@ public final class ActionAlbumClickListener2 implements View.OnClickListener {
                     album.blackSpot.setVisibility(View.INVISIBLE);
                     album.breathingCycle.clearAnimation();
                     album.countdownTimer.cancel();
-                    album.pattern1State = 0;
-                    album.pattern2State = 0;
-                    album.pattern3State = 0;
-                    album.breathingButton.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+                    album.tapCountD = 0;
+                    album.tapCountE = 0;
+                    album.tapCountF = 0;
+                    album.playStopButton.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 }
                 break;
             case 4:
@@ -209,12 +209,12 @@ public final class ActionAlbumClickListener2 implements View.OnClickListener {
             case 5:
                 this.album.vibrateDevice();
                 album.releaseBowlPlayer();
-                // bowlState 1 starts the looping bowl sound at full volume with the fade animation
+                // levelL0 1 starts the looping bowl sound at full volume with the fade animation
                 // and moves to 2. State 2 clears the bowlImage and animButton animations, calls
                 // releaseBowlPlayer and moves back to 1. Any other value only vibrates and calls
                 // releaseBowlPlayer once.
-                if (album.bowlState == 1) {
-                    album.bowlState = 2;
+                if (album.levelL0 == 1) {
+                    album.levelL0 = 2;
                     album.bowlImage.startAnimation(album.animationFade);
                     album.basePlayer = new MediaPlayer();
                     album.basePlayer = MediaPlayer.create(album, R.raw.bowl_royalty_free);
@@ -222,9 +222,9 @@ public final class ActionAlbumClickListener2 implements View.OnClickListener {
                     album.basePlayer.setLooping(true);
                     album.basePlayer.start();
                     break;
-                } else if (album.bowlState == 2) {
+                } else if (album.levelL0 == 2) {
                     album.bowlImage.clearAnimation();
-                    album.bowlState = 1;
+                    album.levelL0 = 1;
                     album.animButton.clearAnimation();
                     album.releaseBowlPlayer();
                     break;
@@ -275,12 +275,12 @@ public final class ActionAlbumClickListener2 implements View.OnClickListener {
                 this.album.vibrateDevice();
                 int naturePref = MeditationSelection.selectedMeditation;
                 // Only values from 31 to 34 inclusive reach the toast. Every other value opens the
-                // dialog and sets natureDialogOpen to 1, for example 30 or 35.
+                // dialog and sets infoDialogOpen to 1, for example 30 or 35.
                 if (naturePref <= 30 || naturePref >= 35) {
                     album.infoDialog.show();
-                    // natureDialogOpen and settingsDialogOpen are only ever set to 1 in this
+                    // infoDialogOpen and settingsDialogOpen are only ever set to 1 in this
                     // listener and are never cleared here.
-                    album.natureDialogOpen = 1;
+                    album.infoDialogOpen = 1;
                     return;
                 } else if (naturePref >= 31 && naturePref <= 34) {
                     Toast.makeText(album, "Nature Sound is predefined for this meditation.", Toast.LENGTH_LONG).show();

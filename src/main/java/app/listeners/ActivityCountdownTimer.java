@@ -283,13 +283,13 @@ public final class ActivityCountdownTimer extends CountDownTimer {
             // Every mode other than 0 and 1 ends here; the static players are stopped before the
             // cast, so they stop even if the cast fails.
             default: // Stop playback and close ActionBreath
-                ActionBreath.stopAmbientPlayer();
-                ActionBreath.stopBreathPlayer();
+                ActionBreath.releaseAmbientPlayer();
+                ActionBreath.releaseBreathPlayer();
                 ActionBreath breath = (ActionBreath) activity;
-                ActionBreath.stopMainPlayer();
-                breath.stopSecondPlayer();
-                breath.stopFirstPlayer();
-                breath.stopThirdPlayer();
+                ActionBreath.releaseMainPlayer();
+                breath.releaseSecondPlayer();
+                breath.releaseFirstPlayer();
+                breath.releaseThirdPlayer();
                 breath.countDownTimer.cancel();
                 breath.finish();
                 break;

@@ -93,7 +93,7 @@ public final class ActivityDialogClickListener implements View.OnClickListener {
             }
             case 1: {
                 ActionAlbum actionAlbum = (ActionAlbum)this.activity;
-                actionAlbum.vibrate();
+                actionAlbum.vibrateDevice();
                 if(MainActivity.frequencyIndex == 174) {
                     this.dialog174.show();
                 }

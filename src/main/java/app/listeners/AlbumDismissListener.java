@@ -19,15 +19,15 @@ public final class AlbumDismissListener implements DialogInterface.OnDismissList
     public final void onDismiss(DialogInterface v)
     {
         com.app.solfeggiomedi.ActionAlbum _this = album;
-        // Index 1 clears firstDialogShown and index 3 clears secondDialogShown. Any other index
+        // Index 1 clears infoDialogOpen and index 3 clears settingsDialogOpen. Any other index
         // ignores the dismissal.
         switch (index)
         {
             case 1:
-                _this.firstDialogShown = 0;
+                _this.infoDialogOpen = 0;
                 return;
             case 3:
-                _this.secondDialogShown = 0;
+                _this.settingsDialogOpen = 0;
                 return;
             default:
         }

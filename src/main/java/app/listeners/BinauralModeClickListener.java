@@ -39,7 +39,7 @@ public final class BinauralModeClickListener implements View.OnClickListener {
             // white, and store a value in resetDelay. Multiplying by white leaves the drawable's
             // own colours unchanged, so white acts as "not selected".
             case 0 ->{
-                ((MainActivityBinaural) holder.activity).timerButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                ((MainActivityBinaural) holder.activity).imageViewTimer.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                 ((MainActivityBinaural) holder.activity).vibrate();
                 ((ImageView) holder.firstView).setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                 ((ImageView) holder.secondView).setColorFilter(Color.rgb(255, 255, 255), PorterDuff.Mode.MULTIPLY);
@@ -53,7 +53,7 @@ public final class BinauralModeClickListener implements View.OnClickListener {
                 MainActivityBinaural.resetDelay = 5;
             }
             case 1 ->{
-                ((MainActivityBinaural) holder.activity).timerButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                ((MainActivityBinaural) holder.activity).imageViewTimer.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                 ((MainActivityBinaural) holder.activity).vibrate();
                 ((ImageView) holder.firstView).setColorFilter(Color.rgb(255, 255, 255), PorterDuff.Mode.MULTIPLY);
                 ((ImageView) holder.secondView).setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
@@ -64,7 +64,7 @@ public final class BinauralModeClickListener implements View.OnClickListener {
                 MainActivityBinaural.resetDelay = 10;
             }
             case 2 ->{
-                ((MainActivityBinaural) holder.activity).timerButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                ((MainActivityBinaural) holder.activity).imageViewTimer.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                 ((MainActivityBinaural) holder.activity).vibrate();
                 ((ImageView) holder.firstView).setColorFilter(Color.rgb(255, 255, 255), PorterDuff.Mode.MULTIPLY);
                 ((ImageView) holder.secondView).setColorFilter(Color.rgb(255, 255, 255), PorterDuff.Mode.MULTIPLY);
@@ -75,7 +75,7 @@ public final class BinauralModeClickListener implements View.OnClickListener {
                 MainActivityBinaural.resetDelay = 20;
             }
             case 3 ->{
-                ((MainActivityBinaural) holder.activity).timerButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                ((MainActivityBinaural) holder.activity).imageViewTimer.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                 ((MainActivityBinaural) holder.activity).vibrate();
                 ((ImageView) holder.firstView).setColorFilter(Color.rgb(255, 255, 255), PorterDuff.Mode.MULTIPLY);
                 ((ImageView) holder.secondView).setColorFilter(Color.rgb(255, 255, 255), PorterDuff.Mode.MULTIPLY);
@@ -86,7 +86,7 @@ public final class BinauralModeClickListener implements View.OnClickListener {
                 MainActivityBinaural.resetDelay = 30;
             }
             case 4 ->{
-                ((MainActivityBinaural) holder.activity).timerButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                ((MainActivityBinaural) holder.activity).imageViewTimer.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                 ((MainActivityBinaural) holder.activity).vibrate();
                 ((ImageView) holder.firstView).setColorFilter(Color.rgb(255, 255, 255), PorterDuff.Mode.MULTIPLY);
                 ((ImageView) holder.secondView).setColorFilter(Color.rgb(255, 255, 255), PorterDuff.Mode.MULTIPLY);
@@ -97,7 +97,7 @@ public final class BinauralModeClickListener implements View.OnClickListener {
                 MainActivityBinaural.resetDelay = 50;
             }
             case 5 ->{
-                ((MainActivityBinaural) holder.activity).timerButton.setColorFilter(Color.rgb(255, 255, 255), PorterDuff.Mode.MULTIPLY);
+                ((MainActivityBinaural) holder.activity).imageViewTimer.setColorFilter(Color.rgb(255, 255, 255), PorterDuff.Mode.MULTIPLY);
                 ((MainActivityBinaural) holder.activity).vibrate();
                 ((ImageView) holder.firstView).setColorFilter(Color.rgb(255, 255, 255), PorterDuff.Mode.MULTIPLY);
                 ((ImageView) holder.secondView).setColorFilter(Color.rgb(255, 255, 255), PorterDuff.Mode.MULTIPLY);

@@ -113,8 +113,8 @@ public final class BreathAnimationListener implements Animation.AnimationListene
                 // An exception from either stop call ends the listener silently, after the
                 // animations above have already started.
                 try {
-                    ActionBreath.stopAmbientPlayer();
-                    ActionBreath.stopBreathPlayer();
+                    ActionBreath.releaseAmbientPlayer();
+                    ActionBreath.releaseBreathPlayer();
                     break;
                 } catch (NullPointerException e) {
                     return;
@@ -125,8 +125,8 @@ public final class BreathAnimationListener implements Animation.AnimationListene
                 screen.arrowImage.startAnimation(screen.rotateInAnimation);
                 ActionBreath.ambientPlayer = new MediaPlayer();
                 try {
-                    ActionBreath.stopAmbientPlayer();
-                    ActionBreath.stopBreathPlayer();
+                    ActionBreath.releaseAmbientPlayer();
+                    ActionBreath.releaseBreathPlayer();
                     break;
                 } catch (NullPointerException e) {
                     return;

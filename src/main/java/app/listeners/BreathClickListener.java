@@ -74,12 +74,12 @@ public final class BreathClickListener implements View.OnClickListener {
                 ActionBreath.soundPool.play(ActionBreath.soundId, 0.1f, 0.1f, 0, 0, 2.0f);
                 // All players, the timer and fade callbacks and the countdown are stopped before
                 // leaving, so nothing keeps playing or firing after finish().
-                ActionBreath.stopAmbientPlayer();
-                ActionBreath.stopBreathPlayer();
-                ActionBreath.stopMainPlayer();
-                this.actionBreath.stopSecondPlayer();
-                this.actionBreath.stopFirstPlayer();
-                this.actionBreath.stopThirdPlayer();
+                ActionBreath.releaseAmbientPlayer();
+                ActionBreath.releaseBreathPlayer();
+                ActionBreath.releaseMainPlayer();
+                this.actionBreath.releaseSecondPlayer();
+                this.actionBreath.releaseFirstPlayer();
+                this.actionBreath.releaseThirdPlayer();
                 this.actionBreath.timerHandler.removeCallbacks(this.actionBreath.timerRunnable);
                 this.actionBreath.fadeHandler.removeCallbacks(this.actionBreath.fadeRunnable);
                 this.actionBreath.countDownTimer.cancel();
@@ -112,12 +112,12 @@ public final class BreathClickListener implements View.OnClickListener {
             }
             case 3: {
                 ActionBreath.soundPool.play(ActionBreath.soundId, 0.1f, 0.1f, 0, 0, 2.0f);
-                ActionBreath.stopAmbientPlayer();
-                ActionBreath.stopBreathPlayer();
-                ActionBreath.stopMainPlayer();
-                this.actionBreath.stopSecondPlayer();
-                this.actionBreath.stopFirstPlayer();
-                this.actionBreath.stopThirdPlayer();
+                ActionBreath.releaseAmbientPlayer();
+                ActionBreath.releaseBreathPlayer();
+                ActionBreath.releaseMainPlayer();
+                this.actionBreath.releaseSecondPlayer();
+                this.actionBreath.releaseFirstPlayer();
+                this.actionBreath.releaseThirdPlayer();
                 this.actionBreath.timerHandler.removeCallbacks(this.actionBreath.timerRunnable);
                 this.actionBreath.fadeHandler.removeCallbacks(this.actionBreath.fadeRunnable);
                 this.actionBreath.countDownTimer.cancel();
@@ -137,7 +137,7 @@ public final class BreathClickListener implements View.OnClickListener {
                 this.actionBreath.vibrate();
                 // Stopping first means an earlier loop is never left running when a new player is
                 // created.
-                this.actionBreath.stopThirdPlayer();
+                this.actionBreath.releaseThirdPlayer();
                 // elapsedCount toggles between 0 and 1. At 0 it starts the looping track and tints
                 // the icon blue; at 1 it stops the track and restores the icon. Any other value
                 // only stops playback.
@@ -154,19 +154,19 @@ public final class BreathClickListener implements View.OnClickListener {
                     // Multiplying by -1, which is opaque white, leaves the icon untinted.
                     this.actionBreath.volumeMinusImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     this.actionBreath.thirdPlayer = new MediaPlayer();
-                    this.actionBreath.stopThirdPlayer();
+                    this.actionBreath.releaseThirdPlayer();
                     this.actionBreath.elapsedCount = 0;
                 }
                 return;
             }
             case 6: {
                 this.actionBreath.vibrate();
-                this.actionBreath.infoDialog.show();
+                this.actionBreath.natureDialog.show();
                 return;
             }
             case 7: {
                 this.actionBreath.vibrate();
-                this.actionBreath.stopSecondPlayer();
+                this.actionBreath.releaseSecondPlayer();
                 // Four states in turn: 1 and 3 start the om loop, 2 and 4 stop it.
                 if(this.actionBreath.startCountA == 1) {
                     this.actionBreath.startCountA = 2;
@@ -180,7 +180,7 @@ public final class BreathClickListener implements View.OnClickListener {
                 if(this.actionBreath.startCountA == 2) {
                     this.actionBreath.startCountA = 3;
                     this.actionBreath.animImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                    this.actionBreath.stopSecondPlayer();
+                    this.actionBreath.releaseSecondPlayer();
                     return;
                 }
                 if(this.actionBreath.startCountA == 3) {
@@ -195,7 +195,7 @@ public final class BreathClickListener implements View.OnClickListener {
                 if(this.actionBreath.startCountA == 4) {
                     this.actionBreath.startCountA = 1;
                     this.actionBreath.animImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                    this.actionBreath.stopSecondPlayer();
+                    this.actionBreath.releaseSecondPlayer();
                 }
                 return;
             }
@@ -204,7 +204,7 @@ public final class BreathClickListener implements View.OnClickListener {
             // player.
             default: {
                 this.actionBreath.vibrate();
-                this.actionBreath.stopFirstPlayer();
+                this.actionBreath.releaseFirstPlayer();
                 if(this.actionBreath.startCountB == 1) {
                     this.actionBreath.startCountB = 2;
                     this.actionBreath.bowlImage.startAnimation(this.actionBreath.bowlAnimation);
@@ -218,7 +218,7 @@ public final class BreathClickListener implements View.OnClickListener {
                     this.actionBreath.bowlImage.clearAnimation();
                     this.actionBreath.startCountB = 1;
                     this.actionBreath.animImage.clearAnimation();
-                    this.actionBreath.stopFirstPlayer();
+                    this.actionBreath.releaseFirstPlayer();
                 }
             }
         }

@@ -525,8 +525,8 @@ public final class BreathCountDownTimer extends CountDownTimer {
                     action.looped432Player.release();
                 } catch (IllegalStateException unused) {
                 }
-                action.releasePlayerO0();
-                action.releasePlayerP0();
+                action.releasePlayer80Percent();
+                action.releasePlayer100Percent();
                 Action432.releaseMainPlayer();
                 // exoPlayer may be null, so release() is only called when it is set.
                 player.SessionController exoPlayer = action.exoPlayer;
@@ -554,8 +554,8 @@ public final class BreathCountDownTimer extends CountDownTimer {
                     action.looped432Player.release();
                 } catch (IllegalStateException unused2) {
                 }
-                action.releasePlayerO0();
-                action.releasePlayerP0();
+                action.releasePlayer80Percent();
+                action.releasePlayer100Percent();
                 Action432.releaseMainPlayer();
                 player.SessionController exoPlayer2 = action.exoPlayer;
                 if (exoPlayer2 != null) {

@@ -26,13 +26,13 @@ public final class CrossfadeAnimationListener implements Animation.AnimationList
 
             default:
                 screen.sign1AuraImage.startAnimation(screen.fadeInAnimation);
-                if (screen.breathCount1 == 1 || screen.breathCount2 == 1 || screen.breathCount3 == 1) {
+                if (screen.breathCountA == 1 || screen.breathCountB == 1 || screen.breathCountC == 1) {
                     screen.breathingCycleImage.startAnimation(screen.breathAnimation);
                     // The old 14-second timer is cancelled before it is replaced, so two never run
-                    // at once. breathTimer14s must be non-null here.
-                    screen.breathTimer14s.cancel();
-                    screen.breathTimer14s = new Action432BreathTimer(screen, 14000L, 0);
-                    screen.breathTimer14s.start();
+                    // at once. countdown14sTimer must be non-null here.
+                    screen.countdown14sTimer.cancel();
+                    screen.countdown14sTimer = new BreathCountDownTimer(screen, 14000L, 0);
+                    screen.countdown14sTimer.start();
                 }
                 return;
         }

@@ -48,7 +48,7 @@ public final class SceneClickListener implements View.OnClickListener{
 			// the previous loop from playing on when scenes switch, and lets the static reference
 			// be replaced.
 			breathActivity.vibrate();
-			ActionBreath.stopMainPlayer();
+			ActionBreath.releaseMainPlayer();
 			// The five state flags act as one selection: after either branch, exactly one is 1 or
 			// all are 0. If this flag holds any value other than 0 or 1, the click only vibrates
 			// and stops the sound.
@@ -84,7 +84,7 @@ public final class SceneClickListener implements View.OnClickListener{
 				// whitened them.
 				breathActivity.backgroundLayout.setBackgroundResource(R.drawable.background_breath);
 				oceanIcon.setColorFilter(Color.WHITE,PorterDuff.Mode.MULTIPLY);
-				ActionBreath.stopMainPlayer();
+				ActionBreath.releaseMainPlayer();
 
 				breathActivity.oceanState = 0;
 				breathActivity.riverState = 0;
@@ -96,7 +96,7 @@ public final class SceneClickListener implements View.OnClickListener{
 			break;
 		case 1:
 			breathActivity.vibrate();
-			ActionBreath.stopMainPlayer();
+			ActionBreath.releaseMainPlayer();
 			if(breathActivity.riverState == 0){
 				breathActivity.backgroundLayout.setBackgroundResource(R.drawable.background_river);
 				oceanIcon.setColorFilter(Color.WHITE,PorterDuff.Mode.MULTIPLY);
@@ -119,7 +119,7 @@ public final class SceneClickListener implements View.OnClickListener{
 			}else if(breathActivity.riverState == 1){
 				breathActivity.backgroundLayout.setBackgroundResource(R.drawable.background_breath);
 				riverIcon.setColorFilter(Color.WHITE,PorterDuff.Mode.MULTIPLY);
-				ActionBreath.stopMainPlayer();
+				ActionBreath.releaseMainPlayer();
 
 				breathActivity.oceanState = 0;
 				breathActivity.riverState = 0;
@@ -131,7 +131,7 @@ public final class SceneClickListener implements View.OnClickListener{
 			break;
 		case 2:
 			breathActivity.vibrate();
-			ActionBreath.stopMainPlayer();
+			ActionBreath.releaseMainPlayer();
 			if(breathActivity.forestState == 0){
 				breathActivity.backgroundLayout.setBackgroundResource(R.drawable.background_forest);
 				oceanIcon.setColorFilter(Color.WHITE,PorterDuff.Mode.MULTIPLY);
@@ -154,7 +154,7 @@ public final class SceneClickListener implements View.OnClickListener{
 			}else if(breathActivity.forestState == 1){
 				breathActivity.backgroundLayout.setBackgroundResource(R.drawable.background_breath);
 				forestIcon.setColorFilter(Color.WHITE,PorterDuff.Mode.MULTIPLY);
-				ActionBreath.stopMainPlayer();
+				ActionBreath.releaseMainPlayer();
 
 				breathActivity.oceanState = 0;
 				breathActivity.riverState = 0;
@@ -167,7 +167,7 @@ public final class SceneClickListener implements View.OnClickListener{
 			break;
 		case 3:
 			breathActivity.vibrate();
-			ActionBreath.stopMainPlayer();
+			ActionBreath.releaseMainPlayer();
 			if(breathActivity.rainState == 0){
 				breathActivity.backgroundLayout.setBackgroundResource(R.drawable.background_rain);
 				oceanIcon.setColorFilter(Color.WHITE,PorterDuff.Mode.MULTIPLY);
@@ -188,7 +188,7 @@ public final class SceneClickListener implements View.OnClickListener{
 			}else if(breathActivity.rainState == 1){
 				breathActivity.backgroundLayout.setBackgroundResource(R.drawable.background_breath);
 				rainIcon.setColorFilter(Color.WHITE,PorterDuff.Mode.MULTIPLY);
-				ActionBreath.stopMainPlayer();
+				ActionBreath.releaseMainPlayer();
 
 				breathActivity.oceanState = 0;
 				breathActivity.riverState = 0;
@@ -201,7 +201,7 @@ public final class SceneClickListener implements View.OnClickListener{
 		// Any index outside 0 to 3 lands here as fire.
 		default:
 			breathActivity.vibrate();
-			ActionBreath.stopMainPlayer();
+			ActionBreath.releaseMainPlayer();
 			if(breathActivity.fireState == 0){
 				breathActivity.backgroundLayout.setBackgroundResource(R.drawable.background_fire);
 				oceanIcon.setColorFilter(Color.WHITE,PorterDuff.Mode.MULTIPLY);
@@ -223,7 +223,7 @@ public final class SceneClickListener implements View.OnClickListener{
 			}else if(breathActivity.fireState == 1){
 				breathActivity.backgroundLayout.setBackgroundResource(R.drawable.background_breath);
 				fireIcon.setColorFilter(Color.WHITE,PorterDuff.Mode.MULTIPLY);
-				ActionBreath.stopMainPlayer();
+				ActionBreath.releaseMainPlayer();
 
 				breathActivity.oceanState = 0;
 				breathActivity.riverState = 0;

@@ -68,9 +68,9 @@ public final class SessionTimer2 extends CountDownTimer {
                 if (MainActivity.frequencyIndex == 174) {
                     MainActivity.frequencyIndex = 285;
                     album.frequencyPlayer = MediaPlayer.create(album, R.raw.s285);
-                    // The new track takes album.playerVolume on both channels and loops until the
+                    // The new track takes album.frequencyVolume on both channels and loops until the
                     // next onFinish replaces it.
-                    album.frequencyPlayer.setVolume(album.playerVolume, album.playerVolume);
+                    album.frequencyPlayer.setVolume(album.frequencyVolume, album.frequencyVolume);
                     album.frequencyPlayer.setLooping(true);
                     album.frequencyPlayer.start();
                     // With playingFlag 1 the bowl layer restarts on every track change. The old
@@ -85,7 +85,7 @@ public final class SessionTimer2 extends CountDownTimer {
                 } else if (MainActivity.frequencyIndex == 285) {
                     MainActivity.frequencyIndex = 1;
                     album.frequencyPlayer = MediaPlayer.create(album, R.raw.s396);
-                    album.frequencyPlayer.setVolume(album.playerVolume, album.playerVolume);
+                    album.frequencyPlayer.setVolume(album.frequencyVolume, album.frequencyVolume);
                     album.frequencyPlayer.setLooping(true);
                     album.frequencyPlayer.start();
                     if (MainActivity.playingFlag == 1) {
@@ -96,7 +96,7 @@ public final class SessionTimer2 extends CountDownTimer {
                 } else if (MainActivity.frequencyIndex == 1) {
                     MainActivity.frequencyIndex = 2;
                     album.frequencyPlayer = MediaPlayer.create(album, R.raw.s417);
-                    album.frequencyPlayer.setVolume(album.playerVolume, album.playerVolume);
+                    album.frequencyPlayer.setVolume(album.frequencyVolume, album.frequencyVolume);
                     album.frequencyPlayer.setLooping(true);
                     album.frequencyPlayer.start();
                     if (MainActivity.playingFlag == 1) {
@@ -107,7 +107,7 @@ public final class SessionTimer2 extends CountDownTimer {
                 } else if (MainActivity.frequencyIndex == 2) {
                     MainActivity.frequencyIndex = 3;
                     album.frequencyPlayer = MediaPlayer.create(album, R.raw.s528);
-                    album.frequencyPlayer.setVolume(album.playerVolume, album.playerVolume);
+                    album.frequencyPlayer.setVolume(album.frequencyVolume, album.frequencyVolume);
                     album.frequencyPlayer.setLooping(true);
                     album.frequencyPlayer.start();
                     if (MainActivity.playingFlag == 1) {
@@ -118,7 +118,7 @@ public final class SessionTimer2 extends CountDownTimer {
                 } else if (MainActivity.frequencyIndex == 3) {
                     MainActivity.frequencyIndex = 4;
                     album.frequencyPlayer = MediaPlayer.create(album, R.raw.s639);
-                    album.frequencyPlayer.setVolume(album.playerVolume, album.playerVolume);
+                    album.frequencyPlayer.setVolume(album.frequencyVolume, album.frequencyVolume);
                     album.frequencyPlayer.setLooping(true);
                     album.frequencyPlayer.start();
                     if (MainActivity.playingFlag == 1) {
@@ -129,7 +129,7 @@ public final class SessionTimer2 extends CountDownTimer {
                 } else if (MainActivity.frequencyIndex == 4) {
                     MainActivity.frequencyIndex = 5;
                     album.frequencyPlayer = MediaPlayer.create(album, R.raw.s741);
-                    album.frequencyPlayer.setVolume(album.playerVolume, album.playerVolume);
+                    album.frequencyPlayer.setVolume(album.frequencyVolume, album.frequencyVolume);
                     album.frequencyPlayer.setLooping(true);
                     album.frequencyPlayer.start();
                     if (MainActivity.playingFlag == 1) {
@@ -140,7 +140,7 @@ public final class SessionTimer2 extends CountDownTimer {
                 } else if (MainActivity.frequencyIndex == 5) {
                     MainActivity.frequencyIndex = 6;
                     album.frequencyPlayer = MediaPlayer.create(album, R.raw.s852);
-                    album.frequencyPlayer.setVolume(album.playerVolume, album.playerVolume);
+                    album.frequencyPlayer.setVolume(album.frequencyVolume, album.frequencyVolume);
                     album.frequencyPlayer.setLooping(true);
                     album.frequencyPlayer.start();
                     if (MainActivity.playingFlag == 1) {
@@ -151,12 +151,12 @@ public final class SessionTimer2 extends CountDownTimer {
                 } else if (MainActivity.frequencyIndex != 6) {
                     if (MainActivity.frequencyIndex == 7) {
                         album.releaseBreathPlayer();
-                        album.releaseBackgroundPlayer();
-                        album.releaseAmbientPlayer();
-                        album.releaseEffectsPlayer();
+                        album.releasePlayerN();
+                        album.releaseBasePlayer();
+                        album.releaseOmPlayer();
                         album.releaseBowlPlayer();
                         // Called statically; its result is not used here.
-                        ActionAlbum.getDurationMusic();
+                        ActionAlbum.stopMusicPlayer();
                         if (album.exoPlayer != null) {
                             album.exoPlayer.release();
                         }
@@ -193,7 +193,7 @@ public final class SessionTimer2 extends CountDownTimer {
                     // branch instead of advancing again.
                     MainActivity.frequencyIndex = 7;
                     album.frequencyPlayer = MediaPlayer.create(album, R.raw.s963_silent);
-                    album.frequencyPlayer.setVolume(album.playerVolume, album.playerVolume);
+                    album.frequencyPlayer.setVolume(album.frequencyVolume, album.frequencyVolume);
                     album.frequencyPlayer.setLooping(true);
                     album.frequencyPlayer.start();
                     if (MainActivity.playingFlag == 1) {
@@ -217,10 +217,10 @@ public final class SessionTimer2 extends CountDownTimer {
                 }
                 // Phase 1 ends the whole session. The ambient, effects and bowl layers, the exo
                 // session, both videos and both timers stop, and then the activity closes.
-                album2.releaseAmbientPlayer();
-                album2.releaseEffectsPlayer();
+                album2.releaseBasePlayer();
+                album2.releaseOmPlayer();
                 album2.releaseBowlPlayer();
-                ActionAlbum.getDurationMusic();
+                ActionAlbum.stopMusicPlayer();
                 if (album2.exoPlayer != null) {
                     album2.exoPlayer.release();
                 }
@@ -332,7 +332,7 @@ public final class SessionTimer2 extends CountDownTimer {
                         // Eighty steps at a 250 ms period cover 20 s, which is the time left when
                         // this fires. The task receives its own Timer. Timer(true) runs on a
                         // daemon thread, so it does not keep the process alive.
-                        float f2 = album.fadeStartVolume / 80;
+                        float f2 = album.speedA0 / 80;
                         Timer timer = new Timer(true);
                         timer.schedule(new VolumeFadeTask(album, f2, timer, 2), 250L, 250L);
                     }
@@ -424,7 +424,7 @@ public final class SessionTimer2 extends CountDownTimer {
                 // This is the same fade as on phase 0's final track. Here it runs for every phase
                 // 1 timer, whatever frequencyIndex holds.
                 if (j3 == 20.0f) {
-                    float f15 = album2.fadeStartVolume / 80;
+                    float f15 = album2.speedA0 / 80;
                     Timer timer2 = new Timer(true);
                     timer2.schedule(new VolumeFadeTask(album2, f15, timer2, 2), 250L, 250L);
                 }
@@ -500,10 +500,10 @@ public final class SessionTimer2 extends CountDownTimer {
                 // The first tick reports just under 14 000 ms, which truncates to 13. So 13 is the
                 // cycle's opening second.
                 long j4 = j / 1000;
-                // Modes are tested in the order even, short-inhale, long-inhale, and only the
+                // Modes are tested in the order even (tapCountD), short-inhale (tapCountE), long-inhale (tapCountF), and only the
                 // first with value 1 applies. If none is 1, ticks do nothing. Even breathing
                 // inhales at 13 and exhales at 7, about 6 s each.
-                if (album3.evenBreathing == 1) {
+                if (album3.tapCountD == 1) {
                     if (j4 == 13.0f) {
                         album3.releaseBreathPlayer();
                         album3.layerPlayer3 = MediaPlayer.create(album3, R.raw.inhale);
@@ -575,7 +575,7 @@ public final class SessionTimer2 extends CountDownTimer {
                         return;
                     }
                     return;
-                } else if (album3.shortInhaleBreathing == 1) {
+                } else if (album3.tapCountE == 1) {
                     if (j4 == 13.0f) {
                         album3.releaseBreathPlayer();
                         album3.layerPlayer3 = MediaPlayer.create(album3, R.raw.inhale);
@@ -672,7 +672,7 @@ public final class SessionTimer2 extends CountDownTimer {
                         return;
                     }
                     return;
-                } else if (album3.longInhaleBreathing == 1) {
+                } else if (album3.tapCountF == 1) {
                     if (j4 == 13.0f) {
                         album3.releaseBreathPlayer();
                         album3.layerPlayer3 = MediaPlayer.create(album3, R.raw.inhale);

@@ -47,13 +47,13 @@ public final class SoundSceneClickListener2 implements View.OnClickListener {
         // Every case returns, so only fire-mode clicks reach the code after the switch.
         switch (mode) {
             case 3: {
-                album.vibrate();
+                album.vibrateDevice();
                 // Stopping first means a click on a new scene replaces the scene that was playing
                 // instead of layering a second player on it.
                 ActionAlbum.stopMusicPlayer();
                 // Turning on resets every other icon and clears every other flag, because the stop
                 // above has already ended whichever scene was playing.
-                if (album.rainState == 0) {
+                if (album.stateY == 0) {
                     // -1 is opaque white (0xFFFFFFFF). MULTIPLY by white leaves the icon as drawn,
                     // which is the off look.
                     seaIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -65,30 +65,30 @@ public final class SoundSceneClickListener2 implements View.OnClickListener {
                     fireIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     // The shared nature icon is tinted while any scene is on, and is reset only
                     // when a scene is turned off.
-                    album.natureSoundIcon.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                    album.natureButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                     (ActionAlbum.backgroundPlayer = MediaPlayer.create(album, R.raw.sound_rain)).setVolume(album.musicVolume, album.musicVolume);
                     // Looping keeps the scene playing until a later click stops it. Volume comes
                     // from musicVolume only once, when the player is created.
                     ActionAlbum.backgroundPlayer.setLooping(true);
                     ActionAlbum.backgroundPlayer.start();
-                    album.seaState = 0;
-                    album.riverState = 0;
-                    album.forestState = 0;
-                    album.rainState = 1;
-                    album.fireState = 0;
+                    album.stateV = 0;
+                    album.stateW = 0;
+                    album.stateX = 0;
+                    album.stateY = 1;
+                    album.stateZ = 0;
                     return;
                 }
                 // Turning off resets only this icon, since the others were already reset when this
                 // scene started.
-                if (album.rainState == 1) {
+                if (album.stateY == 1) {
                     rainIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     ActionAlbum.stopMusicPlayer();
-                    album.seaState = 0;
-                    album.riverState = 0;
-                    album.forestState = 0;
-                    album.rainState = 0;
-                    album.fireState = 0;
-                    album.natureSoundIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    album.stateV = 0;
+                    album.stateW = 0;
+                    album.stateX = 0;
+                    album.stateY = 0;
+                    album.stateZ = 0;
+                    album.natureButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     return;
                 }
                 // A flag other than 0 or 1 leaves icons and flags unchanged, but the vibration and
@@ -96,134 +96,134 @@ public final class SoundSceneClickListener2 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                album.vibrate();
+                album.vibrateDevice();
                 ActionAlbum.stopMusicPlayer();
-                if (album.forestState == 0) {
+                if (album.stateX == 0) {
                     seaIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     riverIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     forestIcon.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                     rainIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     fireIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                    album.natureSoundIcon.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                    album.natureButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                     (ActionAlbum.backgroundPlayer = MediaPlayer.create(album, R.raw.sound_forest)).setVolume(album.musicVolume, album.musicVolume);
                     ActionAlbum.backgroundPlayer.setLooping(true);
                     ActionAlbum.backgroundPlayer.start();
-                    album.seaState = 0;
-                    album.riverState = 0;
-                    album.forestState = 1;
-                    album.rainState = 0;
-                    album.fireState = 0;
+                    album.stateV = 0;
+                    album.stateW = 0;
+                    album.stateX = 1;
+                    album.stateY = 0;
+                    album.stateZ = 0;
                     return;
                 }
-                if (album.forestState == 1) {
+                if (album.stateX == 1) {
                     forestIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     ActionAlbum.stopMusicPlayer();
-                    album.seaState = 0;
-                    album.riverState = 0;
-                    album.forestState = 0;
-                    album.rainState = 0;
-                    album.fireState = 0;
-                    album.natureSoundIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    album.stateV = 0;
+                    album.stateW = 0;
+                    album.stateX = 0;
+                    album.stateY = 0;
+                    album.stateZ = 0;
+                    album.natureButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     return;
                 }
                 return;
             }
             case 1: {
-                album.vibrate();
+                album.vibrateDevice();
                 ActionAlbum.stopMusicPlayer();
-                if (album.riverState == 0) {
+                if (album.stateW == 0) {
                     seaIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     riverIcon.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                     forestIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     rainIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     fireIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                    album.natureSoundIcon.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                    album.natureButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                     (ActionAlbum.backgroundPlayer = MediaPlayer.create(album, R.raw.sound_river)).setVolume(album.musicVolume, album.musicVolume);
                     ActionAlbum.backgroundPlayer.setLooping(true);
                     ActionAlbum.backgroundPlayer.start();
-                    album.seaState = 0;
-                    album.riverState = 1;
-                    album.forestState = 0;
-                    album.rainState = 0;
-                    album.fireState = 0;
+                    album.stateV = 0;
+                    album.stateW = 1;
+                    album.stateX = 0;
+                    album.stateY = 0;
+                    album.stateZ = 0;
                     return;
                 }
-                if (album.riverState == 1) {
+                if (album.stateW == 1) {
                     riverIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     ActionAlbum.stopMusicPlayer();
-                    album.seaState = 0;
-                    album.riverState = 0;
-                    album.forestState = 0;
-                    album.rainState = 0;
-                    album.fireState = 0;
-                    album.natureSoundIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    album.stateV = 0;
+                    album.stateW = 0;
+                    album.stateX = 0;
+                    album.stateY = 0;
+                    album.stateZ = 0;
+                    album.natureButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     return;
                 }
                 return;
             }
             case 0: {
-                album.vibrate();
+                album.vibrateDevice();
                 ActionAlbum.stopMusicPlayer();
-                if (album.seaState == 0) {
+                if (album.stateV == 0) {
                     seaIcon.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                     riverIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     forestIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     rainIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     fireIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                    album.natureSoundIcon.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                    album.natureButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                     (ActionAlbum.backgroundPlayer = MediaPlayer.create(album, R.raw.sound_sea)).setVolume(album.musicVolume, album.musicVolume);
                     ActionAlbum.backgroundPlayer.setLooping(true);
                     ActionAlbum.backgroundPlayer.start();
-                    album.seaState = 1;
-                    album.riverState = 0;
-                    album.forestState = 0;
-                    album.rainState = 0;
-                    album.fireState = 0;
+                    album.stateV = 1;
+                    album.stateW = 0;
+                    album.stateX = 0;
+                    album.stateY = 0;
+                    album.stateZ = 0;
                     return;
                 }
-                if (album.seaState == 1) {
+                if (album.stateV == 1) {
                     seaIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     ActionAlbum.stopMusicPlayer();
-                    album.seaState = 0;
-                    album.riverState = 0;
-                    album.forestState = 0;
-                    album.rainState = 0;
-                    album.fireState = 0;
-                    album.natureSoundIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    album.stateV = 0;
+                    album.stateW = 0;
+                    album.stateX = 0;
+                    album.stateY = 0;
+                    album.stateZ = 0;
+                    album.natureButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     return;
                 }
                 return;
             }
         }
         // Fire mode uses the same toggle as the cases above.
-        album.vibrate();
+        album.vibrateDevice();
         ActionAlbum.stopMusicPlayer();
-        if (album.fireState == 0) {
+        if (album.stateZ == 0) {
             seaIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
             riverIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
             forestIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
             rainIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
             fireIcon.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-            album.natureSoundIcon.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+            album.natureButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
             (ActionAlbum.backgroundPlayer = MediaPlayer.create(album, R.raw.sound_fire)).setVolume(album.musicVolume, album.musicVolume);
             ActionAlbum.backgroundPlayer.setLooping(true);
             ActionAlbum.backgroundPlayer.start();
-            album.seaState = 0;
-            album.riverState = 0;
-            album.forestState = 0;
-            album.rainState = 0;
-            album.fireState = 1;
+            album.stateV = 0;
+            album.stateW = 0;
+            album.stateX = 0;
+            album.stateY = 0;
+            album.stateZ = 1;
             return;
         }
-        if (album.fireState == 1) {
+        if (album.stateZ == 1) {
             fireIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
             ActionAlbum.stopMusicPlayer();
-            album.seaState = 0;
-            album.riverState = 0;
-            album.forestState = 0;
-            album.rainState = 0;
-            album.fireState = 0;
-            album.natureSoundIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+            album.stateV = 0;
+            album.stateW = 0;
+            album.stateX = 0;
+            album.stateY = 0;
+            album.stateZ = 0;
+            album.natureButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
         }
     }
 }

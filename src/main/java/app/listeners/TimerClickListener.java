@@ -65,7 +65,7 @@ public final class TimerClickListener implements View.OnClickListener {
                 breath.countDownTimer.cancel();
                 breath.countDownTimer = null;
                 breath.timerMinutes = 10;
-                breath.startTimer();
+                breath.startCountdownTimer();
                 // Only the cancel option has translated text. Start messages are always English.
                 Toast.makeText(breath, "Timer Started !", Toast.LENGTH_SHORT).show();
                 return;
@@ -83,7 +83,7 @@ public final class TimerClickListener implements View.OnClickListener {
                 breath.countDownTimer.cancel();
                 breath.countDownTimer = null;
                 breath.timerMinutes = 5;
-                breath.startTimer();
+                breath.startCountdownTimer();
                 Toast.makeText(breath, "Timer Started !", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -100,7 +100,7 @@ public final class TimerClickListener implements View.OnClickListener {
                 breath.countDownTimer.cancel();
                 breath.countDownTimer = null;
                 breath.timerMinutes = 3;
-                breath.startTimer();
+                breath.startCountdownTimer();
                 Toast.makeText(breath, "Timer Started !", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -119,7 +119,7 @@ public final class TimerClickListener implements View.OnClickListener {
                 breath.countDownTimer.cancel();
                 breath.countDownTimer = null;
                 breath.timerMinutes = 1000;
-                breath.startTimer();
+                breath.startCountdownTimer();
                 // The six language names are matched ignoring case. Any other value, including
                 // another spelling, gets the English text. language must not be null.
                 if (!breath.language.equalsIgnoreCase("Русский") && !breath.language.equalsIgnoreCase("Deutsch") && !breath.language.equalsIgnoreCase("Français") && !breath.language.equalsIgnoreCase("Italiano") && !breath.language.equalsIgnoreCase("Español") && !breath.language.equalsIgnoreCase("português")) {
@@ -159,7 +159,7 @@ public final class TimerClickListener implements View.OnClickListener {
                 breath.countDownTimer.cancel();
                 breath.countDownTimer = null;
                 breath.timerMinutes = 30;
-                breath.startTimer();
+                breath.startCountdownTimer();
                 Toast.makeText(breath, "Timer Started !", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -176,7 +176,7 @@ public final class TimerClickListener implements View.OnClickListener {
                 breath.countDownTimer.cancel();
                 breath.countDownTimer = null;
                 breath.timerMinutes = 20;
-                breath.startTimer();
+                breath.startCountdownTimer();
                 Toast.makeText(breath, "Timer Started !", Toast.LENGTH_SHORT).show();
                 return;
             }

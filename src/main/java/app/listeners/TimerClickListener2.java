@@ -40,9 +40,9 @@ public final class TimerClickListener2 implements View.OnClickListener {
         // so ambientTimer must be non-null whenever one of these buttons is clicked.
         switch (mode) {
             case 0:
-                this.action.onButtonClicked();
-                // imageX turns white on cancel and blue when a duration is chosen.
-                this.action.imageX.setColorFilter(Color.rgb(255, 255, 255), PorterDuff.Mode.MULTIPLY);
+                this.action.vibrateDevice();
+                // timerButton turns white on cancel and blue when a duration is chosen.
+                this.action.timerButton.setColorFilter(Color.rgb(255, 255, 255), PorterDuff.Mode.MULTIPLY);
                 this.threeMinuteIcon.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 this.fiveMinuteIcon.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 this.tenMinuteIcon.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -84,8 +84,8 @@ public final class TimerClickListener2 implements View.OnClickListener {
                 }
                 return;
             case 1:
-                this.action.onButtonClicked();
-                this.action.imageX.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                this.action.vibrateDevice();
+                this.action.timerButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                 this.threeMinuteIcon.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                 this.fiveMinuteIcon.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 this.tenMinuteIcon.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -100,8 +100,8 @@ public final class TimerClickListener2 implements View.OnClickListener {
                 Toast.makeText(this.action, "Timer Started !", 0).show();
                 return;
             case 2:
-                this.action.onButtonClicked();
-                this.action.imageX.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                this.action.vibrateDevice();
+                this.action.timerButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                 this.threeMinuteIcon.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 this.fiveMinuteIcon.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                 this.tenMinuteIcon.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -115,8 +115,8 @@ public final class TimerClickListener2 implements View.OnClickListener {
                 Toast.makeText(this.action, "Timer Started !", 0).show();
                 return;
             case 3:
-                this.action.onButtonClicked();
-                this.action.imageX.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                this.action.vibrateDevice();
+                this.action.timerButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                 this.threeMinuteIcon.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 this.fiveMinuteIcon.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 this.tenMinuteIcon.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
@@ -130,8 +130,8 @@ public final class TimerClickListener2 implements View.OnClickListener {
                 Toast.makeText(this.action, "Timer Started !", 0).show();
                 return;
             case 4:
-                this.action.onButtonClicked();
-                this.action.imageX.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                this.action.vibrateDevice();
+                this.action.timerButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                 this.threeMinuteIcon.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 this.fiveMinuteIcon.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 this.tenMinuteIcon.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -146,8 +146,8 @@ public final class TimerClickListener2 implements View.OnClickListener {
                 return;
             // Any mode above 4, or a negative mode, sets thirty minutes.
             default:
-                this.action.onButtonClicked();
-                this.action.imageX.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                this.action.vibrateDevice();
+                this.action.timerButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                 this.threeMinuteIcon.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 this.fiveMinuteIcon.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 this.tenMinuteIcon.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);

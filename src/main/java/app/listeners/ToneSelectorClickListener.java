@@ -107,7 +107,7 @@ public final class ToneSelectorClickListener implements View.OnClickListener {
             default:
                 MainActivityIsochronicTones.soundPool.play(MainActivityIsochronicTones.soundId, 0.3f, 0.3f, 0, 0, 1.0f);
                 ((MainActivityIsochronicTones) activityClickListener.activity).vibrate();
-                ((MainActivityIsochronicTones) activityClickListener.activity).timerDialog.cancel();
+                ((MainActivityIsochronicTones) activityClickListener.activity).dialog.cancel();
                 return;
         }
     }

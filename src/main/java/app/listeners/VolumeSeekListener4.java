@@ -53,9 +53,9 @@ public final class VolumeSeekListener4 implements SeekBar.OnSeekBarChangeListene
 
             default: {
                 ActionBreath actionBreath = (ActionBreath) activity;
-                actionBreath.mainVolume = (float) ViewBinder.computeLogVolume(100.0, Math.log(100 - progress), 1.0);
+                actionBreath.volumeScale = (float) ViewBinder.computeLogVolume(100.0, Math.log(100 - progress), 1.0);
                 try {
-                    ActionBreath.mainPlayer.setVolume(1f * actionBreath.mainVolume, 1f * actionBreath.mainVolume);
+                    ActionBreath.mainPlayer.setVolume(1f * actionBreath.volumeScale, 1f * actionBreath.volumeScale);
                 } catch (Exception ignored) {
                 }
                 break;

@@ -126,7 +126,7 @@ public class ActionAlbum extends Activity {
     public ImageView closeButton, settingsButton, timerButton;
 
     public int  currentPosition;
-    public Dialog dialogAsmr, dialogBreath, dialogSettings, dialogDonate, dialogInfo, dialogShare, dialogAd;
+    public Dialog dialogAsmr, dialogBreath, dialogSettings, donateDialog, dialogInfo, shareDialog, dialogAd;
 
 
     public SessionController controller;
@@ -151,8 +151,8 @@ public class ActionAlbum extends Activity {
     public float musicVolume = 1.0F;
 
 
-    public int flagC0  = 0;
-    public int flagD0  = 0;
+    public int infoDialogOpen  = 0;
+    public int settingsDialogOpen  = 0;
 
     public int repeatCount = 1;
 
@@ -440,7 +440,7 @@ public class ActionAlbum extends Activity {
     public Uri mediaUri;
     public ImageView playStopButton, volumeButton, favoritesButton;
     public ImageView natureButton, solfeggioButton, infoButton;
-    public TextView textBreath;
+    public TextView breathText;
 
     /**
      * Master level used at creation; onCreate sets it again to the same 0.65 it applies to the
@@ -585,7 +585,7 @@ public class ActionAlbum extends Activity {
     asmrImage = (ImageView) findViewById(R.id.imageViewASMR);
     timerButton = (ImageView) findViewById(R.id.imageView_Timer);
     favoritesButton = (ImageView) findViewById(R.id.imageViewAddToFavorites);
-    textBreath = (TextView) findViewById(R.id.textViewBreath);
+    breathText = (TextView) findViewById(R.id.textViewBreath);
     labelImage = (ImageView) findViewById(R.id.imageView_black_spot);
     cloudImage = (ImageView) findViewById(R.id.imageViewBreathingCloud);
     // Red is only the starting tint; a recognised frequency code below replaces it.
@@ -630,7 +630,7 @@ public class ActionAlbum extends Activity {
     // breathing overlay starts hidden.
     if(pattern1Active==0&&pattern2Active==0&&pattern3Active==0)
     {
-      textBreath.setVisibility(View.INVISIBLE);
+      breathText.setVisibility(View.INVISIBLE);
       cloudImage.setVisibility(View.INVISIBLE);
       cycleImage.setVisibility(View.INVISIBLE);
       labelImage.setVisibility(View.INVISIBLE);

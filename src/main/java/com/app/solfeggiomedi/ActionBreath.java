@@ -128,11 +128,11 @@ public class ActionBreath extends Activity {
 
 	public int pauseSeconds;
 
-	public int spareCounterS = 0;
-	public int spareCounterT = 0;
-	public int spareCounterU = 0;
-	public int spareCounterV = 0;
-	public int spareCounterW = 0;
+	public int oceanState = 0;
+	public int riverState = 0;
+	public int forestState = 0;
+	public int rainState = 0;
+	public int fireState = 0;
 
 	public float volumeScale = 1f;
 
@@ -142,9 +142,9 @@ public class ActionBreath extends Activity {
 	 */
 	public final float baseVolume = 1.0f;
 
-	public int breathMode = 1;
+	public int startCountA = 1;
 
-	public int soundMode = 1;
+	public int startCountB = 1;
 
 	@Override public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

@@ -37,13 +37,13 @@ public class MainActivityIsochronicTones extends Activity {
     /**
      * Set back to 1000 on Back.
      */
-    public static int finalCount = 1000;
-    public static int count=0;
+    public static int resetDelay = 1000;
+    public static int pendingCount=0;
 
     /**
      * Static, so it is shared with listeners and stays set across instances in the same process.
      */
-    public static ActivityCountdownTimer holder;
+    public static ActivityCountdownTimer pendingHolder;
 
     public Dialog dialog;
     /**
@@ -51,7 +51,7 @@ public class MainActivityIsochronicTones extends Activity {
      * time.
      */
     public static SoundPool soundPool;
-    public static int soundID;
+    public static int soundId;
 
     public ImageView button1;
     public ImageView button2;
@@ -101,7 +101,7 @@ public class MainActivityIsochronicTones extends Activity {
         soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
         // load is asynchronous, so the returned id exists at once but playing it before loading
         // finishes may be silent.
-        soundID = soundPool.load(this, R.raw.knopka, 1);
+        soundId = soundPool.load(this, R.raw.knopka, 1);
 
         // Index 4 belongs to the info button; the tone buttons use the remaining indices.
         freqInfoButton.setOnClickListener(new ToneAlbumClickListener(this,4));
@@ -201,11 +201,11 @@ public class MainActivityIsochronicTones extends Activity {
     }
 
     /**
-     * Resets finalCount before closing.
+     * Resets resetDelay before closing.
      */
     @Override
     public final void onBackPressed() {
-        finalCount = 1000;
+        resetDelay = 1000;
         finish();
     }
 
