@@ -445,7 +445,7 @@ public final class Action432ClickListener implements View.OnClickListener {
                 // transition for this navigation.
                 context.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 // Check Ads is Enabled
-                if(MeditationSelection.adsEnabled == true) {
+                if(MeditationSelection.interAdEnabled == true) {
                     // Show Ads
                     context.showAd();
                 }
@@ -475,7 +475,7 @@ public final class Action432ClickListener implements View.OnClickListener {
                 context.breathCountdownTimer.cancel();
                 A432HzMeditationSelection.preferenceHolder.cancel();
                 // Check Ads is Enabled
-                if(MeditationSelection.adsEnabled == true) {
+                if(MeditationSelection.interAdEnabled == true) {
                     // Show Ads
                     context.showAd();
                 }
@@ -514,7 +514,7 @@ public final class Action432ClickListener implements View.OnClickListener {
                 context.breathCountdownTimer.cancel();
                 A432HzMeditationSelection.preferenceHolder.cancel();
                 // Check Ads is Enabled
-                if(MeditationSelection.adsEnabled == true) {
+                if(MeditationSelection.interAdEnabled == true) {
                     // Show Ads
                     context.showAd();
                 }

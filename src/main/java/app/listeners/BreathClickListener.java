@@ -92,7 +92,7 @@ public final class BreathClickListener implements View.OnClickListener {
                 // The interstitial appears only when ads are enabled, ads_free is 0 and an ad is
                 // loaded. Here it is shown after the next screen starts. On the close path it is
                 // shown before the ad dialog is cancelled.
-                if(MeditationSelection.adsEnabled && ActionBreath.preferences.getInt("ads_free", 0) == 0 && ActionBreath.interstitialAd != null) {
+                if(MeditationSelection.interAdEnabled && ActionBreath.preferences.getInt("ads_free", 0) == 0 && ActionBreath.interstitialAd != null) {
                     ActionBreath.interstitialAd.show(this.actionBreath);
                 }
                 this.actionBreath.finish();
@@ -121,7 +121,7 @@ public final class BreathClickListener implements View.OnClickListener {
                 this.actionBreath.timerHandler.removeCallbacks(this.actionBreath.timerRunnable);
                 this.actionBreath.fadeHandler.removeCallbacks(this.actionBreath.fadeRunnable);
                 this.actionBreath.countDownTimer.cancel();
-                if(MeditationSelection.adsEnabled && ActionBreath.preferences.getInt("ads_free", 0) == 0 && ActionBreath.interstitialAd != null) {
+                if(MeditationSelection.interAdEnabled && ActionBreath.preferences.getInt("ads_free", 0) == 0 && ActionBreath.interstitialAd != null) {
                     ActionBreath.interstitialAd.show(this.actionBreath);
                 }
                 this.actionBreath.adDialog.cancel();

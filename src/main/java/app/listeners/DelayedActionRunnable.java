@@ -194,34 +194,34 @@ public final class DelayedActionRunnable implements Runnable {
             // Codes 9 to 18 scroll the selection scroll view, reached through four different
             // listener types. All go to the top except 16, which goes to the bottom.
             case 9:
-                ((MeditationClickListener4)this.target).activity.selectionScrollView.fullScroll(33);
+                ((MeditationClickListener4)this.target).activity.mainScrollView.fullScroll(33);
                 return;
             case 10:
-                ((MeditationClickListener4)this.target).activity.selectionScrollView.fullScroll(33);
+                ((MeditationClickListener4)this.target).activity.mainScrollView.fullScroll(33);
                 return;
             case 11:
-                ((MeditationSelectionClickListener)this.target).activity.selectionScrollView.fullScroll(33);
+                ((MeditationSelectionClickListener)this.target).selection.mainScrollView.fullScroll(33);
                 return;
             case 12:
-                ((MeditationSelectionClickListener)this.target).activity.selectionScrollView.fullScroll(33);
+                ((MeditationSelectionClickListener)this.target).selection.mainScrollView.fullScroll(33);
                 return;
             case 13:
-                ((MeditationSelectionClickListener)this.target).activity.selectionScrollView.fullScroll(33);
+                ((MeditationSelectionClickListener)this.target).selection.mainScrollView.fullScroll(33);
                 return;
             case 14:
-                ((ClickHandler)this.target).activity.selectionScrollView.fullScroll(33);
+                ((ClickHandler)this.target).activity.mainScrollView.fullScroll(33);
                 return;
             case 15:
-                ((ClickHandler)this.target).activity.selectionScrollView.fullScroll(33);
+                ((ClickHandler)this.target).activity.mainScrollView.fullScroll(33);
                 return;
             case 16:
-                ((ClickHandler)this.target).activity.selectionScrollView.fullScroll(130);
+                ((ClickHandler)this.target).activity.mainScrollView.fullScroll(130);
                 return;
             case 17:
-                ((MeditationClickListener)this.target).activity.selectionScrollView.fullScroll(33);
+                ((MeditationClickListener)this.target).selection.mainScrollView.fullScroll(33);
                 return;
             case 18:
-                ((MeditationClickListener)this.target).activity.selectionScrollView.fullScroll(33);
+                ((MeditationClickListener)this.target).selection.mainScrollView.fullScroll(33);
                 return;
             // Code 19 is the only one that scrolls the mantras view, and it scrolls to the bottom.
             case 19:
