@@ -9,7 +9,8 @@ import com.app.solfeggiomedi.SleepStoriesSelection;
 
 /**
  * Play button of a story row on SleepStoriesSelection (the row's click is handed on to it). The
- * code holds no media for these rows, so, like a locked story, the click opens the purchase path.
+ * code holds no media for these rows: while the stories are locked the click opens the purchase
+ * path, as the screen's buy button does, and otherwise it only gives the tap feedback.
  */
 public final class StoryCardClickListener implements View.OnClickListener {
     public final int position;
@@ -23,8 +24,10 @@ public final class StoryCardClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         selection.beforeClick();
-        MeditationSelection.pendingPurchaseDialogFlag = 1;
-        ClickBindings.startSleepStoriesActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class),
-                R.anim.fade_in, R.anim.fade_out);
+        if (MeditationSelection.categoryUnlocked5 == 0) {
+            MeditationSelection.pendingPurchaseDialogFlag = 1;
+            ClickBindings.startSleepStoriesActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class),
+                    R.anim.fade_in, R.anim.fade_out);
+        }
     }
 }
