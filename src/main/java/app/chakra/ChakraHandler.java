@@ -1355,15 +1355,15 @@ public class ChakraHandler
                 }
                 else if (chakras.chakraStep == 8) {
                     SplashConfig splashConfig = Splash.adsManager;
-                    // Every audio player used by the session is released here. The second and
-                    // third players are released through static calls on ActionChakras, the others
+                    // Every audio player used by the session is released here. The second player is
+                    // released through a static call on ActionChakras, the others
                     // through the instance.
                     ActionChakras.releaseSecondAudioPlayer();
                     chakras.releaseChakraTonePlayer();
                     chakras.releaseFourthAudioPlayer();
                     chakras.releaseFirstAudioPlayer();
                     chakras.releaseFifthAudioPlayer();
-                    ActionChakras.releaseThirdAudioPlayer();
+                    chakras.releaseThirdAudioPlayer();
 
                     SessionController exoPlayer = chakras.exoPlayer;
                     // exoPlayer is released only when it is not null.
