@@ -28,7 +28,7 @@ public final class RatingDialogClickListener implements View.OnClickListener {
             case 0:
                 // Plays the click at 0.1 volume on both channels, priority 0, no loop, at rate 2.0
                 // (double speed).
-                ActionBinaural.soundPool.play(ActionBinaural.clickSound, 0.1F, 0.1F, 0, 0, 2.0F);
+                ActionBinaural.soundPool.play(ActionBinaural.clickSoundId, 0.1F, 0.1F, 0, 0, 2.0F);
                 SharedPreferences.Editor editor = ActionBinaural.ratingPrefs.edit();
                 editor.putInt("rated", 1);
                 // commit writes synchronously, so "rated" is stored before the store app takes
@@ -48,7 +48,7 @@ public final class RatingDialogClickListener implements View.OnClickListener {
 
                 break;
             default:
-                ActionBinaural.soundPool.play(ActionBinaural.clickSound, 0.1F, 0.1F, 0, 0, 2.0F);
+                ActionBinaural.soundPool.play(ActionBinaural.clickSoundId, 0.1F, 0.1F, 0, 0, 2.0F);
                 owner.binaural.spareDialog.cancel();
                 break;
         }
