@@ -432,7 +432,7 @@ public final class VolumeFadeTask extends TimerTask {
                 try {
                     if (actionBinaural.flagX == 2) actionBinaural.playerA.setVolume(actionBinaural.spareVolume, actionBinaural.spareVolume);
                     actionBinaural.binauralPlayer.setVolume(actionBinaural.spareVolume * 0.03f, actionBinaural.spareVolume * 0.03f);
-                    if (actionBinaural.playerBMode == 2 || actionBinaural.playerBMode == 4) actionBinaural.playerB.setVolume(actionBinaural.spareVolume * 0.8f, actionBinaural.spareVolume * 0.8f);
+                    if (actionBinaural.flagV == 2 || actionBinaural.flagV == 4) actionBinaural.playerB.setVolume(actionBinaural.spareVolume * 0.8f, actionBinaural.spareVolume * 0.8f);
                     if (actionBinaural.unusedCounterA == 1 || actionBinaural.unusedCounterB == 1 || actionBinaural.unusedCounterC == 1 || actionBinaural.unusedCounterD == 1 || actionBinaural.unusedCounterE == 1) {
                         ActionBinaural.backgroundMusicPlayer.setVolume(actionBinaural.spareVolume * 0.3f, actionBinaural.spareVolume * 0.3f);
                     }

@@ -86,12 +86,12 @@ public final class BinauralClickListener implements View.OnClickListener {
                 // still stops playback.
                 binaural.stopPlayerB();
                 // States 1 and 3 start the looping om sound, states 2 and 4 stop it
-                switch (binaural.omState) {
+                switch (binaural.flagV) {
                     case 1:
                     case 3:
                         // Adding one turns 1 into 2 and 3 into 4. The full cycle is 1, 2, 3, 4 and
                         // back to 1, so two of every four taps start the loop.
-                        binaural.omState = binaural.omState + 1;
+                        binaural.flagV = binaural.flagV + 1;
                         // MULTIPLY with rgb(0, 130, 255) zeroes the red channel and scales green
                         // to about half (130/255) while the sound plays. The WHITE filter in the
                         // stop branches multiplies every channel by 255/255, which restores the
@@ -105,12 +105,12 @@ public final class BinauralClickListener implements View.OnClickListener {
                         binaural.playerB.start();
                         break;
                     case 2:
-                        binaural.omState = 3;
+                        binaural.flagV = 3;
                         binaural.animImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                         binaural.stopPlayerB();
                         break;
                     case 4:
-                        binaural.omState = 1;
+                        binaural.flagV = 1;
                         binaural.animImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                         binaural.stopPlayerB();
                         break;
@@ -440,7 +440,7 @@ public final class BinauralClickListener implements View.OnClickListener {
                 binaural.natureDialog.show();
                 // The flag is set after show so other code can tell the nature dialog was opened.
                 // Nothing in this listener resets it to 0.
-                binaural.natureDialogOpened = 1;
+                binaural.unusedCounterH = 1;
                 break;
             case 25:
                 // SoundPool.play takes left and right volume 0.1, priority 0, loop 0 for a single

@@ -39,15 +39,15 @@ public final class BinauralCountdown extends CountDownTimer {
          // If stop throws, reset and release are skipped as well, and the rest of the shutdown
          // still runs.
          try {
-            activity.mediaPlayer.stop();
-            activity.mediaPlayer.reset();
-            activity.mediaPlayer.release();
+            activity.binauralPlayer.stop();
+            activity.binauralPlayer.reset();
+            activity.binauralPlayer.release();
          } catch (IllegalStateException ignored) {
          }
 
-         activity.stopTones();
-         activity.stopAmbience();
-         ActionBinaural.stopSharedPlayers();
+         activity.stopPlayerB();
+         activity.stopPlayerA();
+         ActionBinaural.stopBackgroundMusic();
          if(activity.exoPlayer != null) {
             activity.exoPlayer.stop();
          }
@@ -71,15 +71,15 @@ public final class BinauralCountdown extends CountDownTimer {
          break;
       default:
          try {
-            activity.mediaPlayer.stop();
-            activity.mediaPlayer.reset();
-            activity.mediaPlayer.release();
+            activity.binauralPlayer.stop();
+            activity.binauralPlayer.reset();
+            activity.binauralPlayer.release();
          } catch (IllegalStateException ignored) {
          }
 
-         activity.stopTones();
-         activity.stopAmbience();
-         ActionBinaural.stopSharedPlayers();
+         activity.stopPlayerB();
+         activity.stopPlayerA();
+         ActionBinaural.stopBackgroundMusic();
          if(activity.exoPlayer != null) {
             activity.exoPlayer.stop();
          }

@@ -46,7 +46,7 @@ public final class BinauralSoundClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (index) {
             case 0:
-                binaural.vibrateDevice();
+                binaural.vibrate();
                 // The shared player is stopped before the flag is read, so it is stopped on both
                 // paths, including a direct switch from another sound.
                 ActionBinaural.stopBackgroundMusic();
@@ -95,7 +95,7 @@ public final class BinauralSoundClickListener implements View.OnClickListener {
                 return;
             // Same pattern as index 0, using riverView, sound_river and unusedCounterB.
             case 1:
-                binaural.vibrateDevice();
+                binaural.vibrate();
                 ActionBinaural.stopBackgroundMusic();
                 if (binaural.unusedCounterB == 0) {
                     seaView.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -126,7 +126,7 @@ public final class BinauralSoundClickListener implements View.OnClickListener {
                 return;
             // Same pattern as index 0, using forestView, sound_forest and unusedCounterC.
             case 2:
-                binaural.vibrateDevice();
+                binaural.vibrate();
                 ActionBinaural.stopBackgroundMusic();
                 if (binaural.unusedCounterC == 0) {
                     seaView.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -157,7 +157,7 @@ public final class BinauralSoundClickListener implements View.OnClickListener {
                 return;
             // Same pattern as index 0, using rainView, sound_rain and unusedCounterD.
             case 3:
-                binaural.vibrateDevice();
+                binaural.vibrate();
                 ActionBinaural.stopBackgroundMusic();
                 if (binaural.unusedCounterD == 0) {
                     seaView.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -189,7 +189,7 @@ public final class BinauralSoundClickListener implements View.OnClickListener {
             // Fire branch, using fireView, sound_fire and unusedCounterE. It also catches every
             // index outside 0 to 3.
             default:
-                binaural.vibrateDevice();
+                binaural.vibrate();
                 ActionBinaural.stopBackgroundMusic();
                 if (binaural.unusedCounterE == 0) {
                     seaView.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);

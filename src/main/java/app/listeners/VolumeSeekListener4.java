@@ -43,9 +43,9 @@ public final class VolumeSeekListener4 implements SeekBar.OnSeekBarChangeListene
 
             case 1: {
                 ActionBinaural actionBinaural = (ActionBinaural) activity;
-                actionBinaural.backgroundMusicVolume = (float) ViewBinder.computeLogVolume(100.0, Math.log(100 - progress), 1.0);
+                actionBinaural.backgroundVolume = (float) ViewBinder.computeLogVolume(100.0, Math.log(100 - progress), 1.0);
                 try {
-                    ActionBinaural.backgroundMusicPlayer.setVolume(actionBinaural.backgroundMusicVolume, actionBinaural.backgroundMusicVolume);
+                    ActionBinaural.backgroundMusicPlayer.setVolume(actionBinaural.backgroundVolume, actionBinaural.backgroundVolume);
                 } catch (Exception ignored) {
                 }
                 break;

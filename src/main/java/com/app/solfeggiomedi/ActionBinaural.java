@@ -96,12 +96,12 @@ public class ActionBinaural extends Activity {
     public TextView titleText;
     public Uri audioUri;
     public Dialog timerDialog, rateDialog, natureDialog, asmrDialog, spareDialog;
-    public BinauralCountdown myCountDownTimer;
+    public BinauralCountdown countDownTimer;
     /**
      * timerMinutes is in minutes and starts at 1000. The asmrTrack fields are compared with 1 in
      * onResume.
      */
-    public int timerMinutes = 1000, backgroundCounter3_A = 0, backgroundCounter_A = 0, backgroundCounter1_A = 0, backgroundCounter2_A = 0, backgroundCounter3_B = 0, backgroundCounter_B = 0,
+    public int timerMinutes = 1000, unusedCounterA = 0, unusedCounterB = 0, unusedCounterC = 0, unusedCounterD = 0, unusedCounterE = 0, unusedCounterH = 0,
             ratedState, flagV = 1, flagX = 1, asmrTrack1 = 0,asmrTrack2 = 0, asmrTrack3 = 0, asmrTrack4 = 0, asmrTrack5 = 0,asmrTrack6 = 0, asmrTrack7 = 0, asmrTrack8 = 0, asmrTrack9 = 0,asmrTrack10 = 0,
             asmrTrack11 = 0, asmrTrack12 = 0, asmrTrack13 = 0, asmrTrack14 = 0, asmrTrack15 = 0,asmrTrack16 = 0, asmrTrack17 = 0, asmrTrack18 = 0, asmrTrack19 = 0,asmrTrack20 = 0,
             asmrTrack21 = 0, asmrTrack22 = 0, asmrTrack23 = 0, asmrTrack24 = 0, asmrTrack25 = 0;
@@ -119,7 +119,7 @@ public class ActionBinaural extends Activity {
     /**
      * The 0.65 default is replaced with 0.7 in onCreate.
      */
-    public float volumeScale = 0.65F, backgroundVolume = 1.f, volumeScale4 = 1.f;
+    public float volumeScale = 0.65F, backgroundVolume = 1.f, spareVolume = 1.f;
     public AudioManager audioManager;
     public SessionController exoPlayer;
     public String language;
@@ -155,8 +155,8 @@ public class ActionBinaural extends Activity {
         // Minutes are converted to milliseconds in long arithmetic. The default of 1000 gives 1000
         // * 60 * 1000 = 60,000,000 ms, about 16.7 hours. The last argument is 1 here and 0 in
         // startMainTimer, which keeps the two countdowns apart.
-        myCountDownTimer = new BinauralCountdown(this,(timerMinutes  * 60L) * 1000L, 1 );
-        myCountDownTimer.start();
+        countDownTimer = new BinauralCountdown(this,(timerMinutes  * 60L) * 1000L, 1 );
+        countDownTimer.start();
     }
 
     /**
