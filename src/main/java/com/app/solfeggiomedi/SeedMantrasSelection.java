@@ -1115,7 +1115,7 @@ public class SeedMantrasSelection extends Activity {
         }
         // Rebinding on each call replaces the tile's earlier listener. Code 27 is fixed, so the
         // tap action does not change with the slot shown.
-        ClickBindings.bindSecondaryClick(this, 27, newMeditationImage);
+        ClickBindings.bindSeedMantrasAltClick(this, 27, newMeditationImage);
     }
 
     /**
@@ -2115,7 +2115,7 @@ public class SeedMantrasSelection extends Activity {
         if (screenState == 0) {
             // super.onBackPressed() is not called, so the platform's default finish does not run
             // here.
-            ClickBindings.startWithTransition(this, new Intent(getApplicationContext(), MeditationSelection.class),
+            ClickBindings.startSeedMantrasActivity(this, new Intent(getApplicationContext(), MeditationSelection.class),
                     com.app.solfeggiomedi.R.anim.fade_in_quick, com.app.solfeggiomedi.R.anim.fade_out_quick);
         } else {
             // The free-today header comes back only when MeditationSelection allows it. Otherwise
@@ -2276,13 +2276,13 @@ public class SeedMantrasSelection extends Activity {
         // ClickBindings keeps its own numbering for primary and secondary bindings, separate from
         // the listener codes above. Secondary code 27 is also bound to the new-meditation tile in
         // updateNewMeditation.
-        ClickBindings.bindPrimaryClick(this, 0, binauralButton);
-        ClickBindings.bindPrimaryClick(this, 11, isochronicButton);
-        ClickBindings.bindPrimaryClick(this, 22, guidedButton);
-        ClickBindings.bindSecondaryClick(this, 3, homeButton);
-        ClickBindings.bindSecondaryClick(this, 14, pranayamaButton);
-        ClickBindings.bindSecondaryClick(this, 25, music432Button);
-        ClickBindings.bindSecondaryClick(this, 28, aveButton);
+        ClickBindings.bindSeedMantrasClick(this, 0, binauralButton);
+        ClickBindings.bindSeedMantrasClick(this, 11, isochronicButton);
+        ClickBindings.bindSeedMantrasClick(this, 22, guidedButton);
+        ClickBindings.bindSeedMantrasAltClick(this, 3, homeButton);
+        ClickBindings.bindSeedMantrasAltClick(this, 14, pranayamaButton);
+        ClickBindings.bindSeedMantrasAltClick(this, 25, music432Button);
+        ClickBindings.bindSeedMantrasAltClick(this, 28, aveButton);
         discoverButton.setOnClickListener(new SeedMantrasClickListener(this, 0));
         sleepButton.setOnClickListener(new SeedMantrasClickListener(this, 1));
         discoverLabel.setOnClickListener(new SeedMantrasClickListener(this, 2));
@@ -2767,56 +2767,56 @@ public class SeedMantrasSelection extends Activity {
         earthEmbraceImage.setOnClickListener(new SeedMantrasClickListener(this, 27));
         joyOfCreationImage.setOnClickListener(new SeedMantrasClickListener(this, 28));
         omMantraImage.setOnClickListener(new SeedMantrasClickListener(this, 29));
-        ClickBindings.bindPrimaryClick(this, 1, astralVoicesImage);
-        ClickBindings.bindPrimaryClick(this, 2, breathingLightImage);
-        ClickBindings.bindPrimaryClick(this, 3, deepBeneathDreamingImage);
-        ClickBindings.bindPrimaryClick(this, 4, wakeOfADreamImage);
-        ClickBindings.bindPrimaryClick(this, 5, lovingAngelImage);
-        ClickBindings.bindPrimaryClick(this, 6, visionQuestImage);
-        ClickBindings.bindPrimaryClick(this, 7, redSpaceImage);
-        ClickBindings.bindPrimaryClick(this, 8, orangeSpaceImage);
-        ClickBindings.bindPrimaryClick(this, 9, yellowSpaceImage);
-        ClickBindings.bindPrimaryClick(this, 10, greenSpaceImage);
-        ClickBindings.bindPrimaryClick(this, 12, blueSpaceImage);
-        ClickBindings.bindPrimaryClick(this, 13, purpleSpaceImage);
-        ClickBindings.bindPrimaryClick(this, 14, violetSpaceImage);
-        ClickBindings.bindPrimaryClick(this, 15, shineImage);
-        ClickBindings.bindPrimaryClick(this, 16, divineLoveImage);
-        ClickBindings.bindPrimaryClick(this, 17, freeAirImage);
-        ClickBindings.bindPrimaryClick(this, 18, deepestMindImage);
-        ClickBindings.bindPrimaryClick(this, 19, theAscensionImage);
-        ClickBindings.bindPrimaryClick(this, 20, gentleOceanImage);
-        ClickBindings.bindPrimaryClick(this, 21, calmRiverImage);
-        ClickBindings.bindPrimaryClick(this, 23, deepForestImage);
-        ClickBindings.bindPrimaryClick(this, 24, theRainImage);
-        ClickBindings.bindPrimaryClick(this, 25, relaxationZenImage);
-        ClickBindings.bindPrimaryClick(this, 26, relaxingChineseImage);
-        ClickBindings.bindPrimaryClick(this, 27, wellnessReikiImage);
-        ClickBindings.bindPrimaryClick(this, 28, dreamingCloudsImage);
-        ClickBindings.bindPrimaryClick(this, 29, relaxationAsianZenImage);
-        ClickBindings.bindSecondaryClick(this, 0, jungleDreamyLightImage);
-        ClickBindings.bindSecondaryClick(this, 1, soothingFluteImage);
-        ClickBindings.bindSecondaryClick(this, 2, fluteSoundscapeImage);
-        ClickBindings.bindSecondaryClick(this, 4, magicFluteImage);
-        ClickBindings.bindSecondaryClick(this, 5, newMeditation1Image);
-        ClickBindings.bindSecondaryClick(this, 6, newMeditation2Image);
-        ClickBindings.bindSecondaryClick(this, 7, newMeditation3Image);
-        ClickBindings.bindSecondaryClick(this, 8, newMeditation4Image);
-        ClickBindings.bindSecondaryClick(this, 9, newMeditation5Image);
-        ClickBindings.bindSecondaryClick(this, 10, newMeditation6Image);
-        ClickBindings.bindSecondaryClick(this, 11, newMeditation7Image);
-        ClickBindings.bindSecondaryClick(this, 12, newMeditation8Image);
-        ClickBindings.bindSecondaryClick(this, 13, newMeditation9Image);
-        ClickBindings.bindSecondaryClick(this, 15, newMeditation10Image);
-        ClickBindings.bindSecondaryClick(this, 16, newMeditation11Image);
-        ClickBindings.bindSecondaryClick(this, 17, newMeditation12Image);
-        ClickBindings.bindSecondaryClick(this, 18, newMeditation13Image);
-        ClickBindings.bindSecondaryClick(this, 19, miraclesImage);
-        ClickBindings.bindSecondaryClick(this, 20, emotivePianoImage);
-        ClickBindings.bindSecondaryClick(this, 21, natureImage);
-        ClickBindings.bindSecondaryClick(this, 22, pachelbelImage);
-        ClickBindings.bindSecondaryClick(this, 23, guitarPianoImage);
-        ClickBindings.bindSecondaryClick(this, 24, deepCalmImage);
+        ClickBindings.bindSeedMantrasClick(this, 1, astralVoicesImage);
+        ClickBindings.bindSeedMantrasClick(this, 2, breathingLightImage);
+        ClickBindings.bindSeedMantrasClick(this, 3, deepBeneathDreamingImage);
+        ClickBindings.bindSeedMantrasClick(this, 4, wakeOfADreamImage);
+        ClickBindings.bindSeedMantrasClick(this, 5, lovingAngelImage);
+        ClickBindings.bindSeedMantrasClick(this, 6, visionQuestImage);
+        ClickBindings.bindSeedMantrasClick(this, 7, redSpaceImage);
+        ClickBindings.bindSeedMantrasClick(this, 8, orangeSpaceImage);
+        ClickBindings.bindSeedMantrasClick(this, 9, yellowSpaceImage);
+        ClickBindings.bindSeedMantrasClick(this, 10, greenSpaceImage);
+        ClickBindings.bindSeedMantrasClick(this, 12, blueSpaceImage);
+        ClickBindings.bindSeedMantrasClick(this, 13, purpleSpaceImage);
+        ClickBindings.bindSeedMantrasClick(this, 14, violetSpaceImage);
+        ClickBindings.bindSeedMantrasClick(this, 15, shineImage);
+        ClickBindings.bindSeedMantrasClick(this, 16, divineLoveImage);
+        ClickBindings.bindSeedMantrasClick(this, 17, freeAirImage);
+        ClickBindings.bindSeedMantrasClick(this, 18, deepestMindImage);
+        ClickBindings.bindSeedMantrasClick(this, 19, theAscensionImage);
+        ClickBindings.bindSeedMantrasClick(this, 20, gentleOceanImage);
+        ClickBindings.bindSeedMantrasClick(this, 21, calmRiverImage);
+        ClickBindings.bindSeedMantrasClick(this, 23, deepForestImage);
+        ClickBindings.bindSeedMantrasClick(this, 24, theRainImage);
+        ClickBindings.bindSeedMantrasClick(this, 25, relaxationZenImage);
+        ClickBindings.bindSeedMantrasClick(this, 26, relaxingChineseImage);
+        ClickBindings.bindSeedMantrasClick(this, 27, wellnessReikiImage);
+        ClickBindings.bindSeedMantrasClick(this, 28, dreamingCloudsImage);
+        ClickBindings.bindSeedMantrasClick(this, 29, relaxationAsianZenImage);
+        ClickBindings.bindSeedMantrasAltClick(this, 0, jungleDreamyLightImage);
+        ClickBindings.bindSeedMantrasAltClick(this, 1, soothingFluteImage);
+        ClickBindings.bindSeedMantrasAltClick(this, 2, fluteSoundscapeImage);
+        ClickBindings.bindSeedMantrasAltClick(this, 4, magicFluteImage);
+        ClickBindings.bindSeedMantrasAltClick(this, 5, newMeditation1Image);
+        ClickBindings.bindSeedMantrasAltClick(this, 6, newMeditation2Image);
+        ClickBindings.bindSeedMantrasAltClick(this, 7, newMeditation3Image);
+        ClickBindings.bindSeedMantrasAltClick(this, 8, newMeditation4Image);
+        ClickBindings.bindSeedMantrasAltClick(this, 9, newMeditation5Image);
+        ClickBindings.bindSeedMantrasAltClick(this, 10, newMeditation6Image);
+        ClickBindings.bindSeedMantrasAltClick(this, 11, newMeditation7Image);
+        ClickBindings.bindSeedMantrasAltClick(this, 12, newMeditation8Image);
+        ClickBindings.bindSeedMantrasAltClick(this, 13, newMeditation9Image);
+        ClickBindings.bindSeedMantrasAltClick(this, 15, newMeditation10Image);
+        ClickBindings.bindSeedMantrasAltClick(this, 16, newMeditation11Image);
+        ClickBindings.bindSeedMantrasAltClick(this, 17, newMeditation12Image);
+        ClickBindings.bindSeedMantrasAltClick(this, 18, newMeditation13Image);
+        ClickBindings.bindSeedMantrasAltClick(this, 19, miraclesImage);
+        ClickBindings.bindSeedMantrasAltClick(this, 20, emotivePianoImage);
+        ClickBindings.bindSeedMantrasAltClick(this, 21, natureImage);
+        ClickBindings.bindSeedMantrasAltClick(this, 22, pachelbelImage);
+        ClickBindings.bindSeedMantrasAltClick(this, 23, guitarPianoImage);
+        ClickBindings.bindSeedMantrasAltClick(this, 24, deepCalmImage);
         // The premium label replaces the promotion text set by applyLanguage. The translations
         // also enlarge it to 21 sp. With an English display language the literal is kept at the
         // layout's size.
