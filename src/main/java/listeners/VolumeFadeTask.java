@@ -370,7 +370,7 @@ public final class VolumeFadeTask extends TimerTask {
                     if (actionAlbumBodyHealing.startState == 2) actionAlbumBodyHealing.basePlayer.setVolume(actionAlbumBodyHealing.secondaryVolume, actionAlbumBodyHealing.secondaryVolume);
                     ActionAlbumBodyHealing.tonePlayer.setVolume(actionAlbumBodyHealing.secondaryVolume * 0.3f, actionAlbumBodyHealing.secondaryVolume * 0.3f);
                     if (actionAlbumBodyHealing.pauseState == 2 || actionAlbumBodyHealing.pauseState == 4) actionAlbumBodyHealing.secondaryPlayer.setVolume(actionAlbumBodyHealing.secondaryVolume * 0.8f, actionAlbumBodyHealing.secondaryVolume * 0.8f);
-                    if (actionAlbumBodyHealing.pendingX == 1 || actionAlbumBodyHealing.pendingY == 1 || actionAlbumBodyHealing.pendingZ == 1 || actionAlbumBodyHealing.pendingA0 == 1 || actionAlbumBodyHealing.pendingB0 == 1) {
+                    if (actionAlbumBodyHealing.seaState == 1 || actionAlbumBodyHealing.riverState == 1 || actionAlbumBodyHealing.forestState == 1 || actionAlbumBodyHealing.rainState == 1 || actionAlbumBodyHealing.fireState == 1) {
                         ActionAlbumBodyHealing.ambientPlayer.setVolume(actionAlbumBodyHealing.secondaryVolume * 0.3f, actionAlbumBodyHealing.secondaryVolume * 0.3f);
                     }
                     actionAlbumBodyHealing.exoPlayer.setVolume(actionAlbumBodyHealing.secondaryVolume);

@@ -54,7 +54,7 @@ public final class ActivityCountdownTimer extends CountDownTimer {
                     tones.unusedDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     tones.unusedDialog.setContentView(R.layout.rating_dialog);
                     tones.unusedDialog.setCancelable(true);
-                    tones.unusedDialog.setOnDismissListener(new DialogDismissListener(2));
+                    tones.unusedDialog.setOnDismissListener(new DismissNoOpListener(2));
                     Button rateButton = tones.unusedDialog.findViewById(R.id.button_Rating);
                     Button laterButton = tones.unusedDialog.findViewById(R.id.button_No);
                     TextView tv = tones.unusedDialog.findViewById(R.id.textView3);

@@ -47,14 +47,14 @@ public final class BodyHealingClickListener2 implements View.OnClickListener {
             case 0: {
                 activity.vibrateDevice();
                 // All seven language dialogs are built on every press, although only one is shown.
-                // Each gets its own DialogDismissListener index, 0 to 6.
+                // Each gets its own DismissNoOpListener index, 0 to 6.
                 final Dialog dialog_english = new Dialog(activity);
                 dialog_english.getWindow().setBackgroundDrawableResource(
                         android.R.color.transparent);
                 dialog_english.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog_english.setContentView(R.layout.body_freq_info);
                 dialog_english.setCancelable(true);
-                dialog_english.setOnDismissListener(new DialogDismissListener(0));
+                dialog_english.setOnDismissListener(new DismissNoOpListener(0));
 
                 final Dialog dialog_russian = new Dialog(activity);
                 dialog_russian.getWindow().setBackgroundDrawableResource(
@@ -62,7 +62,7 @@ public final class BodyHealingClickListener2 implements View.OnClickListener {
                 dialog_russian.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog_russian.setContentView(R.layout.body_freq_info_russian);
                 dialog_russian.setCancelable(true);
-                dialog_russian.setOnDismissListener(new DialogDismissListener(1));
+                dialog_russian.setOnDismissListener(new DismissNoOpListener(1));
 
                 final Dialog dialog_german = new Dialog(activity);
                 dialog_german.getWindow().setBackgroundDrawableResource(
@@ -70,7 +70,7 @@ public final class BodyHealingClickListener2 implements View.OnClickListener {
                 dialog_german.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog_german.setContentView(R.layout.body_freq_info_german);
                 dialog_german.setCancelable(true);
-                dialog_german.setOnDismissListener(new DialogDismissListener(2));
+                dialog_german.setOnDismissListener(new DismissNoOpListener(2));
 
                 final Dialog dialog_french = new Dialog(activity);
                 dialog_french.getWindow().setBackgroundDrawableResource(
@@ -78,7 +78,7 @@ public final class BodyHealingClickListener2 implements View.OnClickListener {
                 dialog_french.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog_french.setContentView(R.layout.body_freq_info_france);
                 dialog_french.setCancelable(true);
-                dialog_french.setOnDismissListener(new DialogDismissListener(3));
+                dialog_french.setOnDismissListener(new DismissNoOpListener(3));
 
                 final Dialog dialog_italian = new Dialog(activity);
                 dialog_italian.getWindow().setBackgroundDrawableResource(
@@ -86,7 +86,7 @@ public final class BodyHealingClickListener2 implements View.OnClickListener {
                 dialog_italian.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog_italian.setContentView(R.layout.body_freq_info_italian);
                 dialog_italian.setCancelable(true);
-                dialog_italian.setOnDismissListener(new DialogDismissListener(4));
+                dialog_italian.setOnDismissListener(new DismissNoOpListener(4));
 
                 final Dialog dialog_spanish = new Dialog(activity);
                 dialog_spanish.getWindow().setBackgroundDrawableResource(
@@ -94,7 +94,7 @@ public final class BodyHealingClickListener2 implements View.OnClickListener {
                 dialog_spanish.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog_spanish.setContentView(R.layout.body_freq_info_spanish);
                 dialog_spanish.setCancelable(true);
-                dialog_spanish.setOnDismissListener(new DialogDismissListener(5));
+                dialog_spanish.setOnDismissListener(new DismissNoOpListener(5));
 
                 final Dialog dialog_portugues = new Dialog(activity);
                 dialog_portugues.getWindow().setBackgroundDrawableResource(
@@ -102,7 +102,7 @@ public final class BodyHealingClickListener2 implements View.OnClickListener {
                 dialog_portugues.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog_portugues.setContentView(R.layout.body_freq_info_portugal);
                 dialog_portugues.setCancelable(true);
-                dialog_portugues.setOnDismissListener(new DialogDismissListener(6));
+                dialog_portugues.setOnDismissListener(new DismissNoOpListener(6));
 
                 // Exactly one of the seven dialogs is shown, because the six names are distinct
                 // and English is shown only when none of them match. The match ignores case, so

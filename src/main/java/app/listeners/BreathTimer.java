@@ -392,7 +392,7 @@ public final class BreathTimer extends CountDownTimer {
                 // With one second left, the nature sound dialog is cancelled, but only when its
                 // state is 1.
                 if (f4 == 1) {
-                    if (action.natureSoundDialogState == 1) {
+                    if (action.trackIndexA0 == 1) {
                         action.natureSoundDialog.cancel();
                     }
                 }
@@ -413,7 +413,7 @@ public final class BreathTimer extends CountDownTimer {
                 // The same tick handling as mode 2.
                 float f5 = (float) (j / 1000);
                 if (f5 == 1) {
-                    if (action.natureSoundDialogState == 1) {
+                    if (action.trackIndexA0 == 1) {
                         action.natureSoundDialog.cancel();
                     }
                 }

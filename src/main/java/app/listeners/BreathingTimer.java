@@ -1055,8 +1055,8 @@ public final class BreathingTimer extends CountDownTimer {
                     activity.ratingDialog.setContentView(R.layout.rating_dialog);
                     activity.ratingDialog.setCancelable(true);
                     // setCancelable(true) lets back press close the dialog, and that dismissal
-                    // also reaches DialogDismissListener(4).
-                    activity.ratingDialog.setOnDismissListener(new DialogDismissListener(4));
+                    // also reaches DismissNoOpListener(4).
+                    activity.ratingDialog.setOnDismissListener(new DismissNoOpListener(4));
 
 
                     // rating_dialog must contain button_Rating, button_No and textView3, because

@@ -165,7 +165,7 @@ public class ActionAlbumBodyHealing extends Activity {
 	 * All start at 0, and onCreate relies on that to hide the breathing overlay at first.
 	 */
 	public int pranayamaModeOne = 0, pranayamaModeTwo = 0, pranayamaModeThree = 0,
-			pendingX = 0, pendingY = 0, pendingZ = 0, pendingA0 = 0, pendingB0 = 0;
+			seaState = 0, riverState = 0, forestState = 0, rainState = 0, fireState = 0;
 
 	/**
 	 * Starting volumes for the secondary and ambient layers; ambientVolume is applied to

@@ -1298,31 +1298,31 @@ public ImageView asmrButton;
 
 
 // asmr video flags
-public int videoFlagH0 = 0;
-public int videoFlagI0 = 0;
-public int videoFlagJ0 = 0;
-public int videoFlagK0 = 0;
-public int videoFlagL0 = 0;
-public int videoFlagM0 = 0;
-public int videoFlagN0 = 0;
-public int videoFlagO0 = 0;
-public int videoFlagP0 = 0;
-public int videoFlagQ0 = 0;
-public int videoFlagR0 = 0;
-public int videoFlagS0 = 0;
-public int videoFlagT0 = 0;
-public int videoFlagU0 = 0;
-public int videoFlagV0 = 0;
-public int videoFlagW0 = 0;
-public int videoFlagX0 = 0;
-public int videoFlagY0 = 0;
-public int videoFlagZ0 = 0;
-public int videoFlagA1 = 0;
-public int videoFlagB1 = 0;
-public int videoFlagC1 = 0;
-public int videoFlagD1 = 0;
-public int videoFlagE1 = 0;
-public int videoFlagF1 = 0;
+public int videoFlagPad1 = 0;
+public int videoFlagPad2 = 0;
+public int videoFlagPad3 = 0;
+public int videoFlagPad4 = 0;
+public int videoFlagPad5 = 0;
+public int videoFlagPad6 = 0;
+public int videoFlagPad7 = 0;
+public int videoFlagPad8 = 0;
+public int videoFlagPad9 = 0;
+public int videoFlagPad10 = 0;
+public int videoFlagPad11 = 0;
+public int videoFlagPad12 = 0;
+public int videoFlagPad13 = 0;
+public int videoFlagPad14 = 0;
+public int videoFlagPad15 = 0;
+public int videoFlagPad16 = 0;
+public int videoFlagPad17 = 0;
+public int videoFlagPad18 = 0;
+public int videoFlagPad19 = 0;
+public int videoFlagPad20 = 0;
+public int videoFlagPad21 = 0;
+public int videoFlagPad22 = 0;
+public int videoFlagPad23 = 0;
+public int videoFlagPad24 = 0;
+public int videoFlagPad25 = 0;
 
 // stopping and releasing layerOne
 public final void releaseLayerOnePlayer(){
@@ -1429,10 +1429,10 @@ public final void onResume() {
 super.onResume();
 // One flag per pad, 25 in all, matching pad indices 0 to 24. If any flag is 1 the video restarts
 // on resume; with all flags at 0 it is left alone.
-if (videoFlagH0 == 1 || videoFlagI0 == 1 || videoFlagJ0 == 1 || videoFlagK0 == 1 || videoFlagL0 == 1 || videoFlagM0 == 1 || videoFlagN0 == 1 || videoFlagO0 == 1
-|| videoFlagP0 == 1 || videoFlagQ0 == 1 || videoFlagR0 == 1 || videoFlagS0 == 1 || videoFlagT0 == 1 || videoFlagU0 == 1 || videoFlagV0 == 1 || videoFlagW0 == 1
-|| videoFlagX0 == 1 || videoFlagY0 == 1 || videoFlagZ0 == 1 || videoFlagA1 == 1 || videoFlagB1 == 1 || videoFlagC1 == 1 || videoFlagD1 == 1 || videoFlagE1 == 1
-|| videoFlagF1 == 1) {
+if (videoFlagPad1 == 1 || videoFlagPad2 == 1 || videoFlagPad3 == 1 || videoFlagPad4 == 1 || videoFlagPad5 == 1 || videoFlagPad6 == 1 || videoFlagPad7 == 1 || videoFlagPad8 == 1
+|| videoFlagPad9 == 1 || videoFlagPad10 == 1 || videoFlagPad11 == 1 || videoFlagPad12 == 1 || videoFlagPad13 == 1 || videoFlagPad14 == 1 || videoFlagPad15 == 1 || videoFlagPad16 == 1
+|| videoFlagPad17 == 1 || videoFlagPad18 == 1 || videoFlagPad19 == 1 || videoFlagPad20 == 1 || videoFlagPad21 == 1 || videoFlagPad22 == 1 || videoFlagPad23 == 1 || videoFlagPad24 == 1
+|| videoFlagPad25 == 1) {
 asmrVideo.start();
 }
 int v = 0;
