@@ -274,7 +274,7 @@ public class ActionChakrasOm extends Activity {
     	// the view counter through it.
     	appPrefsEditor = screenPrefs.edit();
     	
-    	int selectionIndex = MeditationSelection.selectionIndex;
+    	int selectionIndex = MeditationSelection.relaunchGuard;
               
         // Get the System's language
 		language = Locale.getDefault().getDisplayLanguage();
