@@ -124,11 +124,16 @@ public class SleepStoriesSelection extends Activity {
     public final void resetStoryStates() {
         storyState0 = storyState1 = storyState2 = storyState3 = storyState4 = storyState5 = storyState6 = 0;
         storySelected112 = storySelected113 = storySelected114 = 0;
+        videoToggleState = 0;
     }
 
-    // The video toggle is shown while a story is on and hidden once it stops.
+    // The video toggle is shown while a story is on; once it stops, the toggle is hidden and off.
     public final void refreshControls() {
         playButton.setVisibility(playState == 1 ? View.VISIBLE : View.GONE);
+        if (playState == 0) {
+            videoToggleState = 0;
+            videoContainer.setVisibility(View.INVISIBLE);
+        }
     }
 
     // Hides every row of the full list; the chosen filter then shows its own rows.
