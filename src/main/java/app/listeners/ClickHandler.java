@@ -115,7 +115,7 @@ public final class ClickHandler implements View.OnClickListener {
             // (skuList slots 61-65).
             default:
                 activity.vibratePattern();
-                SelectionClickListener5.buy(activity, 60 + Math.max(1, activity.selectionMode));
+                SelectionClickListener5.buy(activity, 60 + activity.selectionMode);
                 activity.tipDialog.dismiss();
                 return;
         }

@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 import app.listeners.ActivityFieldCallback;
-import app.listeners.AdRequestBuilders;
 
 import com.google.android.gms.ads.AdRequest;
 import android.view.View;
@@ -751,7 +750,7 @@ public class MeditationSelection extends Activity {
         // The request is built from an empty Bundle of extras. This method returns nothing and
         // does not assign interstitialAd itself. An instance field starts as null, so calling
         // showInterstitialAd right after this can find no ad to show.
-        AdRequest.Builder builder = (AdRequest.Builder) AdRequestBuilders.newBuilder(new Bundle());
+        AdRequest.Builder builder = (AdRequest.Builder) ViewBinder.createFragment(new Bundle());
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", builder.build(), new ActivityFieldCallback(this, 22));
     }
 
@@ -6882,6 +6881,8 @@ public class MeditationSelection extends Activity {
     public ImageView thirdGroupIcon23;
     public ImageView firstGroupIcon19;
     public Dialog tipDialog;
+    // The tip radio button (1-5); button 2 is checked when the dialog is built.
+    public int selectionMode = 2;
     public ImageView thirdGroupIcon24;
     public ImageView firstGroupIcon12;
     public TextView currentPriceView;
@@ -7880,7 +7881,7 @@ public class MeditationSelection extends Activity {
         Vibrator vibrator = (Vibrator)getSystemService(Context.VIBRATOR_SERVICE);
         // On API levels below 29 this does nothing.
         if ( Build.VERSION.SDK_INT >= 29 ) {
-            vibrator.vibrate( VibrationPattern.getPattern() );
+            vibrator.vibrate( VibrationPattern.createEffect() );
         }
 
     }
@@ -7888,7 +7889,7 @@ public class MeditationSelection extends Activity {
 
         Vibrator vibrator = (Vibrator)getSystemService(Context.VIBRATOR_SERVICE);
         if ( Build.VERSION.SDK_INT >= 29 ) {
-            vibrator.vibrate( VibrationPattern.getPattern() );
+            vibrator.vibrate( VibrationPattern.createEffect() );
         }
 
     }
