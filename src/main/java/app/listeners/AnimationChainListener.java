@@ -32,60 +32,60 @@ public final class AnimationChainListener implements Animation.AnimationListener
         switch(step) {
 
             case 0:
-                guided.animatedView5.startAnimation(ActionGuided.secondPhaseAnimation5);
+                guided.glowImage5.startAnimation(ActionGuided.animation55);
                 break;
 
             case 1:
-                guided.animatedView5.startAnimation(ActionGuided.firstPhaseAnimation5);
+                guided.glowImage5.startAnimation(ActionGuided.animation5);
                 break;
 
             case 2:
-                guided.animatedView6.startAnimation(ActionGuided.secondPhaseAnimation6);
+                guided.glowImage6.startAnimation(ActionGuided.animation66);
                 break;
 
             case 3:
-                guided.animatedView6.startAnimation(ActionGuided.firstPhaseAnimation6);
+                guided.glowImage6.startAnimation(ActionGuided.animation6);
                 break;
 
             case 4:
-                guided.animatedView7.startAnimation(ActionGuided.secondPhaseAnimation7);
+                guided.glowImage7.startAnimation(ActionGuided.animation77);
                 break;
 
             case 5:
-                guided.animatedView7.startAnimation(ActionGuided.firstPhaseAnimation7);
+                guided.glowImage7.startAnimation(ActionGuided.animation7);
                 break;
 
             case 6:
-                guided.animatedView1.startAnimation(ActionGuided.secondPhaseAnimation1);
+                guided.glowImage1.startAnimation(ActionGuided.animation11);
                 break;
 
             case 7:
-                guided.animatedView1.startAnimation(ActionGuided.firstPhaseAnimation1);
+                guided.glowImage1.startAnimation(ActionGuided.animation1);
                 break;
 
             case 8:
-                guided.animatedView2.startAnimation(ActionGuided.secondPhaseAnimation2);
+                guided.glowImage2.startAnimation(ActionGuided.animation22);
                 break;
 
             case 9:
-                guided.animatedView2.startAnimation(ActionGuided.firstPhaseAnimation2);
+                guided.glowImage2.startAnimation(ActionGuided.animation2);
                 break;
 
             case 10:
-                guided.animatedView3.startAnimation(ActionGuided.secondPhaseAnimation3);
+                guided.glowImage3.startAnimation(ActionGuided.animation33);
                 break;
 
             case 11:
-                guided.animatedView3.startAnimation(ActionGuided.firstPhaseAnimation3);
+                guided.glowImage3.startAnimation(ActionGuided.animation3);
                 break;
 
             case 12:
-                guided.animatedView4.startAnimation(ActionGuided.secondPhaseAnimation4);
+                guided.glowImage4.startAnimation(ActionGuided.animation44);
                 break;
 
             // Besides 13, this branch also catches any step value outside 0 to 12.
             default:
-                guided.animatedView4.startAnimation(ActionGuided.firstPhaseAnimation4);
+                guided.glowImage4.startAnimation(ActionGuided.animation4);
                 break;
         }
     }

@@ -71,22 +71,22 @@ public final class DismissDialogRunnable implements Runnable {
                 break;
 
             case 15:
-                ((GuidedActionClickListener) target).activity.dialog.dismiss();
+                ((GuidedActionClickListener) target).activity.breathDialog.dismiss();
                 break;
             case 16:
-                ((GuidedActionClickListener) target).activity.dialog.dismiss();
+                ((GuidedActionClickListener) target).activity.breathDialog.dismiss();
                 break;
             case 17:
-                ((GuidedActionClickListener) target).activity.dialog.dismiss();
+                ((GuidedActionClickListener) target).activity.breathDialog.dismiss();
                 break;
             case 18:
-                ((ButtonClickListener2) target).activity.dialog.dismiss();
+                ((ButtonClickListener2) target).activity.breathDialog.dismiss();
                 break;
             case 19:
-                ((ButtonClickListener2) target).activity.dialog.dismiss();
+                ((ButtonClickListener2) target).activity.breathDialog.dismiss();
                 break;
             case 20:
-                ((ButtonClickListener2) target).activity.dialog.dismiss();
+                ((ButtonClickListener2) target).activity.breathDialog.dismiss();
                 break;
 
             case 21:
@@ -102,15 +102,15 @@ public final class DismissDialogRunnable implements Runnable {
                 break;
 
             case 24:
-                ((SeedMantraClickListener) target).activity.dialog.dismiss();
+                ((SeedMantraClickListener) target).activity.breathDialog.dismiss();
                 break;
 
             case 25:
-                ((SeedMantraClickListener) target).activity.dialog.dismiss();
+                ((SeedMantraClickListener) target).activity.breathDialog.dismiss();
                 break;
 
             case 26:
-                ((SeedMantraClickListener) target).activity.dialog.dismiss();
+                ((SeedMantraClickListener) target).activity.breathDialog.dismiss();
                 break;
 
             // Index 27 expects an Ads instance and delegates to its static helper instead of

@@ -439,25 +439,25 @@ public final class GuidedActionClickListener implements View.OnClickListener
 
         // The countdown and the exit dialog are cancelled before leaving so neither outlives the
         // activity being finished.
-        activity.countdownTimer.cancel();
+        activity.asyncLoader.cancel();
         activity.exitDialog.cancel();
         activity.startActivity(new Intent(activity.getApplicationContext(), MainActivityBreath.class));
         // overridePendingTransition has to follow startActivity directly for the fade to apply to
         // that transition.
         activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-        // handleExit runs only while MeditationSelection.exitFlag is set; finish comes last either
+        // showAdIfNeeded runs only while MeditationSelection.exitFlag is set; finish comes last either
         // way.
-        if (MeditationSelection.exitFlag) activity.handleExit();
+        if (MeditationSelection.exitFlag) activity.showAdIfNeeded();
         activity.finish();
         break;
       case 21:
         ActionGuided.soundPool.play(ActionGuided.soundId, 0.1f, 0.1f, 0, 0, 2f);
 
         activity.vibrateDevice();
-        activity.countdownTimer.cancel();
-        // This is the same exit as action 20 without opening another screen. Here handleExit runs
+        activity.asyncLoader.cancel();
+        // This is the same exit as action 20 without opening another screen. Here showAdIfNeeded runs
         // before the dialog is cancelled.
-        if (MeditationSelection.exitFlag) activity.handleExit();
+        if (MeditationSelection.exitFlag) activity.showAdIfNeeded();
         activity.exitDialog.cancel();
         activity.finish();
         break;
@@ -524,7 +524,7 @@ public final class GuidedActionClickListener implements View.OnClickListener
         {
           // The countdown is cancelled first so a timer left by another pattern does not keep
           // running when this one starts.
-          activity.countdownTimer.cancel();
+          activity.asyncLoader.cancel();
           activity.breathText.setVisibility(View.VISIBLE);
           activity.breathText.setText("Ready...");
           activity.breathingCloud.setImageResource(R.drawable.inhale1_exhale2);
@@ -559,7 +559,7 @@ public final class GuidedActionClickListener implements View.OnClickListener
           activity.breathingCloud.setVisibility(View.INVISIBLE);
           activity.breathingCycleImage.setVisibility(View.INVISIBLE);
           activity.breathingCycleImage.clearAnimation();
-          activity.countdownTimer.cancel();
+          activity.asyncLoader.cancel();
           activity.breathPhase1 = 0;
           activity.breathPhase2 = 0;
           activity.breathPhase3 = 0;
@@ -571,7 +571,7 @@ public final class GuidedActionClickListener implements View.OnClickListener
         activity.vibrateDevice();
         if (activity.breathPhase2 == 0)
         {
-          activity.countdownTimer.cancel();
+          activity.asyncLoader.cancel();
           activity.breathText.setVisibility(View.VISIBLE);
           activity.breathText.setText("Ready...");
           activity.breathingCloud.setImageResource(R.drawable.inhale1_ratain1_exhale2_sustain0);
@@ -604,7 +604,7 @@ public final class GuidedActionClickListener implements View.OnClickListener
           activity.breathingCloud.setVisibility(View.INVISIBLE);
           activity.breathingCycleImage.setVisibility(View.INVISIBLE);
           activity.breathingCycleImage.clearAnimation();
-          activity.countdownTimer.cancel();
+          activity.asyncLoader.cancel();
           activity.breathPhase1 = 0;
           activity.breathPhase2 = 0;
           activity.breathPhase3 = 0;
@@ -616,7 +616,7 @@ public final class GuidedActionClickListener implements View.OnClickListener
         activity.vibrateDevice();
         if (activity.breathPhase3 == 0)
         {
-          activity.countdownTimer.cancel();
+          activity.asyncLoader.cancel();
           activity.breathText.setVisibility(View.VISIBLE);
           activity.breathText.setText("Ready...");
           activity.breathingCloud.setImageResource(R.drawable.inhale2_ratain1_exhale1_sustain0);
@@ -649,7 +649,7 @@ public final class GuidedActionClickListener implements View.OnClickListener
           activity.breathingCloud.setVisibility(View.INVISIBLE);
           activity.breathingCycleImage.setVisibility(View.INVISIBLE);
           activity.breathingCycleImage.clearAnimation();
-          activity.countdownTimer.cancel();
+          activity.asyncLoader.cancel();
           activity.breathPhase1 = 0;
           activity.breathPhase2 = 0;
           activity.breathPhase3 = 0;
