@@ -14,7 +14,6 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import app.listeners.ActivityFieldCallback;
-import app.listeners.AdRequestHelper;
 import app.listeners.BinauralDelayedTask;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -30,7 +29,7 @@ import android.os.Build;
 import android.os.Vibrator;
 import android.view.Window;
 import android.widget.Button;
-import i0.VibrationPattern;
+import haptics.VibrationPattern;
 import app.listeners.MenuClickListener;
 import android.media.AudioManager;
 import android.net.ConnectivityManager;
@@ -194,7 +193,7 @@ public class BinauralMeditationSelection extends Activity {
 	 */
 	public final void loadInterstitialAd() {
 		// The request is built from a new, empty Bundle, so no extra parameters are added here.
-		AdRequest.Builder builder = (AdRequest.Builder) AdRequestHelper.newBuilder(new Bundle());
+		AdRequest.Builder builder = (AdRequest.Builder) ViewBinder.createFragment(new Bundle());
 
 		InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", builder.build(), new ActivityFieldCallback(this, 17));
 	}

@@ -31,7 +31,7 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.widget.HorizontalScrollView;
 import androidx.emoji2.text.w_2;
-import callbacks.CompletionListener;
+import app.chakra.ChakraHandler;
 import java.util.HashMap;
 import java.util.Locale;
 import app.listeners.ClickBindings2;
@@ -1683,7 +1683,7 @@ public class GuidedMeditationSelection extends Activity {
         // The system service is fetched on every call and not kept in a field. Devices below the
         // version check do the lookup but never vibrate.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            vibratorDevice.vibrate(VibrationPattern.create());
+            vibratorDevice.vibrate(VibrationPattern.createEffect());
         }
     }
 
@@ -1694,7 +1694,7 @@ public class GuidedMeditationSelection extends Activity {
     public final void vibrateFeedback() {
         Vibrator vibratorFeedback = (Vibrator) GuidedMeditationSelection.this.getSystemService(VIBRATOR_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            vibratorFeedback.vibrate(VibrationPattern.create());
+            vibratorFeedback.vibrate(VibrationPattern.createEffect());
         }
     }
 
@@ -2759,7 +2759,7 @@ public class GuidedMeditationSelection extends Activity {
 
         // The fetch completes asynchronously, so the completion listener (selector 29) may run
         // after onCreate has returned. Code that runs before it sees the defaults set above.
-        remoteConfig.fetchAndActivate().addOnCompleteListener(this, new CompletionListener(this, 29));
+        remoteConfig.fetchAndActivate().addOnCompleteListener(this, new ChakraHandler(this, 29));
 
         // The purchase banner text is replaced only for these six languages. Any other language
         // keeps the text from the layout. Sizes passed as int are scaled-pixel units, so they
@@ -2854,49 +2854,49 @@ public class GuidedMeditationSelection extends Activity {
         buyAllText.setOnClickListener(new GuidedSelectionClickListener(this, 8));
         // Solfeggio selector 19 is taken by this tab, which is why the solfeggio tile run below
         // skips 19. It also skips 8.
-        ClickBindings2.bindSolfeggioClick(this, 19, solfeggioButton);
+        ClickBindings2.bindGuidedImage3(this, 19, solfeggioButton);
         // Body-healing selectors 0, 11 and 22 go to the three navigation buttons here. The
         // body-healing tiles below use the remaining numbers from 1 to 29.
-        ClickBindings2.bindBodyHealingClick(this, 0, bodyHealingButton);
-        ClickBindings2.bindBodyHealingClick(this, 11, binauralButton);
-        ClickBindings2.bindBodyHealingClick(this, 22, isochronicButton);
+        ClickBindings2.bindGuidedImage4(this, 0, bodyHealingButton);
+        ClickBindings2.bindGuidedImage4(this, 11, binauralButton);
+        ClickBindings2.bindGuidedImage4(this, 22, isochronicButton);
         // GuidedMeditationClickListener uses selector 3 for home. Numbers 0 to 2 are used by three
         // guided tiles below.
         homeImage.setOnClickListener(new GuidedMeditationClickListener(this, 3));
         // Seed-mantra selectors 10 and 21 are used by these buttons, so the seed-mantra tiles skip
         // them.
-        ClickBindings2.bindSeedMantrasClick(this, 10, seedMantrasImage);
-        ClickBindings2.bindSeedMantrasClick(this, 21, pranayamaImage);
+        ClickBindings2.bindGuidedImage1(this, 10, seedMantrasImage);
+        ClickBindings2.bindGuidedImage1(this, 21, pranayamaImage);
         // Music selectors 2, 13 and 24 are used by these three views. The music tiles and the ASMR
         // and solfeggio tiles below fill the rest from 0 to 28.
-        ClickBindings2.bindMusicClick(this, 2, music432HzImage);
-        ClickBindings2.bindMusicClick(this, 13, aveImage);
-        ClickBindings2.bindMusicClick(this, 24, discoverImage);
+        ClickBindings2.bindGuidedImage2(this, 2, music432HzImage);
+        ClickBindings2.bindGuidedImage2(this, 13, aveImage);
+        ClickBindings2.bindGuidedImage2(this, 24, discoverImage);
 
         sleepImage.setOnClickListener(new GuidedScreenClickListener(this, 4));
 
         // Label selectors run from 5 to 25 and skip 19. guidedTextT3 is not given a label binding
         // in this method.
-        ClickBindings2.bindLabelClick(this, 5, discoverLabel);
-        ClickBindings2.bindLabelClick(this, 6, sleepLabel);
-        ClickBindings2.bindLabelClick(this, 7, guidedTextT1);
-        ClickBindings2.bindLabelClick(this, 8, guidedTextT2);
-        ClickBindings2.bindLabelClick(this, 9, guidedTextT4);
-        ClickBindings2.bindLabelClick(this, 10, guidedTextT5);
-        ClickBindings2.bindLabelClick(this, 11, guidedTextT6);
-        ClickBindings2.bindLabelClick(this, 12, guidedTextBodyHealing);
-        ClickBindings2.bindLabelClick(this, 13, guidedTextIsochronic);
-        ClickBindings2.bindLabelClick(this, 14, guidedTextSeedMantras);
-        ClickBindings2.bindLabelClick(this, 15, guidedTextAve);
-        ClickBindings2.bindLabelClick(this, 16, highlightLabel);
-        ClickBindings2.bindLabelClick(this, 17, itemLabel2);
-        ClickBindings2.bindLabelClick(this, 18, itemLabel9);
-        ClickBindings2.bindLabelClick(this, 20, itemLabel3);
-        ClickBindings2.bindLabelClick(this, 21, itemLabel7);
-        ClickBindings2.bindLabelClick(this, 22, itemLabel4);
-        ClickBindings2.bindLabelClick(this, 23, itemLabel6);
-        ClickBindings2.bindLabelClick(this, 24, itemLabel5);
-        ClickBindings2.bindLabelClick(this, 25, itemLabel8);
+        ClickBindings2.bindGuidedText(this, 5, discoverLabel);
+        ClickBindings2.bindGuidedText(this, 6, sleepLabel);
+        ClickBindings2.bindGuidedText(this, 7, guidedTextT1);
+        ClickBindings2.bindGuidedText(this, 8, guidedTextT2);
+        ClickBindings2.bindGuidedText(this, 9, guidedTextT4);
+        ClickBindings2.bindGuidedText(this, 10, guidedTextT5);
+        ClickBindings2.bindGuidedText(this, 11, guidedTextT6);
+        ClickBindings2.bindGuidedText(this, 12, guidedTextBodyHealing);
+        ClickBindings2.bindGuidedText(this, 13, guidedTextIsochronic);
+        ClickBindings2.bindGuidedText(this, 14, guidedTextSeedMantras);
+        ClickBindings2.bindGuidedText(this, 15, guidedTextAve);
+        ClickBindings2.bindGuidedText(this, 16, highlightLabel);
+        ClickBindings2.bindGuidedText(this, 17, itemLabel2);
+        ClickBindings2.bindGuidedText(this, 18, itemLabel9);
+        ClickBindings2.bindGuidedText(this, 20, itemLabel3);
+        ClickBindings2.bindGuidedText(this, 21, itemLabel7);
+        ClickBindings2.bindGuidedText(this, 22, itemLabel4);
+        ClickBindings2.bindGuidedText(this, 23, itemLabel6);
+        ClickBindings2.bindGuidedText(this, 24, itemLabel5);
+        ClickBindings2.bindGuidedText(this, 25, itemLabel8);
         // Selector 26 of GuidedScreenClickListener. It is distinct from bindLabelClick and the
         // other binders, even where the numbers coincide.
         favoriteButton.setOnClickListener(new GuidedScreenClickListener(this, 26));
@@ -2939,136 +2939,136 @@ public class GuidedMeditationSelection extends Activity {
         // use the solfeggio binder.
         guidedImage1.setOnClickListener(new GuidedScreenClickListener(this, 28));
         guidedImage2.setOnClickListener(new GuidedScreenClickListener(this, 29));
-        ClickBindings2.bindSolfeggioClick(this, 0, guidedImage3);
-        ClickBindings2.bindSolfeggioClick(this, 1, guidedImage4);
-        ClickBindings2.bindSolfeggioClick(this, 2, guidedImage5);
-        ClickBindings2.bindSolfeggioClick(this, 3, guidedImage6);
-        ClickBindings2.bindSolfeggioClick(this, 4, guidedImage7);
-        ClickBindings2.bindSolfeggioClick(this, 5, guidedImage8);
-        ClickBindings2.bindSolfeggioClick(this, 6, guidedImage9);
-        ClickBindings2.bindSolfeggioClick(this, 7, guidedImage10);
+        ClickBindings2.bindGuidedImage3(this, 0, guidedImage3);
+        ClickBindings2.bindGuidedImage3(this, 1, guidedImage4);
+        ClickBindings2.bindGuidedImage3(this, 2, guidedImage5);
+        ClickBindings2.bindGuidedImage3(this, 3, guidedImage6);
+        ClickBindings2.bindGuidedImage3(this, 4, guidedImage7);
+        ClickBindings2.bindGuidedImage3(this, 5, guidedImage8);
+        ClickBindings2.bindGuidedImage3(this, 6, guidedImage9);
+        ClickBindings2.bindGuidedImage3(this, 7, guidedImage10);
         // The solfeggio selector jumps from 7 to 9 here, and 8 is not bound to any view on this
         // screen. Each tile's selector is not simply its tile index minus 3.
-        ClickBindings2.bindSolfeggioClick(this, 9, guidedImage11);
-        ClickBindings2.bindSolfeggioClick(this, 10, guidedImage12);
-        ClickBindings2.bindSolfeggioClick(this, 11, guidedImage13);
-        ClickBindings2.bindSolfeggioClick(this, 12, guidedImage14);
-        ClickBindings2.bindSolfeggioClick(this, 13, guidedImage15);
-        ClickBindings2.bindSolfeggioClick(this, 14, guidedImage16);
-        ClickBindings2.bindSolfeggioClick(this, 15, guidedImage17);
-        ClickBindings2.bindSolfeggioClick(this, 16, guidedImage18);
-        ClickBindings2.bindSolfeggioClick(this, 17, guidedImage19);
-        ClickBindings2.bindSolfeggioClick(this, 18, guidedImage20);
+        ClickBindings2.bindGuidedImage3(this, 9, guidedImage11);
+        ClickBindings2.bindGuidedImage3(this, 10, guidedImage12);
+        ClickBindings2.bindGuidedImage3(this, 11, guidedImage13);
+        ClickBindings2.bindGuidedImage3(this, 12, guidedImage14);
+        ClickBindings2.bindGuidedImage3(this, 13, guidedImage15);
+        ClickBindings2.bindGuidedImage3(this, 14, guidedImage16);
+        ClickBindings2.bindGuidedImage3(this, 15, guidedImage17);
+        ClickBindings2.bindGuidedImage3(this, 16, guidedImage18);
+        ClickBindings2.bindGuidedImage3(this, 17, guidedImage19);
+        ClickBindings2.bindGuidedImage3(this, 18, guidedImage20);
         // The jump from 18 to 20 is because selector 19 is already taken by solfeggioButton.
-        ClickBindings2.bindSolfeggioClick(this, 20, guidedImage21);
-        ClickBindings2.bindSolfeggioClick(this, 21, guidedImage22);
-        ClickBindings2.bindSolfeggioClick(this, 22, guidedImage23);
-        ClickBindings2.bindSolfeggioClick(this, 23, guidedImage24);
-        ClickBindings2.bindSolfeggioClick(this, 24, guidedImage25);
-        ClickBindings2.bindSolfeggioClick(this, 25, guidedImage26);
-        ClickBindings2.bindSolfeggioClick(this, 26, guidedImage27);
-        ClickBindings2.bindSolfeggioClick(this, 27, guidedImage28);
-        ClickBindings2.bindSolfeggioClick(this, 28, guidedImage29);
-        ClickBindings2.bindSolfeggioClick(this, 29, guidedImage30);
+        ClickBindings2.bindGuidedImage3(this, 20, guidedImage21);
+        ClickBindings2.bindGuidedImage3(this, 21, guidedImage22);
+        ClickBindings2.bindGuidedImage3(this, 22, guidedImage23);
+        ClickBindings2.bindGuidedImage3(this, 23, guidedImage24);
+        ClickBindings2.bindGuidedImage3(this, 24, guidedImage25);
+        ClickBindings2.bindGuidedImage3(this, 25, guidedImage26);
+        ClickBindings2.bindGuidedImage3(this, 26, guidedImage27);
+        ClickBindings2.bindGuidedImage3(this, 27, guidedImage28);
+        ClickBindings2.bindGuidedImage3(this, 28, guidedImage29);
+        ClickBindings2.bindGuidedImage3(this, 29, guidedImage30);
         // Tiles 31 to 57 use body-healing selectors 1 to 29, skipping 11 and 22, which belong to
         // the binaural and isochronic buttons.
-        ClickBindings2.bindBodyHealingClick(this, 1, guidedImage31);
-        ClickBindings2.bindBodyHealingClick(this, 2, guidedImage32);
-        ClickBindings2.bindBodyHealingClick(this, 3, guidedImage33);
-        ClickBindings2.bindBodyHealingClick(this, 4, guidedImage34);
-        ClickBindings2.bindBodyHealingClick(this, 5, guidedImage35);
-        ClickBindings2.bindBodyHealingClick(this, 6, guidedImage36);
-        ClickBindings2.bindBodyHealingClick(this, 7, guidedImage37);
-        ClickBindings2.bindBodyHealingClick(this, 8, guidedImage38);
-        ClickBindings2.bindBodyHealingClick(this, 9, guidedImage39);
-        ClickBindings2.bindBodyHealingClick(this, 10, guidedImage40);
+        ClickBindings2.bindGuidedImage4(this, 1, guidedImage31);
+        ClickBindings2.bindGuidedImage4(this, 2, guidedImage32);
+        ClickBindings2.bindGuidedImage4(this, 3, guidedImage33);
+        ClickBindings2.bindGuidedImage4(this, 4, guidedImage34);
+        ClickBindings2.bindGuidedImage4(this, 5, guidedImage35);
+        ClickBindings2.bindGuidedImage4(this, 6, guidedImage36);
+        ClickBindings2.bindGuidedImage4(this, 7, guidedImage37);
+        ClickBindings2.bindGuidedImage4(this, 8, guidedImage38);
+        ClickBindings2.bindGuidedImage4(this, 9, guidedImage39);
+        ClickBindings2.bindGuidedImage4(this, 10, guidedImage40);
         // 11 is skipped here because binauralButton uses it.
-        ClickBindings2.bindBodyHealingClick(this, 12, guidedImage41);
-        ClickBindings2.bindBodyHealingClick(this, 13, guidedImage42);
-        ClickBindings2.bindBodyHealingClick(this, 14, guidedImage43);
-        ClickBindings2.bindBodyHealingClick(this, 15, guidedImage44);
-        ClickBindings2.bindBodyHealingClick(this, 16, guidedImage45);
-        ClickBindings2.bindBodyHealingClick(this, 17, guidedImage46);
-        ClickBindings2.bindBodyHealingClick(this, 18, guidedImage47);
-        ClickBindings2.bindBodyHealingClick(this, 19, guidedImage48);
-        ClickBindings2.bindBodyHealingClick(this, 20, guidedImage49);
-        ClickBindings2.bindBodyHealingClick(this, 21, guidedImage50);
+        ClickBindings2.bindGuidedImage4(this, 12, guidedImage41);
+        ClickBindings2.bindGuidedImage4(this, 13, guidedImage42);
+        ClickBindings2.bindGuidedImage4(this, 14, guidedImage43);
+        ClickBindings2.bindGuidedImage4(this, 15, guidedImage44);
+        ClickBindings2.bindGuidedImage4(this, 16, guidedImage45);
+        ClickBindings2.bindGuidedImage4(this, 17, guidedImage46);
+        ClickBindings2.bindGuidedImage4(this, 18, guidedImage47);
+        ClickBindings2.bindGuidedImage4(this, 19, guidedImage48);
+        ClickBindings2.bindGuidedImage4(this, 20, guidedImage49);
+        ClickBindings2.bindGuidedImage4(this, 21, guidedImage50);
         // 22 is skipped here because isochronicButton uses it.
-        ClickBindings2.bindBodyHealingClick(this, 23, guidedImage51);
-        ClickBindings2.bindBodyHealingClick(this, 24, guidedImage52);
-        ClickBindings2.bindBodyHealingClick(this, 25, guidedImage53);
-        ClickBindings2.bindBodyHealingClick(this, 26, guidedImage54);
-        ClickBindings2.bindBodyHealingClick(this, 27, guidedImage55);
-        ClickBindings2.bindBodyHealingClick(this, 28, guidedImage56);
-        ClickBindings2.bindBodyHealingClick(this, 29, guidedImage57);
+        ClickBindings2.bindGuidedImage4(this, 23, guidedImage51);
+        ClickBindings2.bindGuidedImage4(this, 24, guidedImage52);
+        ClickBindings2.bindGuidedImage4(this, 25, guidedImage53);
+        ClickBindings2.bindGuidedImage4(this, 26, guidedImage54);
+        ClickBindings2.bindGuidedImage4(this, 27, guidedImage55);
+        ClickBindings2.bindGuidedImage4(this, 28, guidedImage56);
+        ClickBindings2.bindGuidedImage4(this, 29, guidedImage57);
         // Tiles 58 to 60 use GuidedMeditationClickListener selectors 0 to 2, next to home's 3.
         guidedImage58.setOnClickListener(new GuidedMeditationClickListener(this, 0));
         guidedImage59.setOnClickListener(new GuidedMeditationClickListener(this, 1));
         guidedImage60.setOnClickListener(new GuidedMeditationClickListener(this, 2));
         // Tiles 61 to 88 use seed-mantra selectors 0 to 29, skipping 10 and 21, which belong to
         // seedMantrasImage and pranayamaImage.
-        ClickBindings2.bindSeedMantrasClick(this, 0, guidedImage61);
-        ClickBindings2.bindSeedMantrasClick(this, 1, guidedImage62);
-        ClickBindings2.bindSeedMantrasClick(this, 2, guidedImage63);
-        ClickBindings2.bindSeedMantrasClick(this, 3, guidedImage64);
-        ClickBindings2.bindSeedMantrasClick(this, 4, guidedImage65);
-        ClickBindings2.bindSeedMantrasClick(this, 5, guidedImage66);
-        ClickBindings2.bindSeedMantrasClick(this, 6, guidedImage67);
-        ClickBindings2.bindSeedMantrasClick(this, 7, guidedImage68);
-        ClickBindings2.bindSeedMantrasClick(this, 8, guidedImage69);
-        ClickBindings2.bindSeedMantrasClick(this, 9, guidedImage70);
-        ClickBindings2.bindSeedMantrasClick(this, 11, guidedImage71);
-        ClickBindings2.bindSeedMantrasClick(this, 12, guidedImage72);
-        ClickBindings2.bindSeedMantrasClick(this, 13, guidedImage73);
-        ClickBindings2.bindSeedMantrasClick(this, 14, guidedImage74);
-        ClickBindings2.bindSeedMantrasClick(this, 15, guidedImage75);
-        ClickBindings2.bindSeedMantrasClick(this, 16, guidedImage76);
-        ClickBindings2.bindSeedMantrasClick(this, 17, guidedImage77);
-        ClickBindings2.bindSeedMantrasClick(this, 18, guidedImage78);
-        ClickBindings2.bindSeedMantrasClick(this, 19, guidedImage79);
-        ClickBindings2.bindSeedMantrasClick(this, 20, guidedImage80);
-        ClickBindings2.bindSeedMantrasClick(this, 22, guidedImage81);
-        ClickBindings2.bindSeedMantrasClick(this, 23, guidedImage82);
-        ClickBindings2.bindSeedMantrasClick(this, 24, guidedImage83);
-        ClickBindings2.bindSeedMantrasClick(this, 25, guidedImage84);
-        ClickBindings2.bindSeedMantrasClick(this, 26, guidedImage85);
-        ClickBindings2.bindSeedMantrasClick(this, 27, guidedImage86);
-        ClickBindings2.bindSeedMantrasClick(this, 28, guidedImage87);
-        ClickBindings2.bindSeedMantrasClick(this, 29, guidedImage88);
+        ClickBindings2.bindGuidedImage1(this, 0, guidedImage61);
+        ClickBindings2.bindGuidedImage1(this, 1, guidedImage62);
+        ClickBindings2.bindGuidedImage1(this, 2, guidedImage63);
+        ClickBindings2.bindGuidedImage1(this, 3, guidedImage64);
+        ClickBindings2.bindGuidedImage1(this, 4, guidedImage65);
+        ClickBindings2.bindGuidedImage1(this, 5, guidedImage66);
+        ClickBindings2.bindGuidedImage1(this, 6, guidedImage67);
+        ClickBindings2.bindGuidedImage1(this, 7, guidedImage68);
+        ClickBindings2.bindGuidedImage1(this, 8, guidedImage69);
+        ClickBindings2.bindGuidedImage1(this, 9, guidedImage70);
+        ClickBindings2.bindGuidedImage1(this, 11, guidedImage71);
+        ClickBindings2.bindGuidedImage1(this, 12, guidedImage72);
+        ClickBindings2.bindGuidedImage1(this, 13, guidedImage73);
+        ClickBindings2.bindGuidedImage1(this, 14, guidedImage74);
+        ClickBindings2.bindGuidedImage1(this, 15, guidedImage75);
+        ClickBindings2.bindGuidedImage1(this, 16, guidedImage76);
+        ClickBindings2.bindGuidedImage1(this, 17, guidedImage77);
+        ClickBindings2.bindGuidedImage1(this, 18, guidedImage78);
+        ClickBindings2.bindGuidedImage1(this, 19, guidedImage79);
+        ClickBindings2.bindGuidedImage1(this, 20, guidedImage80);
+        ClickBindings2.bindGuidedImage1(this, 22, guidedImage81);
+        ClickBindings2.bindGuidedImage1(this, 23, guidedImage82);
+        ClickBindings2.bindGuidedImage1(this, 24, guidedImage83);
+        ClickBindings2.bindGuidedImage1(this, 25, guidedImage84);
+        ClickBindings2.bindGuidedImage1(this, 26, guidedImage85);
+        ClickBindings2.bindGuidedImage1(this, 27, guidedImage86);
+        ClickBindings2.bindGuidedImage1(this, 28, guidedImage87);
+        ClickBindings2.bindGuidedImage1(this, 29, guidedImage88);
         // Music selectors for tiles 89 to 94 skip 2, which music432HzImage uses.
-        ClickBindings2.bindMusicClick(this, 0, guidedImage89);
-        ClickBindings2.bindMusicClick(this, 1, guidedImage90);
-        ClickBindings2.bindMusicClick(this, 3, guidedImage91);
-        ClickBindings2.bindMusicClick(this, 4, guidedImage92);
-        ClickBindings2.bindMusicClick(this, 5, guidedImage93);
-        ClickBindings2.bindMusicClick(this, 6, guidedImage94);
+        ClickBindings2.bindGuidedImage2(this, 0, guidedImage89);
+        ClickBindings2.bindGuidedImage2(this, 1, guidedImage90);
+        ClickBindings2.bindGuidedImage2(this, 3, guidedImage91);
+        ClickBindings2.bindGuidedImage2(this, 4, guidedImage92);
+        ClickBindings2.bindGuidedImage2(this, 5, guidedImage93);
+        ClickBindings2.bindGuidedImage2(this, 6, guidedImage94);
         // The seven solfeggio frequency tiles continue the music selector run at 7 and skip 13,
         // which aveImage uses. So 963 gets 14, not 13.
-        ClickBindings2.bindMusicClick(this, 7, guidedSolfeggioImage396);
-        ClickBindings2.bindMusicClick(this, 8, guidedSolfeggioImage417);
-        ClickBindings2.bindMusicClick(this, 9, guidedSolfeggioImage528);
-        ClickBindings2.bindMusicClick(this, 10, guidedSolfeggioImage639);
-        ClickBindings2.bindMusicClick(this, 11, guidedSolfeggioImage741);
-        ClickBindings2.bindMusicClick(this, 12, guidedSolfeggioImage852);
-        ClickBindings2.bindMusicClick(this, 14, guidedSolfeggioImage963);
+        ClickBindings2.bindGuidedImage2(this, 7, guidedSolfeggioImage396);
+        ClickBindings2.bindGuidedImage2(this, 8, guidedSolfeggioImage417);
+        ClickBindings2.bindGuidedImage2(this, 9, guidedSolfeggioImage528);
+        ClickBindings2.bindGuidedImage2(this, 10, guidedSolfeggioImage639);
+        ClickBindings2.bindGuidedImage2(this, 11, guidedSolfeggioImage741);
+        ClickBindings2.bindGuidedImage2(this, 12, guidedSolfeggioImage852);
+        ClickBindings2.bindGuidedImage2(this, 14, guidedSolfeggioImage963);
         // Each ASMR item has two views, the main row and the _M row, bound to consecutive
         // selectors. Both views of a pair must keep adjacent numbers if the order changes.
-        ClickBindings2.bindMusicClick(this, 15, asmrEarsCleaningImage);
-        ClickBindings2.bindMusicClick(this, 16, asmrEarsCleaningSecondaryImage);
-        ClickBindings2.bindMusicClick(this, 17, asmrJacuzziImage);
-        ClickBindings2.bindMusicClick(this, 18, asmrJacuzziSecondaryImage);
-        ClickBindings2.bindMusicClick(this, 19, asmrSaunaImage);
-        ClickBindings2.bindMusicClick(this, 20, asmrSaunaSecondaryImage);
-        ClickBindings2.bindMusicClick(this, 21, asmrFaceCleaningImage);
-        ClickBindings2.bindMusicClick(this, 22, asmrFaceCleaningSecondaryImage);
-        ClickBindings2.bindMusicClick(this, 23, asmrFireplaceImage);
+        ClickBindings2.bindGuidedImage2(this, 15, asmrEarsCleaningImage);
+        ClickBindings2.bindGuidedImage2(this, 16, asmrEarsCleaningSecondaryImage);
+        ClickBindings2.bindGuidedImage2(this, 17, asmrJacuzziImage);
+        ClickBindings2.bindGuidedImage2(this, 18, asmrJacuzziSecondaryImage);
+        ClickBindings2.bindGuidedImage2(this, 19, asmrSaunaImage);
+        ClickBindings2.bindGuidedImage2(this, 20, asmrSaunaSecondaryImage);
+        ClickBindings2.bindGuidedImage2(this, 21, asmrFaceCleaningImage);
+        ClickBindings2.bindGuidedImage2(this, 22, asmrFaceCleaningSecondaryImage);
+        ClickBindings2.bindGuidedImage2(this, 23, asmrFireplaceImage);
         // Selector 24 belongs to discoverImage, so the second fireplace view takes 25, breaking
         // the adjacent pairing of the other ASMR items.
-        ClickBindings2.bindMusicClick(this, 25, asmrFireplaceSecondaryImage);
-        ClickBindings2.bindMusicClick(this, 26, asmrHeadMassageImage);
-        ClickBindings2.bindMusicClick(this, 27, asmrHeadMassageSecondaryImage);
+        ClickBindings2.bindGuidedImage2(this, 25, asmrFireplaceSecondaryImage);
+        ClickBindings2.bindGuidedImage2(this, 26, asmrHeadMassageImage);
+        ClickBindings2.bindGuidedImage2(this, 27, asmrHeadMassageSecondaryImage);
         // The page link shares the music binder and uses its last selector, 28.
-        ClickBindings2.bindMusicClick(this, 28, facebookPageImage);
+        ClickBindings2.bindGuidedImage2(this, 28, facebookPageImage);
     }
 
     /**

@@ -33,7 +33,6 @@ import android.widget.Button;
 import haptics.VibrationPattern;
 import app.listeners.ButtonClickListener;
 import app.listeners.ExitDialogListener;
-import ui.ViewTextHelper;
 import android.content.Context;
 import android.media.AudioManager;
 import android.net.ConnectivityManager;
@@ -1925,9 +1924,9 @@ public class IsochronicTonesSelection extends Activity {
                 textViewData.setTextSize(15);
                 button_Rate.setText("Оцените Нас В Google Play");
                 button_Rate.setTextSize(22);
-                ViewTextHelper.setTextAndSizeThenText(button_Share, "Поделиться С Друзьями",
+                ViewBinder.setButtonTextAndSize(button_Share, "Поделиться С Друзьями",
                         22.0F, button_Cancel, "Отмена");
-                ViewTextHelper.setSizeThenTextAndSize(button_Cancel, 25.0F, button_Exit, "Выход", 25.0F);
+                ViewBinder.setButtonTexts(button_Cancel, 25.0F, button_Exit, "Выход", 25.0F);
             }
 
             if (language.equalsIgnoreCase("Deutsch")) {
