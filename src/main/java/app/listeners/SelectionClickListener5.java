@@ -1,10 +1,13 @@
 package app.listeners;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
 import com.android.billingclient.api.Purchase;
+import com.app.solfeggiomedi.MainActivity;
 import com.app.solfeggiomedi.MeditationSelection;
+import com.app.solfeggiomedi.R;
 
 import org.json.JSONArray;
 
@@ -50,7 +53,14 @@ public final class SelectionClickListener5 implements View.OnClickListener {
         if (owned) {
             MeditationSelection.selectionType = 1;
             MeditationSelection.selectedMeditation = code;
-            s.proceedAfterDelay();
+            // As for MeditationClickListener's bought tracks: through the interstitial gate only
+            // while the start-meditation ad switch is on.
+            if (MeditationSelection.startMeditationAdsSwitch && MeditationSelection.interAdEnabled) {
+                s.proceedAfterDelay();
+            } else {
+                s.startActivity(new Intent(s.getApplicationContext(), MainActivity.class));
+                s.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+            }
         } else if (slot >= 0) {
             buy(s, slot);
         } else {
