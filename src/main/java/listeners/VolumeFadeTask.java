@@ -399,10 +399,10 @@ public final class VolumeFadeTask extends TimerTask {
                 ActionAlbumIsochronicTones actionAlbumIsochronicTones = (ActionAlbumIsochronicTones) this.activity;
                 SharedPreferences sharedPreferences = ActionAlbumIsochronicTones.prefsMain;
                 try {
-                    if (actionAlbumIsochronicTones.bowlState == 2) actionAlbumIsochronicTones.bowlPlayer.setVolume(actionAlbumIsochronicTones.fadeVolume, actionAlbumIsochronicTones.fadeVolume);
+                    if (actionAlbumIsochronicTones.playState == 2) actionAlbumIsochronicTones.bowlPlayer.setVolume(actionAlbumIsochronicTones.fadeVolume, actionAlbumIsochronicTones.fadeVolume);
                     actionAlbumIsochronicTones.isochronicPlayer.setVolume(actionAlbumIsochronicTones.fadeVolume * 0.03f, actionAlbumIsochronicTones.fadeVolume * 0.03f);
-                    if (actionAlbumIsochronicTones.natureState == 2 || actionAlbumIsochronicTones.natureState == 4) actionAlbumIsochronicTones.natureSoundPlayer.setVolume(actionAlbumIsochronicTones.fadeVolume * 0.8f, actionAlbumIsochronicTones.fadeVolume * 0.8f);
-                    if (actionAlbumIsochronicTones.backgroundFlagA == 1 || actionAlbumIsochronicTones.backgroundFlagB == 1 || actionAlbumIsochronicTones.backgroundFlagC == 1 || actionAlbumIsochronicTones.backgroundFlagD == 1 || actionAlbumIsochronicTones.backgroundFlagE == 1) {
+                    if (actionAlbumIsochronicTones.natureSoundState == 2 || actionAlbumIsochronicTones.natureSoundState == 4) actionAlbumIsochronicTones.natureSoundPlayer.setVolume(actionAlbumIsochronicTones.fadeVolume * 0.8f, actionAlbumIsochronicTones.fadeVolume * 0.8f);
+                    if (actionAlbumIsochronicTones.seaPlaying == 1 || actionAlbumIsochronicTones.riverPlaying == 1 || actionAlbumIsochronicTones.forestPlaying == 1 || actionAlbumIsochronicTones.rainPlaying == 1 || actionAlbumIsochronicTones.firePlaying == 1) {
                         ActionAlbumIsochronicTones.backgroundPlayer.setVolume(actionAlbumIsochronicTones.fadeVolume * 0.3f, actionAlbumIsochronicTones.fadeVolume * 0.3f);
                     }
                     actionAlbumIsochronicTones.exoPlayer.setVolume(actionAlbumIsochronicTones.fadeVolume);

@@ -102,7 +102,7 @@ public final class ActivityCountdownTimer extends CountDownTimer {
                     ActionAlbumIsochronicTones tones = (ActionAlbumIsochronicTones) activity;
                     // The music volume is split into 80 parts; at one run every 250 ms, 80 runs
                     // take 20 s, the time left when this starts.
-                    float v = tones.musicVolume / 80;
+                    float v = tones.fadeVolume / 80;
                     // A daemon Timer, so its thread does not keep the process alive by itself.
                     Timer timer = new Timer(true);
                     timer.schedule(new VolumeFadeTask(tones, v, timer, 4), 250, 250);
@@ -174,7 +174,7 @@ public final class ActivityCountdownTimer extends CountDownTimer {
                 // Start fading the music volume when 20 seconds are left
                 if (s == 20f) {
                     ActionAlbumIsochronicTones tones_n2 = (ActionAlbumIsochronicTones) activity;
-                    float v = tones_n2.musicVolume / 80;
+                    float v = tones_n2.fadeVolume / 80;
                     Timer timer = new Timer(true);
                     timer.schedule(new VolumeFadeTask(tones_n2, v, timer, 4), 250, 250);
                 }

@@ -20,12 +20,12 @@ public final class IsochronicAnimationListener
   public void onAnimationEnd( Animation animation) {
     switch (variant) {
       case 0:
-        tonesScreen.firstAnimatedView.startAnimation(tonesScreen.secondAnimation);
-        tonesScreen.secondAnimatedView.startAnimation(tonesScreen.secondAnimation);
+        tonesScreen.signC7Image.startAnimation(tonesScreen.rightAuraAnim);
+        tonesScreen.signC77Image.startAnimation(tonesScreen.rightAuraAnim);
         break;
       default:
-      tonesScreen.firstAnimatedView.startAnimation(tonesScreen.firstAnimation);
-        tonesScreen.secondAnimatedView.startAnimation(tonesScreen.firstAnimation);
+      tonesScreen.signC7Image.startAnimation(tonesScreen.leftAuraAnim);
+        tonesScreen.signC77Image.startAnimation(tonesScreen.leftAuraAnim);
         break;
     }
   }

@@ -55,7 +55,7 @@ public final class RateClickListener implements View.OnClickListener
             default:
                 final int clickSound1 = com.app.solfeggiomedi.ActionAlbumIsochronicTones.clickSoundId;
                 com.app.solfeggiomedi.ActionAlbumIsochronicTones.soundPool.play(clickSound1, 0.10f, 0.10f, 0, 0, 2.0f);
-                ((com.app.solfeggiomedi.ActionAlbumIsochronicTones) _this.activity).rateDialog.cancel();
+                ((com.app.solfeggiomedi.ActionAlbumIsochronicTones) _this.activity).unusedDialog.cancel();
         }
     }
 }

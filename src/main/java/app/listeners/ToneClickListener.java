@@ -375,7 +375,7 @@ public final class ToneClickListener implements View.OnClickListener{
                     activity.playState = 2;
                     // The animation starts together with the sound, and the state-2 branch clears
                     // it again.
-                    activity.animView.startAnimation(activity.bowlAnimation);
+                    activity.bowlImage.startAnimation(activity.bowlAnimation);
                     activity.bowlPlayer = new MediaPlayer();
                     // This replaces the player assigned just above, so bowlPlayer ends up holding
                     // the one created from R.raw.bowl_royalty_free.
@@ -387,9 +387,9 @@ public final class ToneClickListener implements View.OnClickListener{
                     activity.bowlPlayer.setLooping(true);
                     activity.bowlPlayer.start();
                 }else if(activity.playState == 2){
-                    // Both animView and animImage are cleared, so neither keeps animating after
+                    // Both bowlImage and animImage are cleared, so neither keeps animating after
                     // the sound is released.
-                    activity.animView.clearAnimation();
+                    activity.bowlImage.clearAnimation();
                     // Moving back to 1 means the next click takes the starting branch again.
                     activity.playState = 1;
                     activity.animImage.clearAnimation();

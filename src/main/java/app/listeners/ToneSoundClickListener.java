@@ -72,9 +72,9 @@ public final class ToneSoundClickListener implements View.OnClickListener {
 		    		// is freed before this reference is overwritten.
 		    		ActionAlbumIsochronicTones.backgroundPlayer = MediaPlayer.create( tonesActivity, R.raw.sound_sea );
 					
-		    		// natureVolume is used as both the left and the right gain, and MediaPlayer
+		    		// backgroundVolume is used as both the left and the right gain, and MediaPlayer
 		    		// expects values from 0.0 to 1.0.
-		    		ActionAlbumIsochronicTones.backgroundPlayer.setVolume( tonesActivity.natureVolume, tonesActivity.natureVolume );
+		    		ActionAlbumIsochronicTones.backgroundPlayer.setVolume( tonesActivity.backgroundVolume, tonesActivity.backgroundVolume );
 		    		// Looping keeps the sound going until the next tap on an icon releases it.
 		    		ActionAlbumIsochronicTones.backgroundPlayer.setLooping(true); // Set looping 
 
@@ -122,7 +122,7 @@ public final class ToneSoundClickListener implements View.OnClickListener {
 		    		tonesActivity.natureImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
 		    		
 		    		ActionAlbumIsochronicTones.backgroundPlayer = MediaPlayer.create(tonesActivity, R.raw.sound_river);
-		    		ActionAlbumIsochronicTones.backgroundPlayer.setVolume( tonesActivity.natureVolume, tonesActivity.natureVolume );
+		    		ActionAlbumIsochronicTones.backgroundPlayer.setVolume( tonesActivity.backgroundVolume, tonesActivity.backgroundVolume );
 		    		ActionAlbumIsochronicTones.backgroundPlayer.setLooping(true); // Set looping 
 
 		    		ActionAlbumIsochronicTones.backgroundPlayer.start();
@@ -168,7 +168,7 @@ public final class ToneSoundClickListener implements View.OnClickListener {
 		    		tonesActivity.natureImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
 		    		
 		    		ActionAlbumIsochronicTones.backgroundPlayer = MediaPlayer.create(tonesActivity, R.raw.sound_forest);
-		    		ActionAlbumIsochronicTones.backgroundPlayer.setVolume( tonesActivity.natureVolume, tonesActivity.natureVolume );
+		    		ActionAlbumIsochronicTones.backgroundPlayer.setVolume( tonesActivity.backgroundVolume, tonesActivity.backgroundVolume );
 		    		ActionAlbumIsochronicTones.backgroundPlayer.setLooping(true); // Set looping 
 
 		    		ActionAlbumIsochronicTones.backgroundPlayer.start();
@@ -214,7 +214,7 @@ public final class ToneSoundClickListener implements View.OnClickListener {
 		    		tonesActivity.natureImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
 		    		
 		    		ActionAlbumIsochronicTones.backgroundPlayer = MediaPlayer.create(tonesActivity, R.raw.sound_rain);
-		    		ActionAlbumIsochronicTones.backgroundPlayer.setVolume( tonesActivity.natureVolume, tonesActivity.natureVolume );
+		    		ActionAlbumIsochronicTones.backgroundPlayer.setVolume( tonesActivity.backgroundVolume, tonesActivity.backgroundVolume );
 		    		ActionAlbumIsochronicTones.backgroundPlayer.setLooping(true); // Set looping 
 
 		    		ActionAlbumIsochronicTones.backgroundPlayer.start();
@@ -260,7 +260,7 @@ public final class ToneSoundClickListener implements View.OnClickListener {
 		    		tonesActivity.natureImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
 		    		
 		    		ActionAlbumIsochronicTones.backgroundPlayer = MediaPlayer.create(tonesActivity, R.raw.sound_fire);
-		    		ActionAlbumIsochronicTones.backgroundPlayer.setVolume( tonesActivity.natureVolume, tonesActivity.natureVolume );
+		    		ActionAlbumIsochronicTones.backgroundPlayer.setVolume( tonesActivity.backgroundVolume, tonesActivity.backgroundVolume );
 		    		ActionAlbumIsochronicTones.backgroundPlayer.setLooping(true); // Set looping 
 
 		    		ActionAlbumIsochronicTones.backgroundPlayer.start();

@@ -16,12 +16,12 @@ public final class TonesDismissListener implements android.content.DialogInterfa
     @Override // android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface dialogInterface) {
         // Index 0 leaves the activity as it is. Every other index, including negatives, resets
-        // countdownTimer to 0 whenever the dialog closes, however it was dismissed.
+        // natureDialogState to 0 whenever the dialog closes, however it was dismissed.
         switch (this.index) {
             case 0:
                 return;
             default:
-                this.tones.countdownTimer = 0;
+                this.tones.natureDialogState = 0;
                 return;
         }
     }

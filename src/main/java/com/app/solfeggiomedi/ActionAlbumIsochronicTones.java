@@ -129,11 +129,11 @@ public class ActionAlbumIsochronicTones extends Activity {
 	public static int clickSoundId;
 	
 	
-	public int stateA=0;
-	public int stateB=0;
-	public int stateC=0;
-	public int stateD=0;
-	public int stateE=0;
+	public int seaPlaying=0;
+	public int riverPlaying=0;
+	public int forestPlaying=0;
+	public int rainPlaying=0;
+	public int firePlaying=0;
 	
 	public int ratedFlag;
 	
@@ -158,45 +158,45 @@ public class ActionAlbumIsochronicTones extends Activity {
 	/**
 	 * Relative levels from 0 to 1; 1.0 is full.
 	 */
-	public float spareVolume =1.0f;
+	public float fadeVolume =1.0f;
 	public float backgroundVolume =1.0f;
-	public int stateH=0;
-	public int pageIndex=1;
+	public int natureDialogState=0;
+	public int playState=1;
 	
-	public int sessionIndex=1;
+	public int natureSoundState=1;
 	
 	/**
 	 * One flag per ASMR tile, 25 in all. onResume restarts asmrVideoView if any of them is exactly
 	 * 1.
 	 */
-	public int asmrResumeFlag1=0;
-	public int asmrResumeFlag2=0;
-	public int asmrResumeFlag3=0;
-	public int asmrResumeFlag4=0;
-	public int asmrResumeFlag5=0;
-	public int asmrResumeFlag6=0;
-	public int asmrResumeFlag7=0;
-	public int asmrResumeFlag8=0;
-	public int asmrResumeFlag9=0;
-	public int asmrResumeFlag10=0;
-	public int asmrResumeFlag11=0;
-	public int asmrResumeFlag12=0;
-	public int asmrResumeFlag13=0;
-	public int asmrResumeFlag14=0;
-	public int asmrResumeFlag15=0;
-	public int asmrResumeFlag16=0;
-	public int asmrResumeFlag17=0;
-	public int asmrResumeFlag18=0;
-	public int asmrResumeFlag19=0;
-	public int asmrResumeFlag20=0;
-	public int asmrResumeFlag21=0;
-	public int asmrResumeFlag22=0;
-	public int asmrResumeFlag23=0;
-	public int asmrResumeFlag24=0;
-	public int asmrResumeFlag25=0;
+	public int tileState0=0;
+	public int tileState1=0;
+	public int tileState2=0;
+	public int tileState3=0;
+	public int tileState4=0;
+	public int tileState5=0;
+	public int tileState6=0;
+	public int tileState7=0;
+	public int tileState8=0;
+	public int tileState9=0;
+	public int tileState10=0;
+	public int tileState11=0;
+	public int tileState12=0;
+	public int tileState13=0;
+	public int tileState14=0;
+	public int tileState15=0;
+	public int tileState16=0;
+	public int tileState17=0;
+	public int tileState18=0;
+	public int tileState19=0;
+	public int tileState20=0;
+	public int tileState21=0;
+	public int tileState22=0;
+	public int tileState23=0;
+	public int tileState24=0;
 	
 	
-	public Dialog unusedDialog1;
+	public Dialog unusedDialog;
 	public SharedPreferences defaultPrefs;
 	public static SharedPreferences.Editor screenPrefsEditor;
 	public String languageName;
@@ -1098,7 +1098,7 @@ public class ActionAlbumIsochronicTones extends Activity {
 			exoPlayer = e0_2.p(this, trackSelector);
 			
 			//mediaUri
-			mediaUri = Uri.parse(IsochronicTonesSelection.streamUrl);
+			mediaUri = Uri.parse(IsochronicTonesSelection.selectedVideoUrl);
 			
 			//dataSourceFactory
 			DataSourceFactory dataSourceFactory = new DataSourceFactory();
@@ -2943,17 +2943,17 @@ ViewBinder.setToneTrackClick(this, 24, natureImage);
 	public final void onResume() {
 		super.onResume();
 		// This only re-reads the URL. exoPlayer keeps the source it was prepared with in onCreate.
-		mediaUri = Uri.parse(IsochronicTonesSelection.streamUrl);
+		mediaUri = Uri.parse(IsochronicTonesSelection.selectedVideoUrl);
 		// Runs on every resume, including the first one right after onCreate.
 		videoView.start();
 
 		// If any one of the 25 flags equals exactly 1, asmrVideoView restarts. Any other value
 		// counts as off.
-		if (asmrResumeFlag1 == 1 || asmrResumeFlag2 == 1 || asmrResumeFlag3 == 1 || asmrResumeFlag4 == 1 || asmrResumeFlag5 == 1
-				|| asmrResumeFlag6 == 1 || asmrResumeFlag7 == 1 || asmrResumeFlag8 == 1 || asmrResumeFlag9 == 1|| asmrResumeFlag10 == 1
-				|| asmrResumeFlag11 == 1 || asmrResumeFlag12 == 1 || asmrResumeFlag13 == 1 || asmrResumeFlag14 == 1|| asmrResumeFlag15 == 1
-				|| asmrResumeFlag16 == 1 || asmrResumeFlag17 == 1 || asmrResumeFlag18 == 1 || asmrResumeFlag19 == 1|| asmrResumeFlag20 == 1
-				|| asmrResumeFlag21 == 1 || asmrResumeFlag22 == 1 || asmrResumeFlag23 == 1 || asmrResumeFlag24 == 1|| asmrResumeFlag25 == 1){
+		if (tileState0 == 1 || tileState1 == 1 || tileState2 == 1 || tileState3 == 1 || tileState4 == 1
+				|| tileState5 == 1 || tileState6 == 1 || tileState7 == 1 || tileState8 == 1|| tileState9 == 1
+				|| tileState10 == 1 || tileState11 == 1 || tileState12 == 1 || tileState13 == 1|| tileState14 == 1
+				|| tileState15 == 1 || tileState16 == 1 || tileState17 == 1 || tileState18 == 1|| tileState19 == 1
+				|| tileState20 == 1 || tileState21 == 1 || tileState22 == 1 || tileState23 == 1|| tileState24 == 1){
 			asmrVideoView.start();
 		}
 		
