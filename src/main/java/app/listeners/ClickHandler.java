@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -99,7 +100,11 @@ public final class ClickHandler implements View.OnClickListener {
             case 22:
                 MeditationSelection.defaultPrefsEditor2.putInt("rated", 1);
                 MeditationSelection.defaultPrefsEditor2.commit();
-                openUrl("market://details?id=com.app.solfeggiomedi");
+                try {
+                    openUrl("market://details?id=com.app.solfeggiomedi");
+                } catch (ActivityNotFoundException e) {
+                    openUrl("http://play.google.com/store/apps/details?id=com.app.solfeggiomedi");
+                }
                 return;
             case 23: open(Loading.class); return;
             case 24: open(DiscoverSelection.class); return;
