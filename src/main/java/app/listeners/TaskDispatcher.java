@@ -41,7 +41,7 @@ import view.ViewCompatHelper;
  * casts target to the type its caller expects, so the constructor used must pair kind with a
  * matching target or the cast fails.
  */
-public final class TaskDispatcher implements updates.UpdateListener, billing.BillingStateListener, billing.TagMatcher, c2.b_2, g3.r_2, r4.b_2, g6.d_2, e5.t0_2, l5.a_2, j0.w_2, l5.e_2, l5.d_2, tasks.CancelListener {
+public final class TaskDispatcher implements updates.UpdateListener, billing.BillingStateListener, billing.TagMatcher, c2.b_2, g3.r_2, consent.ValueProvider, g6.d_2, e5.t0_2, l5.a_2, j0.w_2, l5.e_2, l5.d_2, tasks.CancelListener {
     public int kind;
     public Object target;
 
@@ -261,9 +261,8 @@ public final class TaskDispatcher implements updates.UpdateListener, billing.Bil
 
     @Override
     public final void F(int index, g3.j_2 source, r4.l_2 info, g3.q_2 data, IOException error, boolean flag) {
-        // throw null raises a NullPointerException, so this error callback never returns normally
-        // once a.d_2.p has run.
-        a.d_2.p(target);
+        // rejectValue never returns, so this error callback never returns normally.
+        logging.ErrorLogger.rejectValue(target);
         throw null;
     }
 
@@ -279,7 +278,7 @@ public final class TaskDispatcher implements updates.UpdateListener, billing.Bil
         // target holding the j3_2 loader.
         switch (this.kind) {
             case 14:
-                y4.g_2.C(e5.d0_2.b);
+                r3.c_2.o(e5.d0_2.b);
                 return new e5.n_2((e5.v0_2) this.target);
             default:
                 // Reads the key/value rows of the configuration provider into a map.
@@ -315,7 +314,7 @@ public final class TaskDispatcher implements updates.UpdateListener, billing.Bil
      * Each call replaces the stored value, so only the latest one is kept.
      */
     @Override
-    public final void b(e5.k_2 value) {
+    public final void b(consent.FormInfo value) {
         ((AtomicReference) this.target).set(value);
     }
 
@@ -689,11 +688,11 @@ public final class TaskDispatcher implements updates.UpdateListener, billing.Bil
     @Override
     public final Object f(updates.UpdateEvent task) {
         // The task argument is ignored. The items are copied into a new list, so later changes to
-        // the source collection do not alter what was passed to e5.a0_2.v.
+        // the source collection do not alter the result of the returned task.
         ArrayList arrayList = new ArrayList();
         Collection collection = (Collection) this.target;
         arrayList.addAll(collection);
-        return e5.a0_2.v(arrayList);
+        return new updates.UpdateEvent(arrayList);
     }
 
     @Override
@@ -711,7 +710,7 @@ public final class TaskDispatcher implements updates.UpdateListener, billing.Bil
 	 */
 	@Override
 	public final Object get() {
-		Context context = (Context) ((k7.a_2)this.target).get();
+		Context context = (Context) ((consent.ValueProvider)this.target).get();
         String packageName = context.getPackageName();
         if (packageName != null) {
             return packageName;
@@ -766,12 +765,12 @@ public final class TaskDispatcher implements updates.UpdateListener, billing.Bil
 
 	@Override
 	public final void j(int i) {
-        ((q4.d_2) this.target).j(i);
+        ((g6.d_2) this.target).j(i);
     }
 
     @Override
     public final void k() {
-        ((q4.d_2) this.target).k();
+        ((g6.d_2) this.target).k();
     }
 
 	@Override
@@ -903,7 +902,7 @@ public final class TaskDispatcher implements updates.UpdateListener, billing.Bil
             h5.s3_2 storage2 = ((h5.d4_2) ((h5.w5_2) this.target).q).x;
             h5.d4_2.i(storage2);
             storage2.A.a(true);
-            com.google.android.gms.internal.measurement.t9.c();
+            com.google.android.gms.internal.measurement.n9.r.q.a();
             if (((h5.d4_2) ((h5.w5_2) this.target).q).w.w(null, h5.z2_2.k0)) {
                 ((h5.d4_2) ((h5.w5_2) this.target).q).p().v();
             }
@@ -959,7 +958,7 @@ public final class TaskDispatcher implements updates.UpdateListener, billing.Bil
         h5.z4_2 events2 = ((h5.d4_2) ((h5.w5_2) this.target).q).F;
         h5.d4_2.j(events2);
         events2.w(timestamp, bundle, "auto", "_s");
-        ((com.google.android.gms.internal.measurement.r7_2) com.google.android.gms.internal.measurement.q7_2.r.q.a()).getClass();
+        ((com.google.android.gms.internal.measurement.o9) com.google.android.gms.internal.measurement.n9.r.q.a()).getClass();
         // The _ssr event is sent only when the e0 flag is on and a non-empty referrer is stored.
         if (((h5.d4_2) ((h5.w5_2) this.target).q).w.w(null, h5.z2_2.e0)) {
             h5.s3_2 storage4 = ((h5.d4_2) ((h5.w5_2) this.target).q).x;
