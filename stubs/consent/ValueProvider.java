@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK's Provider.
+// Stand-in for the Provider of the consent SDK and of the library providers in TaskDispatcher (get() gives the value).
 package consent;
 
 public interface ValueProvider {

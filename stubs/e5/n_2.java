@@ -1,5 +1,4 @@
-// Stand-in for the consent SDK object that TaskDispatcher kind 14 provides; the stand-in builds no form, so it keeps
-// nothing.
+// Stand-in for the consent SDK object that TaskDispatcher kind 14 provides; no caller reads it, so it keeps nothing.
 package e5;
 
 public final class n_2 {

@@ -1,4 +1,5 @@
-// Stand-in for measurement's phenotype flag holder: r is the shared instance, q supplies the flag values.
+// Stand-in for measurement's phenotype flag holders (one for every flag group, as no caller reads a flag): r is the
+// shared instance, q supplies the flag values.
 package com.google.android.gms.internal.measurement;
 
 public final class n9 {
