@@ -225,7 +225,7 @@ public final class DelayedActionRunnable implements Runnable {
                 return;
             // Code 19 is the only one that scrolls the mantras view, and it scrolls to the bottom.
             case 19:
-                ((SeedMantrasMenuClickListener)this.target).activity.mantrasScrollView.fullScroll(130);
+                ((SeedMantrasMenuClickListener)this.target).mSeedMantras0curs.scrollView.fullScroll(130);
                 return;
             // Codes 20 to 25 scroll the stories view to the top from SelectionClickListener3. Code
             // 26 does the same from SleepStoriesClickListener2.

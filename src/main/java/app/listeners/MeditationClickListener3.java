@@ -500,21 +500,21 @@ public final class MeditationClickListener3 implements View.OnClickListener {
     // Ads-free path: either open MainActivitySeedMantras directly or let the selection screen start the session
     private void resolveAdsGate() {
         // This is reached after the tapped track's sessionStep and pendingText were written, when
-        // initialStep is 1 or ads_free is 1. If deferredLaunch is false and launchMode is
+        // initialStep is 1 or ads_free is 1. If deferredLaunch is false and splashCount is
         // non-zero, the session is not started from this method. If deferredLaunch is true or
-        // launchMode is 0, control falls through to startSelectedSession.
-        if (!MeditationSelection.startMeditationAdsSwitch && Splash.launchMode != 0) {
-            // Only launchMode 1 opens MainActivitySeedMantras, using the standard fade pair.
-            if (!MeditationSelection.startMeditationAdsSwitch && Splash.launchMode == 1) {
+        // splashCount is 0, control falls through to scheduleSplash.
+        if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
+            // Only splashCount 1 opens MainActivitySeedMantras, using the standard fade pair.
+            if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivitySeedMantras.class));
                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             }
-            // Any non-zero launchMode other than 1 ends the tap here without opening a screen, and
+            // Any non-zero splashCount other than 1 ends the tap here without opening a screen, and
             // sessionStep and pendingText keep the values the caller just set.
             return;
         }
-        // Here deferredLaunch is true or launchMode is 0, and the selection screen starts the
+        // Here deferredLaunch is true or splashCount is 0, and the selection screen starts the
         // session itself instead of a new activity being opened.
-        selection.startSelectedSession();
+        selection.scheduleSplash();
     }
 }

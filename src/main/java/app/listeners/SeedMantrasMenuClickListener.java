@@ -224,7 +224,7 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
                 mSeedMantras0curs.vibrateDevice();
                 // View.post queues the runnable on the UI thread's message queue, so it runs only
                 // after this click returns and after work already queued for the scroll view.
-                mSeedMantras0curs.mScrollView.post(new DelayedActionRunnable(this, 19));
+                mSeedMantras0curs.scrollView.post(new DelayedActionRunnable(this, 19));
                 break;
             // Switches to the all view. Every card is shown regardless of saved favorites, which
             // reverses whatever case 16 hid.
@@ -236,12 +236,12 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
                 // is false, the block keeps its current visibility, so it stays hidden after a
                 // trip through the favorites view.
                 if (MeditationSelection.newAndTodaysLayoutEnabled) {
-                    mSeedMantras0curs.newAndTodayHeader.setVisibility(View.VISIBLE);
+                    mSeedMantras0curs.freeTodayText.setVisibility(View.VISIBLE);
                     mSeedMantras0curs.newAndTodayLayout.setVisibility(View.VISIBLE);
                 }
-                // 0 marks the all view and case 16 sets 1. Code reading mCurrentMenuScreen relies
+                // 0 marks the all view and case 16 sets 1. Code reading screenState relies
                 // on this pair of values staying in step with which cards are visible.
-                mSeedMantras0curs.mCurrentMenuScreen = 0;
+                mSeedMantras0curs.screenState = 0;
 
                 // Yellow marks the active tab. Case 16 swaps the colors: this text goes white and
                 // the favorite button turns yellow.
@@ -252,10 +252,10 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
                 // yellow tint set by case 16.
                 mSeedMantras0curs.favoriteButton.setColorFilter(0);
 
-                // favoriteLayout fills the first card slot. Case 16 toggles it with the key
+                // meditationCard1Layout fills the first card slot. Case 16 toggles it with the key
                 // "favoriveSeed1", while the numbered cards start at 2.
-                mSeedMantras0curs.favoriteLayout.setVisibility(View.VISIBLE);
-                mSeedMantras0curs.favoriteLayout.setVisibility(View.VISIBLE);
+                mSeedMantras0curs.meditationCard1Layout.setVisibility(View.VISIBLE);
+                mSeedMantras0curs.meditationCard1Layout.setVisibility(View.VISIBLE);
 
                 // This list of cards must match the one in case 16 slot for slot. A card added to
                 // only one list would stay visible in the favorites view, or would never come back
@@ -323,12 +323,12 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
                 // Special slot 2 uses lockEmotivePianoImage where the other slots use a layout,
                 // and case 16 toggles that same view. Changing the view in one place means
                 // changing it in the other.
-                mSeedMantras0curs.specialSeed1Layout.setVisibility(View.VISIBLE);
+                mSeedMantras0curs.miraclesLayout.setVisibility(View.VISIBLE);
                 mSeedMantras0curs.lockEmotivePianoImage.setVisibility(View.VISIBLE);
-                mSeedMantras0curs.specialSeed3Layout.setVisibility(View.VISIBLE);
-                mSeedMantras0curs.specialSeed4Layout.setVisibility(View.VISIBLE);
-                mSeedMantras0curs.specialSeed5Layout.setVisibility(View.VISIBLE);
-                mSeedMantras0curs.specialSeed6Layout.setVisibility(View.VISIBLE);
+                mSeedMantras0curs.natureLayout.setVisibility(View.VISIBLE);
+                mSeedMantras0curs.pachelbelLayout.setVisibility(View.VISIBLE);
+                mSeedMantras0curs.guitarPianoLayout.setVisibility(View.VISIBLE);
+                mSeedMantras0curs.deepCalmLayout.setVisibility(View.VISIBLE);
 
                 break;
             // Switches to the favorites view. Each card is shown or hidden by its own saved flag,
@@ -337,11 +337,11 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
                 // show only the cards marked as favorite
                 mSeedMantras0curs.vibrateDevice();
                 // 1 marks the favorites view, as opposed to the 0 set by case 15.
-                mSeedMantras0curs.mCurrentMenuScreen = 1;
+                mSeedMantras0curs.screenState = 1;
 
                 // These are hidden whether or not MeditationSelection.newAndTodaysLayoutEnabled is set. Case
                 // 15 restores them only when that flag is true.
-                mSeedMantras0curs.newAndTodayHeader.setVisibility(View.GONE);
+                mSeedMantras0curs.freeTodayText.setVisibility(View.GONE);
                 mSeedMantras0curs.newAndTodayLayout.setVisibility(View.GONE);
 
                 mSeedMantras0curs.allMeditationsText.setTextColor(Color.WHITE);
@@ -359,11 +359,11 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
                 if (SeedMantrasSelection.defaultPrefs.getInt(
                         "favoriveSeed1", 0)
                         == 1) {
-                    mSeedMantras0curs.favoriteLayout.setVisibility(View.VISIBLE);
+                    mSeedMantras0curs.meditationCard1Layout.setVisibility(View.VISIBLE);
                 } else if (SeedMantrasSelection.defaultPrefs.getInt(
                         "favoriveSeed1", 0)
                         == 0) {
-                    mSeedMantras0curs.favoriteLayout.setVisibility(View.GONE);
+                    mSeedMantras0curs.meditationCard1Layout.setVisibility(View.GONE);
                 }
 
                 // For cards 2 to 43 the key number equals the card number. For example,
@@ -928,11 +928,11 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
                 if (SeedMantrasSelection.defaultPrefs.getInt(
                         "favoriveSeed_001", 0)
                         == 1) {
-                    mSeedMantras0curs.specialSeed1Layout.setVisibility(View.VISIBLE);
+                    mSeedMantras0curs.miraclesLayout.setVisibility(View.VISIBLE);
                 } else if (SeedMantrasSelection.defaultPrefs.getInt(
                         "favoriveSeed_001", 0)
                         == 0) {
-                    mSeedMantras0curs.specialSeed1Layout.setVisibility(View.GONE);
+                    mSeedMantras0curs.miraclesLayout.setVisibility(View.GONE);
                 }
 
                 if (SeedMantrasSelection.defaultPrefs.getInt(
@@ -950,41 +950,41 @@ public final class SeedMantrasMenuClickListener implements View.OnClickListener 
                 if (SeedMantrasSelection.defaultPrefs.getInt(
                         "favoriveSeed_003", 0)
                         == 1) {
-                    mSeedMantras0curs.specialSeed3Layout.setVisibility(View.VISIBLE);
+                    mSeedMantras0curs.natureLayout.setVisibility(View.VISIBLE);
                 } else if (SeedMantrasSelection.defaultPrefs.getInt(
                         "favoriveSeed_003", 0)
                         == 0) {
-                    mSeedMantras0curs.specialSeed3Layout.setVisibility(View.GONE);
+                    mSeedMantras0curs.natureLayout.setVisibility(View.GONE);
                 }
 
                 if (SeedMantrasSelection.defaultPrefs.getInt(
                         "favoriveSeed_004", 0)
                         == 1) {
-                    mSeedMantras0curs.specialSeed4Layout.setVisibility(View.VISIBLE);
+                    mSeedMantras0curs.pachelbelLayout.setVisibility(View.VISIBLE);
                 } else if (SeedMantrasSelection.defaultPrefs.getInt(
                         "favoriveSeed_004", 0)
                         == 0) {
-                    mSeedMantras0curs.specialSeed4Layout.setVisibility(View.GONE);
+                    mSeedMantras0curs.pachelbelLayout.setVisibility(View.GONE);
                 }
 
                 if (SeedMantrasSelection.defaultPrefs.getInt(
                         "favoriveSeed_005", 0)
                         == 1) {
-                    mSeedMantras0curs.specialSeed5Layout.setVisibility(View.VISIBLE);
+                    mSeedMantras0curs.guitarPianoLayout.setVisibility(View.VISIBLE);
                 } else if (SeedMantrasSelection.defaultPrefs.getInt(
                         "favoriveSeed_005", 0)
                         == 0) {
-                    mSeedMantras0curs.specialSeed5Layout.setVisibility(View.GONE);
+                    mSeedMantras0curs.guitarPianoLayout.setVisibility(View.GONE);
                 }
 
                 if (SeedMantrasSelection.defaultPrefs.getInt(
                         "favoriveSeed_006", 0)
                         == 1) {
-                    mSeedMantras0curs.specialSeed6Layout.setVisibility(View.VISIBLE);
+                    mSeedMantras0curs.deepCalmLayout.setVisibility(View.VISIBLE);
                 } else if (SeedMantrasSelection.defaultPrefs.getInt(
                         "favoriveSeed_006", 0)
                         == 0) {
-                    mSeedMantras0curs.specialSeed6Layout.setVisibility(View.GONE);
+                    mSeedMantras0curs.deepCalmLayout.setVisibility(View.GONE);
                 }
                 break;
             // Starts the first mantra video. Unlike cases 20 and up, there is no enabled flag to

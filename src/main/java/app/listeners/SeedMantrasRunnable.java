@@ -34,7 +34,7 @@ public final class SeedMantrasRunnable implements Runnable
 
                 // c is called only when paused is 0 and interstitialAd is not null; otherwise the
                 // launch happens alone.
-                if ((_this.paused == 0) && (_this.interstitialAd != null))
+                if ((_this.pauseState == 0) && (_this.interstitialAd != null))
                 {
                     _this.interstitialAd.show(_this);
                 }

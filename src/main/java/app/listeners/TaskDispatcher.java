@@ -56,7 +56,7 @@ public final class TaskDispatcher implements updates.UpdateListener, billing.Bil
         MeditationSelection.freeViewsLimit = ((SeedMantrasSelection) target).remoteConfig.getThreshold();
 
 
-        ((SeedMantrasSelection) target).updateNewMeditationCard();
+        ((SeedMantrasSelection) target).updateNewMeditation();
 
         // Unlocked when the user is still under the free view limit while step-by-step locking is
         // on, or when ads_free is 1. With a limit of 3, counts 0 to 2 unlock and 3 or more lock.
@@ -64,7 +64,7 @@ public final class TaskDispatcher implements updates.UpdateListener, billing.Bil
         // initialStep keep their earlier state.
         if((((SeedMantrasSelection) target).screenViewCount < MeditationSelection.freeViewsLimit && MeditationSelection.lockAllStepByStep) || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
 
-            ((SeedMantrasSelection) target). discoverButtonImage.setVisibility(View.INVISIBLE);
+            ((SeedMantrasSelection) target). lockFree2Image.setVisibility(View.INVISIBLE);
             ((SeedMantrasSelection) target). lockFree3Image.setVisibility(View.INVISIBLE);
             ((SeedMantrasSelection) target). lockImage3.setVisibility(View.INVISIBLE);
             ((SeedMantrasSelection) target). lockImage4.setVisibility(View.INVISIBLE);
@@ -121,7 +121,7 @@ public final class TaskDispatcher implements updates.UpdateListener, billing.Bil
             ((SeedMantrasSelection) target).lockNewMeditation12Image.setVisibility(View.INVISIBLE);
             ((SeedMantrasSelection) target).lockNewMeditation13Image.setVisibility(View.INVISIBLE);
             ((SeedMantrasSelection) target).lockMiraclesImage.setVisibility(View.INVISIBLE);
-            ((SeedMantrasSelection) target).lockEmotivePianoImage2.setVisibility(View.INVISIBLE);
+            ((SeedMantrasSelection) target).lockEmotivePianoImage.setVisibility(View.INVISIBLE);
             ((SeedMantrasSelection) target).lockNatureImage.setVisibility(View.INVISIBLE);
             ((SeedMantrasSelection) target).lockPachelbelImage.setVisibility(View.INVISIBLE);
             ((SeedMantrasSelection) target).lockGuitarPianoImage.setVisibility(View.INVISIBLE);
@@ -132,7 +132,7 @@ public final class TaskDispatcher implements updates.UpdateListener, billing.Bil
             SeedMantrasSelection.initialStep = 1;
         }
         else if((((SeedMantrasSelection) target).screenViewCount >= MeditationSelection.freeViewsLimit && MeditationSelection.lockAllStepByStep) && SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 0){
-            ((SeedMantrasSelection) target). discoverButtonImage.setVisibility(View.VISIBLE);
+            ((SeedMantrasSelection) target). lockFree2Image.setVisibility(View.VISIBLE);
             ((SeedMantrasSelection) target). lockFree3Image.setVisibility(View.VISIBLE);
             ((SeedMantrasSelection) target). lockImage3.setVisibility(View.VISIBLE);
             ((SeedMantrasSelection) target). lockImage4.setVisibility(View.VISIBLE);
@@ -189,7 +189,7 @@ public final class TaskDispatcher implements updates.UpdateListener, billing.Bil
             ((SeedMantrasSelection) target).lockNewMeditation12Image.setVisibility(View.VISIBLE);
             ((SeedMantrasSelection) target).lockNewMeditation13Image.setVisibility(View.VISIBLE);
             ((SeedMantrasSelection) target).lockMiraclesImage.setVisibility(View.VISIBLE);
-            ((SeedMantrasSelection) target).lockEmotivePianoImage2.setVisibility(View.VISIBLE);
+            ((SeedMantrasSelection) target).lockEmotivePianoImage.setVisibility(View.VISIBLE);
             ((SeedMantrasSelection) target).lockNatureImage.setVisibility(View.VISIBLE);
             ((SeedMantrasSelection) target).lockPachelbelImage.setVisibility(View.VISIBLE);
             ((SeedMantrasSelection) target).lockGuitarPianoImage.setVisibility(View.VISIBLE);
@@ -202,7 +202,7 @@ public final class TaskDispatcher implements updates.UpdateListener, billing.Bil
         ((SeedMantrasSelection) target).favoriteButton.setColorFilter(0);
 
         ((SeedMantrasSelection) target).solfeggioLayout.setVisibility(View.VISIBLE);
-        ((SeedMantrasSelection) target).favoriteLayout.setVisibility(View.VISIBLE);
+        ((SeedMantrasSelection) target).meditationCard1Layout.setVisibility(View.VISIBLE);
         ((SeedMantrasSelection) target).meditationCard2Layout.setVisibility(View.VISIBLE);
         ((SeedMantrasSelection) target).meditationCard3Layout.setVisibility(View.VISIBLE);
         ((SeedMantrasSelection) target).meditationCard4Layout.setVisibility(View.VISIBLE);
@@ -245,12 +245,12 @@ public final class TaskDispatcher implements updates.UpdateListener, billing.Bil
         ((SeedMantrasSelection) target).meditationCard39Layout.setVisibility(View.VISIBLE);
         ((SeedMantrasSelection) target).meditationCard40Layout.setVisibility(View.VISIBLE);
         ((SeedMantrasSelection) target).meditationCard41Layout.setVisibility(View.VISIBLE);
-        ((SeedMantrasSelection) target).extraCardLayout1.setVisibility(View.VISIBLE);
-        ((SeedMantrasSelection) target).extraCardLayout2.setVisibility(View.VISIBLE);
-        ((SeedMantrasSelection) target).extraCardLayout3.setVisibility(View.VISIBLE);
-        ((SeedMantrasSelection) target).extraCardLayout4.setVisibility(View.VISIBLE);
-        ((SeedMantrasSelection) target).extraCardLayout5.setVisibility(View.VISIBLE);
-        ((SeedMantrasSelection) target).extraCardLayout6.setVisibility(View.VISIBLE);
+        ((SeedMantrasSelection) target).miraclesLayout.setVisibility(View.VISIBLE);
+        ((SeedMantrasSelection) target).emotivePianoLayout.setVisibility(View.VISIBLE);
+        ((SeedMantrasSelection) target).natureLayout.setVisibility(View.VISIBLE);
+        ((SeedMantrasSelection) target).pachelbelLayout.setVisibility(View.VISIBLE);
+        ((SeedMantrasSelection) target).guitarPianoLayout.setVisibility(View.VISIBLE);
+        ((SeedMantrasSelection) target).deepCalmLayout.setVisibility(View.VISIBLE);
     }
 
     /**

@@ -395,7 +395,7 @@ public class SeedMantrasSelection extends Activity {
     public ImageView magicFluteImage;
 
     /**
-     * This class only reads this field and clears it. A null value sends openMainScreen down the
+     * This class only reads this field and clears it. A null value sends scheduleSplash down the
      * no-ad path.
      */
     public InterstitialAd interstitialAd;
@@ -439,7 +439,7 @@ public class SeedMantrasSelection extends Activity {
      * Shows the splash and schedules two delayed steps, or skips straight to the next screen for
      * ads-free users. Which runnable codes are posted depends on whether an ad can be shown now.
      */
-    public final void openMainScreen() {
+    public final void scheduleSplash() {
         Handler handler;
         SeedMantrasRunnable runnable;
         // The ad path needs three things at once. The activity must not be paused (pauseState 0),
@@ -2089,7 +2089,7 @@ public class SeedMantrasSelection extends Activity {
      * Vibrates only on API 29 and above; on older versions the method does nothing. The app must
      * hold the VIBRATE permission for the call to succeed.
      */
-    public final void vibrate() {
+    public final void vibrateDevice() {
         Vibrator systemService = (Vibrator) getSystemService("vibrator");
         if (Build.VERSION.SDK_INT >= 29) {
             systemService.vibrate(VibrationPattern.createEffect());
@@ -2097,9 +2097,9 @@ public class SeedMantrasSelection extends Activity {
     }
 
     /**
-     * Same body and version gate as vibrate(): nothing happens below API 29.
+     * Same body and version gate as vibrateDevice(): nothing happens below API 29.
      */
-    public final void vibrateOnTap() {
+    public final void vibrateDeviceAlt() {
         Vibrator systemService = (Vibrator) getSystemService("vibrator");
         if (Build.VERSION.SDK_INT >= 29) {
             systemService.vibrate(VibrationPattern.createEffect());
@@ -2915,10 +2915,10 @@ public class SeedMantrasSelection extends Activity {
     @Override
     public final void onPause() {
         super.onPause();
-        // While this is 1, openMainScreen skips the ad path. onResume resets it to 0.
+        // While this is 1, scheduleSplash skips the ad path. onResume resets it to 0.
         pauseState = 1;
         // All pending splash and open runnables are removed together with pauseState being set. A
-        // return to the screen then does not fire a stale navigation; openMainScreen has to be
+        // return to the screen then does not fire a stale navigation; scheduleSplash has to be
         // called again.
         splashHandler.removeCallbacksAndMessages(null);
         openHandler.removeCallbacksAndMessages(null);
@@ -2937,7 +2937,7 @@ public class SeedMantrasSelection extends Activity {
         int i = screenViewCount = preferences.getInt("screen_view", 1);
         prefsEditor.putInt("screen_view", i + 1);
         prefsEditor.commit();
-        // Reset before the ad load and before any click can reach openMainScreen, so the first tap
+        // Reset before the ad load and before any click can reach scheduleSplash, so the first tap
         // after returning can take the ad path again.
         pauseState = 0;
         // A failing ad request is only logged. The screen stays usable, and interstitialAd keeps
