@@ -205,12 +205,12 @@ public final class VolumeFadeTask extends TimerTask {
         SharedPreferences prefs = ActionSeedMantras.defaultPrefs;
 
         try {
-            if (act.unusedCounterK0 == 2) act.layerPlayer1.setVolume(act.leftVolume, act.leftVolume);
-            act.musicPlayer.setVolume(act.leftVolume * 0.35f, act.leftVolume * 0.35f);
-            if (act.unusedCounterJ0 == 1) act.backgroundPlayer.setVolume(act.leftVolume, act.leftVolume);
-            if (act.unusedCounterC0b == 2 || act.unusedCounterC0b == 4) act.layerPlayer3.setVolume(act.leftVolume * 0.8f, act.leftVolume * 0.8f);
-            if (act.unusedCounterV == 1 || act.unusedCounterW == 1 || act.unusedCounterX == 1 || act.handler == 1 || act.unusedCounterZ == 1) {
-                ActionSeedMantras.mainPlayer.setVolume(act.leftVolume * 0.3f, act.leftVolume * 0.3f);
+            if (act.bowlSoundState == 2) act.player2.setVolume(act.leftVolume, act.leftVolume);
+            act.player4.setVolume(act.leftVolume * 0.35f, act.leftVolume * 0.35f);
+            if (act.backgroundSoundState == 1) act.backPlayer.setVolume(act.leftVolume, act.leftVolume);
+            if (act.omSoundState == 2 || act.omSoundState == 4) act.playerMeGost.setVolume(act.leftVolume * 0.8f, act.leftVolume * 0.8f);
+            if (act.unusedCounterV == 1 || act.unusedCounterW == 1 || act.unusedCounterX == 1 || act.unusedCounterY == 1 || act.unusedCounterZ == 1) {
+                ActionSeedMantras.player.setVolume(act.leftVolume * 0.3f, act.leftVolume * 0.3f);
             }
             act.exoPlayer.setVolume(act.leftVolume);
             act.leftVolume = act.leftVolume - step;
@@ -222,13 +222,13 @@ public final class VolumeFadeTask extends TimerTask {
             this.timer.purge();
             act.releaseBackgroundPlayer();
             act.releaseLayerPlayer3();
-            act.releaseChakraPlayer();
+            act.releaseLayerPlayer1();
             act.releaseLayerPlayer4();
             ActionSeedMantras.releaseMainPlayer();
             SessionController sessionController = act.exoPlayer;
             if (sessionController != null) sessionController.release();
-            VideoView videoView = act.videoView;
-            if (videoView != null && videoView.isPlaying()) act.videoView.stopPlayback();
+            VideoView videoView = act.videoViewRelax;
+            if (videoView != null && videoView.isPlaying()) act.videoViewRelax.stopPlayback();
         }
     }
 

@@ -56,17 +56,17 @@ public final class FavoriteClickListener4 implements View.OnClickListener {
                     // The icon is chosen from the value read before the write, not re-read
                     // afterwards: nav_add_favor after clearing, nav_add_favor_saved after setting.
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed23", 0);
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed23", 0);
                     // commit() writes synchronously on the UI thread and its boolean result is
                     // ignored, so the icon and toast change even if the write fails. The editor is
                     // a shared static one, so this commit also persists any other changes still
                     // pending in it.
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.commit();
                     break;
                 } else {
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed23", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed23", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     string = "Added To Favorites.";
                     break;
                 }
@@ -75,13 +75,13 @@ public final class FavoriteClickListener4 implements View.OnClickListener {
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed24", 0) != 0) {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed24", 0) != 1) return;
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed24", 0);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed24", 0);
+                    ActionSeedMantras.myEditorA.commit();
                     break;
                 } else {
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed24", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed24", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     string = "Added To Favorites.";
                     break;
                 }
@@ -90,13 +90,13 @@ public final class FavoriteClickListener4 implements View.OnClickListener {
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed25", 0) != 0) {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed25", 0) != 1) return;
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed25", 0);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed25", 0);
+                    ActionSeedMantras.myEditorA.commit();
                     break;
                 } else {
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed25", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed25", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     string = "Added To Favorites.";
                     break;
                 }
@@ -105,13 +105,13 @@ public final class FavoriteClickListener4 implements View.OnClickListener {
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed26", 0) != 0) {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed26", 0) != 1) return;
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed26", 0);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed26", 0);
+                    ActionSeedMantras.myEditorA.commit();
                     break;
                 } else {
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed26", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed26", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     string = "Added To Favorites.";
                     break;
                 }
@@ -120,13 +120,13 @@ public final class FavoriteClickListener4 implements View.OnClickListener {
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed27", 0) != 0) {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed27", 0) != 1) return;
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed27", 0);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed27", 0);
+                    ActionSeedMantras.myEditorA.commit();
                     break;
                 } else {
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed27", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed27", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     string = "Added To Favorites.";
                     break;
                 }
@@ -135,13 +135,13 @@ public final class FavoriteClickListener4 implements View.OnClickListener {
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed28", 0) != 0) {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed28", 0) != 1) return;
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed28", 0);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed28", 0);
+                    ActionSeedMantras.myEditorA.commit();
                     break;
                 } else {
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed28", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed28", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     string = "Added To Favorites.";
                     break;
                 }
@@ -149,7 +149,7 @@ public final class FavoriteClickListener4 implements View.OnClickListener {
                 // Index 6 is not a favourite toggle. Arguments are left and right volume 0.1 each,
                 // priority 0, loop 0 for a single play, and rate 2.0, the top of SoundPool's 0.5
                 // to 2.0 range, so the knock plays at double speed.
-                ActionSeedMantras.soundPool.play(ActionSeedMantras.knockSoundId, 0.1f, 0.1f, 0, 0, 2.0f);
+                ActionSeedMantras.sp.play(ActionSeedMantras.soundPoolKnock, 0.1f, 0.1f, 0, 0, 2.0f);
                 seedmantras.vibrateDevice();
                 // Returns straight after closing the dialog, so this index never writes a
                 // preference and never shows the favourites toast.
@@ -160,13 +160,13 @@ public final class FavoriteClickListener4 implements View.OnClickListener {
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed29", 0) != 0) {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed29", 0) != 1) return;
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed29", 0);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed29", 0);
+                    ActionSeedMantras.myEditorA.commit();
                     break;
                 } else {
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed29", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed29", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     string = "Added To Favorites.";
                     break;
                 }
@@ -175,13 +175,13 @@ public final class FavoriteClickListener4 implements View.OnClickListener {
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed30", 0) != 0) {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed30", 0) != 1) return;
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed30", 0);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed30", 0);
+                    ActionSeedMantras.myEditorA.commit();
                     break;
                 } else {
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed30", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed30", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     string = "Added To Favorites.";
                     break;
                 }
@@ -190,13 +190,13 @@ public final class FavoriteClickListener4 implements View.OnClickListener {
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed31", 0) != 0) {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed31", 0) != 1) return;
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed31", 0);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed31", 0);
+                    ActionSeedMantras.myEditorA.commit();
                     break;
                 } else {
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed31", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed31", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     string = "Added To Favorites.";
                     break;
                 }
@@ -205,13 +205,13 @@ public final class FavoriteClickListener4 implements View.OnClickListener {
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed32", 0) != 0) {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed32", 0) != 1) return;
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed32", 0);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed32", 0);
+                    ActionSeedMantras.myEditorA.commit();
                     break;
                 } else {
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed32", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed32", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     string = "Added To Favorites.";
                     break;
                 }
@@ -220,13 +220,13 @@ public final class FavoriteClickListener4 implements View.OnClickListener {
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed33", 0) != 0) {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed33", 0) != 1) return;
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed33", 0);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed33", 0);
+                    ActionSeedMantras.myEditorA.commit();
                     break;
                 } else {
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed33", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed33", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     string = "Added To Favorites.";
                     break;
                 }
@@ -235,13 +235,13 @@ public final class FavoriteClickListener4 implements View.OnClickListener {
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed34", 0) != 0) {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed34", 0) != 1) return;
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed34", 0);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed34", 0);
+                    ActionSeedMantras.myEditorA.commit();
                     break;
                 } else {
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed34", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed34", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     string = "Added To Favorites.";
                     break;
                 }
@@ -250,13 +250,13 @@ public final class FavoriteClickListener4 implements View.OnClickListener {
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed35", 0) != 0) {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed35", 0) != 1) return;
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed35", 0);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed35", 0);
+                    ActionSeedMantras.myEditorA.commit();
                     break;
                 } else {
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed35", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed35", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     string = "Added To Favorites.";
                     break;
                 }
@@ -265,13 +265,13 @@ public final class FavoriteClickListener4 implements View.OnClickListener {
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed36", 0) != 0) {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed36", 0) != 1) return;
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed36", 0);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed36", 0);
+                    ActionSeedMantras.myEditorA.commit();
                     break;
                 } else {
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed36", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed36", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     string = "Added To Favorites.";
                     break;
                 }
@@ -282,13 +282,13 @@ public final class FavoriteClickListener4 implements View.OnClickListener {
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed7", 0) != 0) {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed7", 0) != 1) return;
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed7", 0);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed7", 0);
+                    ActionSeedMantras.myEditorA.commit();
                     break;
                 } else {
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed7", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed7", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     string = "Added To Favorites.";
                     break;
                 }
@@ -297,13 +297,13 @@ public final class FavoriteClickListener4 implements View.OnClickListener {
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed8", 0) != 0) {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed8", 0) != 1) return;
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed8", 0);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed8", 0);
+                    ActionSeedMantras.myEditorA.commit();
                     break;
                 } else {
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed8", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed8", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     string = "Added To Favorites.";
                     break;
                 }
@@ -312,13 +312,13 @@ public final class FavoriteClickListener4 implements View.OnClickListener {
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed9", 0) != 0) {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed9", 0) != 1) return;
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed9", 0);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed9", 0);
+                    ActionSeedMantras.myEditorA.commit();
                     break;
                 } else {
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed9", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed9", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     string = "Added To Favorites.";
                     break;
                 }
@@ -327,13 +327,13 @@ public final class FavoriteClickListener4 implements View.OnClickListener {
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed10", 0) != 0) {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed10", 0) != 1) return;
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed10", 0);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed10", 0);
+                    ActionSeedMantras.myEditorA.commit();
                     break;
                 } else {
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed10", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed10", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     string = "Added To Favorites.";
                     break;
                 }
@@ -342,13 +342,13 @@ public final class FavoriteClickListener4 implements View.OnClickListener {
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed37", 0) != 0) {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed37", 0) != 1) return;
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed37", 0);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed37", 0);
+                    ActionSeedMantras.myEditorA.commit();
                     break;
                 } else {
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed37", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed37", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     string = "Added To Favorites.";
                     break;
                 }
@@ -357,13 +357,13 @@ public final class FavoriteClickListener4 implements View.OnClickListener {
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed38", 0) != 0) {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed38", 0) != 1) return;
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed38", 0);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed38", 0);
+                    ActionSeedMantras.myEditorA.commit();
                     break;
                 } else {
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed38", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed38", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     string = "Added To Favorites.";
                     break;
                 }
@@ -372,13 +372,13 @@ public final class FavoriteClickListener4 implements View.OnClickListener {
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed39", 0) != 0) {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed39", 0) != 1) return;
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed39", 0);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed39", 0);
+                    ActionSeedMantras.myEditorA.commit();
                     break;
                 } else {
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed39", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed39", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     string = "Added To Favorites.";
                     break;
                 }
@@ -387,13 +387,13 @@ public final class FavoriteClickListener4 implements View.OnClickListener {
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed40", 0) != 0) {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed40", 0) != 1) return;
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed40", 0);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed40", 0);
+                    ActionSeedMantras.myEditorA.commit();
                     break;
                 } else {
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed40", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed40", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     string = "Added To Favorites.";
                     break;
                 }
@@ -402,13 +402,13 @@ public final class FavoriteClickListener4 implements View.OnClickListener {
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed41", 0) != 0) {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed41", 0) != 1) return;
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed41", 0);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed41", 0);
+                    ActionSeedMantras.myEditorA.commit();
                     break;
                 } else {
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed41", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed41", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     string = "Added To Favorites.";
                     break;
                 }
@@ -417,13 +417,13 @@ public final class FavoriteClickListener4 implements View.OnClickListener {
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed42", 0) != 0) {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed42", 0) != 1) return;
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed42", 0);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed42", 0);
+                    ActionSeedMantras.myEditorA.commit();
                     break;
                 } else {
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed42", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed42", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     string = "Added To Favorites.";
                     break;
                 }
@@ -432,13 +432,13 @@ public final class FavoriteClickListener4 implements View.OnClickListener {
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed43", 0) != 0) {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed43", 0) != 1) return;
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed43", 0);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed43", 0);
+                    ActionSeedMantras.myEditorA.commit();
                     break;
                 } else {
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed43", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed43", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     string = "Added To Favorites.";
                     break;
                 }
@@ -447,13 +447,13 @@ public final class FavoriteClickListener4 implements View.OnClickListener {
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed11", 0) != 0) {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed11", 0) != 1) return;
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed11", 0);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed11", 0);
+                    ActionSeedMantras.myEditorA.commit();
                     break;
                 } else {
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed11", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed11", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     string = "Added To Favorites.";
                     break;
                 }
@@ -462,13 +462,13 @@ public final class FavoriteClickListener4 implements View.OnClickListener {
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed12", 0) != 0) {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed12", 0) != 1) return;
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed12", 0);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed12", 0);
+                    ActionSeedMantras.myEditorA.commit();
                     break;
                 } else {
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed12", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed12", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     string = "Added To Favorites.";
                     break;
                 }
@@ -479,13 +479,13 @@ public final class FavoriteClickListener4 implements View.OnClickListener {
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed1000", 0) != 0) {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed1000", 0) != 1) return;
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed1000", 0);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed1000", 0);
+                    ActionSeedMantras.myEditorA.commit();
                     break;
                 } else {
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed1000", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed1000", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     string = "Added To Favorites.";
                     break;
                 }
@@ -496,15 +496,15 @@ public final class FavoriteClickListener4 implements View.OnClickListener {
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed1001", 0) != 0) {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed1001", 0) != 1) return;
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed1001", 0);
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed1001", 0);
                     // This clearing path has no break. It reaches the toast only because default
                     // is the last label; a case added after default would make it fall through
                     // into that case's body.
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.commit();
                 } else {
                     seedmantras.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed1001", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed1001", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     string = "Added To Favorites.";
                     break;
                 }

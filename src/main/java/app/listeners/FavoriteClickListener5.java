@@ -42,17 +42,17 @@ public final class FavoriteClickListener5 implements View.OnClickListener {
       // favoriteImage is a single view on the activity. Whichever position this listener holds,
       // the same icon is swapped, so it reflects only the key tapped most recently.
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-      activity.defaultPrefsEditor.putInt("favoriveSeed1002", 1);
+      activity.myEditorA.putInt("favoriveSeed1002", 1);
       // commit() writes on the calling thread and returns only after the value is stored, unlike
       // apply(). The toast below therefore appears after the write has finished.
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();}
     else if (activity.defaultPrefs.getInt("favoriveSeed1002", 0) == 1) {
       // This branch re-reads the key instead of using a plain else. Only a stored 1 is cleared
       // back to 0.
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-      activity.defaultPrefsEditor.putInt("favoriveSeed1002", 0);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed1002", 0);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();}
     break;}
   case 1:
@@ -60,13 +60,13 @@ public final class FavoriteClickListener5 implements View.OnClickListener {
     activity.vibrateDevice();
     if (activity.defaultPrefs.getInt("favoriveSeed1003", 0) == 0) {
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-      activity.defaultPrefsEditor.putInt("favoriveSeed1003", 1);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed1003", 1);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();}
     else if (activity.defaultPrefs.getInt("favoriveSeed1003", 0) == 1) {
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-      activity.defaultPrefsEditor.putInt("favoriveSeed1003", 0);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed1003", 0);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();}
     break;}
   case 2:
@@ -74,13 +74,13 @@ public final class FavoriteClickListener5 implements View.OnClickListener {
     activity.vibrateDevice();
     if (activity.defaultPrefs.getInt("favoriveSeed1004", 0) == 0) {
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-      activity.defaultPrefsEditor.putInt("favoriveSeed1004", 1);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed1004", 1);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();}
     else if (activity.defaultPrefs.getInt("favoriveSeed1004", 0) == 1) {
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-      activity.defaultPrefsEditor.putInt("favoriveSeed1004", 0);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed1004", 0);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();}
     break;}
   case 3:
@@ -88,13 +88,13 @@ public final class FavoriteClickListener5 implements View.OnClickListener {
     activity.vibrateDevice();
     if (activity.defaultPrefs.getInt("favoriveSeed1005", 0) == 0) {
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-      activity.defaultPrefsEditor.putInt("favoriveSeed1005", 1);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed1005", 1);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();}
     else if (activity.defaultPrefs.getInt("favoriveSeed1005", 0) == 1) {
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-      activity.defaultPrefsEditor.putInt("favoriveSeed1005", 0);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed1005", 0);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();}
     break;}
   case 4:
@@ -102,13 +102,13 @@ public final class FavoriteClickListener5 implements View.OnClickListener {
     activity.vibrateDevice();
     if (activity.defaultPrefs.getInt("favoriveSeed1006", 0) == 0) {
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-      activity.defaultPrefsEditor.putInt("favoriveSeed1006", 1);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed1006", 1);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();}
     else if (activity.defaultPrefs.getInt("favoriveSeed1006", 0) == 1) {
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-      activity.defaultPrefsEditor.putInt("favoriveSeed1006", 0);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed1006", 0);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();}
     break;}
   case 5:
@@ -116,13 +116,13 @@ public final class FavoriteClickListener5 implements View.OnClickListener {
     activity.vibrateDevice();
     if (activity.defaultPrefs.getInt("favoriveSeed1007", 0) == 0) {
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-      activity.defaultPrefsEditor.putInt("favoriveSeed1007", 1);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed1007", 1);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();}
     else if (activity.defaultPrefs.getInt("favoriveSeed1007", 0) == 1) {
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-      activity.defaultPrefsEditor.putInt("favoriveSeed1007", 0);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed1007", 0);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();}
     break;}
   case 6:
@@ -130,13 +130,13 @@ public final class FavoriteClickListener5 implements View.OnClickListener {
     activity.vibrateDevice();
     if (activity.defaultPrefs.getInt("favoriveSeed1008", 0) == 0) {
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-      activity.defaultPrefsEditor.putInt("favoriveSeed1008", 1);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed1008", 1);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();}
     else if (activity.defaultPrefs.getInt("favoriveSeed1008", 0) == 1) {
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-      activity.defaultPrefsEditor.putInt("favoriveSeed1008", 0);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed1008", 0);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();}
     break;}
   case 7:
@@ -144,13 +144,13 @@ public final class FavoriteClickListener5 implements View.OnClickListener {
     activity.vibrateDevice();
     if (activity.defaultPrefs.getInt("favoriveSeed1009", 0) == 0) {
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-      activity.defaultPrefsEditor.putInt("favoriveSeed1009", 1);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed1009", 1);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();}
     else if (activity.defaultPrefs.getInt("favoriveSeed1009", 0) == 1) {
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-      activity.defaultPrefsEditor.putInt("favoriveSeed1009", 0);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed1009", 0);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();}
     break;}
   case 8:
@@ -158,13 +158,13 @@ public final class FavoriteClickListener5 implements View.OnClickListener {
     activity.vibrateDevice();
     if (activity.defaultPrefs.getInt("favoriveSeed1010", 0) == 0) {
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-      activity.defaultPrefsEditor.putInt("favoriveSeed1010", 1);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed1010", 1);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();}
     else if (activity.defaultPrefs.getInt("favoriveSeed1010", 0) == 1) {
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-      activity.defaultPrefsEditor.putInt("favoriveSeed1010", 0);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed1010", 0);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();}
     break;}
   case 9:
@@ -172,13 +172,13 @@ public final class FavoriteClickListener5 implements View.OnClickListener {
     activity.vibrateDevice();
     if (activity.defaultPrefs.getInt("favoriveSeed1011", 0) == 0) {
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-      activity.defaultPrefsEditor.putInt("favoriveSeed1011", 1);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed1011", 1);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();}
     else if (activity.defaultPrefs.getInt("favoriveSeed1011", 0) == 1) {
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-      activity.defaultPrefsEditor.putInt("favoriveSeed1011", 0);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed1011", 0);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();}
     break;}
   case 10:
@@ -186,13 +186,13 @@ public final class FavoriteClickListener5 implements View.OnClickListener {
     activity.vibrateDevice();
     if (activity.defaultPrefs.getInt("favoriveSeed1012", 0) == 0) {
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-      activity.defaultPrefsEditor.putInt("favoriveSeed1012", 1);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed1012", 1);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();}
     else if (activity.defaultPrefs.getInt("favoriveSeed1012", 0) == 1) {
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-      activity.defaultPrefsEditor.putInt("favoriveSeed1012", 0);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed1012", 0);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();}
     break;}
   // Cases 11 to 15 use a second key series, "favoriveSeed_001" through "favoriveSeed_005",
@@ -202,13 +202,13 @@ public final class FavoriteClickListener5 implements View.OnClickListener {
     activity.vibrateDevice();
     if (activity.defaultPrefs.getInt("favoriveSeed_001", 0) == 0) {
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-      activity.defaultPrefsEditor.putInt("favoriveSeed_001", 1);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed_001", 1);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();}
     else if (activity.defaultPrefs.getInt("favoriveSeed_001", 0) == 1) {
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-      activity.defaultPrefsEditor.putInt("favoriveSeed_001", 0);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed_001", 0);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();}
     break;}
   case 12:
@@ -216,13 +216,13 @@ public final class FavoriteClickListener5 implements View.OnClickListener {
     activity.vibrateDevice();
     if (activity.defaultPrefs.getInt("favoriveSeed_002", 0) == 0) {
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-      activity.defaultPrefsEditor.putInt("favoriveSeed_002", 1);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed_002", 1);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();}
     else if (activity.defaultPrefs.getInt("favoriveSeed_002", 0) == 1) {
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-      activity.defaultPrefsEditor.putInt("favoriveSeed_002", 0);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed_002", 0);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();}
     break;}
   case 13:
@@ -230,13 +230,13 @@ public final class FavoriteClickListener5 implements View.OnClickListener {
     activity.vibrateDevice();
     if (activity.defaultPrefs.getInt("favoriveSeed_003", 0) == 0) {
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-      activity.defaultPrefsEditor.putInt("favoriveSeed_003", 1);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed_003", 1);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();}
     else if (activity.defaultPrefs.getInt("favoriveSeed_003", 0) == 1) {
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-      activity.defaultPrefsEditor.putInt("favoriveSeed_003", 0);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed_003", 0);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();}
     break;}
   case 14:
@@ -244,13 +244,13 @@ public final class FavoriteClickListener5 implements View.OnClickListener {
     activity.vibrateDevice();
     if (activity.defaultPrefs.getInt("favoriveSeed_004", 0) == 0) {
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-      activity.defaultPrefsEditor.putInt("favoriveSeed_004", 1);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed_004", 1);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();}
     else if (activity.defaultPrefs.getInt("favoriveSeed_004", 0) == 1) {
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-      activity.defaultPrefsEditor.putInt("favoriveSeed_004", 0);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed_004", 0);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();}
     break;}
   case 15:
@@ -258,13 +258,13 @@ public final class FavoriteClickListener5 implements View.OnClickListener {
     activity.vibrateDevice();
     if (activity.defaultPrefs.getInt("favoriveSeed_005", 0) == 0) {
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-      activity.defaultPrefsEditor.putInt("favoriveSeed_005", 1);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed_005", 1);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();}
     else if (activity.defaultPrefs.getInt("favoriveSeed_005", 0) == 1) {
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-      activity.defaultPrefsEditor.putInt("favoriveSeed_005", 0);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed_005", 0);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();}
     break;}
   // Any position outside 0 to 15 toggles "favoriveSeed_006". All out-of-range positions therefore
@@ -274,13 +274,13 @@ public final class FavoriteClickListener5 implements View.OnClickListener {
     activity.vibrateDevice();
     if (activity.defaultPrefs.getInt("favoriveSeed_006", 0) == 0) {
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-      activity.defaultPrefsEditor.putInt("favoriveSeed_006", 1);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed_006", 1);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();}
     else if (activity.defaultPrefs.getInt("favoriveSeed_006", 0) == 1) {
       activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-      activity.defaultPrefsEditor.putInt("favoriveSeed_006", 0);
-      activity.defaultPrefsEditor.commit();
+      activity.myEditorA.putInt("favoriveSeed_006", 0);
+      activity.myEditorA.commit();
       Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();}
     break;}
     }

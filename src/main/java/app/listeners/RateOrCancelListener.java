@@ -29,8 +29,8 @@ public final class RateOrCancelListener implements View.OnClickListener {
          case 0:
             // Volume 0.1 on both channels, priority 0, no loop, and rate 2.0, the top of the
             // SoundPool range.
-            ActionSeedMantras.soundPool.play(ActionSeedMantras.knockSoundId, 0.1F, 0.1F, 0, 0, 2.0F);
-            SharedPreferences.Editor editor = ActionSeedMantras.sharedPrefs.edit();
+            ActionSeedMantras.sp.play(ActionSeedMantras.soundPoolKnock, 0.1F, 0.1F, 0, 0, 2.0F);
+            SharedPreferences.Editor editor = ActionSeedMantras.sharedPreferences.edit();
             // The flag is stored before the store opens, so it stays set even if the store cannot
             // open or the user leaves without rating.
             editor.putInt("rated", 1);
@@ -44,7 +44,7 @@ public final class RateOrCancelListener implements View.OnClickListener {
             }
             break;
          default:
-            ActionSeedMantras.soundPool.play(ActionSeedMantras.knockSoundId, 0.1F, 0.1F, 0, 0, 2.0F);
+            ActionSeedMantras.sp.play(ActionSeedMantras.soundPoolKnock, 0.1F, 0.1F, 0, 0, 2.0F);
             host.mantras.unusedDialog.cancel();
       }
    }

@@ -95,33 +95,33 @@ public final class SeedMantraClickListener implements View.OnClickListener {
                 // "português". The names are mutually exclusive, so exactly one of the seven
                 // dialogs is shown per tap. languageName must be non-null, or the first
                 // equalsIgnoreCase call throws.
-                if (activity.languageName.equalsIgnoreCase("Русский")
-                        || activity.languageName.equalsIgnoreCase("Deutsch")
-                        || activity.languageName.equalsIgnoreCase("Français")
-                        || activity.languageName.equalsIgnoreCase("Italiano")
-                        || activity.languageName.equalsIgnoreCase("Español")
-                        || activity.languageName.equalsIgnoreCase("português")
+                if (activity.language.equalsIgnoreCase("Русский")
+                        || activity.language.equalsIgnoreCase("Deutsch")
+                        || activity.language.equalsIgnoreCase("Français")
+                        || activity.language.equalsIgnoreCase("Italiano")
+                        || activity.language.equalsIgnoreCase("Español")
+                        || activity.language.equalsIgnoreCase("português")
                 ) {
                 } else {
                     openSeedMantraInfoDialog.show();
                 }
 
-                if (activity.languageName.equalsIgnoreCase("Русский" )) {
+                if (activity.language.equalsIgnoreCase("Русский" )) {
                     openSeedMantraInfoDialogRussia.show();
                 }
-                if (activity.languageName.equalsIgnoreCase("Deutsch" )) {
+                if (activity.language.equalsIgnoreCase("Deutsch" )) {
                     openSeedMantraInfoDialogGermany.show();
                 }
-                if (activity.languageName.equalsIgnoreCase("Français" )) {
+                if (activity.language.equalsIgnoreCase("Français" )) {
                     openSeedMantraInfoDialogFrance.show();
                 }
-                if (activity.languageName.equalsIgnoreCase("Italiano" )) {
+                if (activity.language.equalsIgnoreCase("Italiano" )) {
                     openSeedMantraInfoDialogItaly.show();
                 }
-                if (activity.languageName.equalsIgnoreCase("Español" )) {
+                if (activity.language.equalsIgnoreCase("Español" )) {
                     openSeedMantraInfoDialogSpain.show();
                 }
-                if (activity.languageName.equalsIgnoreCase("português" )) {
+                if (activity.language.equalsIgnoreCase("português" )) {
                     openSeedMantraInfoDialogPortugal.show();
                 }
                 break;
@@ -137,14 +137,14 @@ public final class SeedMantraClickListener implements View.OnClickListener {
                 // State 0 means off and 1 means playing. Each tap flips between them and tints the
                 // volume button blue while playing, white when off.
                 if (activity.backgroundSoundState == 0) {
-                    activity.volumePlusImage.setColorFilter((Color.rgb(0, 130, 255)), android.graphics.PorterDuff.Mode.MULTIPLY);
-                    activity.backgroundPlayer = MediaPlayer.create(activity, R.raw.bin_high_theta6hz);
-                    activity.backgroundPlayer.setVolume(1.0f, 1.0f);
-                    activity.backgroundPlayer.setLooping(true);
-                    activity.backgroundPlayer.start();
+                    activity.imageViewSolfeggioSound.setColorFilter((Color.rgb(0, 130, 255)), android.graphics.PorterDuff.Mode.MULTIPLY);
+                    activity.backPlayer = MediaPlayer.create(activity, R.raw.bin_high_theta6hz);
+                    activity.backPlayer.setVolume(1.0f, 1.0f);
+                    activity.backPlayer.setLooping(true);
+                    activity.backPlayer.start();
                     activity.backgroundSoundState = 1;
                 } else if (activity.backgroundSoundState == 1) {
-                    activity.volumePlusImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
+                    activity.imageViewSolfeggioSound.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
                     activity.releaseBackgroundPlayer();
                     activity.backgroundSoundState = 0;
                 }
@@ -158,78 +158,78 @@ public final class SeedMantraClickListener implements View.OnClickListener {
                 // at most one pattern is marked active. Tapping another pattern while one runs
                 // takes this start branch directly, with no stop pass. Tapping the active pattern
                 // again takes the stop branch.
-                if (activity.breathPatternA == 0) {
+                if (activity.breathingPatternA == 0) {
                     // The session timer is cancelled before a new pattern starts, so a pattern
                     // switch never leaves the previous countdown running.
-                    activity.sessionTimer.cancel();
+                    activity.countDownAudio.cancel();
                     activity.breathText.setVisibility(View.VISIBLE);
                     // "Ready..." stays only when languageName matches none of the six names below.
                     // Those six replace it and force the text size to 12. Other languages keep
                     // whatever size the view already had.
                     activity.breathText.setText("Ready...");
-                    activity.breathingCloud.setImageResource(R.drawable.inhale1_exhale2);
-                    activity.breathingCloud.setVisibility(View.VISIBLE);
-                    activity.breathingCycle.setVisibility(View.VISIBLE);
-                    activity.blackSpot.setVisibility(View.VISIBLE);
+                    activity.imageViewBreathingCloud.setImageResource(R.drawable.inhale1_exhale2);
+                    activity.imageViewBreathingCloud.setVisibility(View.VISIBLE);
+                    activity.imageViewBreathingCycle.setVisibility(View.VISIBLE);
+                    activity.imageView_breath_black_spot.setVisibility(View.VISIBLE);
                     // Blue tints mark the active pattern and the play/stop button. White marks the
                     // inactive ones. The tints are the only on-screen record of which pattern is
                     // running.
                     activity.pattern1Image.setColorFilter((Color.rgb(0, 130, 255)), android.graphics.PorterDuff.Mode.MULTIPLY);
                     activity.pattern2Image.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
                     activity.pattern3Image.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
-                    activity.playStopImage.setColorFilter((Color.rgb(0, 130, 255)), android.graphics.PorterDuff.Mode.MULTIPLY);
+                    activity.playPTImage.setColorFilter((Color.rgb(0, 130, 255)), android.graphics.PorterDuff.Mode.MULTIPLY);
                     // These three assignments are the pattern state. The next tap on any pattern
                     // button reads them to choose start or stop.
-                    activity.breathPatternA = 1;
-                    activity.breathPatternB = 0;
-                    activity.mantraIndex = 0;
+                    activity.breathingPatternA = 1;
+                    activity.breathingPatternB = 0;
+                    activity.indexMantra = 0;
 
                     // 7 seconds...
-                    activity.breathView.postDelayed(new DismissDialogRunnable(this, 24), (7000));
+                    activity.breathText.postDelayed(new DismissDialogRunnable(this, 24), (7000));
 
-                    if (activity.languageName.equalsIgnoreCase("Русский")) {
+                    if (activity.language.equalsIgnoreCase("Русский")) {
                         activity.breathText.setText("Подготовка");
                         activity.breathText.setTextSize(12);
                     }
-                    if (activity.languageName.equalsIgnoreCase("Deutsch")) {
+                    if (activity.language.equalsIgnoreCase("Deutsch")) {
                         activity.breathText.setText("Vorbereitung");
                         activity.breathText.setTextSize(12);
                     }
-                    if (activity.languageName.equalsIgnoreCase("Français")) {
+                    if (activity.language.equalsIgnoreCase("Français")) {
                         activity.breathText.setText("Préparation");
                         activity.breathText.setTextSize(12);
                     }
-                    if (activity.languageName.equalsIgnoreCase("Italiano")) {
+                    if (activity.language.equalsIgnoreCase("Italiano")) {
                         activity.breathText.setText("Preparazione");
                         activity.breathText.setTextSize(12);
                     }
-                    if (activity.languageName.equalsIgnoreCase("Español")) {
+                    if (activity.language.equalsIgnoreCase("Español")) {
                         activity.breathText.setText("Preparación");
                         activity.breathText.setTextSize(12);
                     }
-                    if (activity.languageName.equalsIgnoreCase("português")) {
+                    if (activity.language.equalsIgnoreCase("português")) {
                         activity.breathText.setText("Preparação");
                         activity.breathText.setTextSize(12);
                     }
-                } else if (activity.breathPatternA == 1) {
-                    activity.playStopImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
+                } else if (activity.breathingPatternA == 1) {
+                    activity.playPTImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
                     activity.pattern1Image.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
                     activity.breathText.setVisibility(View.INVISIBLE);
-                    activity.breathingCloud.setVisibility(View.INVISIBLE);
-                    activity.breathingCycle.setVisibility(View.INVISIBLE);
-                    activity.blackSpot.setVisibility(View.INVISIBLE);
+                    activity.imageViewBreathingCloud.setVisibility(View.INVISIBLE);
+                    activity.imageViewBreathingCycle.setVisibility(View.INVISIBLE);
+                    activity.imageView_breath_black_spot.setVisibility(View.INVISIBLE);
                     // The cycle animation is cleared after the views are hidden, so a later start
                     // begins from a fresh animation, not a paused one.
-                    activity.breathingCycle.clearAnimation();
+                    activity.imageViewBreathingCycle.clearAnimation();
                     // The session timer is cancelled on stop as well as on start, so no countdown
                     // survives a pattern being switched off.
-                    activity.sessionTimer.cancel();
+                    activity.countDownAudio.cancel();
                     // All three flags are reset on stop, not only this pattern's, so no pattern
                     // counts as active afterwards.
-                    activity.breathPatternA = 0;
-                    activity.breathPatternB = 0;
-                    activity.mantraIndex = 0;
-                    activity.playStopImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
+                    activity.breathingPatternA = 0;
+                    activity.breathingPatternB = 0;
+                    activity.indexMantra = 0;
+                    activity.playPTImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
                 }
                 break;
 
@@ -237,62 +237,62 @@ public final class SeedMantraClickListener implements View.OnClickListener {
             case 3:
                 activity.vibrateDevice();
 
-                if (activity.breathPatternB == 0) {
-                    activity.sessionTimer.cancel();
+                if (activity.breathingPatternB == 0) {
+                    activity.countDownAudio.cancel();
                     activity.breathText.setVisibility(View.VISIBLE);
                     activity.breathText.setText("Ready...");
-                    activity.breathingCloud.setImageResource(R.drawable.inhale1_ratain1_exhale2_sustain0);
-                    activity.breathingCloud.setVisibility(View.VISIBLE);
-                    activity.breathingCycle.setVisibility(View.VISIBLE);
-                    activity.blackSpot.setVisibility(View.VISIBLE);
+                    activity.imageViewBreathingCloud.setImageResource(R.drawable.inhale1_ratain1_exhale2_sustain0);
+                    activity.imageViewBreathingCloud.setVisibility(View.VISIBLE);
+                    activity.imageViewBreathingCycle.setVisibility(View.VISIBLE);
+                    activity.imageView_breath_black_spot.setVisibility(View.VISIBLE);
                     activity.pattern1Image.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
                     activity.pattern2Image.setColorFilter((Color.rgb(0, 130, 255)), android.graphics.PorterDuff.Mode.MULTIPLY);
                     activity.pattern3Image.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
-                    activity.playStopImage.setColorFilter((Color.rgb(0, 130, 255)), android.graphics.PorterDuff.Mode.MULTIPLY);
-                    activity.breathPatternA = 0;
-                    activity.breathPatternB = 1;
-                    activity.mantraIndex = 0;
+                    activity.playPTImage.setColorFilter((Color.rgb(0, 130, 255)), android.graphics.PorterDuff.Mode.MULTIPLY);
+                    activity.breathingPatternA = 0;
+                    activity.breathingPatternB = 1;
+                    activity.indexMantra = 0;
 
                     // 7 seconds...
-                    activity.breathView.postDelayed(new DismissDialogRunnable(this, 25), (7000));
+                    activity.breathText.postDelayed(new DismissDialogRunnable(this, 25), (7000));
 
-                    if (activity.languageName.equalsIgnoreCase("Русский")) {
+                    if (activity.language.equalsIgnoreCase("Русский")) {
                         activity.breathText.setText("Подготовка");
                         activity.breathText.setTextSize(12);
                     }
-                    if (activity.languageName.equalsIgnoreCase("Deutsch")) {
+                    if (activity.language.equalsIgnoreCase("Deutsch")) {
                         activity.breathText.setText("Vorbereitung");
                         activity.breathText.setTextSize(12);
                     }
-                    if (activity.languageName.equalsIgnoreCase("Français")) {
+                    if (activity.language.equalsIgnoreCase("Français")) {
                         activity.breathText.setText("Préparation");
                         activity.breathText.setTextSize(12);
                     }
-                    if (activity.languageName.equalsIgnoreCase("Italiano")) {
+                    if (activity.language.equalsIgnoreCase("Italiano")) {
                         activity.breathText.setText("Preparazione");
                         activity.breathText.setTextSize(12);
                     }
-                    if (activity.languageName.equalsIgnoreCase("Español")) {
+                    if (activity.language.equalsIgnoreCase("Español")) {
                         activity.breathText.setText("Preparación");
                         activity.breathText.setTextSize(12);
                     }
-                    if (activity.languageName.equalsIgnoreCase("português")) {
+                    if (activity.language.equalsIgnoreCase("português")) {
                         activity.breathText.setText("Preparação");
                         activity.breathText.setTextSize(12);
                     }
-                } else if (activity.breathPatternB == 1) {
-                    activity.playStopImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
+                } else if (activity.breathingPatternB == 1) {
+                    activity.playPTImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
                     activity.pattern2Image.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
                     activity.breathText.setVisibility(View.INVISIBLE);
-                    activity.breathingCloud.setVisibility(View.INVISIBLE);
-                    activity.breathingCycle.setVisibility(View.INVISIBLE);
-                    activity.blackSpot.setVisibility(View.INVISIBLE);
-                    activity.breathingCycle.clearAnimation();
-                    activity.sessionTimer.cancel();
-                    activity.breathPatternA = 0;
-                    activity.breathPatternB = 0;
-                    activity.mantraIndex = 0;
-                    activity.playStopImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
+                    activity.imageViewBreathingCloud.setVisibility(View.INVISIBLE);
+                    activity.imageViewBreathingCycle.setVisibility(View.INVISIBLE);
+                    activity.imageView_breath_black_spot.setVisibility(View.INVISIBLE);
+                    activity.imageViewBreathingCycle.clearAnimation();
+                    activity.countDownAudio.cancel();
+                    activity.breathingPatternA = 0;
+                    activity.breathingPatternB = 0;
+                    activity.indexMantra = 0;
+                    activity.playPTImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
                 }
                 break;
 
@@ -304,62 +304,62 @@ public final class SeedMantraClickListener implements View.OnClickListener {
                 // field. Cases 2 and 3 reset mantraIndex to 0 when they start, which is what stops
                 // this pattern from counting as active. Code elsewhere that reads mantraIndex sees
                 // 1 only while this pattern runs.
-                if (activity.mantraIndex == 0) {
-                    activity.sessionTimer.cancel();
+                if (activity.indexMantra == 0) {
+                    activity.countDownAudio.cancel();
                     activity.breathText.setVisibility(View.VISIBLE);
                     activity.breathText.setText("Ready...");
-                    activity.breathingCloud.setImageResource(R.drawable.inhale2_ratain1_exhale1_sustain0);
-                    activity.breathingCloud.setVisibility(View.VISIBLE);
-                    activity.breathingCycle.setVisibility(View.VISIBLE);
-                    activity.blackSpot.setVisibility(View.VISIBLE);
+                    activity.imageViewBreathingCloud.setImageResource(R.drawable.inhale2_ratain1_exhale1_sustain0);
+                    activity.imageViewBreathingCloud.setVisibility(View.VISIBLE);
+                    activity.imageViewBreathingCycle.setVisibility(View.VISIBLE);
+                    activity.imageView_breath_black_spot.setVisibility(View.VISIBLE);
                     activity.pattern1Image.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
                     activity.pattern2Image.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
                     activity.pattern3Image.setColorFilter((Color.rgb(0, 130, 255)), android.graphics.PorterDuff.Mode.MULTIPLY);
-                    activity.playStopImage.setColorFilter((Color.rgb(0, 130, 255)), android.graphics.PorterDuff.Mode.MULTIPLY);
-                    activity.breathPatternA = 0;
-                    activity.breathPatternB = 0;
-                    activity.mantraIndex = 1;
+                    activity.playPTImage.setColorFilter((Color.rgb(0, 130, 255)), android.graphics.PorterDuff.Mode.MULTIPLY);
+                    activity.breathingPatternA = 0;
+                    activity.breathingPatternB = 0;
+                    activity.indexMantra = 1;
 
                     // 7 seconds...
-                    activity.breathView.postDelayed(new DismissDialogRunnable(this, 26), (7000));
+                    activity.breathText.postDelayed(new DismissDialogRunnable(this, 26), (7000));
 
-                    if (activity.languageName.equalsIgnoreCase("Русский")) {
+                    if (activity.language.equalsIgnoreCase("Русский")) {
                         activity.breathText.setText("Подготовка");
                         activity.breathText.setTextSize(12);
                     }
-                    if (activity.languageName.equalsIgnoreCase("Deutsch")) {
+                    if (activity.language.equalsIgnoreCase("Deutsch")) {
                         activity.breathText.setText("Vorbereitung");
                         activity.breathText.setTextSize(12);
                     }
-                    if (activity.languageName.equalsIgnoreCase("Français")) {
+                    if (activity.language.equalsIgnoreCase("Français")) {
                         activity.breathText.setText("Préparation");
                         activity.breathText.setTextSize(12);
                     }
-                    if (activity.languageName.equalsIgnoreCase("Italiano")) {
+                    if (activity.language.equalsIgnoreCase("Italiano")) {
                         activity.breathText.setText("Preparazione");
                         activity.breathText.setTextSize(12);
                     }
-                    if (activity.languageName.equalsIgnoreCase("Español")) {
+                    if (activity.language.equalsIgnoreCase("Español")) {
                         activity.breathText.setText("Preparación");
                         activity.breathText.setTextSize(12);
                     }
-                    if (activity.languageName.equalsIgnoreCase("português")) {
+                    if (activity.language.equalsIgnoreCase("português")) {
                         activity.breathText.setText("Preparação");
                         activity.breathText.setTextSize(12);
                     }
-                } else if (activity.mantraIndex == 1) {
-                    activity.playStopImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
+                } else if (activity.indexMantra == 1) {
+                    activity.playPTImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
                     activity.pattern3Image.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
                     activity.breathText.setVisibility(View.INVISIBLE);
-                    activity.breathingCloud.setVisibility(View.INVISIBLE);
-                    activity.breathingCycle.setVisibility(View.INVISIBLE);
-                    activity.blackSpot.setVisibility(View.INVISIBLE);
-                    activity.breathingCycle.clearAnimation();
-                    activity.sessionTimer.cancel();
-                    activity.breathPatternA = 0;
-                    activity.breathPatternB = 0;
-                    activity.mantraIndex = 0;
-                    activity.playStopImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
+                    activity.imageViewBreathingCloud.setVisibility(View.INVISIBLE);
+                    activity.imageViewBreathingCycle.setVisibility(View.INVISIBLE);
+                    activity.imageView_breath_black_spot.setVisibility(View.INVISIBLE);
+                    activity.imageViewBreathingCycle.clearAnimation();
+                    activity.countDownAudio.cancel();
+                    activity.breathingPatternA = 0;
+                    activity.breathingPatternB = 0;
+                    activity.indexMantra = 0;
+                    activity.playPTImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
                 }
                 break;
 
@@ -381,17 +381,17 @@ public final class SeedMantraClickListener implements View.OnClickListener {
                 if (activity.bowlSoundState == 1) {
                     activity.bowlSoundState = 2;
 
-                    activity.bowlImage.startAnimation(activity.bowlAnimation);
-                    activity.layerPlayer1 = new MediaPlayer();
-                    activity.layerPlayer1 = MediaPlayer.create(activity, R.raw.bowl_royalty_free);
-                    activity.layerPlayer1.setVolume(1.0f, 1.0f);
-                    activity.layerPlayer1.setLooping(true);
-                    activity.layerPlayer1.start();
+                    activity.bowl_anim_image_view.startAnimation(activity.bowlAnim);
+                    activity.player2 = new MediaPlayer();
+                    activity.player2 = MediaPlayer.create(activity, R.raw.bowl_royalty_free);
+                    activity.player2.setVolume(1.0f, 1.0f);
+                    activity.player2.setLooping(true);
+                    activity.player2.start();
                 } else if (activity.bowlSoundState == 2) {
-                    activity.bowlImage.clearAnimation();
+                    activity.bowl_anim_image_view.clearAnimation();
                     activity.bowlSoundState = 1;
                     // Stopping the bowl also clears animImage's animation, not just bowlImage's.
-                    activity.animImage.clearAnimation();
+                    activity.imageViewMantraBowlSound.clearAnimation();
                     activity.releaseLayerPlayer1();
                 }
                 break;
@@ -409,25 +409,25 @@ public final class SeedMantraClickListener implements View.OnClickListener {
                     activity.omSoundState = 2;
                     // The om button shares animImage, and the blue/white tint here is how that
                     // view shows whether om is playing.
-                    activity.animImage.setColorFilter((Color.rgb(0, 130, 255)), android.graphics.PorterDuff.Mode.MULTIPLY);
-                    activity.layerPlayer3 = MediaPlayer.create(activity, R.raw.om);
-                    activity.layerPlayer3.setVolume(0.80f, 0.80f);
-                    activity.layerPlayer3.setLooping(true);
-                    activity.layerPlayer3.start();
+                    activity.imageViewMantraBowlSound.setColorFilter((Color.rgb(0, 130, 255)), android.graphics.PorterDuff.Mode.MULTIPLY);
+                    activity.playerMeGost = MediaPlayer.create(activity, R.raw.om);
+                    activity.playerMeGost.setVolume(0.80f, 0.80f);
+                    activity.playerMeGost.setLooping(true);
+                    activity.playerMeGost.start();
                 } else if (activity.omSoundState == 2) {
                     activity.omSoundState = 3;
-                    activity.animImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
+                    activity.imageViewMantraBowlSound.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
                     activity.releaseLayerPlayer3();
                 } else if (activity.omSoundState == 3) {
                     activity.omSoundState = 4;
-                    activity.animImage.setColorFilter((Color.rgb(0, 130, 255)), android.graphics.PorterDuff.Mode.MULTIPLY);
-                    activity.layerPlayer3 = MediaPlayer.create(activity, R.raw.om);
-                    activity.layerPlayer3.setVolume(0.80f, 0.80f);
-                    activity.layerPlayer3.setLooping(true);
-                    activity.layerPlayer3.start();
+                    activity.imageViewMantraBowlSound.setColorFilter((Color.rgb(0, 130, 255)), android.graphics.PorterDuff.Mode.MULTIPLY);
+                    activity.playerMeGost = MediaPlayer.create(activity, R.raw.om);
+                    activity.playerMeGost.setVolume(0.80f, 0.80f);
+                    activity.playerMeGost.setLooping(true);
+                    activity.playerMeGost.start();
                 } else if (activity.omSoundState == 4) {
                     activity.omSoundState = 1;
-                    activity.animImage.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
+                    activity.imageViewMantraBowlSound.setColorFilter(Color.WHITE, android.graphics.PorterDuff.Mode.MULTIPLY);
                     activity.releaseLayerPlayer3();
                 }
                 break;
@@ -446,7 +446,7 @@ public final class SeedMantraClickListener implements View.OnClickListener {
                     activity.natureSoundDialog.show();
                     // The flag is set after show(), so it reads 1 whenever the picker was opened
                     // from here.
-                    activity.natureSoundDialogOpened = 1;
+                    activity.unusedCounterD0 = 1;
                 }
                 break;
 
@@ -456,7 +456,7 @@ public final class SeedMantraClickListener implements View.OnClickListener {
                 // The flag is set after show(), so it reads 1 once the seed sound picker has been
                 // opened from here.
                 activity.seedSoundDialog.show();
-                activity.seedSoundDialogOpened = 1;
+                activity.unusedCounterC0 = 1;
                 break;
 
             // Guided Meditations Image
@@ -464,11 +464,11 @@ public final class SeedMantraClickListener implements View.OnClickListener {
                 // The knock plays at 0.1 volume on both channels, priority 0, no loop, at rate 2f.
                 // 2f is the highest rate SoundPool accepts, which gives double speed. Ids 10, 14
                 // and 25 use this sound, and only 25 also vibrates.
-                ActionSeedMantras.soundPool.play(ActionSeedMantras.knockSoundId, 0.1f, 0.1f, 0, 0, 2f);
+                ActionSeedMantras.sp.play(ActionSeedMantras.soundPoolKnock, 0.1f, 0.1f, 0, 0, 2f);
                 // Both session timers and the audio helper are cancelled before leaving. Otherwise
                 // they would keep running against an activity that is about to finish.
-                activity.sessionTimer.cancel();
-                activity.sessionTimerCopy.cancel();
+                activity.countDownAudio.cancel();
+                activity.sessionEndTimer.cancel();
                 MainActivitySeedMantras.audioHelper.cancel();
                 activity.exitDialog.cancel();
                 Intent Guided_Meditations_Act = new Intent(activity.getApplicationContext(), GuidedMeditationSelection.class);
@@ -482,7 +482,7 @@ public final class SeedMantraClickListener implements View.OnClickListener {
                 // holder exists. An absent "ads_free" key reads as 0, so a user without the pref
                 // sees ads. The new activity is started before the ad is shown and before this one
                 // finishes.
-                if (MeditationSelection.interAdEnabled && ActionSeedMantras.prefsCopy.getInt("ads_free", 0) == 0) {
+                if (MeditationSelection.interAdEnabled && ActionSeedMantras.sharedPreferences.getInt("ads_free", 0) == 0) {
                     if (ActionSeedMantras.interstitialAd != null) {
                         ActionSeedMantras.interstitialAd.show(activity);
 
@@ -502,31 +502,31 @@ public final class SeedMantraClickListener implements View.OnClickListener {
                 }else {
                     // Same six-name exclusion as the info dialog. The English toast shows only
                     // when none of the localized ones will, so one toast appears per tap.
-                    if (activity.languageName.equalsIgnoreCase("Русский")
-                            || activity.languageName.equalsIgnoreCase("Deutsch")
-                            || activity.languageName.equalsIgnoreCase("Français")
-                            || activity.languageName.equalsIgnoreCase("Italiano")
-                            || activity.languageName.equalsIgnoreCase("Español")
-                            || activity.languageName.equalsIgnoreCase("português")) {
+                    if (activity.language.equalsIgnoreCase("Русский")
+                            || activity.language.equalsIgnoreCase("Deutsch")
+                            || activity.language.equalsIgnoreCase("Français")
+                            || activity.language.equalsIgnoreCase("Italiano")
+                            || activity.language.equalsIgnoreCase("Español")
+                            || activity.language.equalsIgnoreCase("português")) {
                     } else {
                         Toast.makeText(activity, "The Timer is Already Defined !", Toast.LENGTH_SHORT).show();
                     }
-                    if (activity.languageName.equalsIgnoreCase("Русский")) {
+                    if (activity.language.equalsIgnoreCase("Русский")) {
                         Toast.makeText(activity, "Таймер уже определен !", Toast.LENGTH_SHORT).show();
                     }
-                    if (activity.languageName.equalsIgnoreCase("Deutsch")) {
+                    if (activity.language.equalsIgnoreCase("Deutsch")) {
                         Toast.makeText(activity, "Der Timer ist bereits definiert !", Toast.LENGTH_SHORT).show();
                     }
-                    if (activity.languageName.equalsIgnoreCase("Français")) {
+                    if (activity.language.equalsIgnoreCase("Français")) {
                         Toast.makeText(activity, "Le timer est déjà défini !", Toast.LENGTH_SHORT).show();
                     }
-                    if (activity.languageName.equalsIgnoreCase("Italiano")) {
+                    if (activity.language.equalsIgnoreCase("Italiano")) {
                         Toast.makeText(activity, "Il timer è già definito !", Toast.LENGTH_SHORT).show();
                     }
-                    if (activity.languageName.equalsIgnoreCase("Español")) {
+                    if (activity.language.equalsIgnoreCase("Español")) {
                         Toast.makeText(activity, "¡El temporizador ya está definido !", Toast.LENGTH_SHORT).show();
                     }
-                    if (activity.languageName.equalsIgnoreCase("português")) {
+                    if (activity.language.equalsIgnoreCase("português")) {
                         Toast.makeText(activity, "O temporizador já está definido !", Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -544,16 +544,16 @@ public final class SeedMantraClickListener implements View.OnClickListener {
                     // whose key belongs to the current seed should be attached to it, or the icon
                     // will show another seed's state.
                     activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed1", 1);
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed1", 1);
                     // commit() writes synchronously on the UI thread, and its boolean result is
                     // ignored. The icon and toast change whether or not the write succeeded.
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.commit();
                     Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();
                 } else {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed1", 0) == 1) {
                         activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                        ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed1", 0);
-                        ActionSeedMantras.defaultPrefsEditor.commit();
+                        ActionSeedMantras.myEditorA.putInt("favoriveSeed1", 0);
+                        ActionSeedMantras.myEditorA.commit();
                         Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -564,14 +564,14 @@ public final class SeedMantraClickListener implements View.OnClickListener {
                 activity.vibrateDevice();
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed2", 0) == 0) {
                     activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed2", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed2", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();
                 } else {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed2", 0) == 1) {
                         activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                        ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed2", 0);
-                        ActionSeedMantras.defaultPrefsEditor.commit();
+                        ActionSeedMantras.myEditorA.putInt("favoriveSeed2", 0);
+                        ActionSeedMantras.myEditorA.commit();
                         Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -579,7 +579,7 @@ public final class SeedMantraClickListener implements View.OnClickListener {
 
             // review
             case 14:
-                ActionSeedMantras.soundPool.play(ActionSeedMantras.knockSoundId, 0.1f, 0.1f, 0, 0, 2f);
+                ActionSeedMantras.sp.play(ActionSeedMantras.soundPoolKnock, 0.1f, 0.1f, 0, 0, 2f);
                 try {
                     activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.app.solfeggiomedi")));
                 } catch (android.content.ActivityNotFoundException anfe) {
@@ -592,14 +592,14 @@ public final class SeedMantraClickListener implements View.OnClickListener {
                 activity.vibrateDevice();
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed3", 0) == 0) {
                     activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed3", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed3", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();
                 } else {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed3", 0) == 1) {
                         activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                        ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed3", 0);
-                        ActionSeedMantras.defaultPrefsEditor.commit();
+                        ActionSeedMantras.myEditorA.putInt("favoriveSeed3", 0);
+                        ActionSeedMantras.myEditorA.commit();
                         Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -610,14 +610,14 @@ public final class SeedMantraClickListener implements View.OnClickListener {
                 activity.vibrateDevice();
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed4", 0) == 0) {
                     activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed4", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed4", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();
                 } else {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed4", 0) == 1) {
                         activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                        ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed4", 0);
-                        ActionSeedMantras.defaultPrefsEditor.commit();
+                        ActionSeedMantras.myEditorA.putInt("favoriveSeed4", 0);
+                        ActionSeedMantras.myEditorA.commit();
                         Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -628,14 +628,14 @@ public final class SeedMantraClickListener implements View.OnClickListener {
                 activity.vibrateDevice();
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed5", 0) == 0) {
                     activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed5", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed5", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();
                 } else {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed5", 0) == 1) {
                         activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                        ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed5", 0);
-                        ActionSeedMantras.defaultPrefsEditor.commit();
+                        ActionSeedMantras.myEditorA.putInt("favoriveSeed5", 0);
+                        ActionSeedMantras.myEditorA.commit();
                         Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -646,14 +646,14 @@ public final class SeedMantraClickListener implements View.OnClickListener {
                 activity.vibrateDevice();
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed6", 0) == 0) {
                     activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed6", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed6", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();
                 } else {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed6", 0) == 1) {
                         activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                        ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed6", 0);
-                        ActionSeedMantras.defaultPrefsEditor.commit();
+                        ActionSeedMantras.myEditorA.putInt("favoriveSeed6", 0);
+                        ActionSeedMantras.myEditorA.commit();
                         Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -668,14 +668,14 @@ public final class SeedMantraClickListener implements View.OnClickListener {
                 // renumbering ids or keys.
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed13", 0) == 0) {
                     activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed13", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed13", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();
                 } else {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed13", 0) == 1) {
                         activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                        ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed13", 0);
-                        ActionSeedMantras.defaultPrefsEditor.commit();
+                        ActionSeedMantras.myEditorA.putInt("favoriveSeed13", 0);
+                        ActionSeedMantras.myEditorA.commit();
                         Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -686,14 +686,14 @@ public final class SeedMantraClickListener implements View.OnClickListener {
                 activity.vibrateDevice();
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed14", 0) == 0) {
                     activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed14", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed14", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();
                 } else {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed14", 0) == 1) {
                         activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                        ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed14", 0);
-                        ActionSeedMantras.defaultPrefsEditor.commit();
+                        ActionSeedMantras.myEditorA.putInt("favoriveSeed14", 0);
+                        ActionSeedMantras.myEditorA.commit();
                         Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -704,14 +704,14 @@ public final class SeedMantraClickListener implements View.OnClickListener {
                 activity.vibrateDevice();
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed15", 0) == 0) {
                     activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed15", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed15", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();
                 } else {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed15", 0) == 1) {
                         activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                        ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed15", 0);
-                        ActionSeedMantras.defaultPrefsEditor.commit();
+                        ActionSeedMantras.myEditorA.putInt("favoriveSeed15", 0);
+                        ActionSeedMantras.myEditorA.commit();
                         Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -722,14 +722,14 @@ public final class SeedMantraClickListener implements View.OnClickListener {
                 activity.vibrateDevice();
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed16", 0) == 0) {
                     activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed16", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed16", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();
                 } else {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed16", 0) == 1) {
                         activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                        ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed16", 0);
-                        ActionSeedMantras.defaultPrefsEditor.commit();
+                        ActionSeedMantras.myEditorA.putInt("favoriveSeed16", 0);
+                        ActionSeedMantras.myEditorA.commit();
                         Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -740,14 +740,14 @@ public final class SeedMantraClickListener implements View.OnClickListener {
                 activity.vibrateDevice();
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed17", 0) == 0) {
                     activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed17", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed17", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();
                 } else {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed17", 0) == 1) {
                         activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                        ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed17", 0);
-                        ActionSeedMantras.defaultPrefsEditor.commit();
+                        ActionSeedMantras.myEditorA.putInt("favoriveSeed17", 0);
+                        ActionSeedMantras.myEditorA.commit();
                         Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -758,14 +758,14 @@ public final class SeedMantraClickListener implements View.OnClickListener {
                 activity.vibrateDevice();
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed18", 0) == 0) {
                     activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed18", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed18", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();
                 } else {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed18", 0) == 1) {
                         activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                        ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed18", 0);
-                        ActionSeedMantras.defaultPrefsEditor.commit();
+                        ActionSeedMantras.myEditorA.putInt("favoriveSeed18", 0);
+                        ActionSeedMantras.myEditorA.commit();
                         Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -773,17 +773,17 @@ public final class SeedMantraClickListener implements View.OnClickListener {
 
             // Stop Image
             case 25:
-                ActionSeedMantras.soundPool.play(ActionSeedMantras.knockSoundId, 0.1f, 0.1f, 0, 0, 2f);
+                ActionSeedMantras.sp.play(ActionSeedMantras.soundPoolKnock, 0.1f, 0.1f, 0, 0, 2f);
 
                 activity.vibrateDevice();
                 // The timers and the audio helper are cancelled first, so nothing keeps ticking or
                 // playing after finish().
-                activity.sessionTimer.cancel();
-                activity.sessionTimerCopy.cancel();
+                activity.countDownAudio.cancel();
+                activity.sessionEndTimer.cancel();
                 MainActivitySeedMantras.audioHelper.cancel();
                 // Same ad gate as id 10. Here the ad is shown before the exit dialog is cancelled
                 // and the activity finishes, and no other activity is started.
-                if (MeditationSelection.interAdEnabled && ActionSeedMantras.prefsCopy.getInt("ads_free", 0) == 0) {
+                if (MeditationSelection.interAdEnabled && ActionSeedMantras.sharedPreferences.getInt("ads_free", 0) == 0) {
                     if (ActionSeedMantras.interstitialAd != null) {
                         ActionSeedMantras.interstitialAd.show(activity);
                     }
@@ -799,14 +799,14 @@ public final class SeedMantraClickListener implements View.OnClickListener {
                 activity.vibrateDevice();
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed19", 0) == 0) {
                     activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed19", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed19", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();
                 } else {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed19", 0) == 1) {
                         activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                        ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed19", 0);
-                        ActionSeedMantras.defaultPrefsEditor.commit();
+                        ActionSeedMantras.myEditorA.putInt("favoriveSeed19", 0);
+                        ActionSeedMantras.myEditorA.commit();
                         Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -817,14 +817,14 @@ public final class SeedMantraClickListener implements View.OnClickListener {
                 activity.vibrateDevice();
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed20", 0) == 0) {
                     activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed20", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed20", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();
                 } else {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed20", 0) == 1) {
                         activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                        ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed20", 0);
-                        ActionSeedMantras.defaultPrefsEditor.commit();
+                        ActionSeedMantras.myEditorA.putInt("favoriveSeed20", 0);
+                        ActionSeedMantras.myEditorA.commit();
                         Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -835,14 +835,14 @@ public final class SeedMantraClickListener implements View.OnClickListener {
                 activity.vibrateDevice();
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed21", 0) == 0) {
                     activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed21", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed21", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();
                 } else {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed21", 0) == 1) {
                         activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                        ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed21", 0);
-                        ActionSeedMantras.defaultPrefsEditor.commit();
+                        ActionSeedMantras.myEditorA.putInt("favoriveSeed21", 0);
+                        ActionSeedMantras.myEditorA.commit();
                         Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -855,14 +855,14 @@ public final class SeedMantraClickListener implements View.OnClickListener {
                 activity.vibrateDevice();
                 if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed22", 0) == 0) {
                     activity.favoriteImage.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed22", 1);
-                    ActionSeedMantras.defaultPrefsEditor.commit();
+                    ActionSeedMantras.myEditorA.putInt("favoriveSeed22", 1);
+                    ActionSeedMantras.myEditorA.commit();
                     Toast.makeText(activity, "Added To Favorites.", Toast.LENGTH_SHORT).show();
                 } else {
                     if (ActionSeedMantras.defaultPrefs.getInt("favoriveSeed22", 0) == 1) {
                         activity.favoriteImage.setImageResource(R.drawable.nav_add_favor);
-                        ActionSeedMantras.defaultPrefsEditor.putInt("favoriveSeed22", 0);
-                        ActionSeedMantras.defaultPrefsEditor.commit();
+                        ActionSeedMantras.myEditorA.putInt("favoriveSeed22", 0);
+                        ActionSeedMantras.myEditorA.commit();
                         Toast.makeText(activity, "Removed From Favorites.", Toast.LENGTH_SHORT).show();
                     }
                 }

@@ -34,23 +34,23 @@ public final class SeedMantrasAnimationListener implements Animation.AnimationLi
         {
             case (0):
             {
-                mantras.sign1AuraImage.startAnimation(mantras.fadeOutAnimation);
+                mantras.signAuraC7.startAnimation(mantras.mAnimText3);
                 break;
             }
             default:
             {
-                mantras.sign1AuraImage.startAnimation(mantras.fadeInFastAnimation);
+                mantras.signAuraC7.startAnimation(mantras.deceleratedAnim);
 
                 // Any one of the three values being 1 is enough to restart breathing and the
                 // session timer.
-                if (mantras.breathPatternA == 1 || mantras.breathPatternB == 1 || mantras.mantraIndex == 1)
+                if (mantras.breathingPatternA == 1 || mantras.breathingPatternB == 1 || mantras.indexMantra == 1)
                 {
-                    mantras.breathingCycle.startAnimation(mantras.breathAnimation);
+                    mantras.imageViewBreathingCycle.startAnimation(mantras.breathAnim);
                     // Cancel before overwriting the field: once it is replaced, nothing here can
                     // reach the old timer to stop it.
-                    mantras.sessionTimer.cancel();
-                    mantras.sessionTimer = new SessionTimer(mantras, 14000L, 2);
-                    mantras.sessionTimer.start();
+                    mantras.countDownAudio.cancel();
+                    mantras.countDownAudio = new SessionTimer(mantras, 14000L, 2);
+                    mantras.countDownAudio.start();
                 }
                 break;
             }

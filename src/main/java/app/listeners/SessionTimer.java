@@ -48,12 +48,12 @@ public final class SessionTimer extends CountDownTimer {
         ActionSeedMantras mantras = this.mantras;
         switch (i) {
             // Breathing loops forever. Each finished cycle cancels the current timer and starts a
-            // new 14 s one. The replacement is stored in mantras.sessionTimer before it starts, so
+            // new 14 s one. The replacement is stored in mantras.countDownAudio before it starts, so
             // cancelling that field stops whichever cycle is running.
             case 2:
-                mantras.sessionTimer.cancel();
+                mantras.countDownAudio.cancel();
                 SessionTimer nextTimer = new SessionTimer(mantras, 14000L, 2);
-                mantras.sessionTimer = nextTimer;
+                mantras.countDownAudio = nextTimer;
                 nextTimer.start();
                 // Releasing after the restart cuts off any inhale or exhale clip still playing
                 // from the cycle that just ended.
@@ -64,114 +64,114 @@ public final class SessionTimer extends CountDownTimer {
                 // IllegalStateException. That exception is ignored so the switch to the next track
                 // still happens.
                 try {
-                    mantras.musicPlayer.stop();
-                    mantras.musicPlayer.reset();
-                    mantras.musicPlayer.release();
+                    mantras.player4.stop();
+                    mantras.player4.reset();
+                    mantras.player4.release();
                 } catch (IllegalStateException e) {
                 }
-                mantras.musicPlayer = new MediaPlayer();
-                mantras.musicPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                mantras.musicPlayer.setLooping(true);
+                mantras.player4 = new MediaPlayer();
+                mantras.player4.setAudioStreamType(AudioManager.STREAM_MUSIC);
+                mantras.player4.setLooping(true);
                 // The static currentMantra steps through 174, 285, 1, 2, 3, 4, 5, 6, 7. Each step
                 // loads the matching track, looping at mantraVolume. Reaching 7 ends the session
                 // on the following finish.
                 switch (MainActivitySeedMantras.currentMantra) {
                     case 174:
                         MainActivitySeedMantras.currentMantra = 285;
-                        mantras.musicPlayer = MediaPlayer.create(mantras, R.raw.s285);
-                        mantras.musicPlayer.setVolume(mantras.mantraVolume, mantras.mantraVolume);
-                        mantras.musicPlayer.setLooping(true);
-                        mantras.musicPlayer.start();
+                        mantras.player4 = MediaPlayer.create(mantras, R.raw.s285);
+                        mantras.player4.setVolume(mantras.mantraVolume, mantras.mantraVolume);
+                        mantras.player4.setLooping(true);
+                        mantras.player4.start();
                         // When elapsedTime is 1, every mantra change also restarts the bowl sound.
                         // The old layer-4 player is released first so only one bowl plays.
                         if (MainActivitySeedMantras.elapsedTime == 1) {
                             mantras.releaseLayerPlayer4();
-                            mantras.layerPlayer4 = MediaPlayer.create(mantras, R.raw.bowl_royalty_free);
-                            mantras.layerPlayer4.start();
+                            mantras.playerGostMeMan = MediaPlayer.create(mantras, R.raw.bowl_royalty_free);
+                            mantras.playerGostMeMan.start();
                         }
                         break;
                     case 285:
                         MainActivitySeedMantras.currentMantra = 1;
-                        mantras.musicPlayer = MediaPlayer.create(mantras, R.raw.bija1);
-                        mantras.musicPlayer.setVolume(mantras.mantraVolume, mantras.mantraVolume);
-                        mantras.musicPlayer.setLooping(true);
-                        mantras.musicPlayer.start();
+                        mantras.player4 = MediaPlayer.create(mantras, R.raw.bija1);
+                        mantras.player4.setVolume(mantras.mantraVolume, mantras.mantraVolume);
+                        mantras.player4.setLooping(true);
+                        mantras.player4.start();
                         if (MainActivitySeedMantras.elapsedTime == 1) {
                             mantras.releaseLayerPlayer4();
-                            mantras.layerPlayer4 = MediaPlayer.create(mantras, R.raw.bowl_royalty_free);
-                            mantras.layerPlayer4.start();
+                            mantras.playerGostMeMan = MediaPlayer.create(mantras, R.raw.bowl_royalty_free);
+                            mantras.playerGostMeMan.start();
                         }
                         break;
                     case 1:
                         MainActivitySeedMantras.currentMantra = 2;
-                        mantras.musicPlayer = MediaPlayer.create(mantras, R.raw.bija2);
-                        mantras.musicPlayer.setVolume(mantras.mantraVolume, mantras.mantraVolume);
-                        mantras.musicPlayer.setLooping(true);
-                        mantras.musicPlayer.start();
+                        mantras.player4 = MediaPlayer.create(mantras, R.raw.bija2);
+                        mantras.player4.setVolume(mantras.mantraVolume, mantras.mantraVolume);
+                        mantras.player4.setLooping(true);
+                        mantras.player4.start();
                         if (MainActivitySeedMantras.elapsedTime == 1) {
                             mantras.releaseLayerPlayer4();
-                            mantras.layerPlayer4 = MediaPlayer.create(mantras, R.raw.bowl_royalty_free);
-                            mantras.layerPlayer4.start();
+                            mantras.playerGostMeMan = MediaPlayer.create(mantras, R.raw.bowl_royalty_free);
+                            mantras.playerGostMeMan.start();
                         }
                         break;
                     case 2:
                         MainActivitySeedMantras.currentMantra = 3;
-                        mantras.musicPlayer = MediaPlayer.create(mantras, R.raw.bija3);
-                        mantras.musicPlayer.setVolume(mantras.mantraVolume, mantras.mantraVolume);
-                        mantras.musicPlayer.setLooping(true);
-                        mantras.musicPlayer.start();
+                        mantras.player4 = MediaPlayer.create(mantras, R.raw.bija3);
+                        mantras.player4.setVolume(mantras.mantraVolume, mantras.mantraVolume);
+                        mantras.player4.setLooping(true);
+                        mantras.player4.start();
                         if (MainActivitySeedMantras.elapsedTime == 1) {
                             mantras.releaseLayerPlayer4();
-                            mantras.layerPlayer4 = MediaPlayer.create(mantras, R.raw.bowl_royalty_free);
-                            mantras.layerPlayer4.start();
+                            mantras.playerGostMeMan = MediaPlayer.create(mantras, R.raw.bowl_royalty_free);
+                            mantras.playerGostMeMan.start();
                         }
                         break;
                     case 3:
                         MainActivitySeedMantras.currentMantra = 4;
-                        mantras.musicPlayer = MediaPlayer.create(mantras, R.raw.bija4);
-                        mantras.musicPlayer.setVolume(mantras.mantraVolume, mantras.mantraVolume);
-                        mantras.musicPlayer.setLooping(true);
-                        mantras.musicPlayer.start();
+                        mantras.player4 = MediaPlayer.create(mantras, R.raw.bija4);
+                        mantras.player4.setVolume(mantras.mantraVolume, mantras.mantraVolume);
+                        mantras.player4.setLooping(true);
+                        mantras.player4.start();
                         if (MainActivitySeedMantras.elapsedTime == 1) {
                             mantras.releaseLayerPlayer4();
-                            mantras.layerPlayer4 = MediaPlayer.create(mantras, R.raw.bowl_royalty_free);
-                            mantras.layerPlayer4.start();
+                            mantras.playerGostMeMan = MediaPlayer.create(mantras, R.raw.bowl_royalty_free);
+                            mantras.playerGostMeMan.start();
                         }
                         break;
                     case 4:
                         MainActivitySeedMantras.currentMantra = 5;
-                        mantras.musicPlayer = MediaPlayer.create(mantras, R.raw.bija5);
-                        mantras.musicPlayer.setVolume(mantras.mantraVolume, mantras.mantraVolume);
-                        mantras.musicPlayer.setLooping(true);
-                        mantras.musicPlayer.start();
+                        mantras.player4 = MediaPlayer.create(mantras, R.raw.bija5);
+                        mantras.player4.setVolume(mantras.mantraVolume, mantras.mantraVolume);
+                        mantras.player4.setLooping(true);
+                        mantras.player4.start();
                         if (MainActivitySeedMantras.elapsedTime == 1) {
                             mantras.releaseLayerPlayer4();
-                            mantras.layerPlayer4 = MediaPlayer.create(mantras, R.raw.bowl_royalty_free);
-                            mantras.layerPlayer4.start();
+                            mantras.playerGostMeMan = MediaPlayer.create(mantras, R.raw.bowl_royalty_free);
+                            mantras.playerGostMeMan.start();
                         }
                         break;
                     case 5:
                         MainActivitySeedMantras.currentMantra = 6;
-                        mantras.musicPlayer = MediaPlayer.create(mantras, R.raw.bija6);
-                        mantras.musicPlayer.setVolume(mantras.mantraVolume, mantras.mantraVolume);
-                        mantras.musicPlayer.setLooping(true);
-                        mantras.musicPlayer.start();
+                        mantras.player4 = MediaPlayer.create(mantras, R.raw.bija6);
+                        mantras.player4.setVolume(mantras.mantraVolume, mantras.mantraVolume);
+                        mantras.player4.setLooping(true);
+                        mantras.player4.start();
                         if (MainActivitySeedMantras.elapsedTime == 1) {
                             mantras.releaseLayerPlayer4();
-                            mantras.layerPlayer4 = MediaPlayer.create(mantras, R.raw.bowl_royalty_free);
-                            mantras.layerPlayer4.start();
+                            mantras.playerGostMeMan = MediaPlayer.create(mantras, R.raw.bowl_royalty_free);
+                            mantras.playerGostMeMan.start();
                         }
                         break;
                     case 6:
                         MainActivitySeedMantras.currentMantra = 7;
-                        mantras.musicPlayer = MediaPlayer.create(mantras, R.raw.bija7);
-                        mantras.musicPlayer.setVolume(mantras.mantraVolume, mantras.mantraVolume);
-                        mantras.musicPlayer.setLooping(true);
-                        mantras.musicPlayer.start();
+                        mantras.player4 = MediaPlayer.create(mantras, R.raw.bija7);
+                        mantras.player4.setVolume(mantras.mantraVolume, mantras.mantraVolume);
+                        mantras.player4.setLooping(true);
+                        mantras.player4.start();
                         if (MainActivitySeedMantras.elapsedTime == 1) {
                             mantras.releaseLayerPlayer4();
-                            mantras.layerPlayer4 = MediaPlayer.create(mantras, R.raw.bowl_royalty_free);
-                            mantras.layerPlayer4.start();
+                            mantras.playerGostMeMan = MediaPlayer.create(mantras, R.raw.bowl_royalty_free);
+                            mantras.playerGostMeMan.start();
                         }
                         break;
                     // Last mantra finished: every player is stopped, then the screen either closes
@@ -180,7 +180,7 @@ public final class SessionTimer extends CountDownTimer {
                         mantras.releaseLayerPlayer2();
                         mantras.releaseBackgroundPlayer();
                         mantras.releaseLayerPlayer3();
-                        mantras.releaseChakraPlayer();
+                        mantras.releaseLayerPlayer1();
                         mantras.releaseLayerPlayer4();
                         ActionSeedMantras.releaseMainPlayer();
                         // exoPlayer is only touched when it is non-null. The video is stopped only
@@ -188,16 +188,16 @@ public final class SessionTimer extends CountDownTimer {
                         if (mantras.exoPlayer != null) {
                             mantras.exoPlayer.release();
                         }
-                        if (mantras.videoView != null && mantras.videoView.isPlaying()) {
-                            mantras.videoView.stopPlayback();
+                        if (mantras.videoViewRelax != null && mantras.videoViewRelax.isPlaying()) {
+                            mantras.videoViewRelax.stopPlayback();
                         }
                         MainActivitySeedMantras.audioHelper.cancel();
                         // A ratedCount of 1 closes the screen. A ratedCount of 0 shows the rating
                         // dialog, which the phase-0 tick at 1 s builds, so that tick must have run
                         // first. Any other value leaves the activity open with all audio stopped.
-                        if (mantras.ratedCount == 1) {
+                        if (mantras.rated == 1) {
                             mantras.finish();
-                        } else if (mantras.ratedCount == 0) {
+                        } else if (mantras.rated == 0) {
                             mantras.unusedDialog.show();
                         }
                         return;
@@ -214,24 +214,24 @@ public final class SessionTimer extends CountDownTimer {
             // video and audioHelper are all stopped before the activity finishes.
             case 1:
                 try {
-                    mantras.musicPlayer.stop();
-                    mantras.musicPlayer.reset();
-                    mantras.musicPlayer.release();
+                    mantras.player4.stop();
+                    mantras.player4.reset();
+                    mantras.player4.release();
                 } catch (IllegalStateException e) {
                 }
                 mantras.releaseLayerPlayer3();
-                mantras.releaseChakraPlayer();
+                mantras.releaseLayerPlayer1();
                 mantras.releaseLayerPlayer4();
                 ActionSeedMantras.releaseMainPlayer();
                 if (mantras.exoPlayer != null) {
                     mantras.exoPlayer.release();
                 }
-                if (mantras.videoView != null && mantras.videoView.isPlaying()) {
-                    mantras.videoView.stopPlayback();
+                if (mantras.videoViewRelax != null && mantras.videoViewRelax.isPlaying()) {
+                    mantras.videoViewRelax.stopPlayback();
                 }
-                mantras.sessionTimerCopy.cancel();
+                mantras.sessionEndTimer.cancel();
                 MainActivitySeedMantras.audioHelper.cancel();
-                mantras.sessionTimerCopy.cancel();
+                mantras.sessionEndTimer.cancel();
                 mantras.finish();
                 break;
         }
@@ -267,56 +267,56 @@ public final class SessionTimer extends CountDownTimer {
                 // volumeScale: 0.8 at 20 s, 0.95 at each of 18, 16, 14, 12, 10, 8, 6, 4 and 3 s,
                 // 0.9 at 2 s and 0.8 at 1 s. That leaves about 0.363 of the starting scale, so 1.0
                 // ends near 0.363.
-                if (mantras.videoView.isPlaying()) {
+                if (mantras.videoViewRelax.isPlaying()) {
                     if (f == 20.0f) {
-                        mantras.volumeScale *= 0.8f;
+                        mantras.myVolume *= 0.8f;
                         // The cast truncates. With maxStreamVolume 15, a scale of 0.8 gives 12,
                         // and the next step, 0.76, gives 11.4, which becomes 11.
-                        mantras.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.volumeScale * mantras.maxStreamVolume), 0);
+                        mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                     }
                     if (f == 18.0f) {
-                        mantras.volumeScale *= 0.95f;
-                        mantras.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.volumeScale * mantras.maxStreamVolume), 0);
+                        mantras.myVolume *= 0.95f;
+                        mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                     }
                     if (f == 16.0f) {
-                        mantras.volumeScale *= 0.95f;
-                        mantras.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.volumeScale * mantras.maxStreamVolume), 0);
+                        mantras.myVolume *= 0.95f;
+                        mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                     }
                     if (f == 14.0f) {
-                        mantras.volumeScale *= 0.95f;
-                        mantras.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.volumeScale * mantras.maxStreamVolume), 0);
+                        mantras.myVolume *= 0.95f;
+                        mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                     }
                     if (f == 12.0f) {
-                        mantras.volumeScale *= 0.95f;
-                        mantras.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.volumeScale * mantras.maxStreamVolume), 0);
+                        mantras.myVolume *= 0.95f;
+                        mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                     }
                     if (f == 10.0f) {
-                        mantras.volumeScale *= 0.95f;
-                        mantras.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.volumeScale * mantras.maxStreamVolume), 0);
+                        mantras.myVolume *= 0.95f;
+                        mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                     }
                     if (f == 8.0f) {
-                        mantras.volumeScale *= 0.95f;
-                        mantras.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.volumeScale * mantras.maxStreamVolume), 0);
+                        mantras.myVolume *= 0.95f;
+                        mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                     }
                     if (f == 6.0f) {
-                        mantras.volumeScale *= 0.95f;
-                        mantras.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.volumeScale * mantras.maxStreamVolume), 0);
+                        mantras.myVolume *= 0.95f;
+                        mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                     }
                     if (f == 4.0f) {
-                        mantras.volumeScale *= 0.95f;
-                        mantras.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.volumeScale * mantras.maxStreamVolume), 0);
+                        mantras.myVolume *= 0.95f;
+                        mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                     }
                     if (f == 3.0f) {
-                        mantras.volumeScale *= 0.95f;
-                        mantras.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.volumeScale * mantras.maxStreamVolume), 0);
+                        mantras.myVolume *= 0.95f;
+                        mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                     }
                     if (f == 2.0f) {
-                        mantras.volumeScale *= 0.9f;
-                        mantras.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.volumeScale * mantras.maxStreamVolume), 0);
+                        mantras.myVolume *= 0.9f;
+                        mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                     }
                     if (f == 1.0f) {
-                        mantras.volumeScale *= 0.8f;
-                        mantras.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.volumeScale * mantras.maxStreamVolume), 0);
+                        mantras.myVolume *= 0.8f;
+                        mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                     }
                 }
                 return;
@@ -343,32 +343,32 @@ public final class SessionTimer extends CountDownTimer {
                     TextView textView = (TextView) mantras.unusedDialog.findViewById(R.id.textView3);
                     // languageName is dereferenced, so it must be non-null. A name outside the six
                     // listed leaves the texts from rating_dialog unchanged.
-                    if (mantras.languageName.equalsIgnoreCase("Русский")) {
+                    if (mantras.language.equalsIgnoreCase("Русский")) {
                         textView.setText("Дорогой пользователь !\nСпасибо, что пользуетесь нашим приложением.\nЕсли вам нравится наше приложение, поставьте нам оценку в Google Play.");
                         button.setText("Оценить Сейчас");
                         button2.setText("Может Быть Позже");
                     }
-                    if (mantras.languageName.equalsIgnoreCase("Deutsch")) {
+                    if (mantras.language.equalsIgnoreCase("Deutsch")) {
                         textView.setText("Lieber Nutzer !\nVielen Dank für die Nutzung unserer App.\nWenn Ihnen unsere App gefällt, bewerten Sie uns bitte bei Google Play.");
                         button.setText("Jetzt Bewerten");
                         button2.setText("Vielleicht Später");
                     }
-                    if (mantras.languageName.equalsIgnoreCase("Français")) {
+                    if (mantras.language.equalsIgnoreCase("Français")) {
                         textView.setText("Cher utilisateur !\nMerci d'utiliser notre application.\nSi vous aimez notre application, veuillez nous évaluer sur Google Play.");
                         button.setText("Évaluez Maintenant");
                         button2.setText("Peut-être Plus Tard");
                     }
-                    if (mantras.languageName.equalsIgnoreCase("Italiano")) {
+                    if (mantras.language.equalsIgnoreCase("Italiano")) {
                         textView.setText("Caro utente !\nGrazie per aver utilizzato la nostra app.\nSe ti piace la nostra app, votaci su Google Play.");
                         button.setText("Vota Adesso");
                         button2.setText("Forse Più Tardi");
                     }
-                    if (mantras.languageName.equalsIgnoreCase("Español")) {
+                    if (mantras.language.equalsIgnoreCase("Español")) {
                         textView.setText("Querido usuario !\nGracias por usar nuestra aplicación.\nSi le gusta nuestra aplicación, califíquenos en Google Play.");
                         button.setText("Califica Ahora");
                         button2.setText("Quizas Mas Tarde");
                     }
-                    if (mantras.languageName.equalsIgnoreCase("português")) {
+                    if (mantras.language.equalsIgnoreCase("português")) {
                         textView.setText("Querido usuário !\nObrigado por usar nosso aplicativo.\nSe você gosta de nosso aplicativo, avalie-nos no Google Play.");
                         button.setText("Avalie Agora");
                         button2.setText("Talvez Mais Tarde");
@@ -384,54 +384,54 @@ public final class SessionTimer extends CountDownTimer {
                         Timer timer2 = new Timer(true);
                         timer2.schedule(new VolumeFadeTask(mantras, f3, timer2, 14), 250L, 250L);
                     }
-                    if (mantras.videoView.isPlaying()) {
+                    if (mantras.videoViewRelax.isPlaying()) {
                         if (tick == 20.0f) {
-                            mantras.volumeScale *= 0.8f;
-                            mantras.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.volumeScale * mantras.maxStreamVolume), 0);
+                            mantras.myVolume *= 0.8f;
+                            mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                         }
                         if (tick == 18.0f) {
-                            mantras.volumeScale *= 0.95f;
-                            mantras.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.volumeScale * mantras.maxStreamVolume), 0);
+                            mantras.myVolume *= 0.95f;
+                            mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                         }
                         if (tick == 16.0f) {
-                            mantras.volumeScale *= 0.95f;
-                            mantras.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.volumeScale * mantras.maxStreamVolume), 0);
+                            mantras.myVolume *= 0.95f;
+                            mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                         }
                         if (tick == 14.0f) {
-                            mantras.volumeScale *= 0.95f;
-                            mantras.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.volumeScale * mantras.maxStreamVolume), 0);
+                            mantras.myVolume *= 0.95f;
+                            mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                         }
                         if (tick == 12.0f) {
-                            mantras.volumeScale *= 0.95f;
-                            mantras.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.volumeScale * mantras.maxStreamVolume), 0);
+                            mantras.myVolume *= 0.95f;
+                            mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                         }
                         if (tick == 10.0f) {
-                            mantras.volumeScale *= 0.95f;
-                            mantras.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.volumeScale * mantras.maxStreamVolume), 0);
+                            mantras.myVolume *= 0.95f;
+                            mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                         }
                         if (tick == 8.0f) {
-                            mantras.volumeScale *= 0.95f;
-                            mantras.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.volumeScale * mantras.maxStreamVolume), 0);
+                            mantras.myVolume *= 0.95f;
+                            mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                         }
                         if (tick == 6.0f) {
-                            mantras.volumeScale *= 0.95f;
-                            mantras.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.volumeScale * mantras.maxStreamVolume), 0);
+                            mantras.myVolume *= 0.95f;
+                            mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                         }
                         if (tick == 4.0f) {
-                            mantras.volumeScale *= 0.95f;
-                            mantras.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.volumeScale * mantras.maxStreamVolume), 0);
+                            mantras.myVolume *= 0.95f;
+                            mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                         }
                         if (tick == 3.0f) {
-                            mantras.volumeScale *= 0.95f;
-                            mantras.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.volumeScale * mantras.maxStreamVolume), 0);
+                            mantras.myVolume *= 0.95f;
+                            mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                         }
                         if (tick == 2.0f) {
-                            mantras.volumeScale *= 0.9f;
-                            mantras.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.volumeScale * mantras.maxStreamVolume), 0);
+                            mantras.myVolume *= 0.9f;
+                            mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                         }
                         if (tick == 1.0f) {
-                            mantras.volumeScale *= 0.8f;
-                            mantras.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.volumeScale * mantras.maxStreamVolume), 0);
+                            mantras.myVolume *= 0.8f;
+                            mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                         }
                     }
                 }
@@ -442,71 +442,71 @@ public final class SessionTimer extends CountDownTimer {
                 float f4 = l / 1000L;
                 // Pattern A: inhale at 13, exhale at 7. That gives about 6 s of inhaling and 7 s
                 // of exhaling, with no hold.
-                if (mantras.breathPatternA == 1) {
+                if (mantras.breathingPatternA == 1) {
                     if (f4 == 13.0f) {
                         mantras.releaseLayerPlayer2();
-                        mantras.layerPlayer2 = MediaPlayer.create(mantras, R.raw.inhale);
-                        mantras.layerPlayer2.setVolume(0.4f, 0.4f);
-                        mantras.layerPlayer2.setLooping(false);
-                        mantras.layerPlayer2.start();
+                        mantras.playerGost = MediaPlayer.create(mantras, R.raw.inhale);
+                        mantras.playerGost.setVolume(0.4f, 0.4f);
+                        mantras.playerGost.setLooping(false);
+                        mantras.playerGost.start();
                         mantras.breathText.setText("Inhale");
                         // Text size is set to 14 only for the six listed languages. The English
                         // labels keep whatever size the view already has.
-                        if (mantras.languageName.equalsIgnoreCase("Русский")) {
+                        if (mantras.language.equalsIgnoreCase("Русский")) {
                             mantras.breathText.setText("Вдох");
                             mantras.breathText.setTextSize(14.0f);
                         }
-                        if (mantras.languageName.equalsIgnoreCase("Deutsch")) {
+                        if (mantras.language.equalsIgnoreCase("Deutsch")) {
                             mantras.breathText.setText("Einatmen");
                             mantras.breathText.setTextSize(14.0f);
                         }
-                        if (mantras.languageName.equalsIgnoreCase("Français")) {
+                        if (mantras.language.equalsIgnoreCase("Français")) {
                             mantras.breathText.setText("Inhaler");
                             mantras.breathText.setTextSize(14.0f);
                         }
-                        if (mantras.languageName.equalsIgnoreCase("Italiano")) {
+                        if (mantras.language.equalsIgnoreCase("Italiano")) {
                             mantras.breathText.setText("Inalare");
                             mantras.breathText.setTextSize(14.0f);
                         }
-                        if (mantras.languageName.equalsIgnoreCase("Español")) {
+                        if (mantras.language.equalsIgnoreCase("Español")) {
                             mantras.breathText.setText("Inhalar");
                             mantras.breathText.setTextSize(14.0f);
                         }
-                        if (mantras.languageName.equalsIgnoreCase("português")) {
+                        if (mantras.language.equalsIgnoreCase("português")) {
                             mantras.breathText.setText("Inalar");
                             mantras.breathText.setTextSize(14.0f);
                         }
                     }
                     if (f4 == 7.0f) {
                         mantras.releaseLayerPlayer2();
-                        mantras.layerPlayer2 = MediaPlayer.create(mantras, R.raw.exhale);
-                        mantras.layerPlayer2.setVolume(0.4f, 0.4f);
-                        mantras.layerPlayer2.setLooping(false);
-                        mantras.layerPlayer2.start();
+                        mantras.playerGost = MediaPlayer.create(mantras, R.raw.exhale);
+                        mantras.playerGost.setVolume(0.4f, 0.4f);
+                        mantras.playerGost.setLooping(false);
+                        mantras.playerGost.start();
                         mantras.breathText.setText("Exhale");
                         // These returns only end the tick early, because exhale is the last mark
                         // checked in pattern A.
-                        if (mantras.languageName.equalsIgnoreCase("Русский")) {
+                        if (mantras.language.equalsIgnoreCase("Русский")) {
                             mantras.breathText.setText("Выдох");
                             mantras.breathText.setTextSize(14.0f);
                             return;
-                        } else if (mantras.languageName.equalsIgnoreCase("Deutsch")) {
+                        } else if (mantras.language.equalsIgnoreCase("Deutsch")) {
                             mantras.breathText.setText("Ausatmen");
                             mantras.breathText.setTextSize(14.0f);
                             return;
-                        } else if (mantras.languageName.equalsIgnoreCase("Français")) {
+                        } else if (mantras.language.equalsIgnoreCase("Français")) {
                             mantras.breathText.setText("Exhaler");
                             mantras.breathText.setTextSize(14.0f);
                             return;
-                        } else if (mantras.languageName.equalsIgnoreCase("Italiano")) {
+                        } else if (mantras.language.equalsIgnoreCase("Italiano")) {
                             mantras.breathText.setText("Espirare");
                             mantras.breathText.setTextSize(14.0f);
                             return;
-                        } else if (mantras.languageName.equalsIgnoreCase("Español")) {
+                        } else if (mantras.language.equalsIgnoreCase("Español")) {
                             mantras.breathText.setText("Exhalar");
                             mantras.breathText.setTextSize(14.0f);
                             return;
-                        } else if (mantras.languageName.equalsIgnoreCase("português")) {
+                        } else if (mantras.language.equalsIgnoreCase("português")) {
                             mantras.breathText.setText("Expire");
                             mantras.breathText.setTextSize(14.0f);
                             return;
@@ -515,68 +515,68 @@ public final class SessionTimer extends CountDownTimer {
                         }
                     }
                     return;
-                } else if (mantras.breathPatternB != 1) {
-                    if (mantras.mantraIndex == 1) {
+                } else if (mantras.breathingPatternB != 1) {
+                    if (mantras.indexMantra == 1) {
                         if (f4 == 13.0f) {
                             mantras.releaseLayerPlayer2();
-                            mantras.layerPlayer2 = MediaPlayer.create(mantras, R.raw.inhale);
-                            mantras.layerPlayer2.setVolume(0.4f, 0.4f);
-                            mantras.layerPlayer2.setLooping(false);
-                            mantras.layerPlayer2.start();
+                            mantras.playerGost = MediaPlayer.create(mantras, R.raw.inhale);
+                            mantras.playerGost.setVolume(0.4f, 0.4f);
+                            mantras.playerGost.setLooping(false);
+                            mantras.playerGost.start();
                             mantras.breathText.setText("Inhale");
-                            if (mantras.languageName.equalsIgnoreCase("Русский")) {
+                            if (mantras.language.equalsIgnoreCase("Русский")) {
                                 mantras.breathText.setText("Вдох");
                                 mantras.breathText.setTextSize(14.0f);
                             }
-                            if (mantras.languageName.equalsIgnoreCase("Deutsch")) {
+                            if (mantras.language.equalsIgnoreCase("Deutsch")) {
                                 mantras.breathText.setText("Einatmen");
                                 mantras.breathText.setTextSize(14.0f);
                             }
-                            if (mantras.languageName.equalsIgnoreCase("Français")) {
+                            if (mantras.language.equalsIgnoreCase("Français")) {
                                 mantras.breathText.setText("Inhaler");
                                 mantras.breathText.setTextSize(14.0f);
                             }
-                            if (mantras.languageName.equalsIgnoreCase("Italiano")) {
+                            if (mantras.language.equalsIgnoreCase("Italiano")) {
                                 mantras.breathText.setText("Inalare");
                                 mantras.breathText.setTextSize(14.0f);
                             }
-                            if (mantras.languageName.equalsIgnoreCase("Español")) {
+                            if (mantras.language.equalsIgnoreCase("Español")) {
                                 mantras.breathText.setText("Inhalar");
                                 mantras.breathText.setTextSize(14.0f);
                             }
-                            if (mantras.languageName.equalsIgnoreCase("português")) {
+                            if (mantras.language.equalsIgnoreCase("português")) {
                                 mantras.breathText.setText("Inalar");
                                 mantras.breathText.setTextSize(14.0f);
                             }
                         }
                         if (f4 == 4.0f) {
                             mantras.releaseLayerPlayer2();
-                            mantras.layerPlayer2 = MediaPlayer.create(mantras, R.raw.exhale);
-                            mantras.layerPlayer2.setVolume(0.4f, 0.4f);
-                            mantras.layerPlayer2.setLooping(false);
-                            mantras.layerPlayer2.start();
+                            mantras.playerGost = MediaPlayer.create(mantras, R.raw.exhale);
+                            mantras.playerGost.setVolume(0.4f, 0.4f);
+                            mantras.playerGost.setLooping(false);
+                            mantras.playerGost.start();
                             mantras.breathText.setText("Exhale");
-                            if (mantras.languageName.equalsIgnoreCase("Русский")) {
+                            if (mantras.language.equalsIgnoreCase("Русский")) {
                                 mantras.breathText.setText("Выдох");
                                 mantras.breathText.setTextSize(14.0f);
                             }
-                            if (mantras.languageName.equalsIgnoreCase("Deutsch")) {
+                            if (mantras.language.equalsIgnoreCase("Deutsch")) {
                                 mantras.breathText.setText("Ausatmen");
                                 mantras.breathText.setTextSize(14.0f);
                             }
-                            if (mantras.languageName.equalsIgnoreCase("Français")) {
+                            if (mantras.language.equalsIgnoreCase("Français")) {
                                 mantras.breathText.setText("Exhaler");
                                 mantras.breathText.setTextSize(14.0f);
                             }
-                            if (mantras.languageName.equalsIgnoreCase("Italiano")) {
+                            if (mantras.language.equalsIgnoreCase("Italiano")) {
                                 mantras.breathText.setText("Espirare");
                                 mantras.breathText.setTextSize(14.0f);
                             }
-                            if (mantras.languageName.equalsIgnoreCase("Español")) {
+                            if (mantras.language.equalsIgnoreCase("Español")) {
                                 mantras.breathText.setText("Exhalar");
                                 mantras.breathText.setTextSize(14.0f);
                             }
-                            if (mantras.languageName.equalsIgnoreCase("português")) {
+                            if (mantras.language.equalsIgnoreCase("português")) {
                                 mantras.breathText.setText("Expire");
                                 mantras.breathText.setTextSize(14.0f);
                             }
@@ -586,27 +586,27 @@ public final class SessionTimer extends CountDownTimer {
                         if (f4 == 6.0f) {
                             mantras.releaseLayerPlayer2();
                             mantras.breathText.setText("Hold");
-                            if (mantras.languageName.equalsIgnoreCase("Русский")) {
+                            if (mantras.language.equalsIgnoreCase("Русский")) {
                                 mantras.breathText.setText("Задержка");
                                 mantras.breathText.setTextSize(14.0f);
                             }
-                            if (mantras.languageName.equalsIgnoreCase("Deutsch")) {
+                            if (mantras.language.equalsIgnoreCase("Deutsch")) {
                                 mantras.breathText.setText("Halt");
                                 mantras.breathText.setTextSize(14.0f);
                             }
-                            if (mantras.languageName.equalsIgnoreCase("Français")) {
+                            if (mantras.language.equalsIgnoreCase("Français")) {
                                 mantras.breathText.setText("Prise");
                                 mantras.breathText.setTextSize(14.0f);
                             }
-                            if (mantras.languageName.equalsIgnoreCase("Italiano")) {
+                            if (mantras.language.equalsIgnoreCase("Italiano")) {
                                 mantras.breathText.setText("Presa");
                                 mantras.breathText.setTextSize(14.0f);
                             }
-                            if (mantras.languageName.equalsIgnoreCase("Español")) {
+                            if (mantras.language.equalsIgnoreCase("Español")) {
                                 mantras.breathText.setText("Sostener");
                                 mantras.breathText.setTextSize(14.0f);
                             }
-                            if (mantras.languageName.equalsIgnoreCase("português")) {
+                            if (mantras.language.equalsIgnoreCase("português")) {
                                 mantras.breathText.setText("Segurar");
                                 mantras.breathText.setTextSize(14.0f);
                                 return;
@@ -621,32 +621,32 @@ public final class SessionTimer extends CountDownTimer {
                     // s held and 6 s out.
                     if (f4 == 13.0f) {
                         mantras.releaseLayerPlayer2();
-                        mantras.layerPlayer2 = MediaPlayer.create(mantras, R.raw.inhale);
-                        mantras.layerPlayer2.setVolume(0.4f, 0.4f);
-                        mantras.layerPlayer2.setLooping(false);
-                        mantras.layerPlayer2.start();
+                        mantras.playerGost = MediaPlayer.create(mantras, R.raw.inhale);
+                        mantras.playerGost.setVolume(0.4f, 0.4f);
+                        mantras.playerGost.setLooping(false);
+                        mantras.playerGost.start();
                         mantras.breathText.setText("Inhale");
-                        if (mantras.languageName.equalsIgnoreCase("Русский")) {
+                        if (mantras.language.equalsIgnoreCase("Русский")) {
                             mantras.breathText.setText("Вдох");
                             mantras.breathText.setTextSize(14.0f);
                         }
-                        if (mantras.languageName.equalsIgnoreCase("Deutsch")) {
+                        if (mantras.language.equalsIgnoreCase("Deutsch")) {
                             mantras.breathText.setText("Einatmen");
                             mantras.breathText.setTextSize(14.0f);
                         }
-                        if (mantras.languageName.equalsIgnoreCase("Français")) {
+                        if (mantras.language.equalsIgnoreCase("Français")) {
                             mantras.breathText.setText("Inhaler");
                             mantras.breathText.setTextSize(14.0f);
                         }
-                        if (mantras.languageName.equalsIgnoreCase("Italiano")) {
+                        if (mantras.language.equalsIgnoreCase("Italiano")) {
                             mantras.breathText.setText("Inalare");
                             mantras.breathText.setTextSize(14.0f);
                         }
-                        if (mantras.languageName.equalsIgnoreCase("Español")) {
+                        if (mantras.language.equalsIgnoreCase("Español")) {
                             mantras.breathText.setText("Inhalar");
                             mantras.breathText.setTextSize(14.0f);
                         }
-                        if (mantras.languageName.equalsIgnoreCase("português")) {
+                        if (mantras.language.equalsIgnoreCase("português")) {
                             mantras.breathText.setText("Inalar");
                             mantras.breathText.setTextSize(14.0f);
                         }
@@ -656,59 +656,59 @@ public final class SessionTimer extends CountDownTimer {
                     if (f4 == 8.0f) {
                         mantras.releaseLayerPlayer2();
                         mantras.breathText.setText("Hold");
-                        if (mantras.languageName.equalsIgnoreCase("Русский")) {
+                        if (mantras.language.equalsIgnoreCase("Русский")) {
                             mantras.breathText.setText("Задержка");
                             mantras.breathText.setTextSize(14.0f);
                         }
-                        if (mantras.languageName.equalsIgnoreCase("Deutsch")) {
+                        if (mantras.language.equalsIgnoreCase("Deutsch")) {
                             mantras.breathText.setText("Halt");
                             mantras.breathText.setTextSize(14.0f);
                         }
-                        if (mantras.languageName.equalsIgnoreCase("Français")) {
+                        if (mantras.language.equalsIgnoreCase("Français")) {
                             mantras.breathText.setText("Prise");
                             mantras.breathText.setTextSize(14.0f);
                         }
-                        if (mantras.languageName.equalsIgnoreCase("Italiano")) {
+                        if (mantras.language.equalsIgnoreCase("Italiano")) {
                             mantras.breathText.setText("Presa");
                             mantras.breathText.setTextSize(14.0f);
                         }
-                        if (mantras.languageName.equalsIgnoreCase("Español")) {
+                        if (mantras.language.equalsIgnoreCase("Español")) {
                             mantras.breathText.setText("Sostener");
                             mantras.breathText.setTextSize(14.0f);
                         }
-                        if (mantras.languageName.equalsIgnoreCase("português")) {
+                        if (mantras.language.equalsIgnoreCase("português")) {
                             mantras.breathText.setText("Segurar");
                             mantras.breathText.setTextSize(14.0f);
                         }
                     }
                     if (f4 == 6.0f) {
                         mantras.releaseLayerPlayer2();
-                        mantras.layerPlayer2 = MediaPlayer.create(mantras, R.raw.exhale);
-                        mantras.layerPlayer2.setVolume(0.4f, 0.4f);
-                        mantras.layerPlayer2.setLooping(false);
-                        mantras.layerPlayer2.start();
+                        mantras.playerGost = MediaPlayer.create(mantras, R.raw.exhale);
+                        mantras.playerGost.setVolume(0.4f, 0.4f);
+                        mantras.playerGost.setLooping(false);
+                        mantras.playerGost.start();
                         mantras.breathText.setText("Exhale");
-                        if (mantras.languageName.equalsIgnoreCase("Русский")) {
+                        if (mantras.language.equalsIgnoreCase("Русский")) {
                             mantras.breathText.setText("Выдох");
                             mantras.breathText.setTextSize(14.0f);
                             return;
-                        } else if (mantras.languageName.equalsIgnoreCase("Deutsch")) {
+                        } else if (mantras.language.equalsIgnoreCase("Deutsch")) {
                             mantras.breathText.setText("Ausatmen");
                             mantras.breathText.setTextSize(14.0f);
                             return;
-                        } else if (mantras.languageName.equalsIgnoreCase("Français")) {
+                        } else if (mantras.language.equalsIgnoreCase("Français")) {
                             mantras.breathText.setText("Exhaler");
                             mantras.breathText.setTextSize(14.0f);
                             return;
-                        } else if (mantras.languageName.equalsIgnoreCase("Italiano")) {
+                        } else if (mantras.language.equalsIgnoreCase("Italiano")) {
                             mantras.breathText.setText("Espirare");
                             mantras.breathText.setTextSize(14.0f);
                             return;
-                        } else if (mantras.languageName.equalsIgnoreCase("Español")) {
+                        } else if (mantras.language.equalsIgnoreCase("Español")) {
                             mantras.breathText.setText("Exhalar");
                             mantras.breathText.setTextSize(14.0f);
                             return;
-                        } else if (mantras.languageName.equalsIgnoreCase("português")) {
+                        } else if (mantras.language.equalsIgnoreCase("português")) {
                             mantras.breathText.setText("Expire");
                             mantras.breathText.setTextSize(14.0f);
                             return;

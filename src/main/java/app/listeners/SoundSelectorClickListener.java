@@ -59,21 +59,21 @@ public final class SoundSelectorClickListener implements android.view.View.OnCli
                     this.forestIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     this.rainIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     this.fireIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                    this.activity.natureImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                    this.activity.imageViewNatureSound.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                     // MediaPlayer.create returns a player that is already prepared, so start()
                     // follows without prepare().
-                    ActionSeedMantras.mainPlayer = MediaPlayer.create(this.activity, R.raw.sound_sea);
+                    ActionSeedMantras.player = MediaPlayer.create(this.activity, R.raw.sound_sea);
                     // Both channels use rightVolume, so the sound stays centred.
-                    ActionSeedMantras.mainPlayer.setVolume(this.activity.rightVolume, this.activity.rightVolume);
+                    ActionSeedMantras.player.setVolume(this.activity.playerVolume, this.activity.playerVolume);
                     // Looping keeps the sound going until this icon or another one is clicked.
-                    ActionSeedMantras.mainPlayer.setLooping(true);
-                    ActionSeedMantras.mainPlayer.start();
+                    ActionSeedMantras.player.setLooping(true);
+                    ActionSeedMantras.player.start();
                     // Setting this flag and clearing the other four moves the one-hot state to
                     // this sound. A second click on the same icon then takes the off branch.
                     this.activity.unusedCounterV = 1;
                     this.activity.unusedCounterW = 0;
                     this.activity.unusedCounterX = 0;
-                    this.activity.handler = 0;
+                    this.activity.unusedCounterY = 0;
                     this.activity.unusedCounterZ = 0;
                 } else if (this.activity.unusedCounterV == 1) {
                     // Only this icon's tint is cleared, since no other icon is highlighted while
@@ -85,9 +85,9 @@ public final class SoundSelectorClickListener implements android.view.View.OnCli
                     this.activity.unusedCounterV = 0;
                     this.activity.unusedCounterW = 0;
                     this.activity.unusedCounterX = 0;
-                    this.activity.handler = 0;
+                    this.activity.unusedCounterY = 0;
                     this.activity.unusedCounterZ = 0;
-                    this.activity.natureImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    this.activity.imageViewNatureSound.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 }
                 return;
             case 1:
@@ -100,15 +100,15 @@ public final class SoundSelectorClickListener implements android.view.View.OnCli
                     this.forestIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     this.rainIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     this.fireIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                    this.activity.natureImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                    ActionSeedMantras.mainPlayer = MediaPlayer.create(this.activity, R.raw.sound_river);
-                    ActionSeedMantras.mainPlayer.setVolume(this.activity.rightVolume, this.activity.rightVolume);
-                    ActionSeedMantras.mainPlayer.setLooping(true);
-                    ActionSeedMantras.mainPlayer.start();
+                    this.activity.imageViewNatureSound.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                    ActionSeedMantras.player = MediaPlayer.create(this.activity, R.raw.sound_river);
+                    ActionSeedMantras.player.setVolume(this.activity.playerVolume, this.activity.playerVolume);
+                    ActionSeedMantras.player.setLooping(true);
+                    ActionSeedMantras.player.start();
                     this.activity.unusedCounterV = 0;
                     this.activity.unusedCounterW = 1;
                     this.activity.unusedCounterX = 0;
-                    this.activity.handler = 0;
+                    this.activity.unusedCounterY = 0;
                     this.activity.unusedCounterZ = 0;
                 } else if (this.activity.unusedCounterW == 1) {
                     this.riverIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -116,9 +116,9 @@ public final class SoundSelectorClickListener implements android.view.View.OnCli
                     this.activity.unusedCounterV = 0;
                     this.activity.unusedCounterW = 0;
                     this.activity.unusedCounterX = 0;
-                    this.activity.handler = 0;
+                    this.activity.unusedCounterY = 0;
                     this.activity.unusedCounterZ = 0;
-                    this.activity.natureImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    this.activity.imageViewNatureSound.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 }
                 return;
             case 2:
@@ -131,15 +131,15 @@ public final class SoundSelectorClickListener implements android.view.View.OnCli
                     this.forestIcon.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                     this.rainIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     this.fireIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                    this.activity.natureImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                    ActionSeedMantras.mainPlayer = MediaPlayer.create(this.activity, R.raw.sound_forest);
-                    ActionSeedMantras.mainPlayer.setVolume(this.activity.rightVolume, this.activity.rightVolume);
-                    ActionSeedMantras.mainPlayer.setLooping(true);
-                    ActionSeedMantras.mainPlayer.start();
+                    this.activity.imageViewNatureSound.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                    ActionSeedMantras.player = MediaPlayer.create(this.activity, R.raw.sound_forest);
+                    ActionSeedMantras.player.setVolume(this.activity.playerVolume, this.activity.playerVolume);
+                    ActionSeedMantras.player.setLooping(true);
+                    ActionSeedMantras.player.start();
                     this.activity.unusedCounterV = 0;
                     this.activity.unusedCounterW = 0;
                     this.activity.unusedCounterX = 1;
-                    this.activity.handler = 0;
+                    this.activity.unusedCounterY = 0;
                     this.activity.unusedCounterZ = 0;
                 } else if (this.activity.unusedCounterX == 1) {
                     this.forestIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -147,40 +147,40 @@ public final class SoundSelectorClickListener implements android.view.View.OnCli
                     this.activity.unusedCounterV = 0;
                     this.activity.unusedCounterW = 0;
                     this.activity.unusedCounterX = 0;
-                    this.activity.handler = 0;
+                    this.activity.unusedCounterY = 0;
                     this.activity.unusedCounterZ = 0;
-                    this.activity.natureImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    this.activity.imageViewNatureSound.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 }
                 return;
             case 3:
                 this.activity.vibrateDevice();
                 ActionSeedMantras.releaseMainPlayer();
                 // Same toggle as option 0, for the rain sound and the handler flag.
-                if (this.activity.handler == 0) {
+                if (this.activity.unusedCounterY == 0) {
                     this.seaIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     this.riverIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     this.forestIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     this.rainIcon.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                     this.fireIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                    this.activity.natureImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                    ActionSeedMantras.mainPlayer = MediaPlayer.create(this.activity, R.raw.sound_rain);
-                    ActionSeedMantras.mainPlayer.setVolume(this.activity.rightVolume, this.activity.rightVolume);
-                    ActionSeedMantras.mainPlayer.setLooping(true);
-                    ActionSeedMantras.mainPlayer.start();
+                    this.activity.imageViewNatureSound.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                    ActionSeedMantras.player = MediaPlayer.create(this.activity, R.raw.sound_rain);
+                    ActionSeedMantras.player.setVolume(this.activity.playerVolume, this.activity.playerVolume);
+                    ActionSeedMantras.player.setLooping(true);
+                    ActionSeedMantras.player.start();
                     this.activity.unusedCounterV = 0;
                     this.activity.unusedCounterW = 0;
                     this.activity.unusedCounterX = 0;
-                    this.activity.handler = 1;
+                    this.activity.unusedCounterY = 1;
                     this.activity.unusedCounterZ = 0;
-                } else if (this.activity.handler == 1) {
+                } else if (this.activity.unusedCounterY == 1) {
                     this.rainIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     ActionSeedMantras.releaseMainPlayer();
                     this.activity.unusedCounterV = 0;
                     this.activity.unusedCounterW = 0;
                     this.activity.unusedCounterX = 0;
-                    this.activity.handler = 0;
+                    this.activity.unusedCounterY = 0;
                     this.activity.unusedCounterZ = 0;
-                    this.activity.natureImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    this.activity.imageViewNatureSound.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 }
                 return;
             default:
@@ -193,15 +193,15 @@ public final class SoundSelectorClickListener implements android.view.View.OnCli
                     this.forestIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     this.rainIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     this.fireIcon.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                    this.activity.natureImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                    ActionSeedMantras.mainPlayer = MediaPlayer.create(this.activity, R.raw.sound_fire);
-                    ActionSeedMantras.mainPlayer.setVolume(this.activity.rightVolume, this.activity.rightVolume);
-                    ActionSeedMantras.mainPlayer.setLooping(true);
-                    ActionSeedMantras.mainPlayer.start();
+                    this.activity.imageViewNatureSound.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                    ActionSeedMantras.player = MediaPlayer.create(this.activity, R.raw.sound_fire);
+                    ActionSeedMantras.player.setVolume(this.activity.playerVolume, this.activity.playerVolume);
+                    ActionSeedMantras.player.setLooping(true);
+                    ActionSeedMantras.player.start();
                     this.activity.unusedCounterV = 0;
                     this.activity.unusedCounterW = 0;
                     this.activity.unusedCounterX = 0;
-                    this.activity.handler = 0;
+                    this.activity.unusedCounterY = 0;
                     this.activity.unusedCounterZ = 1;
                 } else if (this.activity.unusedCounterZ == 1) {
                     this.fireIcon.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -209,9 +209,9 @@ public final class SoundSelectorClickListener implements android.view.View.OnCli
                     this.activity.unusedCounterV = 0;
                     this.activity.unusedCounterW = 0;
                     this.activity.unusedCounterX = 0;
-                    this.activity.handler = 0;
+                    this.activity.unusedCounterY = 0;
                     this.activity.unusedCounterZ = 0;
-                    this.activity.natureImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    this.activity.imageViewNatureSound.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 }
         }
     }

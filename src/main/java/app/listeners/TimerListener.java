@@ -52,21 +52,21 @@ public final class TimerListener implements View.OnClickListener {
                 // Every branch cancels sessionTimerCopy without a check, so it must be set before
                 // any tap. The reference is cleared before startSessionTimer runs with the new
                 // sessionMinutes.
-                actionSeedMantras.sessionTimerCopy.cancel();
-                actionSeedMantras.sessionTimerCopy = null;
+                actionSeedMantras.sessionEndTimer.cancel();
+                actionSeedMantras.sessionEndTimer = null;
                 // Cancel does not leave the timer stopped: it starts it again with sessionMinutes
                 // 1000.
-                actionSeedMantras.sessionMinutes = 1000;
+                actionSeedMantras.selectedTimeMinutes = 1000;
                 actionSeedMantras.startSessionTimer();
                 // Languages are matched with equalsIgnoreCase. If languageName matches none of the
                 // six, the English toast shows and break leaves the switch. If it matches one, the
                 // nested tests fall through to the single matching toast below.
-                if (!actionSeedMantras.languageName.equalsIgnoreCase("Русский")) {
-                    if (!actionSeedMantras.languageName.equalsIgnoreCase("Deutsch")) {
-                        if (!actionSeedMantras.languageName.equalsIgnoreCase("Français")) {
-                            if (!actionSeedMantras.languageName.equalsIgnoreCase("Italiano")) {
-                                if (!actionSeedMantras.languageName.equalsIgnoreCase("Español")) {
-                                    if (!actionSeedMantras.languageName.equalsIgnoreCase("português")) {
+                if (!actionSeedMantras.language.equalsIgnoreCase("Русский")) {
+                    if (!actionSeedMantras.language.equalsIgnoreCase("Deutsch")) {
+                        if (!actionSeedMantras.language.equalsIgnoreCase("Français")) {
+                            if (!actionSeedMantras.language.equalsIgnoreCase("Italiano")) {
+                                if (!actionSeedMantras.language.equalsIgnoreCase("Español")) {
+                                    if (!actionSeedMantras.language.equalsIgnoreCase("português")) {
                                         // Duration 0 is Toast.LENGTH_SHORT.
                                         Toast.makeText(actionSeedMantras, "Timer Canceled !", 0).show();
                                         break;
@@ -76,23 +76,23 @@ public final class TimerListener implements View.OnClickListener {
                         }
                     }
                 }
-                if (actionSeedMantras.languageName.equalsIgnoreCase("Русский")) {
+                if (actionSeedMantras.language.equalsIgnoreCase("Русский")) {
                     Toast.makeText(actionSeedMantras, "Таймер отменен !", 0).show();
                 }
-                if (actionSeedMantras.languageName.equalsIgnoreCase("Deutsch")) {
+                if (actionSeedMantras.language.equalsIgnoreCase("Deutsch")) {
                     Toast.makeText(actionSeedMantras, "Timer abgebrochen !", 0).show();
                 }
-                if (actionSeedMantras.languageName.equalsIgnoreCase("Français")) {
+                if (actionSeedMantras.language.equalsIgnoreCase("Français")) {
                     Toast.makeText(actionSeedMantras, "Minuterie annulée !", 0).show();
                 }
-                if (actionSeedMantras.languageName.equalsIgnoreCase("Italiano")) {
+                if (actionSeedMantras.language.equalsIgnoreCase("Italiano")) {
                     Toast.makeText(actionSeedMantras, "Timer annullato !", 0).show();
                 }
                 // Spanish and Portuguese share the same text.
-                if (actionSeedMantras.languageName.equalsIgnoreCase("Español")) {
+                if (actionSeedMantras.language.equalsIgnoreCase("Español")) {
                     Toast.makeText(actionSeedMantras, "Temporizador cancelado !", 0).show();
                 }
-                if (actionSeedMantras.languageName.equalsIgnoreCase("português")) {
+                if (actionSeedMantras.language.equalsIgnoreCase("português")) {
                     Toast.makeText(actionSeedMantras, "Temporizador cancelado !", 0).show();
                     break;
                 }
@@ -110,9 +110,9 @@ public final class TimerListener implements View.OnClickListener {
                 this.twentyMinuteButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 this.thirtyMinuteButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 this.cancelButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                actionSeedMantras.sessionTimerCopy.cancel();
-                actionSeedMantras.sessionTimerCopy = null;
-                actionSeedMantras.sessionMinutes = 3;
+                actionSeedMantras.sessionEndTimer.cancel();
+                actionSeedMantras.sessionEndTimer = null;
+                actionSeedMantras.selectedTimeMinutes = 3;
                 actionSeedMantras.startSessionTimer();
                 // Start toasts are always in English. Only the cancel branch reads languageName.
                 Toast.makeText(actionSeedMantras, "Timer Started !", 0).show();
@@ -128,9 +128,9 @@ public final class TimerListener implements View.OnClickListener {
                 this.twentyMinuteButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 this.thirtyMinuteButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 this.cancelButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                actionSeedMantras.sessionTimerCopy.cancel();
-                actionSeedMantras.sessionTimerCopy = null;
-                actionSeedMantras.sessionMinutes = 5;
+                actionSeedMantras.sessionEndTimer.cancel();
+                actionSeedMantras.sessionEndTimer = null;
+                actionSeedMantras.selectedTimeMinutes = 5;
                 actionSeedMantras.startSessionTimer();
                 Toast.makeText(actionSeedMantras, "Timer Started !", 0).show();
                 break;
@@ -145,9 +145,9 @@ public final class TimerListener implements View.OnClickListener {
                 this.twentyMinuteButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 this.thirtyMinuteButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 this.cancelButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                actionSeedMantras.sessionTimerCopy.cancel();
-                actionSeedMantras.sessionTimerCopy = null;
-                actionSeedMantras.sessionMinutes = 10;
+                actionSeedMantras.sessionEndTimer.cancel();
+                actionSeedMantras.sessionEndTimer = null;
+                actionSeedMantras.selectedTimeMinutes = 10;
                 actionSeedMantras.startSessionTimer();
                 Toast.makeText(actionSeedMantras, "Timer Started !", 0).show();
                 break;
@@ -162,9 +162,9 @@ public final class TimerListener implements View.OnClickListener {
                 this.twentyMinuteButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                 this.thirtyMinuteButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 this.cancelButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                actionSeedMantras.sessionTimerCopy.cancel();
-                actionSeedMantras.sessionTimerCopy = null;
-                actionSeedMantras.sessionMinutes = 20;
+                actionSeedMantras.sessionEndTimer.cancel();
+                actionSeedMantras.sessionEndTimer = null;
+                actionSeedMantras.selectedTimeMinutes = 20;
                 actionSeedMantras.startSessionTimer();
                 Toast.makeText(actionSeedMantras, "Timer Started !", 0).show();
                 break;
@@ -180,9 +180,9 @@ public final class TimerListener implements View.OnClickListener {
                 this.twentyMinuteButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 this.thirtyMinuteButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                 this.cancelButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                actionSeedMantras.sessionTimerCopy.cancel();
-                actionSeedMantras.sessionTimerCopy = null;
-                actionSeedMantras.sessionMinutes = 30;
+                actionSeedMantras.sessionEndTimer.cancel();
+                actionSeedMantras.sessionEndTimer = null;
+                actionSeedMantras.selectedTimeMinutes = 30;
                 actionSeedMantras.startSessionTimer();
                 Toast.makeText(actionSeedMantras, "Timer Started !", 0).show();
                 break;

@@ -72,7 +72,7 @@ import com.google.android.gms.ads.AdRequest;
 
 /**
  * Plays a looping isochronic tone chosen by MainActivityIsochronicTones.pendingCount, a stream
- * from IsochronicTonesSelection.streamUrl through exoPlayer, and three more MediaPlayers, with
+ * from IsochronicTonesSelection.selectedVideoUrl through exoPlayer, and three more MediaPlayers, with
  * timer, nature, ASMR and exit dialogs. Both of those static values must be set before launch. The
  * fields are public, and the listener classes are handed this activity together with a selector
  * number.

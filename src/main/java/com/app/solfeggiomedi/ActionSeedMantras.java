@@ -115,7 +115,7 @@ public class ActionSeedMantras extends Activity {
 
     public Animation breathAnim;
 
-    public Dialog spareDialog;
+    public Dialog unusedDialog;
 
     public SessionTimer countDownAudio;
 
@@ -187,19 +187,19 @@ public class ActionSeedMantras extends Activity {
 
     public int indexMantra = 0;
 
-    public int mViewAuthor = 0, mViewAkashaBottom = 0, mViewShare = 0, mViewFavorite = 0, exercisePercentage = 0;
+    public int unusedCounterV = 0, unusedCounterW = 0, unusedCounterX = 0, unusedCounterY = 0, unusedCounterZ = 0;
 
-    public float backgroundVolume = 1.0f;
+    public float leftVolume = 1.0f;
 
     public float playerVolume = 1.0f;
 
-    public int x1 = 0, y1 = 0;
+    public int unusedCounterC0 = 0, unusedCounterD0 = 0;
 
-    public int selectedFrequencyDialogValue = 1;
+    public int bowlSoundState = 1;
 
-    public int mViewAkasha = 0;
+    public int backgroundSoundState = 0;
 
-    public int mViewInfo = 1;
+    public int omSoundState = 1;
 
     // Mantra volume
     public float mantraVolume = 1.0f;
@@ -422,7 +422,7 @@ public class ActionSeedMantras extends Activity {
             toast.show();
         }
 
-        mViewAkasha = 0;
+        backgroundSoundState = 0;
 
         // sharePrefColorPlus, sharedPreferences and defaultPrefs all refer to the same default
         // preferences file.
