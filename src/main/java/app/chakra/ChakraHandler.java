@@ -2639,10 +2639,10 @@ public class ChakraHandler
                 // Neither branch runs when step locking is off and ads_free is not 1, leaving the
                 // icons and lockState as they were.
                 if ((((BinauralMeditationSelection) activity).screenViewCount < MeditationSelection.freeViewsLimit && MeditationSelection.lockAllStepByStep) || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
-                    ((BinauralMeditationSelection) activity).firstImageView.setVisibility(View.INVISIBLE);
-                    ((BinauralMeditationSelection) activity).secondImageView.setVisibility(View.INVISIBLE);
-                    ((BinauralMeditationSelection) activity).thirdImageView.setVisibility(View.INVISIBLE);
-                    ((BinauralMeditationSelection) activity).fourthImageView.setVisibility(View.INVISIBLE);
+                    ((BinauralMeditationSelection) activity).freeLock1Image.setVisibility(View.INVISIBLE);
+                    ((BinauralMeditationSelection) activity).freeLock3Image.setVisibility(View.INVISIBLE);
+                    ((BinauralMeditationSelection) activity).freeLock4Image.setVisibility(View.INVISIBLE);
+                    ((BinauralMeditationSelection) activity).freeLock5Image.setVisibility(View.INVISIBLE);
                     ((BinauralMeditationSelection) activity).qLockImage.setVisibility(View.INVISIBLE);
                     ((BinauralMeditationSelection) activity).unlockIcon2.setVisibility(View.INVISIBLE);
                     ((BinauralMeditationSelection) activity).eLockImage.setVisibility(View.INVISIBLE);
@@ -2691,10 +2691,10 @@ public class ChakraHandler
                     // static and keeps its old value when neither branch runs.
                     BinauralMeditationSelection.lockState = 1;
                 } else if (((BinauralMeditationSelection) activity).screenViewCount >= MeditationSelection.freeViewsLimit && MeditationSelection.lockAllStepByStep && BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 0) {
-                    ((BinauralMeditationSelection) activity).firstImageView.setVisibility(View.VISIBLE);
-                    ((BinauralMeditationSelection) activity).secondImageView.setVisibility(View.VISIBLE);
-                    ((BinauralMeditationSelection) activity).thirdImageView.setVisibility(View.VISIBLE);
-                    ((BinauralMeditationSelection) activity).fourthImageView.setVisibility(View.VISIBLE);
+                    ((BinauralMeditationSelection) activity).freeLock1Image.setVisibility(View.VISIBLE);
+                    ((BinauralMeditationSelection) activity).freeLock3Image.setVisibility(View.VISIBLE);
+                    ((BinauralMeditationSelection) activity).freeLock4Image.setVisibility(View.VISIBLE);
+                    ((BinauralMeditationSelection) activity).freeLock5Image.setVisibility(View.VISIBLE);
                     ((BinauralMeditationSelection) activity).qLockImage.setVisibility(View.VISIBLE);
                     ((BinauralMeditationSelection) activity).unlockIcon2.setVisibility(View.VISIBLE);
                     ((BinauralMeditationSelection) activity).eLockImage.setVisibility(View.VISIBLE);

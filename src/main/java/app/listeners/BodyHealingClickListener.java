@@ -43,14 +43,14 @@ public final class BodyHealingClickListener implements View.OnClickListener {
                 // and the user goes to the meditation selection.
                 if (MeditationSelection.categoryUnlocked3 == 1 ) {
                     // The id and URL in each case belong together. Both are overwritten on every
-                    // tap that reaches this point, and videoType is always set to 1.
-                    BodyHealingSelection.videoId = 3004;
-                    BodyHealingSelection.videoType = 1;
+                    // tap that reaches this point, and playerMode is always set to 1.
+                    BodyHealingSelection.selectedItem = 3004;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/100000001/rendition/240p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER";
-                    // adFree is checked first, so the preference is read only when adFree is not
+                    // premiumFlag is checked first, so the preference is read only when premiumFlag is not
                     // 1. A missing "ads_free" key reads as 0, which leads to the meditation
                     // selection branch below.
-                    if (BodyHealingSelection.adFree == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         // If proUnlocked is true or splashCount is 0, control passes to runAdFlow,
                         // which decides what comes next. If proUnlocked is false and splashCount
                         // is neither 0 nor 1, neither branch runs and the tap ends after the
@@ -78,10 +78,10 @@ public final class BodyHealingClickListener implements View.OnClickListener {
             case 1:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1 ) {
-                    BodyHealingSelection.videoId = 3005;
-                    BodyHealingSelection.videoType = 1;
+                    BodyHealingSelection.selectedItem = 3005;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/100000002/rendition/240p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER";
-                    if (BodyHealingSelection.adFree == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
@@ -103,10 +103,10 @@ public final class BodyHealingClickListener implements View.OnClickListener {
             case 2:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1 ) {
-                    BodyHealingSelection.videoId = 3006;
-                    BodyHealingSelection.videoType = 1;
+                    BodyHealingSelection.selectedItem = 3006;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/100000003/rendition/240p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER";
-                    if (BodyHealingSelection.adFree == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
@@ -128,10 +128,10 @@ public final class BodyHealingClickListener implements View.OnClickListener {
             case 3:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1 ) {
-                    BodyHealingSelection.videoId = 3007;
-                    BodyHealingSelection.videoType = 1;
+                    BodyHealingSelection.selectedItem = 3007;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/100000004/rendition/240p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER";
-                    if (BodyHealingSelection.adFree == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
@@ -153,10 +153,10 @@ public final class BodyHealingClickListener implements View.OnClickListener {
             case 4:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1 ) {
-                    BodyHealingSelection.videoId = 3008;
-                    BodyHealingSelection.videoType = 1;
+                    BodyHealingSelection.selectedItem = 3008;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/100000005/rendition/240p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER";
-                    if (BodyHealingSelection.adFree == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
@@ -178,10 +178,10 @@ public final class BodyHealingClickListener implements View.OnClickListener {
             case 5:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    BodyHealingSelection.videoId = 3009;
-                    BodyHealingSelection.videoType = 1;
+                    BodyHealingSelection.selectedItem = 3009;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/100000006/rendition/240p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER";
-                    if (BodyHealingSelection.adFree == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){

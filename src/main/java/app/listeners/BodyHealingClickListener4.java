@@ -44,16 +44,16 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                 // The haptic pulse fires before any gate, so the user feels it even on the path
                 // that ends up starting nothing.
                 selection.vibrateHaptic();
-                // sessionFlagCa must be exactly 1 to record a video. Any other value skips the
+                // categoryUnlocked3 must be exactly 1 to record a video. Any other value skips the
                 // three selection statics and takes the branch that sets
-                // pendingPurchaseDialogFlag. In that case the previous selectedVideoIndex and
+                // pendingPurchaseDialogFlag. In that case the previous selectedItem and
                 // videoUrl are left as they were.
                 if (MeditationSelection.categoryUnlocked3 == 1) {
                     // These statics are written before the premium and ad gate, so they stay set
                     // on every later path, including the one that starts nothing. This listener
-                    // only ever sets videoSelected to 1 and never clears it.
-                    BodyHealingSelection.selectedVideoIndex = 10;
-                    BodyHealingSelection.videoSelected = 1;
+                    // only ever sets playerMode to 1 and never clears it.
+                    BodyHealingSelection.selectedItem = 10;
+                    BodyHealingSelection.playerMode = 1;
                     // Each video branch assigns its own index and URL as a pair; change both
                     // together when editing a case. The profile_id value differs between URLs, so
                     // copy each URL whole rather than sharing a common suffix.
@@ -113,60 +113,60 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                 // Colour 0 has zero alpha, so this clears the yellow tint that applyFavorites puts
                 // on the icon.
                 selection.healingIcon.setColorFilter(0);
-                // F4b and G4b have no favourite key and applyFavorites always hides them. This
+                // solfeggioLayout and moreLayout have no favourite key and applyFavorites always hides them. This
                 // line and the next are the only places in this listener that show them again.
-                selection.healingItemF4b.setVisibility(View.VISIBLE);
-                selection.healingItemG4b.setVisibility(View.VISIBLE);
+                selection.solfeggioLayout.setVisibility(View.VISIBLE);
+                selection.moreLayout.setVisibility(View.VISIBLE);
                 // Any view that applyFavorites can hide stays GONE after leaving favourites unless
                 // something makes it visible again. This list covers every key-driven view except
                 // the newMeditation layouts and cards. When a favourite key is added to
                 // applyFavorites, add the matching view here.
-                selection.healingItemP0.setVisibility(View.VISIBLE);
-                selection.healingItemI4b.setVisibility(View.VISIBLE);
-                selection.healingItemJ4b.setVisibility(View.VISIBLE);
-                selection.healingItemK4b.setVisibility(View.VISIBLE);
-                selection.healingItemL4b.setVisibility(View.VISIBLE);
-                selection.healingItemM4b.setVisibility(View.VISIBLE);
-                selection.healingItemN4b.setVisibility(View.VISIBLE);
-                selection.healingItemO4b.setVisibility(View.VISIBLE);
-                selection.healingItemP4b.setVisibility(View.VISIBLE);
-                selection.healingItemQ4b.setVisibility(View.VISIBLE);
-                selection.healingItemR4b.setVisibility(View.VISIBLE);
-                selection.healingItemS4b.setVisibility(View.VISIBLE);
-                selection.healingItemT4b.setVisibility(View.VISIBLE);
-                selection.healingItemU4b.setVisibility(View.VISIBLE);
-                selection.healingItemV4b.setVisibility(View.VISIBLE);
-                selection.healingItemW4b.setVisibility(View.VISIBLE);
-                selection.healingItemX4.setVisibility(View.VISIBLE);
-                selection.healingItemY4.setVisibility(View.VISIBLE);
-                selection.healingItemZ4.setVisibility(View.VISIBLE);
-                selection.healingItemA4.setVisibility(View.VISIBLE);
-                selection.healingItemB4.setVisibility(View.VISIBLE);
-                selection.healingItemC4.setVisibility(View.VISIBLE);
-                selection.healingItemD4.setVisibility(View.VISIBLE);
-                selection.healingItemE4.setVisibility(View.VISIBLE);
-                selection.healingItemF4.setVisibility(View.VISIBLE);
-                selection.healingItemG4.setVisibility(View.VISIBLE);
-                selection.healingItemH4.setVisibility(View.VISIBLE);
-                selection.healingItemI4.setVisibility(View.VISIBLE);
-                selection.healingItemJ4.setVisibility(View.VISIBLE);
-                selection.healingItemK4.setVisibility(View.VISIBLE);
-                selection.healingItemL4.setVisibility(View.VISIBLE);
-                selection.healingItemM4.setVisibility(View.VISIBLE);
-                selection.healingItemN4.setVisibility(View.VISIBLE);
-                selection.healingItemO4.setVisibility(View.VISIBLE);
-                selection.healingItemP4.setVisibility(View.VISIBLE);
-                selection.healingItemQ4.setVisibility(View.VISIBLE);
-                selection.healingItemR4.setVisibility(View.VISIBLE);
-                selection.healingItemS4.setVisibility(View.VISIBLE);
-                selection.healingItemT4.setVisibility(View.VISIBLE);
-                selection.healingItemU4.setVisibility(View.VISIBLE);
-                selection.healingItemV4.setVisibility(View.VISIBLE);
-                selection.healingItemW4.setVisibility(View.VISIBLE);
-                selection.healingItemF3.setVisibility(View.VISIBLE);
-                selection.healingItemG3.setVisibility(View.VISIBLE);
-                selection.healingItemH3.setVisibility(View.VISIBLE);
-                selection.healingItemI3.setVisibility(View.VISIBLE);
+                selection.pureBodyTonesLayout.setVisibility(View.VISIBLE);
+                selection.sessionLayout1.setVisibility(View.VISIBLE);
+                selection.sessionLayout2.setVisibility(View.VISIBLE);
+                selection.sessionLayout3.setVisibility(View.VISIBLE);
+                selection.sessionLayout4.setVisibility(View.VISIBLE);
+                selection.sessionLayout5.setVisibility(View.VISIBLE);
+                selection.sessionLayout6.setVisibility(View.VISIBLE);
+                selection.sessionLayout7.setVisibility(View.VISIBLE);
+                selection.sessionLayout8.setVisibility(View.VISIBLE);
+                selection.sessionLayout9.setVisibility(View.VISIBLE);
+                selection.sessionLayout10.setVisibility(View.VISIBLE);
+                selection.sessionLayout11.setVisibility(View.VISIBLE);
+                selection.sessionLayout12.setVisibility(View.VISIBLE);
+                selection.sessionLayout13.setVisibility(View.VISIBLE);
+                selection.sessionLayout14.setVisibility(View.VISIBLE);
+                selection.sessionLayout15.setVisibility(View.VISIBLE);
+                selection.sessionLayout16.setVisibility(View.VISIBLE);
+                selection.sessionLayout17.setVisibility(View.VISIBLE);
+                selection.sessionLayout18.setVisibility(View.VISIBLE);
+                selection.sessionLayout19.setVisibility(View.VISIBLE);
+                selection.sessionLayout20.setVisibility(View.VISIBLE);
+                selection.sessionLayout21.setVisibility(View.VISIBLE);
+                selection.sessionLayout22.setVisibility(View.VISIBLE);
+                selection.sessionLayout23.setVisibility(View.VISIBLE);
+                selection.sessionLayout24.setVisibility(View.VISIBLE);
+                selection.sessionLayout25.setVisibility(View.VISIBLE);
+                selection.sessionLayout26.setVisibility(View.VISIBLE);
+                selection.sessionLayout27.setVisibility(View.VISIBLE);
+                selection.sessionLayout28.setVisibility(View.VISIBLE);
+                selection.sessionLayout29.setVisibility(View.VISIBLE);
+                selection.sessionLayout30.setVisibility(View.VISIBLE);
+                selection.sessionLayout31.setVisibility(View.VISIBLE);
+                selection.sessionLayout32.setVisibility(View.VISIBLE);
+                selection.sessionLayout33.setVisibility(View.VISIBLE);
+                selection.sessionLayout34.setVisibility(View.VISIBLE);
+                selection.sessionLayout35.setVisibility(View.VISIBLE);
+                selection.sessionLayout36.setVisibility(View.VISIBLE);
+                selection.sessionLayout37.setVisibility(View.VISIBLE);
+                selection.sessionLayout38.setVisibility(View.VISIBLE);
+                selection.sessionLayout39.setVisibility(View.VISIBLE);
+                selection.sessionLayout40.setVisibility(View.VISIBLE);
+                selection.sessionLayout41.setVisibility(View.VISIBLE);
+                selection.transformationMiraclesLayout.setVisibility(View.VISIBLE);
+                selection.relaxingEmotivePianoLayout.setVisibility(View.VISIBLE);
+                selection.meditationInNatureLayout.setVisibility(View.VISIBLE);
+                selection.johannPachelbelLayout.setVisibility(View.VISIBLE);
                 selection.guitarPianoSpaLayout.setVisibility(View.VISIBLE);
                 selection.deepCalmRelaxationLayout.setVisibility(View.VISIBLE);
                 selection.almostFullMoonLayout.setVisibility(View.VISIBLE);
@@ -182,24 +182,24 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                 selection.forWhenItRainsLayout.setVisibility(View.VISIBLE);
                 selection.harmonyEchoesLayout.setVisibility(View.VISIBLE);
                 selection.harmonyWithinLayout.setVisibility(View.VISIBLE);
-                selection.healingItemX0.setVisibility(View.VISIBLE);
-                selection.healingItemY0.setVisibility(View.VISIBLE);
-                selection.healingItemZ0.setVisibility(View.VISIBLE);
-                selection.healingItemA1.setVisibility(View.VISIBLE);
-                selection.healingItemB1.setVisibility(View.VISIBLE);
-                selection.healingItemC1.setVisibility(View.VISIBLE);
-                selection.healingItemD1.setVisibility(View.VISIBLE);
-                selection.healingItemE1.setVisibility(View.VISIBLE);
-                selection.healingItemF1.setVisibility(View.VISIBLE);
-                selection.healingItemG1.setVisibility(View.VISIBLE);
-                selection.healingItemH1.setVisibility(View.VISIBLE);
-                selection.healingItemI1.setVisibility(View.VISIBLE);
-                selection.healingItemJ1.setVisibility(View.VISIBLE);
-                selection.healingItemK1.setVisibility(View.VISIBLE);
-                selection.healingItemL1.setVisibility(View.VISIBLE);
-                selection.healingItemM1.setVisibility(View.VISIBLE);
-                selection.healingItemN1.setVisibility(View.VISIBLE);
-                selection.healingItemO1.setVisibility(View.VISIBLE);
+                selection.intoTheNightLayout.setVisibility(View.VISIBLE);
+                selection.lightnessOfAirLayout.setVisibility(View.VISIBLE);
+                selection.moonlightSonataLayout.setVisibility(View.VISIBLE);
+                selection.motherGaiaLayout.setVisibility(View.VISIBLE);
+                selection.nativeAmericanLayout.setVisibility(View.VISIBLE);
+                selection.natureAmbientLayout.setVisibility(View.VISIBLE);
+                selection.outOfTimeLayout.setVisibility(View.VISIBLE);
+                selection.pianoAndStringsLayout.setVisibility(View.VISIBLE);
+                selection.psalmLayout.setVisibility(View.VISIBLE);
+                selection.slowBoatLayout.setVisibility(View.VISIBLE);
+                selection.softAmbientLayout.setVisibility(View.VISIBLE);
+                selection.soulfulStringsLayout.setVisibility(View.VISIBLE);
+                selection.summerRainLayout.setVisibility(View.VISIBLE);
+                selection.theShiningMoonLayout.setVisibility(View.VISIBLE);
+                selection.tibetanPathLayout.setVisibility(View.VISIBLE);
+                selection.valleyOfHopeLayout.setVisibility(View.VISIBLE);
+                selection.valleyOfSilenseLayout.setVisibility(View.VISIBLE);
+                selection.valleyOfVoicesLayout.setVisibility(View.VISIBLE);
                 // Runs after every view above has been set VISIBLE. The newMeditation layouts and
                 // cards that applyFavorites toggles are not set in the list above.
                 selection.revealNewMeditations();
@@ -209,8 +209,8 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             case 2:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    BodyHealingSelection.selectedVideoIndex = 11;
-                    BodyHealingSelection.videoSelected = 1;
+                    BodyHealingSelection.selectedItem = 11;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/342430336.sd.mp4?s=4bcf2b21c30ad8b51466f8da26b84a23b27dfbc4&profile_id=165";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
@@ -236,8 +236,8 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             case 3:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    BodyHealingSelection.selectedVideoIndex = 12;
-                    BodyHealingSelection.videoSelected = 1;
+                    BodyHealingSelection.selectedItem = 12;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/342581825.sd.mp4?s=6fb5a4993c70a673fa0f663ee08279ef82592421&profile_id=164";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
@@ -263,8 +263,8 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             case 4:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    BodyHealingSelection.selectedVideoIndex = 13;
-                    BodyHealingSelection.videoSelected = 1;
+                    BodyHealingSelection.selectedItem = 13;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/383330619.sd.mp4?s=851054f1cc274249579b2759df045afda93d966a&profile_id=164";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
@@ -290,8 +290,8 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             case 5:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    BodyHealingSelection.selectedVideoIndex = 14;
-                    BodyHealingSelection.videoSelected = 1;
+                    BodyHealingSelection.selectedItem = 14;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/383331422.sd.mp4?s=ffbc4f14850e389ec78ee7c114c1c40a4fec0cb7&profile_id=139";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
@@ -317,8 +317,8 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             case 6:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    BodyHealingSelection.selectedVideoIndex = 15;
-                    BodyHealingSelection.videoSelected = 1;
+                    BodyHealingSelection.selectedItem = 15;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/383331913.sd.mp4?s=697b47670c9c004c115d6d6b7053c5fa8f90cfe4&profile_id=165";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
@@ -344,8 +344,8 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             case 7:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    BodyHealingSelection.selectedVideoIndex = 16;
-                    BodyHealingSelection.videoSelected = 1;
+                    BodyHealingSelection.selectedItem = 16;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/383332626.sd.mp4?s=4bfc1786a3b460a9712341a5088ef8d36b9f8b04&profile_id=165";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
@@ -371,8 +371,8 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             case 8:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    BodyHealingSelection.selectedVideoIndex = 17;
-                    BodyHealingSelection.videoSelected = 1;
+                    BodyHealingSelection.selectedItem = 17;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/383333316.sd.mp4?s=d4c23ac807b51de41f17b163a54eb84ca91da4ac&profile_id=139";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
@@ -398,8 +398,8 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             case 9:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    BodyHealingSelection.selectedVideoIndex = 18;
-                    BodyHealingSelection.videoSelected = 1;
+                    BodyHealingSelection.selectedItem = 18;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/383334001.sd.mp4?s=59aa6454e96196e638c9aeb68780f25f20cc329d&profile_id=165";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
@@ -425,8 +425,8 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             case 10:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    BodyHealingSelection.selectedVideoIndex = 19;
-                    BodyHealingSelection.videoSelected = 1;
+                    BodyHealingSelection.selectedItem = 19;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/384567937.sd.mp4?s=63273b703db77fce29e31018cc36f795803dc7c2&profile_id=164";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
@@ -452,8 +452,8 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             case 11:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    BodyHealingSelection.selectedVideoIndex = 20;
-                    BodyHealingSelection.videoSelected = 1;
+                    BodyHealingSelection.selectedItem = 20;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/384569903.sd.mp4?s=e3a9a6c7cfe1ad0f44a98201275836bf8123ce06&profile_id=139";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
@@ -485,8 +485,8 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             case 13:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    BodyHealingSelection.selectedVideoIndex = 21;
-                    BodyHealingSelection.videoSelected = 1;
+                    BodyHealingSelection.selectedItem = 21;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/384570041.sd.mp4?s=dd53f30887f0a69ccf950b522210245c3961ab04&profile_id=164";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
@@ -512,8 +512,8 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             case 14:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    BodyHealingSelection.selectedVideoIndex = 22;
-                    BodyHealingSelection.videoSelected = 1;
+                    BodyHealingSelection.selectedItem = 22;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/384570129.sd.mp4?s=008abc1123706225c87eb450b9d13cdaa090c49d&profile_id=165";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
@@ -539,8 +539,8 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             case 15:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    BodyHealingSelection.selectedVideoIndex = 23;
-                    BodyHealingSelection.videoSelected = 1;
+                    BodyHealingSelection.selectedItem = 23;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/384570300.sd.mp4?s=cbf05c9e0650502d3414f8cc2d974e47ed1e911f&profile_id=165";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
@@ -566,8 +566,8 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             case 16:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    BodyHealingSelection.selectedVideoIndex = 24;
-                    BodyHealingSelection.videoSelected = 1;
+                    BodyHealingSelection.selectedItem = 24;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/384570405.sd.mp4?s=00d4f2738563f4c18bdc160c334a74959e872261&profile_id=165";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
@@ -593,8 +593,8 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             case 17:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    BodyHealingSelection.selectedVideoIndex = 25;
-                    BodyHealingSelection.videoSelected = 1;
+                    BodyHealingSelection.selectedItem = 25;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/384570570.sd.mp4?s=e2e5cd4deb27a3a07390a52edd585906bce3c8b0&profile_id=165";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
@@ -620,8 +620,8 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             case 18:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    BodyHealingSelection.selectedVideoIndex = 26;
-                    BodyHealingSelection.videoSelected = 1;
+                    BodyHealingSelection.selectedItem = 26;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/388037242.sd.mp4?s=863f7c7111d2c6dd966530877721a118c003b5ae&profile_id=164";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
@@ -647,8 +647,8 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             case 19:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    BodyHealingSelection.selectedVideoIndex = 27;
-                    BodyHealingSelection.videoSelected = 1;
+                    BodyHealingSelection.selectedItem = 27;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/388037359.sd.mp4?s=1d53a7dc2da8e776061f1ac5f46c27e7bf09a32a&profile_id=164";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
@@ -670,13 +670,13 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                     ClickBindings2.startBodyHealingActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                 }
                 return;
-            // Code 20 has no sessionFlagCa check. It writes index 28, videoSelected and its URL
+            // Code 20 has no categoryUnlocked3 check. It writes index 28, playerMode and its URL
             // whatever that flag holds, and it never raises pendingPurchaseDialogFlag. Every other
-            // video code skips the selection when sessionFlagCa is not 1.
+            // video code skips the selection when categoryUnlocked3 is not 1.
             case 20:
                 selection.vibrateHaptic();
-                BodyHealingSelection.selectedVideoIndex = 28;
-                BodyHealingSelection.videoSelected = 1;
+                BodyHealingSelection.selectedItem = 28;
+                BodyHealingSelection.playerMode = 1;
                 BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/388037470.sd.mp4?s=4ed6f732f0b481b8aa0da46f74568757320b98fd&profile_id=139";
                 if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                     if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
@@ -695,12 +695,12 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                 Intent meditationIntent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
                 ClickBindings2.startBodyHealingActivity(selection, meditationIntent, R.anim.fade_in, R.anim.fade_out);
                 return;
-            // Code 21 selects index 29, back under the sessionFlagCa gate.
+            // Code 21 selects index 29, back under the categoryUnlocked3 gate.
             case 21:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    BodyHealingSelection.selectedVideoIndex = 29;
-                    BodyHealingSelection.videoSelected = 1;
+                    BodyHealingSelection.selectedItem = 29;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/388037570.sd.mp4?s=fd4efe550a581e1e06f63cb6152b1b2380fca087&profile_id=139";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
@@ -726,8 +726,8 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             case 22:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    BodyHealingSelection.selectedVideoIndex = 30;
-                    BodyHealingSelection.videoSelected = 1;
+                    BodyHealingSelection.selectedItem = 30;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/388037671.sd.mp4?s=dc5fa5d54ad08f92924ddbc120b079843370298b&profile_id=165";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
@@ -763,8 +763,8 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             case 24:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    BodyHealingSelection.selectedVideoIndex = 31;
-                    BodyHealingSelection.videoSelected = 1;
+                    BodyHealingSelection.selectedItem = 31;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/440384731.sd.mp4?s=8288f71f48dd82c154d00c8ed2edbfc3832f7789&profile_id=139";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
@@ -790,8 +790,8 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             case 25:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    BodyHealingSelection.selectedVideoIndex = 32;
-                    BodyHealingSelection.videoSelected = 1;
+                    BodyHealingSelection.selectedItem = 32;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/440392450.sd.mp4?s=674de43820c0241d9086fafdaff0cb8557e33f44&profile_id=164";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
@@ -850,224 +850,224 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
         // filter. Case 1 reverses both.
         selection.allMeditationsButton.setTextColor(Color.WHITE);
         selection.healingIcon.setColorFilter(Color.YELLOW);
-        // G4b and F4b have no favourite key, so they are hidden in this view whatever the user
+        // moreLayout and solfeggioLayout have no favourite key, so they are hidden in this view whatever the user
         // stored.
-        selection.healingItemG4b.setVisibility(View.GONE);
-        selection.healingItemF4b.setVisibility(View.GONE);
+        selection.moreLayout.setVisibility(View.GONE);
+        selection.solfeggioLayout.setVisibility(View.GONE);
         // A stored 1 shows the item, and a stored 0 or a missing key hides it. Any other value,
         // such as 2, matches neither test and leaves the view as it was; after case 1 that means
         // still VISIBLE. Each key can be read up to twice, once per test.
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_0", 0) == 1) {
-            selection.healingItemP0.setVisibility(View.VISIBLE);
+            selection.pureBodyTonesLayout.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_0", 0) == 0) {
-            selection.healingItemP0.setVisibility(View.GONE);
+            selection.pureBodyTonesLayout.setVisibility(View.GONE);
         }
         // Keys 0 to 41 map in listing order to P0, then I4b through W4b, then X4 onward to W4.
         // Worked: key 16 is X4 and key 41 is W4.
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_1", 0) == 1) {
-            selection.healingItemI4b.setVisibility(View.VISIBLE);
+            selection.sessionLayout1.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_1", 0) == 0) {
-            selection.healingItemI4b.setVisibility(View.GONE);
+            selection.sessionLayout1.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_2", 0) == 1) {
-            selection.healingItemJ4b.setVisibility(View.VISIBLE);
+            selection.sessionLayout2.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_2", 0) == 0) {
-            selection.healingItemJ4b.setVisibility(View.GONE);
+            selection.sessionLayout2.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3", 0) == 1) {
-            selection.healingItemK4b.setVisibility(View.VISIBLE);
+            selection.sessionLayout3.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3", 0) == 0) {
-            selection.healingItemK4b.setVisibility(View.GONE);
+            selection.sessionLayout3.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_4", 0) == 1) {
-            selection.healingItemL4b.setVisibility(View.VISIBLE);
+            selection.sessionLayout4.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_4", 0) == 0) {
-            selection.healingItemL4b.setVisibility(View.GONE);
+            selection.sessionLayout4.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_5", 0) == 1) {
-            selection.healingItemM4b.setVisibility(View.VISIBLE);
+            selection.sessionLayout5.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_5", 0) == 0) {
-            selection.healingItemM4b.setVisibility(View.GONE);
+            selection.sessionLayout5.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_6", 0) == 1) {
-            selection.healingItemN4b.setVisibility(View.VISIBLE);
+            selection.sessionLayout6.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_6", 0) == 0) {
-            selection.healingItemN4b.setVisibility(View.GONE);
+            selection.sessionLayout6.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_7", 0) == 1) {
-            selection.healingItemO4b.setVisibility(View.VISIBLE);
+            selection.sessionLayout7.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_7", 0) == 0) {
-            selection.healingItemO4b.setVisibility(View.GONE);
+            selection.sessionLayout7.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_8", 0) == 1) {
-            selection.healingItemP4b.setVisibility(View.VISIBLE);
+            selection.sessionLayout8.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_8", 0) == 0) {
-            selection.healingItemP4b.setVisibility(View.GONE);
+            selection.sessionLayout8.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_9", 0) == 1) {
-            selection.healingItemQ4b.setVisibility(View.VISIBLE);
+            selection.sessionLayout9.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_9", 0) == 0) {
-            selection.healingItemQ4b.setVisibility(View.GONE);
+            selection.sessionLayout9.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_10", 0) == 1) {
-            selection.healingItemR4b.setVisibility(View.VISIBLE);
+            selection.sessionLayout10.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_10", 0) == 0) {
-            selection.healingItemR4b.setVisibility(View.GONE);
+            selection.sessionLayout10.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_11", 0) == 1) {
-            selection.healingItemS4b.setVisibility(View.VISIBLE);
+            selection.sessionLayout11.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_11", 0) == 0) {
-            selection.healingItemS4b.setVisibility(View.GONE);
+            selection.sessionLayout11.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_12", 0) == 1) {
-            selection.healingItemT4b.setVisibility(View.VISIBLE);
+            selection.sessionLayout12.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_12", 0) == 0) {
-            selection.healingItemT4b.setVisibility(View.GONE);
+            selection.sessionLayout12.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_13", 0) == 1) {
-            selection.healingItemU4b.setVisibility(View.VISIBLE);
+            selection.sessionLayout13.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_13", 0) == 0) {
-            selection.healingItemU4b.setVisibility(View.GONE);
+            selection.sessionLayout13.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_14", 0) == 1) {
-            selection.healingItemV4b.setVisibility(View.VISIBLE);
+            selection.sessionLayout14.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_14", 0) == 0) {
-            selection.healingItemV4b.setVisibility(View.GONE);
+            selection.sessionLayout14.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_15", 0) == 1) {
-            selection.healingItemW4b.setVisibility(View.VISIBLE);
+            selection.sessionLayout15.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_15", 0) == 0) {
-            selection.healingItemW4b.setVisibility(View.GONE);
+            selection.sessionLayout15.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_16", 0) == 1) {
-            selection.healingItemX4.setVisibility(View.VISIBLE);
+            selection.sessionLayout16.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_16", 0) == 0) {
-            selection.healingItemX4.setVisibility(View.GONE);
+            selection.sessionLayout16.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_17", 0) == 1) {
-            selection.healingItemY4.setVisibility(View.VISIBLE);
+            selection.sessionLayout17.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_17", 0) == 0) {
-            selection.healingItemY4.setVisibility(View.GONE);
+            selection.sessionLayout17.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_18", 0) == 1) {
-            selection.healingItemZ4.setVisibility(View.VISIBLE);
+            selection.sessionLayout18.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_18", 0) == 0) {
-            selection.healingItemZ4.setVisibility(View.GONE);
+            selection.sessionLayout18.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_19", 0) == 1) {
-            selection.healingItemA4.setVisibility(View.VISIBLE);
+            selection.sessionLayout19.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_19", 0) == 0) {
-            selection.healingItemA4.setVisibility(View.GONE);
+            selection.sessionLayout19.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_20", 0) == 1) {
-            selection.healingItemB4.setVisibility(View.VISIBLE);
+            selection.sessionLayout20.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_20", 0) == 0) {
-            selection.healingItemB4.setVisibility(View.GONE);
+            selection.sessionLayout20.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_21", 0) == 1) {
-            selection.healingItemC4.setVisibility(View.VISIBLE);
+            selection.sessionLayout21.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_21", 0) == 0) {
-            selection.healingItemC4.setVisibility(View.GONE);
+            selection.sessionLayout21.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_22", 0) == 1) {
-            selection.healingItemD4.setVisibility(View.VISIBLE);
+            selection.sessionLayout22.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_22", 0) == 0) {
-            selection.healingItemD4.setVisibility(View.GONE);
+            selection.sessionLayout22.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_23", 0) == 1) {
-            selection.healingItemE4.setVisibility(View.VISIBLE);
+            selection.sessionLayout23.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_23", 0) == 0) {
-            selection.healingItemE4.setVisibility(View.GONE);
+            selection.sessionLayout23.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_24", 0) == 1) {
-            selection.healingItemF4.setVisibility(View.VISIBLE);
+            selection.sessionLayout24.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_24", 0) == 0) {
-            selection.healingItemF4.setVisibility(View.GONE);
+            selection.sessionLayout24.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_25", 0) == 1) {
-            selection.healingItemG4.setVisibility(View.VISIBLE);
+            selection.sessionLayout25.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_25", 0) == 0) {
-            selection.healingItemG4.setVisibility(View.GONE);
+            selection.sessionLayout25.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_26", 0) == 1) {
-            selection.healingItemH4.setVisibility(View.VISIBLE);
+            selection.sessionLayout26.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_26", 0) == 0) {
-            selection.healingItemH4.setVisibility(View.GONE);
+            selection.sessionLayout26.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_27", 0) == 1) {
-            selection.healingItemI4.setVisibility(View.VISIBLE);
+            selection.sessionLayout27.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_27", 0) == 0) {
-            selection.healingItemI4.setVisibility(View.GONE);
+            selection.sessionLayout27.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_28", 0) == 1) {
-            selection.healingItemJ4.setVisibility(View.VISIBLE);
+            selection.sessionLayout28.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_28", 0) == 0) {
-            selection.healingItemJ4.setVisibility(View.GONE);
+            selection.sessionLayout28.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_29", 0) == 1) {
-            selection.healingItemK4.setVisibility(View.VISIBLE);
+            selection.sessionLayout29.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_29", 0) == 0) {
-            selection.healingItemK4.setVisibility(View.GONE);
+            selection.sessionLayout29.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_30", 0) == 1) {
-            selection.healingItemL4.setVisibility(View.VISIBLE);
+            selection.sessionLayout30.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_30", 0) == 0) {
-            selection.healingItemL4.setVisibility(View.GONE);
+            selection.sessionLayout30.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_31", 0) == 1) {
-            selection.healingItemM4.setVisibility(View.VISIBLE);
+            selection.sessionLayout31.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_31", 0) == 0) {
-            selection.healingItemM4.setVisibility(View.GONE);
+            selection.sessionLayout31.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_32", 0) == 1) {
-            selection.healingItemN4.setVisibility(View.VISIBLE);
+            selection.sessionLayout32.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_32", 0) == 0) {
-            selection.healingItemN4.setVisibility(View.GONE);
+            selection.sessionLayout32.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_33", 0) == 1) {
-            selection.healingItemO4.setVisibility(View.VISIBLE);
+            selection.sessionLayout33.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_33", 0) == 0) {
-            selection.healingItemO4.setVisibility(View.GONE);
+            selection.sessionLayout33.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_34", 0) == 1) {
-            selection.healingItemP4.setVisibility(View.VISIBLE);
+            selection.sessionLayout34.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_34", 0) == 0) {
-            selection.healingItemP4.setVisibility(View.GONE);
+            selection.sessionLayout34.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_35", 0) == 1) {
-            selection.healingItemQ4.setVisibility(View.VISIBLE);
+            selection.sessionLayout35.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_35", 0) == 0) {
-            selection.healingItemQ4.setVisibility(View.GONE);
+            selection.sessionLayout35.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_36", 0) == 1) {
-            selection.healingItemR4.setVisibility(View.VISIBLE);
+            selection.sessionLayout36.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_36", 0) == 0) {
-            selection.healingItemR4.setVisibility(View.GONE);
+            selection.sessionLayout36.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_37", 0) == 1) {
-            selection.healingItemS4.setVisibility(View.VISIBLE);
+            selection.sessionLayout37.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_37", 0) == 0) {
-            selection.healingItemS4.setVisibility(View.GONE);
+            selection.sessionLayout37.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_38", 0) == 1) {
-            selection.healingItemT4.setVisibility(View.VISIBLE);
+            selection.sessionLayout38.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_38", 0) == 0) {
-            selection.healingItemT4.setVisibility(View.GONE);
+            selection.sessionLayout38.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_39", 0) == 1) {
-            selection.healingItemU4.setVisibility(View.VISIBLE);
+            selection.sessionLayout39.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_39", 0) == 0) {
-            selection.healingItemU4.setVisibility(View.GONE);
+            selection.sessionLayout39.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_40", 0) == 1) {
-            selection.healingItemV4.setVisibility(View.VISIBLE);
+            selection.sessionLayout40.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_40", 0) == 0) {
-            selection.healingItemV4.setVisibility(View.GONE);
+            selection.sessionLayout40.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_41", 0) == 1) {
-            selection.healingItemW4.setVisibility(View.VISIBLE);
+            selection.sessionLayout41.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_41", 0) == 0) {
-            selection.healingItemW4.setVisibility(View.GONE);
+            selection.sessionLayout41.setVisibility(View.GONE);
         }
         // Keys 1000 to 1010 map to newMeditation1Layout through newMeditation11Layout, so key 1000
         // is layout 1.
@@ -1142,24 +1142,24 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
         // entries never share a value despite the equal number. Keys 001 to 004 map to F3 through
         // I3. Keys 005 and 006 map to guitarPianoSpaLayout and deepCalmRelaxationLayout.
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_001", 0) == 1) {
-            selection.healingItemF3.setVisibility(View.VISIBLE);
+            selection.transformationMiraclesLayout.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_001", 0) == 0) {
-            selection.healingItemF3.setVisibility(View.GONE);
+            selection.transformationMiraclesLayout.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_002", 0) == 1) {
-            selection.healingItemG3.setVisibility(View.VISIBLE);
+            selection.relaxingEmotivePianoLayout.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_002", 0) == 0) {
-            selection.healingItemG3.setVisibility(View.GONE);
+            selection.relaxingEmotivePianoLayout.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_003", 0) == 1) {
-            selection.healingItemH3.setVisibility(View.VISIBLE);
+            selection.meditationInNatureLayout.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_003", 0) == 0) {
-            selection.healingItemH3.setVisibility(View.GONE);
+            selection.meditationInNatureLayout.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_004", 0) == 1) {
-            selection.healingItemI3.setVisibility(View.VISIBLE);
+            selection.johannPachelbelLayout.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_004", 0) == 0) {
-            selection.healingItemI3.setVisibility(View.GONE);
+            selection.johannPachelbelLayout.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_005", 0) == 1) {
             selection.guitarPianoSpaLayout.setVisibility(View.VISIBLE);
@@ -1239,95 +1239,95 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             selection.harmonyWithinLayout.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3013", 0) == 1) {
-            selection.healingItemX0.setVisibility(View.VISIBLE);
+            selection.intoTheNightLayout.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3013", 0) == 0) {
-            selection.healingItemX0.setVisibility(View.GONE);
+            selection.intoTheNightLayout.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3014", 0) == 1) {
-            selection.healingItemY0.setVisibility(View.VISIBLE);
+            selection.lightnessOfAirLayout.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3014", 0) == 0) {
-            selection.healingItemY0.setVisibility(View.GONE);
+            selection.lightnessOfAirLayout.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3015", 0) == 1) {
-            selection.healingItemZ0.setVisibility(View.VISIBLE);
+            selection.moonlightSonataLayout.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3015", 0) == 0) {
-            selection.healingItemZ0.setVisibility(View.GONE);
+            selection.moonlightSonataLayout.setVisibility(View.GONE);
         }
         // Worked: key 3016 is A1, the fourth view of the run after X0, Y0 and Z0.
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3016", 0) == 1) {
-            selection.healingItemA1.setVisibility(View.VISIBLE);
+            selection.motherGaiaLayout.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3016", 0) == 0) {
-            selection.healingItemA1.setVisibility(View.GONE);
+            selection.motherGaiaLayout.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3017", 0) == 1) {
-            selection.healingItemB1.setVisibility(View.VISIBLE);
+            selection.nativeAmericanLayout.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3017", 0) == 0) {
-            selection.healingItemB1.setVisibility(View.GONE);
+            selection.nativeAmericanLayout.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3018", 0) == 1) {
-            selection.healingItemC1.setVisibility(View.VISIBLE);
+            selection.natureAmbientLayout.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3018", 0) == 0) {
-            selection.healingItemC1.setVisibility(View.GONE);
+            selection.natureAmbientLayout.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3019", 0) == 1) {
-            selection.healingItemD1.setVisibility(View.VISIBLE);
+            selection.outOfTimeLayout.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3019", 0) == 0) {
-            selection.healingItemD1.setVisibility(View.GONE);
+            selection.outOfTimeLayout.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3020", 0) == 1) {
-            selection.healingItemE1.setVisibility(View.VISIBLE);
+            selection.pianoAndStringsLayout.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3020", 0) == 0) {
-            selection.healingItemE1.setVisibility(View.GONE);
+            selection.pianoAndStringsLayout.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3021", 0) == 1) {
-            selection.healingItemF1.setVisibility(View.VISIBLE);
+            selection.psalmLayout.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3021", 0) == 0) {
-            selection.healingItemF1.setVisibility(View.GONE);
+            selection.psalmLayout.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3022", 0) == 1) {
-            selection.healingItemG1.setVisibility(View.VISIBLE);
+            selection.slowBoatLayout.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3022", 0) == 0) {
-            selection.healingItemG1.setVisibility(View.GONE);
+            selection.slowBoatLayout.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3023", 0) == 1) {
-            selection.healingItemH1.setVisibility(View.VISIBLE);
+            selection.softAmbientLayout.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3023", 0) == 0) {
-            selection.healingItemH1.setVisibility(View.GONE);
+            selection.softAmbientLayout.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3024", 0) == 1) {
-            selection.healingItemI1.setVisibility(View.VISIBLE);
+            selection.soulfulStringsLayout.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3024", 0) == 0) {
-            selection.healingItemI1.setVisibility(View.GONE);
+            selection.soulfulStringsLayout.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3025", 0) == 1) {
-            selection.healingItemJ1.setVisibility(View.VISIBLE);
+            selection.summerRainLayout.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3025", 0) == 0) {
-            selection.healingItemJ1.setVisibility(View.GONE);
+            selection.summerRainLayout.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3026", 0) == 1) {
-            selection.healingItemK1.setVisibility(View.VISIBLE);
+            selection.theShiningMoonLayout.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3026", 0) == 0) {
-            selection.healingItemK1.setVisibility(View.GONE);
+            selection.theShiningMoonLayout.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3027", 0) == 1) {
-            selection.healingItemL1.setVisibility(View.VISIBLE);
+            selection.tibetanPathLayout.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3027", 0) == 0) {
-            selection.healingItemL1.setVisibility(View.GONE);
+            selection.tibetanPathLayout.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3028", 0) == 1) {
-            selection.healingItemM1.setVisibility(View.VISIBLE);
+            selection.valleyOfHopeLayout.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3028", 0) == 0) {
-            selection.healingItemM1.setVisibility(View.GONE);
+            selection.valleyOfHopeLayout.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3029", 0) == 1) {
-            selection.healingItemN1.setVisibility(View.VISIBLE);
+            selection.valleyOfSilenseLayout.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3029", 0) == 0) {
-            selection.healingItemN1.setVisibility(View.GONE);
+            selection.valleyOfSilenseLayout.setVisibility(View.GONE);
         }
         if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3030", 0) == 1) {
-            selection.healingItemO1.setVisibility(View.VISIBLE);
+            selection.valleyOfVoicesLayout.setVisibility(View.VISIBLE);
         } else if (BodyHealingSelection.defaultPrefs.getInt("favorive_body_3030", 0) == 0) {
-            selection.healingItemO1.setVisibility(View.GONE);
+            selection.valleyOfVoicesLayout.setVisibility(View.GONE);
         }
     }
     /**
@@ -1336,11 +1336,11 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
     private void startVideo33() {
         BodyHealingSelection selection = this.selection;
         selection.vibrateHaptic();
-        // If sessionFlagCa is not 1, index 33 is not recorded; only pendingPurchaseDialogFlag
+        // If categoryUnlocked3 is not 1, index 33 is not recorded; only pendingPurchaseDialogFlag
         // changes before MeditationSelection opens.
         if (MeditationSelection.categoryUnlocked3 == 1) {
-            BodyHealingSelection.selectedVideoIndex = 33;
-            BodyHealingSelection.videoSelected = 1;
+            BodyHealingSelection.selectedItem = 33;
+            BodyHealingSelection.playerMode = 1;
             BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/440403446.sd.mp4?s=a16531ed7feb3dd1d67a7c6605b0d82939cd7640&profile_id=164";
             if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                 if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
@@ -1371,8 +1371,8 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
         BodyHealingSelection selection = this.selection;
         selection.vibrateHaptic();
         if (MeditationSelection.categoryUnlocked3 == 1) {
-            BodyHealingSelection.selectedVideoIndex = 34;
-            BodyHealingSelection.videoSelected = 1;
+            BodyHealingSelection.selectedItem = 34;
+            BodyHealingSelection.playerMode = 1;
             BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/440410241.sd.mp4?s=3c723bf468be75377e1779276d49b1386c8f042d&profile_id=165";
             if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                 if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
@@ -1403,8 +1403,8 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
         BodyHealingSelection selection = this.selection;
         selection.vibrateHaptic();
         if (MeditationSelection.categoryUnlocked3 == 1) {
-            BodyHealingSelection.selectedVideoIndex = 36;
-            BodyHealingSelection.videoSelected = 1;
+            BodyHealingSelection.selectedItem = 36;
+            BodyHealingSelection.playerMode = 1;
             BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/533211955.sd.mp4?s=82ebd8a012fe6c56ad5fd3ddc5c68e69c0afd70c&profile_id=165";
             if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                 if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
@@ -1435,8 +1435,8 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
         BodyHealingSelection selection = this.selection;
         selection.vibrateHaptic();
         if (MeditationSelection.categoryUnlocked3 == 1) {
-            BodyHealingSelection.selectedVideoIndex = 37;
-            BodyHealingSelection.videoSelected = 1;
+            BodyHealingSelection.selectedItem = 37;
+            BodyHealingSelection.playerMode = 1;
             BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/533211008.sd.mp4?s=04b97246c3cf9c72158863b8deaaebbc4d4a5712&profile_id=165";
             if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                 if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {

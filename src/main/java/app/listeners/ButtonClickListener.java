@@ -56,19 +56,19 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            // A video is picked only when sessionFlagCa is exactly 1. Any other value skips the
-            // selection, leaves selectedVideoId as it was, and opens MeditationSelection.
+            // A video is picked only when categoryUnlocked3 is exactly 1. Any other value skips the
+            // selection, leaves selectedItem as it was, and opens MeditationSelection.
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 // For actions 0 to 9 the id is 3010 plus the action, e.g. action 4 gives 3014.
                 // These static fields are written before the ads check, so every branch below
                 // leaves this button's video as the current selection, including the
                 // MeditationSelection one.
-                IsochronicTonesSelection.selectedVideoId = 3010;
+                IsochronicTonesSelection.selectedItem = 3010;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3010.mp4";
                 // ad-free users open the video directly, others go back to the selection screen
-                if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     // When playbackLocked is true or splashCount is 0, control goes to the else
-                    // branch and openSelectedVideo runs. Otherwise only splashCount == 1 starts
+                    // branch and openPlayer runs. Otherwise only splashCount == 1 starts
                     // the player screen. Any other nonzero count navigates nowhere.
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
@@ -83,18 +83,18 @@ public final class ButtonClickListener implements View.OnClickListener {
                     } else {
                         // Reached when playbackLocked is true or splashCount is 0, whichever the
                         // other value is.
-                        activity.openSelectedVideo();
+                        activity.openPlayer();
 
                     }
                 } else {
-                    // The user is not ad-free: adsFreeFlag is not 1 and the stored ads_free is not
+                    // The user is not ad-free: premiumFlag is not 1 and the stored ads_free is not
                     // 1. A missing ads_free key reads as 0 and lands here too. Because ||
-                    // short-circuits, the preference is read only when adsFreeFlag is not 1.
+                    // short-circuits, the preference is read only when premiumFlag is not 1.
                     i = new Intent(activity.getApplicationContext(), MeditationSelection.class);
                     ClickBindings.startIsochronicActivity(activity, i, R.anim.fade_in, R.anim.fade_out);
                 }
             } else {
-                // Path for sessionFlagCa values other than 1. It matches the non-ad-free route,
+                // Path for categoryUnlocked3 values other than 1. It matches the non-ad-free route,
                 // but the video selection is left untouched.
                 i = new Intent(activity.getApplicationContext(), MeditationSelection.class);
                 ClickBindings.startIsochronicActivity(activity, i, R.anim.fade_in, R.anim.fade_out);
@@ -108,9 +108,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             Intent i;
             if (MeditationSelection.categoryUnlocked3 == 1) {
-                IsochronicTonesSelection.selectedVideoId = 3011;
+                IsochronicTonesSelection.selectedItem = 3011;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3011.mp4";
-                if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -119,7 +119,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                         }
                     } else {
-                        activity.openSelectedVideo();
+                        activity.openPlayer();
 
                     }
                 } else {
@@ -139,9 +139,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             Intent i;
             if (MeditationSelection.categoryUnlocked3 == 1) {
-                IsochronicTonesSelection.selectedVideoId = 3012;
+                IsochronicTonesSelection.selectedItem = 3012;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3012.mp4";
-                if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -150,7 +150,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                         }
                     } else {
-                        activity.openSelectedVideo();
+                        activity.openPlayer();
 
                     }
                 } else {
@@ -170,9 +170,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             Intent i;
             if (MeditationSelection.categoryUnlocked3 == 1) {
-                IsochronicTonesSelection.selectedVideoId = 3013;
+                IsochronicTonesSelection.selectedItem = 3013;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3013.mp4";
-                if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -181,7 +181,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                         }
                     } else {
-                        activity.openSelectedVideo();
+                        activity.openPlayer();
 
                     }
                 } else {
@@ -201,9 +201,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             Intent i;
             if (MeditationSelection.categoryUnlocked3 == 1) {
-                IsochronicTonesSelection.selectedVideoId = 3014;
+                IsochronicTonesSelection.selectedItem = 3014;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3014.mp4";
-                if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -212,7 +212,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                         }
                     } else {
-                        activity.openSelectedVideo();
+                        activity.openPlayer();
 
                     }
                 } else {
@@ -232,9 +232,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             Intent i;
             if (MeditationSelection.categoryUnlocked3 == 1) {
-                IsochronicTonesSelection.selectedVideoId = 3015;
+                IsochronicTonesSelection.selectedItem = 3015;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3015.mp4";
-                if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -243,7 +243,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                         }
                     } else {
-                        activity.openSelectedVideo();
+                        activity.openPlayer();
 
                     }
                 } else {
@@ -263,9 +263,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             Intent i;
             if (MeditationSelection.categoryUnlocked3 == 1) {
-                IsochronicTonesSelection.selectedVideoId = 3016;
+                IsochronicTonesSelection.selectedItem = 3016;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3016.mp4";
-                if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -274,7 +274,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                         }
                     } else {
-                        activity.openSelectedVideo();
+                        activity.openPlayer();
 
                     }
                 } else {
@@ -294,9 +294,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             Intent i;
             if (MeditationSelection.categoryUnlocked3 == 1) {
-                IsochronicTonesSelection.selectedVideoId = 3017;
+                IsochronicTonesSelection.selectedItem = 3017;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3017.mp4";
-                if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -305,7 +305,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                         }
                     } else {
-                        activity.openSelectedVideo();
+                        activity.openPlayer();
 
                     }
                 } else {
@@ -325,9 +325,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             Intent i;
             if (MeditationSelection.categoryUnlocked3 == 1) {
-                IsochronicTonesSelection.selectedVideoId = 3018;
+                IsochronicTonesSelection.selectedItem = 3018;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3018.mp4";
-                if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -336,7 +336,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                         }
                     } else {
-                        activity.openSelectedVideo();
+                        activity.openPlayer();
 
                     }
                 } else {
@@ -356,9 +356,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             Intent i;
             if (MeditationSelection.categoryUnlocked3 == 1) {
-                IsochronicTonesSelection.selectedVideoId = 3019;
+                IsochronicTonesSelection.selectedItem = 3019;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3019.mp4";
-                if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -367,7 +367,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                         }
                     } else {
-                        activity.openSelectedVideo();
+                        activity.openPlayer();
 
                     }
                 } else {
@@ -399,9 +399,9 @@ public final class ButtonClickListener implements View.OnClickListener {
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 // Worked example for the shifted range: 3009 + 11 = 3020. This holds up to action
                 // 20, which gives 3029.
-                IsochronicTonesSelection.selectedVideoId = 3020;
+                IsochronicTonesSelection.selectedItem = 3020;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3020.mp4";
-                if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -410,7 +410,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                         }
                     } else {
-                        activity.openSelectedVideo();
+                        activity.openPlayer();
 
                     }
                 } else {
@@ -430,9 +430,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             Intent i;
             if (MeditationSelection.categoryUnlocked3 == 1) {
-                IsochronicTonesSelection.selectedVideoId = 3021;
+                IsochronicTonesSelection.selectedItem = 3021;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3021.mp4";
-                if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -441,7 +441,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                         }
                     } else {
-                        activity.openSelectedVideo();
+                        activity.openPlayer();
 
                     }
                 } else {
@@ -461,9 +461,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             Intent i;
             if (MeditationSelection.categoryUnlocked3 == 1) {
-                IsochronicTonesSelection.selectedVideoId = 3022;
+                IsochronicTonesSelection.selectedItem = 3022;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3022.mp4";
-                if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -472,7 +472,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                         }
                     } else {
-                        activity.openSelectedVideo();
+                        activity.openPlayer();
 
                     }
                 } else {
@@ -492,9 +492,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             Intent i;
             if (MeditationSelection.categoryUnlocked3 == 1) {
-                IsochronicTonesSelection.selectedVideoId = 3023;
+                IsochronicTonesSelection.selectedItem = 3023;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3023.mp4";
-                if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -503,7 +503,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                         }
                     } else {
-                        activity.openSelectedVideo();
+                        activity.openPlayer();
 
                     }
                 } else {
@@ -523,9 +523,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             Intent i;
             if (MeditationSelection.categoryUnlocked3 == 1) {
-                IsochronicTonesSelection.selectedVideoId = 3024;
+                IsochronicTonesSelection.selectedItem = 3024;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3024.mp4";
-                if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -534,7 +534,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                         }
                     } else {
-                        activity.openSelectedVideo();
+                        activity.openPlayer();
 
                     }
                 } else {
@@ -554,9 +554,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             Intent i;
             if (MeditationSelection.categoryUnlocked3 == 1) {
-                IsochronicTonesSelection.selectedVideoId = 3025;
+                IsochronicTonesSelection.selectedItem = 3025;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3025.mp4";
-                if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -565,7 +565,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                         }
                     } else {
-                        activity.openSelectedVideo();
+                        activity.openPlayer();
 
                     }
                 } else {
@@ -585,9 +585,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             Intent i;
             if (MeditationSelection.categoryUnlocked3 == 1) {
-                IsochronicTonesSelection.selectedVideoId = 3026;
+                IsochronicTonesSelection.selectedItem = 3026;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3026.mp4";
-                if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -596,7 +596,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                         }
                     } else {
-                        activity.openSelectedVideo();
+                        activity.openPlayer();
 
                     }
                 } else {
@@ -616,9 +616,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             Intent i;
             if (MeditationSelection.categoryUnlocked3 == 1) {
-                IsochronicTonesSelection.selectedVideoId = 3027;
+                IsochronicTonesSelection.selectedItem = 3027;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3027.mp4";
-                if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -627,7 +627,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                         }
                     } else {
-                        activity.openSelectedVideo();
+                        activity.openPlayer();
 
                     }
                 } else {
@@ -647,9 +647,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             Intent i;
             if (MeditationSelection.categoryUnlocked3 == 1) {
-                IsochronicTonesSelection.selectedVideoId = 3028;
+                IsochronicTonesSelection.selectedItem = 3028;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3028.mp4";
-                if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -658,7 +658,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                         }
                     } else {
-                        activity.openSelectedVideo();
+                        activity.openPlayer();
 
                     }
                 } else {
@@ -678,9 +678,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             Intent i;
             if (MeditationSelection.categoryUnlocked3 == 1) {
-                IsochronicTonesSelection.selectedVideoId = 3029;
+                IsochronicTonesSelection.selectedItem = 3029;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3029.mp4";
-                if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -689,7 +689,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                         }
                     } else {
-                        activity.openSelectedVideo();
+                        activity.openPlayer();
 
                     }
                 } else {
@@ -718,9 +718,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
             Intent i;
             if (MeditationSelection.categoryUnlocked3 == 1) {
-                IsochronicTonesSelection.selectedVideoId = 3030;
+                IsochronicTonesSelection.selectedItem = 3030;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3030.mp4";
-                if (IsochronicTonesSelection.adsFreeFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -729,7 +729,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                         }
                     } else {
-                        activity.openSelectedVideo();
+                        activity.openPlayer();
 
                     }
                 } else {

@@ -63,7 +63,7 @@ public final class DelayedActionRunnable implements Runnable {
                 ((GuidedScreenClickListener)this.target).activity.guidedScrollView.fullScroll(33);
                 return;
             case 7:
-                ((IsochronicTonesClickListener)this.target).activity.isochronicScrollView.fullScroll(130);
+                ((IsochronicTonesClickListener)this.target).selection.mainScrollView.fullScroll(130);
                 return;
             // Copies the Loading screen's 50 titles and 50 URLs into the intent. The receiving
             // screen must read them under exactly these string keys. The title keys use the form

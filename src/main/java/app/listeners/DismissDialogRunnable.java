@@ -120,7 +120,7 @@ public final class DismissDialogRunnable implements Runnable {
                 break;
             // 130 equals View.FOCUS_DOWN, so fullScroll moves to the bottom of the scroll view.
             case 28:
-                ((BinauralSelectionClickListener) target).selection.scrollView.fullScroll(130);
+                ((BinauralSelectionClickListener) target).selection.mainScrollView.fullScroll(130);
                 break;
 
             // Every index above 28, and any negative index, lands here. The target must then be a

@@ -41,489 +41,489 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
         // The tab switches and index 23 use vibrateDevice, while the tone entries use
         // vibrateFeedback.
         selection.vibrateDevice();
-        // listMode 1 marks the favorites view; the All tab sets it back to 0.
-        selection.listMode = 1;
+        // dialogShown 1 marks the favorites view; the All tab sets it back to 0.
+        selection.dialogShown = 1;
         // Both extra sections are hidden unconditionally here. The All tab shows them again only
         // when MeditationSelection.newAndTodaysLayoutEnabled is true.
-        selection.extraSectionFirst.setVisibility(8);
-        selection.extraSectionSecond.setVisibility(8);
+        selection.freeTab.setVisibility(8);
+        selection.hintLayout.setVisibility(8);
         // As ARGB ints, -1 is Color.WHITE and -256 is Color.YELLOW. Here the favorites icon turns
         // yellow and the All label white; the All tab swaps them back.
-        selection.allTabLabel.setTextColor(-1);
-        selection.favoritesTabIcon.setColorFilter(-256);
+        selection.allIsochronicHeader.setTextColor(-1);
+        selection.selectedIcon.setColorFilter(-256);
         // 8 is View.GONE, so the header and footer also drop out of layout instead of only turning
         // invisible.
-        selection.allModeFooter.setVisibility(8);
-        selection.allModeHeader.setVisibility(8);
+        selection.moreLayout.setVisibility(8);
+        selection.solfeggioRow.setVisibility(8);
         // Only stored values 1 and 0 change visibility. A missing key reads as 0 and hides the
         // item. Any other stored value leaves the item in its current state, so an item left
         // visible by the All tab stays visible. Each key is read up to twice per item.
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_0", 0) == 1) {
-            selection.toneItem0.setVisibility(0);
+            selection.pureIsochronicTonesRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_0", 0) == 0) {
-            selection.toneItem0.setVisibility(8);
+            selection.pureIsochronicTonesRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_1", 0) == 1) {
-            selection.toneItem1.setVisibility(0);
+            selection.row1.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_1", 0) == 0) {
-            selection.toneItem1.setVisibility(8);
+            selection.row1.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_2", 0) == 1) {
-            selection.toneItem2.setVisibility(0);
+            selection.row2.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_2", 0) == 0) {
-            selection.toneItem2.setVisibility(8);
+            selection.row2.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3", 0) == 1) {
-            selection.toneItem3.setVisibility(0);
+            selection.row3.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3", 0) == 0) {
-            selection.toneItem3.setVisibility(8);
+            selection.row3.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_4", 0) == 1) {
-            selection.toneItem4.setVisibility(0);
+            selection.row4.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_4", 0) == 0) {
-            selection.toneItem4.setVisibility(8);
+            selection.row4.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_5", 0) == 1) {
-            selection.toneItem5.setVisibility(0);
+            selection.row5.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_5", 0) == 0) {
-            selection.toneItem5.setVisibility(8);
+            selection.row5.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_6", 0) == 1) {
-            selection.toneItem6.setVisibility(0);
+            selection.row6.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_6", 0) == 0) {
-            selection.toneItem6.setVisibility(8);
+            selection.row6.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_7", 0) == 1) {
-            selection.toneItem7.setVisibility(0);
+            selection.row7.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_7", 0) == 0) {
-            selection.toneItem7.setVisibility(8);
+            selection.row7.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_8", 0) == 1) {
-            selection.toneItem8.setVisibility(0);
+            selection.row8.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_8", 0) == 0) {
-            selection.toneItem8.setVisibility(8);
+            selection.row8.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_9", 0) == 1) {
-            selection.toneItem9.setVisibility(0);
+            selection.row9.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_9", 0) == 0) {
-            selection.toneItem9.setVisibility(8);
+            selection.row9.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_10", 0) == 1) {
-            selection.toneItem10.setVisibility(0);
+            selection.row10.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_10", 0) == 0) {
-            selection.toneItem10.setVisibility(8);
+            selection.row10.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_11", 0) == 1) {
-            selection.toneItem11.setVisibility(0);
+            selection.row11.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_11", 0) == 0) {
-            selection.toneItem11.setVisibility(8);
+            selection.row11.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_12", 0) == 1) {
-            selection.toneItem12.setVisibility(0);
+            selection.row12.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_12", 0) == 0) {
-            selection.toneItem12.setVisibility(8);
+            selection.row12.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_13", 0) == 1) {
-            selection.toneItem13.setVisibility(0);
+            selection.row13.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_13", 0) == 0) {
-            selection.toneItem13.setVisibility(8);
+            selection.row13.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_14", 0) == 1) {
-            selection.toneItem14.setVisibility(0);
+            selection.row14.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_14", 0) == 0) {
-            selection.toneItem14.setVisibility(8);
+            selection.row14.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_15", 0) == 1) {
-            selection.toneItem15.setVisibility(0);
+            selection.row15.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_15", 0) == 0) {
-            selection.toneItem15.setVisibility(8);
+            selection.row15.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_16", 0) == 1) {
-            selection.toneItem16.setVisibility(0);
+            selection.row16.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_16", 0) == 0) {
-            selection.toneItem16.setVisibility(8);
+            selection.row16.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_17", 0) == 1) {
-            selection.toneItem17.setVisibility(0);
+            selection.row17.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_17", 0) == 0) {
-            selection.toneItem17.setVisibility(8);
+            selection.row17.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_18", 0) == 1) {
-            selection.toneItem18.setVisibility(0);
+            selection.row18.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_18", 0) == 0) {
-            selection.toneItem18.setVisibility(8);
+            selection.row18.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_19", 0) == 1) {
-            selection.toneItem19.setVisibility(0);
+            selection.row19.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_19", 0) == 0) {
-            selection.toneItem19.setVisibility(8);
+            selection.row19.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_20", 0) == 1) {
-            selection.toneItem20.setVisibility(0);
+            selection.row20.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_20", 0) == 0) {
-            selection.toneItem20.setVisibility(8);
+            selection.row20.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_21", 0) == 1) {
-            selection.toneItem21.setVisibility(0);
+            selection.row21.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_21", 0) == 0) {
-            selection.toneItem21.setVisibility(8);
+            selection.row21.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_22", 0) == 1) {
-            selection.toneItem22.setVisibility(0);
+            selection.row22.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_22", 0) == 0) {
-            selection.toneItem22.setVisibility(8);
+            selection.row22.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_23", 0) == 1) {
-            selection.toneItem23.setVisibility(0);
+            selection.row23.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_23", 0) == 0) {
-            selection.toneItem23.setVisibility(8);
+            selection.row23.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_24", 0) == 1) {
-            selection.toneItem24.setVisibility(0);
+            selection.row24.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_24", 0) == 0) {
-            selection.toneItem24.setVisibility(8);
+            selection.row24.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_25", 0) == 1) {
-            selection.toneItem25.setVisibility(0);
+            selection.row25.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_25", 0) == 0) {
-            selection.toneItem25.setVisibility(8);
+            selection.row25.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_26", 0) == 1) {
-            selection.toneItem26.setVisibility(0);
+            selection.row26.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_26", 0) == 0) {
-            selection.toneItem26.setVisibility(8);
+            selection.row26.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_27", 0) == 1) {
-            selection.toneItem27.setVisibility(0);
+            selection.row27.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_27", 0) == 0) {
-            selection.toneItem27.setVisibility(8);
+            selection.row27.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_28", 0) == 1) {
-            selection.toneItem28.setVisibility(0);
+            selection.row28.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_28", 0) == 0) {
-            selection.toneItem28.setVisibility(8);
+            selection.row28.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_29", 0) == 1) {
-            selection.toneItem29.setVisibility(0);
+            selection.row29.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_29", 0) == 0) {
-            selection.toneItem29.setVisibility(8);
+            selection.row29.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_30", 0) == 1) {
-            selection.toneItem30.setVisibility(0);
+            selection.row30.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_30", 0) == 0) {
-            selection.toneItem30.setVisibility(8);
+            selection.row30.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_31", 0) == 1) {
-            selection.toneItem31.setVisibility(0);
+            selection.row31.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_31", 0) == 0) {
-            selection.toneItem31.setVisibility(8);
+            selection.row31.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_32", 0) == 1) {
-            selection.toneItem32.setVisibility(0);
+            selection.row32.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_32", 0) == 0) {
-            selection.toneItem32.setVisibility(8);
+            selection.row32.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_33", 0) == 1) {
-            selection.toneItem33.setVisibility(0);
+            selection.row33.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_33", 0) == 0) {
-            selection.toneItem33.setVisibility(8);
+            selection.row33.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_34", 0) == 1) {
-            selection.toneItem34.setVisibility(0);
+            selection.row34.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_34", 0) == 0) {
-            selection.toneItem34.setVisibility(8);
+            selection.row34.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_35", 0) == 1) {
-            selection.toneItem35.setVisibility(0);
+            selection.row35.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_35", 0) == 0) {
-            selection.toneItem35.setVisibility(8);
+            selection.row35.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_36", 0) == 1) {
-            selection.toneItem36.setVisibility(0);
+            selection.row36.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_36", 0) == 0) {
-            selection.toneItem36.setVisibility(8);
+            selection.row36.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_37", 0) == 1) {
-            selection.toneItem37.setVisibility(0);
+            selection.row37.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_37", 0) == 0) {
-            selection.toneItem37.setVisibility(8);
+            selection.row37.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_38", 0) == 1) {
-            selection.toneItem38.setVisibility(0);
+            selection.row38.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_38", 0) == 0) {
-            selection.toneItem38.setVisibility(8);
+            selection.row38.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_39", 0) == 1) {
-            selection.toneItem39.setVisibility(0);
+            selection.row39.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_39", 0) == 0) {
-            selection.toneItem39.setVisibility(8);
+            selection.row39.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_40", 0) == 1) {
-            selection.toneItem40.setVisibility(0);
+            selection.row40.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_40", 0) == 0) {
-            selection.toneItem40.setVisibility(8);
+            selection.row40.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_41", 0) == 1) {
-            selection.toneItem41.setVisibility(0);
+            selection.row41.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_41", 0) == 0) {
-            selection.toneItem41.setVisibility(8);
+            selection.row41.setVisibility(8);
         }
         // The 1000 to 1012 block is filtered here, but the All tab never sets these items visible
         // again. An item hidden in this view keeps that state after the All tab runs.
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_1000", 0) == 1) {
-            selection.toneItem1000.setVisibility(0);
+            selection.newMeditation1Row.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_1000", 0) == 0) {
-            selection.toneItem1000.setVisibility(8);
+            selection.newMeditation1Row.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_1001", 0) == 1) {
-            selection.toneItem1001.setVisibility(0);
+            selection.newMeditation2Row.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_1001", 0) == 0) {
-            selection.toneItem1001.setVisibility(8);
+            selection.newMeditation2Row.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_1002", 0) == 1) {
-            selection.toneItem1002.setVisibility(0);
+            selection.newMeditation3Row.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_1002", 0) == 0) {
-            selection.toneItem1002.setVisibility(8);
+            selection.newMeditation3Row.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_1003", 0) == 1) {
-            selection.toneItem1003.setVisibility(0);
+            selection.newMeditation4Row.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_1003", 0) == 0) {
-            selection.toneItem1003.setVisibility(8);
+            selection.newMeditation4Row.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_1004", 0) == 1) {
-            selection.toneItem1004.setVisibility(0);
+            selection.newMeditation5Row.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_1004", 0) == 0) {
-            selection.toneItem1004.setVisibility(8);
+            selection.newMeditation5Row.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_1005", 0) == 1) {
-            selection.toneItem1005.setVisibility(0);
+            selection.newMeditation6Row.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_1005", 0) == 0) {
-            selection.toneItem1005.setVisibility(8);
+            selection.newMeditation6Row.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_1006", 0) == 1) {
-            selection.toneItem1006.setVisibility(0);
+            selection.newMeditation7Row.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_1006", 0) == 0) {
-            selection.toneItem1006.setVisibility(8);
+            selection.newMeditation7Row.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_1007", 0) == 1) {
-            selection.toneItem1007.setVisibility(0);
+            selection.newMeditation8Row.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_1007", 0) == 0) {
-            selection.toneItem1007.setVisibility(8);
+            selection.newMeditation8Row.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_1008", 0) == 1) {
-            selection.toneItem1008.setVisibility(0);
+            selection.newMeditation9Row.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_1008", 0) == 0) {
-            selection.toneItem1008.setVisibility(8);
+            selection.newMeditation9Row.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_1009", 0) == 1) {
-            selection.toneItem1009.setVisibility(0);
+            selection.newMeditation10Row.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_1009", 0) == 0) {
-            selection.toneItem1009.setVisibility(8);
+            selection.newMeditation10Row.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_1010", 0) == 1) {
-            selection.toneItem1010.setVisibility(0);
+            selection.newMeditation11Row.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_1010", 0) == 0) {
-            selection.toneItem1010.setVisibility(8);
+            selection.newMeditation11Row.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_1011", 0) == 1) {
-            selection.toneItem1011.setVisibility(0);
+            selection.newMeditation12Row.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_1011", 0) == 0) {
-            selection.toneItem1011.setVisibility(8);
+            selection.newMeditation12Row.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_1012", 0) == 1) {
-            selection.toneItem1012.setVisibility(0);
+            selection.newMeditation13Row.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_1012", 0) == 0) {
-            selection.toneItem1012.setVisibility(8);
+            selection.newMeditation13Row.setVisibility(8);
         }
         // "favoriveIsochronic_001" and "favoriveIsochronic_1" are different keys. The zero-padded
-        // suffixes belong to toneItem001 to toneItem006, not to toneItem1 to toneItem6, so each
+        // suffixes belong to transformationMiraclesRow to deepCalmRelaxationRow, not to row1 to row6, so each
         // field must stay paired with its exact string.
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_001", 0) == 1) {
-            selection.toneItem001.setVisibility(0);
+            selection.transformationMiraclesRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_001", 0) == 0) {
-            selection.toneItem001.setVisibility(8);
+            selection.transformationMiraclesRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_002", 0) == 1) {
-            selection.toneItem002.setVisibility(0);
+            selection.relaxingEmotivePianoRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_002", 0) == 0) {
-            selection.toneItem002.setVisibility(8);
+            selection.relaxingEmotivePianoRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_003", 0) == 1) {
-            selection.toneItem003.setVisibility(0);
+            selection.meditationInNatureRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_003", 0) == 0) {
-            selection.toneItem003.setVisibility(8);
+            selection.meditationInNatureRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_004", 0) == 1) {
-            selection.toneItem004.setVisibility(0);
+            selection.johannPachelbelRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_004", 0) == 0) {
-            selection.toneItem004.setVisibility(8);
+            selection.johannPachelbelRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_005", 0) == 1) {
-            selection.toneItem005.setVisibility(0);
+            selection.guitarPianoSpaRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_005", 0) == 0) {
-            selection.toneItem005.setVisibility(8);
+            selection.guitarPianoSpaRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_006", 0) == 1) {
-            selection.toneItem006.setVisibility(0);
+            selection.deepCalmRelaxationRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_006", 0) == 0) {
-            selection.toneItem006.setVisibility(8);
+            selection.deepCalmRelaxationRow.setVisibility(8);
         }
         // This block runs from 3000 to 3030. A new tone in this range needs its own key check here
         // and its own setVisibility(0) line in the All tab case.
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3000", 0) == 1) {
-            selection.toneItem3000.setVisibility(0);
+            selection.almostFullMoonRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3000", 0) == 0) {
-            selection.toneItem3000.setVisibility(8);
+            selection.almostFullMoonRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3001", 0) == 1) {
-            selection.toneItem3001.setVisibility(0);
+            selection.aumNamahShivayaRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3001", 0) == 0) {
-            selection.toneItem3001.setVisibility(8);
+            selection.aumNamahShivayaRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3002", 0) == 1) {
-            selection.toneItem3002.setVisibility(0);
+            selection.blessedRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3002", 0) == 0) {
-            selection.toneItem3002.setVisibility(8);
+            selection.blessedRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3003", 0) == 1) {
-            selection.toneItem3003.setVisibility(0);
+            selection.blueNightsRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3003", 0) == 0) {
-            selection.toneItem3003.setVisibility(8);
+            selection.blueNightsRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3004", 0) == 1) {
-            selection.toneItem3004.setVisibility(0);
+            selection.calmWavesRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3004", 0) == 0) {
-            selection.toneItem3004.setVisibility(8);
+            selection.calmWavesRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3005", 0) == 1) {
-            selection.toneItem3005.setVisibility(0);
+            selection.deepTranquilityRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3005", 0) == 0) {
-            selection.toneItem3005.setVisibility(8);
+            selection.deepTranquilityRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3006", 0) == 1) {
-            selection.toneItem3006.setVisibility(0);
+            selection.emotionalRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3006", 0) == 0) {
-            selection.toneItem3006.setVisibility(8);
+            selection.emotionalRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3007", 0) == 1) {
-            selection.toneItem3007.setVisibility(0);
+            selection.endlessCosmosRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3007", 0) == 0) {
-            selection.toneItem3007.setVisibility(8);
+            selection.endlessCosmosRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3008", 0) == 1) {
-            selection.toneItem3008.setVisibility(0);
+            selection.fluteSerenityRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3008", 0) == 0) {
-            selection.toneItem3008.setVisibility(8);
+            selection.fluteSerenityRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3009", 0) == 1) {
-            selection.toneItem3009.setVisibility(0);
+            selection.flyingInTheDreamRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3009", 0) == 0) {
-            selection.toneItem3009.setVisibility(8);
+            selection.flyingInTheDreamRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3010", 0) == 1) {
-            selection.toneItem3010.setVisibility(0);
+            selection.forWhenItRainsRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3010", 0) == 0) {
-            selection.toneItem3010.setVisibility(8);
+            selection.forWhenItRainsRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3011", 0) == 1) {
-            selection.toneItem3011.setVisibility(0);
+            selection.harmonyEchoesRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3011", 0) == 0) {
-            selection.toneItem3011.setVisibility(8);
+            selection.harmonyEchoesRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3012", 0) == 1) {
-            selection.toneItem3012.setVisibility(0);
+            selection.harmonyWithinRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3012", 0) == 0) {
-            selection.toneItem3012.setVisibility(8);
+            selection.harmonyWithinRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3013", 0) == 1) {
-            selection.toneItem3013.setVisibility(0);
+            selection.intoTheNightRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3013", 0) == 0) {
-            selection.toneItem3013.setVisibility(8);
+            selection.intoTheNightRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3014", 0) == 1) {
-            selection.toneItem3014.setVisibility(0);
+            selection.lightnessOfAirRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3014", 0) == 0) {
-            selection.toneItem3014.setVisibility(8);
+            selection.lightnessOfAirRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3015", 0) == 1) {
-            selection.toneItem3015.setVisibility(0);
+            selection.moonlightSonataRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3015", 0) == 0) {
-            selection.toneItem3015.setVisibility(8);
+            selection.moonlightSonataRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3016", 0) == 1) {
-            selection.toneItem3016.setVisibility(0);
+            selection.motherGaiaRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3016", 0) == 0) {
-            selection.toneItem3016.setVisibility(8);
+            selection.motherGaiaRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3017", 0) == 1) {
-            selection.toneItem3017.setVisibility(0);
+            selection.nativeAmericanRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3017", 0) == 0) {
-            selection.toneItem3017.setVisibility(8);
+            selection.nativeAmericanRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3018", 0) == 1) {
-            selection.toneItem3018.setVisibility(0);
+            selection.natureAmbientRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3018", 0) == 0) {
-            selection.toneItem3018.setVisibility(8);
+            selection.natureAmbientRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3019", 0) == 1) {
-            selection.toneItem3019.setVisibility(0);
+            selection.outOfTimeRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3019", 0) == 0) {
-            selection.toneItem3019.setVisibility(8);
+            selection.outOfTimeRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3020", 0) == 1) {
-            selection.toneItem3020.setVisibility(0);
+            selection.pianoAndStringsRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3020", 0) == 0) {
-            selection.toneItem3020.setVisibility(8);
+            selection.pianoAndStringsRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3021", 0) == 1) {
-            selection.toneItem3021.setVisibility(0);
+            selection.psalmRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3021", 0) == 0) {
-            selection.toneItem3021.setVisibility(8);
+            selection.psalmRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3022", 0) == 1) {
-            selection.toneItem3022.setVisibility(0);
+            selection.slowBoatRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3022", 0) == 0) {
-            selection.toneItem3022.setVisibility(8);
+            selection.slowBoatRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3023", 0) == 1) {
-            selection.toneItem3023.setVisibility(0);
+            selection.softAmbientRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3023", 0) == 0) {
-            selection.toneItem3023.setVisibility(8);
+            selection.softAmbientRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3024", 0) == 1) {
-            selection.toneItem3024.setVisibility(0);
+            selection.soulfulStringsRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3024", 0) == 0) {
-            selection.toneItem3024.setVisibility(8);
+            selection.soulfulStringsRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3025", 0) == 1) {
-            selection.toneItem3025.setVisibility(0);
+            selection.summerRainRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3025", 0) == 0) {
-            selection.toneItem3025.setVisibility(8);
+            selection.summerRainRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3026", 0) == 1) {
-            selection.toneItem3026.setVisibility(0);
+            selection.shiningMoonRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3026", 0) == 0) {
-            selection.toneItem3026.setVisibility(8);
+            selection.shiningMoonRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3027", 0) == 1) {
-            selection.toneItem3027.setVisibility(0);
+            selection.tibetanPathRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3027", 0) == 0) {
-            selection.toneItem3027.setVisibility(8);
+            selection.tibetanPathRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3028", 0) == 1) {
-            selection.toneItem3028.setVisibility(0);
+            selection.valleyOfHopeRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3028", 0) == 0) {
-            selection.toneItem3028.setVisibility(8);
+            selection.valleyOfHopeRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3029", 0) == 1) {
-            selection.toneItem3029.setVisibility(0);
+            selection.valleyOfSilenseRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3029", 0) == 0) {
-            selection.toneItem3029.setVisibility(8);
+            selection.valleyOfSilenseRow.setVisibility(8);
         }
         if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3030", 0) == 1) {
-            selection.toneItem3030.setVisibility(0);
+            selection.valleyOfVoicesRow.setVisibility(0);
         } else if (IsochronicTonesSelection.defaultPrefs.getInt("favoriveIsochronic_3030", 0) == 0) {
-            selection.toneItem3030.setVisibility(8);
+            selection.valleyOfVoicesRow.setVisibility(8);
         }
     }
 
@@ -536,13 +536,13 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
         IsochronicTonesSelection selection = this.selection;
         selection.vibrateFeedback();
         Intent intent;
-        // sessionFlagCa must be exactly 1 to select the tone. Any other value routes to
+        // categoryUnlocked3 must be exactly 1 to select the tone. Any other value routes to
         // MeditationSelection with pendingPurchaseDialogFlag raised and leaves the previous id and
         // URL in place.
         if (MeditationSelection.categoryUnlocked3 == 1) {
             // Set before the premium check, as in the inline cases, so the pair is recorded even
             // on the MeditationSelection route.
-            IsochronicTonesSelection.selectedVideoId = 33;
+            IsochronicTonesSelection.selectedItem = 33;
             IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/440403446.sd.mp4?s=a16531ed7feb3dd1d67a7c6605b0d82939cd7640&profile_id=164";
             if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                 // Same three-way split as the inline cases: skipAds true or splashCount 0 opens
@@ -579,7 +579,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
         selection.vibrateFeedback();
         Intent intent;
         if (MeditationSelection.categoryUnlocked3 == 1) {
-            IsochronicTonesSelection.selectedVideoId = 34;
+            IsochronicTonesSelection.selectedItem = 34;
             IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/440410241.sd.mp4?s=3c723bf468be75377e1779276d49b1386c8f042d&profile_id=165";
             if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                 if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -608,7 +608,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
         selection.vibrateFeedback();
         Intent intent;
         if (MeditationSelection.categoryUnlocked3 == 1) {
-            IsochronicTonesSelection.selectedVideoId = 36;
+            IsochronicTonesSelection.selectedItem = 36;
             IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/533211955.sd.mp4?s=82ebd8a012fe6c56ad5fd3ddc5c68e69c0afd70c&profile_id=165";
             if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                 if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -637,7 +637,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
         selection.vibrateFeedback();
         Intent intent;
         if (MeditationSelection.categoryUnlocked3 == 1) {
-            IsochronicTonesSelection.selectedVideoId = 37;
+            IsochronicTonesSelection.selectedItem = 37;
             IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/533211008.sd.mp4?s=04b97246c3cf9c72158863b8deaaebbc4d4a5712&profile_id=165";
             if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                 if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -674,9 +674,9 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                 if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Id and URL are public statics written before the premium check. They stay
                     // set even when the tap ends on MeditationSelection, so the next screen can
-                    // read the pair. When sessionFlagCa is not 1, neither field is touched and the
+                    // read the pair. When categoryUnlocked3 is not 1, neither field is touched and the
                     // previous selection remains.
-                    IsochronicTonesSelection.selectedVideoId = 10;
+                    IsochronicTonesSelection.selectedItem = 10;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/342575569.sd.mp4?s=3390be677a86005b899caf073650e504c511e6ff&profile_id=165";
                     // Premium means premiumFlag is 1 or the stored "ads_free" int is 1. If the
                     // "ads_free" key has never been written it reads as 0, so without premiumFlag
@@ -702,10 +702,10 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                         return;
                     }
                     // For a non-premium user MeditationSelection opens instead of the player, with
-                    // the tone already recorded in selectedVideoId and selectedVideoUrl.
+                    // the tone already recorded in selectedItem and selectedVideoUrl.
                     intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
                 } else {
-                    // Only this branch, taken when sessionFlagCa is not 1, raises
+                    // Only this branch, taken when categoryUnlocked3 is not 1, raises
                     // pendingPurchaseDialogFlag. The non-premium branch above launches the same
                     // screen and leaves the flag as it was.
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
@@ -722,113 +722,113 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                 // When showExtraSections is false, both sections keep their current visibility.
                 // After the favorites view they therefore remain GONE.
                 if (MeditationSelection.newAndTodaysLayoutEnabled) {
-                    selection.extraSectionFirst.setVisibility(0);
-                    selection.extraSectionSecond.setVisibility(0);
+                    selection.freeTab.setVisibility(0);
+                    selection.hintLayout.setVisibility(0);
                 }
-                // listMode returns to 0 before refreshToneList runs at the end of this case.
-                selection.listMode = 0;
+                // dialogShown returns to 0 before refreshLayout runs at the end of this case.
+                selection.dialogShown = 0;
                 // The All label turns yellow (-256) to mark the active tab.
-                selection.allTabLabel.setTextColor(-256);
+                selection.allIsochronicHeader.setTextColor(-256);
                 // Color 0 is fully transparent, which clears the yellow tint the favorites tab
                 // applied.
-                selection.favoritesTabIcon.setColorFilter(0);
-                selection.allModeHeader.setVisibility(0);
-                selection.allModeFooter.setVisibility(0);
-                // Each tone is forced visible regardless of its favorite key. toneItem1000 to
-                // toneItem1012 are not in this list, so they keep whatever the favorites view set.
-                selection.toneItem0.setVisibility(0);
-                selection.toneItem1.setVisibility(0);
-                selection.toneItem2.setVisibility(0);
-                selection.toneItem3.setVisibility(0);
-                selection.toneItem4.setVisibility(0);
-                selection.toneItem5.setVisibility(0);
-                selection.toneItem6.setVisibility(0);
-                selection.toneItem7.setVisibility(0);
-                selection.toneItem8.setVisibility(0);
-                selection.toneItem9.setVisibility(0);
-                selection.toneItem10.setVisibility(0);
-                selection.toneItem11.setVisibility(0);
-                selection.toneItem12.setVisibility(0);
-                selection.toneItem13.setVisibility(0);
-                selection.toneItem14.setVisibility(0);
-                selection.toneItem15.setVisibility(0);
-                selection.toneItem16.setVisibility(0);
-                selection.toneItem17.setVisibility(0);
-                selection.toneItem18.setVisibility(0);
-                selection.toneItem19.setVisibility(0);
-                selection.toneItem20.setVisibility(0);
-                selection.toneItem21.setVisibility(0);
-                selection.toneItem22.setVisibility(0);
-                selection.toneItem23.setVisibility(0);
-                selection.toneItem24.setVisibility(0);
-                selection.toneItem25.setVisibility(0);
-                selection.toneItem26.setVisibility(0);
-                selection.toneItem27.setVisibility(0);
-                selection.toneItem28.setVisibility(0);
-                selection.toneItem29.setVisibility(0);
-                selection.toneItem30.setVisibility(0);
-                selection.toneItem31.setVisibility(0);
-                selection.toneItem32.setVisibility(0);
-                selection.toneItem33.setVisibility(0);
-                selection.toneItem34.setVisibility(0);
-                selection.toneItem35.setVisibility(0);
-                selection.toneItem36.setVisibility(0);
-                selection.toneItem37.setVisibility(0);
-                selection.toneItem38.setVisibility(0);
-                selection.toneItem39.setVisibility(0);
-                selection.toneItem40.setVisibility(0);
-                selection.toneItem41.setVisibility(0);
+                selection.selectedIcon.setColorFilter(0);
+                selection.solfeggioRow.setVisibility(0);
+                selection.moreLayout.setVisibility(0);
+                // Each tone is forced visible regardless of its favorite key. newMeditation1Row to
+                // newMeditation13Row are not in this list, so they keep whatever the favorites view set.
+                selection.pureIsochronicTonesRow.setVisibility(0);
+                selection.row1.setVisibility(0);
+                selection.row2.setVisibility(0);
+                selection.row3.setVisibility(0);
+                selection.row4.setVisibility(0);
+                selection.row5.setVisibility(0);
+                selection.row6.setVisibility(0);
+                selection.row7.setVisibility(0);
+                selection.row8.setVisibility(0);
+                selection.row9.setVisibility(0);
+                selection.row10.setVisibility(0);
+                selection.row11.setVisibility(0);
+                selection.row12.setVisibility(0);
+                selection.row13.setVisibility(0);
+                selection.row14.setVisibility(0);
+                selection.row15.setVisibility(0);
+                selection.row16.setVisibility(0);
+                selection.row17.setVisibility(0);
+                selection.row18.setVisibility(0);
+                selection.row19.setVisibility(0);
+                selection.row20.setVisibility(0);
+                selection.row21.setVisibility(0);
+                selection.row22.setVisibility(0);
+                selection.row23.setVisibility(0);
+                selection.row24.setVisibility(0);
+                selection.row25.setVisibility(0);
+                selection.row26.setVisibility(0);
+                selection.row27.setVisibility(0);
+                selection.row28.setVisibility(0);
+                selection.row29.setVisibility(0);
+                selection.row30.setVisibility(0);
+                selection.row31.setVisibility(0);
+                selection.row32.setVisibility(0);
+                selection.row33.setVisibility(0);
+                selection.row34.setVisibility(0);
+                selection.row35.setVisibility(0);
+                selection.row36.setVisibility(0);
+                selection.row37.setVisibility(0);
+                selection.row38.setVisibility(0);
+                selection.row39.setVisibility(0);
+                selection.row40.setVisibility(0);
+                selection.row41.setVisibility(0);
                 // The zero-padded items 001 to 006 come after 41 and before the 3000 range, the
                 // same order used by the favorites filter.
-                selection.toneItem001.setVisibility(0);
-                selection.toneItem002.setVisibility(0);
-                selection.toneItem003.setVisibility(0);
-                selection.toneItem004.setVisibility(0);
-                selection.toneItem005.setVisibility(0);
-                selection.toneItem006.setVisibility(0);
+                selection.transformationMiraclesRow.setVisibility(0);
+                selection.relaxingEmotivePianoRow.setVisibility(0);
+                selection.meditationInNatureRow.setVisibility(0);
+                selection.johannPachelbelRow.setVisibility(0);
+                selection.guitarPianoSpaRow.setVisibility(0);
+                selection.deepCalmRelaxationRow.setVisibility(0);
                 // The 3000 range ends at 3030, matching the last key checked in
                 // applyFavoriteVisibility.
-                selection.toneItem3000.setVisibility(0);
-                selection.toneItem3001.setVisibility(0);
-                selection.toneItem3002.setVisibility(0);
-                selection.toneItem3003.setVisibility(0);
-                selection.toneItem3004.setVisibility(0);
-                selection.toneItem3005.setVisibility(0);
-                selection.toneItem3006.setVisibility(0);
-                selection.toneItem3007.setVisibility(0);
-                selection.toneItem3008.setVisibility(0);
-                selection.toneItem3009.setVisibility(0);
-                selection.toneItem3010.setVisibility(0);
-                selection.toneItem3011.setVisibility(0);
-                selection.toneItem3012.setVisibility(0);
-                selection.toneItem3013.setVisibility(0);
-                selection.toneItem3014.setVisibility(0);
-                selection.toneItem3015.setVisibility(0);
-                selection.toneItem3016.setVisibility(0);
-                selection.toneItem3017.setVisibility(0);
-                selection.toneItem3018.setVisibility(0);
-                selection.toneItem3019.setVisibility(0);
-                selection.toneItem3020.setVisibility(0);
-                selection.toneItem3021.setVisibility(0);
-                selection.toneItem3022.setVisibility(0);
-                selection.toneItem3023.setVisibility(0);
-                selection.toneItem3024.setVisibility(0);
-                selection.toneItem3025.setVisibility(0);
-                selection.toneItem3026.setVisibility(0);
-                selection.toneItem3027.setVisibility(0);
-                selection.toneItem3028.setVisibility(0);
-                selection.toneItem3029.setVisibility(0);
-                selection.toneItem3030.setVisibility(0);
+                selection.almostFullMoonRow.setVisibility(0);
+                selection.aumNamahShivayaRow.setVisibility(0);
+                selection.blessedRow.setVisibility(0);
+                selection.blueNightsRow.setVisibility(0);
+                selection.calmWavesRow.setVisibility(0);
+                selection.deepTranquilityRow.setVisibility(0);
+                selection.emotionalRow.setVisibility(0);
+                selection.endlessCosmosRow.setVisibility(0);
+                selection.fluteSerenityRow.setVisibility(0);
+                selection.flyingInTheDreamRow.setVisibility(0);
+                selection.forWhenItRainsRow.setVisibility(0);
+                selection.harmonyEchoesRow.setVisibility(0);
+                selection.harmonyWithinRow.setVisibility(0);
+                selection.intoTheNightRow.setVisibility(0);
+                selection.lightnessOfAirRow.setVisibility(0);
+                selection.moonlightSonataRow.setVisibility(0);
+                selection.motherGaiaRow.setVisibility(0);
+                selection.nativeAmericanRow.setVisibility(0);
+                selection.natureAmbientRow.setVisibility(0);
+                selection.outOfTimeRow.setVisibility(0);
+                selection.pianoAndStringsRow.setVisibility(0);
+                selection.psalmRow.setVisibility(0);
+                selection.slowBoatRow.setVisibility(0);
+                selection.softAmbientRow.setVisibility(0);
+                selection.soulfulStringsRow.setVisibility(0);
+                selection.summerRainRow.setVisibility(0);
+                selection.shiningMoonRow.setVisibility(0);
+                selection.tibetanPathRow.setVisibility(0);
+                selection.valleyOfHopeRow.setVisibility(0);
+                selection.valleyOfSilenseRow.setVisibility(0);
+                selection.valleyOfVoicesRow.setVisibility(0);
                 // Called only after every visibility change above. The favorites path does not
                 // call it.
-                selection.refreshToneList();
+                selection.refreshLayout();
                 return;
             case 2: {
                 selection.vibrateFeedback();
                 Intent intent;
                 if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 2 → id 11, the start of the index + 9 run.
-                    IsochronicTonesSelection.selectedVideoId = 11;
+                    IsochronicTonesSelection.selectedItem = 11;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/342430336.sd.mp4?s=4bcf2b21c30ad8b51466f8da26b84a23b27dfbc4&profile_id=165";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -854,7 +854,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                 Intent intent;
                 if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 3 → id 12.
-                    IsochronicTonesSelection.selectedVideoId = 12;
+                    IsochronicTonesSelection.selectedItem = 12;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/342581825.sd.mp4?s=6fb5a4993c70a673fa0f663ee08279ef82592421&profile_id=164";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -880,7 +880,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                 Intent intent;
                 if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 4 → id 13.
-                    IsochronicTonesSelection.selectedVideoId = 13;
+                    IsochronicTonesSelection.selectedItem = 13;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/383330619.sd.mp4?s=851054f1cc274249579b2759df045afda93d966a&profile_id=164";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -906,7 +906,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                 Intent intent;
                 if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 5 → id 14.
-                    IsochronicTonesSelection.selectedVideoId = 14;
+                    IsochronicTonesSelection.selectedItem = 14;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/383331422.sd.mp4?s=ffbc4f14850e389ec78ee7c114c1c40a4fec0cb7&profile_id=139";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -932,7 +932,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                 Intent intent;
                 if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 6 → id 15.
-                    IsochronicTonesSelection.selectedVideoId = 15;
+                    IsochronicTonesSelection.selectedItem = 15;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/383331913.sd.mp4?s=697b47670c9c004c115d6d6b7053c5fa8f90cfe4&profile_id=165";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -958,7 +958,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                 Intent intent;
                 if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 7 → id 16.
-                    IsochronicTonesSelection.selectedVideoId = 16;
+                    IsochronicTonesSelection.selectedItem = 16;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/383332626.sd.mp4?s=4bfc1786a3b460a9712341a5088ef8d36b9f8b04&profile_id=165";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -984,7 +984,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                 Intent intent;
                 if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 8 → id 17.
-                    IsochronicTonesSelection.selectedVideoId = 17;
+                    IsochronicTonesSelection.selectedItem = 17;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/383333316.sd.mp4?s=d4c23ac807b51de41f17b163a54eb84ca91da4ac&profile_id=139";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -1010,7 +1010,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                 Intent intent;
                 if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 9 → id 18.
-                    IsochronicTonesSelection.selectedVideoId = 18;
+                    IsochronicTonesSelection.selectedItem = 18;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/383334001.sd.mp4?s=59aa6454e96196e638c9aeb68780f25f20cc329d&profile_id=165";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -1036,7 +1036,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                 Intent intent;
                 if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 10 → id 19.
-                    IsochronicTonesSelection.selectedVideoId = 19;
+                    IsochronicTonesSelection.selectedItem = 19;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/384567937.sd.mp4?s=63273b703db77fce29e31018cc36f795803dc7c2&profile_id=164";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -1063,7 +1063,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                 if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 11 → id 20, the end of the index + 9 run. Index 12 is the favorites
                     // tab.
-                    IsochronicTonesSelection.selectedVideoId = 20;
+                    IsochronicTonesSelection.selectedItem = 20;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/384569903.sd.mp4?s=e3a9a6c7cfe1ad0f44a98201275836bf8123ce06&profile_id=139";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -1094,7 +1094,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                 Intent intent;
                 if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 13 → id 21, the start of the index + 8 run.
-                    IsochronicTonesSelection.selectedVideoId = 21;
+                    IsochronicTonesSelection.selectedItem = 21;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/384570041.sd.mp4?s=dd53f30887f0a69ccf950b522210245c3961ab04&profile_id=164";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -1120,7 +1120,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                 Intent intent;
                 if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 14 → id 22.
-                    IsochronicTonesSelection.selectedVideoId = 22;
+                    IsochronicTonesSelection.selectedItem = 22;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/384570129.sd.mp4?s=008abc1123706225c87eb450b9d13cdaa090c49d&profile_id=165";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -1146,7 +1146,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                 Intent intent;
                 if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 15 → id 23.
-                    IsochronicTonesSelection.selectedVideoId = 23;
+                    IsochronicTonesSelection.selectedItem = 23;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/384570300.sd.mp4?s=cbf05c9e0650502d3414f8cc2d974e47ed1e911f&profile_id=165";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -1172,7 +1172,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                 Intent intent;
                 if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 16 → id 24.
-                    IsochronicTonesSelection.selectedVideoId = 24;
+                    IsochronicTonesSelection.selectedItem = 24;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/384570405.sd.mp4?s=00d4f2738563f4c18bdc160c334a74959e872261&profile_id=165";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -1198,7 +1198,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                 Intent intent;
                 if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 17 → id 25.
-                    IsochronicTonesSelection.selectedVideoId = 25;
+                    IsochronicTonesSelection.selectedItem = 25;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/384570570.sd.mp4?s=e2e5cd4deb27a3a07390a52edd585906bce3c8b0&profile_id=165";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -1224,7 +1224,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                 Intent intent;
                 if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 18 → id 26.
-                    IsochronicTonesSelection.selectedVideoId = 26;
+                    IsochronicTonesSelection.selectedItem = 26;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/388037242.sd.mp4?s=863f7c7111d2c6dd966530877721a118c003b5ae&profile_id=164";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -1250,7 +1250,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                 Intent intent;
                 if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 19 → id 27. Index 20 follows with id 28 but skips the session check.
-                    IsochronicTonesSelection.selectedVideoId = 27;
+                    IsochronicTonesSelection.selectedItem = 27;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/388037359.sd.mp4?s=1d53a7dc2da8e776061f1ac5f46c27e7bf09a32a&profile_id=164";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -1279,7 +1279,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                 selection.vibrateFeedback();
                 // The id and URL are written before any check, so this entry records its selection
                 // on every tap, whatever the session flag holds.
-                IsochronicTonesSelection.selectedVideoId = 28;
+                IsochronicTonesSelection.selectedItem = 28;
                 IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/388037470.sd.mp4?s=4ed6f732f0b481b8aa0da46f74568757320b98fd&profile_id=139";
                 if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -1301,7 +1301,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                 Intent intent;
                 if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 21 → id 29. The session check applies again here.
-                    IsochronicTonesSelection.selectedVideoId = 29;
+                    IsochronicTonesSelection.selectedItem = 29;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/388037570.sd.mp4?s=fd4efe550a581e1e06f63cb6152b1b2380fca087&profile_id=139";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -1328,7 +1328,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                 if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 22 → id 30, the end of the index + 8 run. Index 23 is the deferred
                     // action.
-                    IsochronicTonesSelection.selectedVideoId = 30;
+                    IsochronicTonesSelection.selectedItem = 30;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/388037671.sd.mp4?s=dc5fa5d54ad08f92924ddbc120b079843370298b&profile_id=165";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -1350,18 +1350,18 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                 return;
             }
             // Index 23 does no work directly. It vibrates, then posts a DelayedActionRunnable built from
-            // this listener and 7 to contentView. That runnable executes on the UI thread after
+            // this listener and 7 to mainScrollView. That runnable executes on the UI thread after
             // this onClick has returned.
             case 23:
                 selection.vibrateDevice();
-                selection.contentView.post(new DelayedActionRunnable(this, 7));
+                selection.mainScrollView.post(new DelayedActionRunnable(this, 7));
                 return;
             case 24: {
                 selection.vibrateFeedback();
                 Intent intent;
                 if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 24 → id 31, the start of the index + 7 run.
-                    IsochronicTonesSelection.selectedVideoId = 31;
+                    IsochronicTonesSelection.selectedItem = 31;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/440384731.sd.mp4?s=8288f71f48dd82c154d00c8ed2edbfc3832f7789&profile_id=139";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -1387,7 +1387,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                 Intent intent;
                 if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Index 25 → id 32. Indexes from 26 on are handled by the helper methods.
-                    IsochronicTonesSelection.selectedVideoId = 32;
+                    IsochronicTonesSelection.selectedItem = 32;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/440392450.sd.mp4?s=674de43820c0241d9086fafdaff0cb8557e33f44&profile_id=164";
                     if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {

@@ -26,31 +26,31 @@ public final class MeditationNavClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Indices 0 to 5 follow the same path and differ only in soundId and the address stored in
-        // lay22Layout. soundId is 3004 plus the index, so index 0 gives 3004 and index 5 gives
+        // Indices 0 to 5 follow the same path and differ only in selectedItem and the address stored in
+        // selectedVideoUrl. selectedItem is 3004 plus the index, so index 0 gives 3004 and index 5 gives
         // 3009.
         switch (itemIndex) {
             case 0:
                 activity.vibrateFeedback();
 
-                // The static soundId and lay22Layout change only when
+                // The static selectedItem and selectedVideoUrl change only when
                 // MeditationSelection.categoryUnlocked3 is 1. Otherwise they keep their previous
                 // values and the user is sent to MeditationSelection.
                 if (MeditationSelection.categoryUnlocked3 == 1) {
                     // Both statics are written before any screen opens, so whatever runs next sees
                     // this item's values. They stay written even on the path that opens nothing.
-                    IsochronicTonesSelection.soundId = 3004;
-                    IsochronicTonesSelection.lay22Layout = "https://player.vimeo.com/progressive_redirect/playback/883776489/rendition/240p/file.mp4?loc=external&signature=2a35f47bcf90a1db6a032c169af75cb635215060753923eab32d07660e737f9a";
+                    IsochronicTonesSelection.selectedItem = 3004;
+                    IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/883776489/rendition/240p/file.mp4?loc=external&signature=2a35f47bcf90a1db6a032c169af75cb635215060753923eab32d07660e737f9a";
 
                     // Ad-free users start the session directly
-                    if (IsochronicTonesSelection.screenViewCount == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        // Reached when screenViewCount is 1 or the "ads_free" preference is 1; a
+                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                        // Reached when premiumFlag is 1 or the "ads_free" preference is 1; a
                         // missing preference reads as 0. sessionOverride or a splashCount of 0
                         // opens the session in place. A splashCount of 1 starts
                         // MainActivityIsochronicTones with a fade. Any other splashCount returns
                         // with no screen change.
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
-                            activity.openSession();
+                            activity.openPlayer();
                         } else if (Splash.splashCount != 1) {
                             return;
                         } else {
@@ -65,7 +65,7 @@ public final class MeditationNavClickListener2 implements View.OnClickListener {
                     }
 
                     // All remaining cases go through ClickBindings.startIsochronicActivity with
-                    // the normal fades. This matches what happens when sessionFlagCa is not 1.
+                    // the normal fades. This matches what happens when categoryUnlocked3 is not 1.
                     Intent intent = new Intent(activity.getApplicationContext(), MeditationSelection.class);
                     ClickBindings.startIsochronicActivity(activity, intent, R.anim.fade_in, R.anim.fade_out);
                 } else {
@@ -78,13 +78,13 @@ public final class MeditationNavClickListener2 implements View.OnClickListener {
                 activity.vibrateFeedback();
 
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    IsochronicTonesSelection.soundId = 3005;
-                    IsochronicTonesSelection.lay22Layout = "https://player.vimeo.com/progressive_redirect/playback/883776746/rendition/240p/file.mp4?loc=external&signature=c9a70904944cd2cb5f52d709e7a32b753cb351cf27fee54204fb4e4c051abfbf";
+                    IsochronicTonesSelection.selectedItem = 3005;
+                    IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/883776746/rendition/240p/file.mp4?loc=external&signature=c9a70904944cd2cb5f52d709e7a32b753cb351cf27fee54204fb4e4c051abfbf";
 
                     // Same checks and order as index 0; only the values written above differ.
-                    if (IsochronicTonesSelection.screenViewCount == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
-                            activity.openSession();
+                            activity.openPlayer();
                         } else if (Splash.splashCount != 1) {
                             return;
                         } else {
@@ -107,12 +107,12 @@ public final class MeditationNavClickListener2 implements View.OnClickListener {
                 activity.vibrateFeedback();
 
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    IsochronicTonesSelection.soundId = 3006;
-                    IsochronicTonesSelection.lay22Layout = "https://player.vimeo.com/progressive_redirect/playback/883776861/rendition/240p/file.mp4?loc=external&signature=b36a0e5490ac210743dcd6d72747d9ad722bb49a6fbc12078c6812effeac5a75";
+                    IsochronicTonesSelection.selectedItem = 3006;
+                    IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/883776861/rendition/240p/file.mp4?loc=external&signature=b36a0e5490ac210743dcd6d72747d9ad722bb49a6fbc12078c6812effeac5a75";
 
-                    if (IsochronicTonesSelection.screenViewCount == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
-                            activity.openSession();
+                            activity.openPlayer();
                         } else if (Splash.splashCount != 1) {
                             return;
                         } else {
@@ -135,12 +135,12 @@ public final class MeditationNavClickListener2 implements View.OnClickListener {
                 activity.vibrateFeedback();
 
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    IsochronicTonesSelection.soundId = 3007;
-                    IsochronicTonesSelection.lay22Layout = "https://player.vimeo.com/progressive_redirect/playback/883776962/rendition/240p/file.mp4?loc=external&signature=96912517faecc8003354427937848369d8cb69eba4b76705c6befe8912b0486a";
+                    IsochronicTonesSelection.selectedItem = 3007;
+                    IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/883776962/rendition/240p/file.mp4?loc=external&signature=96912517faecc8003354427937848369d8cb69eba4b76705c6befe8912b0486a";
 
-                    if (IsochronicTonesSelection.screenViewCount == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
-                            activity.openSession();
+                            activity.openPlayer();
                         } else if (Splash.splashCount != 1) {
                             return;
                         } else {
@@ -163,12 +163,12 @@ public final class MeditationNavClickListener2 implements View.OnClickListener {
                 activity.vibrateFeedback();
 
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    IsochronicTonesSelection.soundId = 3008;
-                    IsochronicTonesSelection.lay22Layout = "https://player.vimeo.com/progressive_redirect/playback/883779058/rendition/240p/file.mp4?loc=external&signature=7875d750cf9205e2b0e48885f6d41a006766c134ea0a3f734637bd3e91ceed8a";
+                    IsochronicTonesSelection.selectedItem = 3008;
+                    IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/883779058/rendition/240p/file.mp4?loc=external&signature=7875d750cf9205e2b0e48885f6d41a006766c134ea0a3f734637bd3e91ceed8a";
 
-                    if (IsochronicTonesSelection.screenViewCount == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
-                            activity.openSession();
+                            activity.openPlayer();
                         } else if (Splash.splashCount != 1) {
                             return;
                         } else {
@@ -191,12 +191,12 @@ public final class MeditationNavClickListener2 implements View.OnClickListener {
                 activity.vibrateFeedback();
 
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    IsochronicTonesSelection.soundId = 3009;
-                    IsochronicTonesSelection.lay22Layout = "https://player.vimeo.com/progressive_redirect/playback/883779159/rendition/240p/file.mp4?loc=external&signature=5005d2dfaa0fc01c80baa83ebde5f8fb650b7a2a41a9d2a20508047a9f9cd5ad";
+                    IsochronicTonesSelection.selectedItem = 3009;
+                    IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/883779159/rendition/240p/file.mp4?loc=external&signature=5005d2dfaa0fc01c80baa83ebde5f8fb650b7a2a41a9d2a20508047a9f9cd5ad";
 
-                    if (IsochronicTonesSelection.screenViewCount == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
-                            activity.openSession();
+                            activity.openPlayer();
                         } else if (Splash.splashCount != 1) {
                             return;
                         } else {
@@ -216,7 +216,7 @@ public final class MeditationNavClickListener2 implements View.OnClickListener {
                 break;
 
             default:
-                // Unlike indices 0 to 5, this path calls vibrateDevice, ignores sessionFlagCa,
+                // Unlike indices 0 to 5, this path calls vibrateDevice, ignores categoryUnlocked3,
                 // writes no statics and uses the quick fade animations.
                 activity.vibrateDevice();
 

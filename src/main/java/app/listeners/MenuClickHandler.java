@@ -31,8 +31,8 @@ public final class MenuClickHandler implements View.OnClickListener
      */
     public final int itemIndex;
     /**
-     * The screen is the Context for every launch and provides the vibration helpers, sp and
-     * openMeditationWithAd. The handler keeps a reference to it for as long as the handler exists.
+     * The screen is the Context for every launch and provides the vibration helpers, prefs and
+     * openPlayer. The handler keeps a reference to it for as long as the handler exists.
      */
     public final IsochronicTonesSelection selectionScreen;
 
@@ -101,17 +101,17 @@ public final class MenuClickHandler implements View.OnClickListener
                     // The stored "newMeditationToShow" value picks one of twenty entries. It is
                     // read again for each test. A missing key reads as 0, so 0, a negative value
                     // or anything above 20 only vibrates and launches nothing.
-                    if (selectionScreen.sp.getInt("newMeditationToShow", 0) == 1) {
+                    if (selectionScreen.prefs.getInt("newMeditationToShow", 0) == 1) {
                         // newMeditationLaunchFlag is set to 1 on every matching entry before the
-                        // launch, together with resourceId and vimeoFileLink. All three are
+                        // launch, together with selectedItem and selectedVideoUrl. All three are
                         // static, so they already hold this entry's values when the new screen
                         // starts.
                         MeditationSelection.newMeditationLaunchFlag = 1;
                         // The stored value does not follow the id order. For example, 3 maps to
                         // 1002, 14 to 1000 and 15 to 2001, so an entry is moved by changing its id
                         // and link together.
-                        IsochronicTonesSelection.resourceId = 2000;
-                        IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/progressive_redirect/playback/755634911/rendition/240p/file.mp4?loc=external&signature=74d74c17aae50f803148211803f25dc60821a53bc08a893af429f6367465680a";
+                        IsochronicTonesSelection.selectedItem = 2000;
+                        IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/755634911/rendition/240p/file.mp4?loc=external&signature=74d74c17aae50f803148211803f25dc60821a53bc08a893af429f6367465680a";
                         // The application context only names the package for the explicit
                         // component. The launch itself goes through the screen, so the new
                         // activity starts from that screen.
@@ -121,138 +121,138 @@ public final class MenuClickHandler implements View.OnClickListener
                         // the same order.
                         selectionScreen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
-                    if (selectionScreen.sp.getInt("newMeditationToShow", 0) == 2) {
+                    if (selectionScreen.prefs.getInt("newMeditationToShow", 0) == 2) {
                         MeditationSelection.newMeditationLaunchFlag = 1;
-                        IsochronicTonesSelection.resourceId = 2005;
-                        IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/progressive_redirect/playback/755625548/rendition/240p/file.mp4?loc=external&signature=2c70a15b0857701c1742622637ccb2a229cf9292207969f48c66baa67552a9fa";
+                        IsochronicTonesSelection.selectedItem = 2005;
+                        IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/755625548/rendition/240p/file.mp4?loc=external&signature=2c70a15b0857701c1742622637ccb2a229cf9292207969f48c66baa67552a9fa";
                         selectionScreen.startActivity(new Intent(selectionScreen.getApplicationContext(), MainActivityIsochronicTones.class));
                         selectionScreen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
-                    if (selectionScreen.sp.getInt("newMeditationToShow", 0) == 3) {
+                    if (selectionScreen.prefs.getInt("newMeditationToShow", 0) == 3) {
                         MeditationSelection.newMeditationLaunchFlag = 1;
-                        IsochronicTonesSelection.resourceId = 1002;
-                        IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/progressive_redirect/playback/734739448/rendition/240p/file.mp4?loc=external&signature=aebe8724b39b8da853db4a40c611ef5521d10c8a0e3f8d65440d95dd28b942d8";
+                        IsochronicTonesSelection.selectedItem = 1002;
+                        IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739448/rendition/240p/file.mp4?loc=external&signature=aebe8724b39b8da853db4a40c611ef5521d10c8a0e3f8d65440d95dd28b942d8";
                         selectionScreen.startActivity(new Intent(selectionScreen.getApplicationContext(), MainActivityIsochronicTones.class));
                         selectionScreen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
-                    if (selectionScreen.sp.getInt("newMeditationToShow", 0) == 4) {
+                    if (selectionScreen.prefs.getInt("newMeditationToShow", 0) == 4) {
                         MeditationSelection.newMeditationLaunchFlag = 1;
-                        IsochronicTonesSelection.resourceId = 1003;
-                        IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/progressive_redirect/playback/734739925/rendition/240p/file.mp4?loc=external&signature=5fea58e975b8bfbaaa9f170ae20919c5ffbdddfa3832ab790b0446a1561c74a7";
+                        IsochronicTonesSelection.selectedItem = 1003;
+                        IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739925/rendition/240p/file.mp4?loc=external&signature=5fea58e975b8bfbaaa9f170ae20919c5ffbdddfa3832ab790b0446a1561c74a7";
                         selectionScreen.startActivity(new Intent(selectionScreen.getApplicationContext(), MainActivityIsochronicTones.class));
                         selectionScreen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
-                    if (selectionScreen.sp.getInt("newMeditationToShow", 0) == 5) {
+                    if (selectionScreen.prefs.getInt("newMeditationToShow", 0) == 5) {
                         MeditationSelection.newMeditationLaunchFlag = 1;
-                        IsochronicTonesSelection.resourceId = 1004;
-                        IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/progressive_redirect/playback/734741432/rendition/240p/file.mp4?loc=external&signature=a70d3218e7378e299eda6423f55ed251851935c2fa5a549d26301bb6fcfb11e3";
+                        IsochronicTonesSelection.selectedItem = 1004;
+                        IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/734741432/rendition/240p/file.mp4?loc=external&signature=a70d3218e7378e299eda6423f55ed251851935c2fa5a549d26301bb6fcfb11e3";
                         selectionScreen.startActivity(new Intent(selectionScreen.getApplicationContext(), MainActivityIsochronicTones.class));
                         selectionScreen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
-                    if (selectionScreen.sp.getInt("newMeditationToShow", 0) == 6) {
+                    if (selectionScreen.prefs.getInt("newMeditationToShow", 0) == 6) {
                         MeditationSelection.newMeditationLaunchFlag = 1;
-                        IsochronicTonesSelection.resourceId = 1005;
-                        IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/progressive_redirect/playback/734741610/rendition/240p/file.mp4?loc=external&signature=2cb52ffe1af7ec606bd1831a631f2c377eb34acc7d1c6fe42f6157809cff5331";
+                        IsochronicTonesSelection.selectedItem = 1005;
+                        IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/734741610/rendition/240p/file.mp4?loc=external&signature=2cb52ffe1af7ec606bd1831a631f2c377eb34acc7d1c6fe42f6157809cff5331";
                         selectionScreen.startActivity(new Intent(selectionScreen.getApplicationContext(), MainActivityIsochronicTones.class));
                         selectionScreen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
-                    if (selectionScreen.sp.getInt("newMeditationToShow", 0) == 7) {
+                    if (selectionScreen.prefs.getInt("newMeditationToShow", 0) == 7) {
                         MeditationSelection.newMeditationLaunchFlag = 1;
-                        IsochronicTonesSelection.resourceId = 1006;
-                        IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/progressive_redirect/playback/734741831/rendition/240p/file.mp4?loc=external&signature=b2a2e27f1fe9037063484989b1f1bf507ee4825d57efc1a1664db962638fe76c";
+                        IsochronicTonesSelection.selectedItem = 1006;
+                        IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/734741831/rendition/240p/file.mp4?loc=external&signature=b2a2e27f1fe9037063484989b1f1bf507ee4825d57efc1a1664db962638fe76c";
                         selectionScreen.startActivity(new Intent(selectionScreen.getApplicationContext(), MainActivityIsochronicTones.class));
                         selectionScreen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
-                    if (selectionScreen.sp.getInt("newMeditationToShow", 0) == 8) {
+                    if (selectionScreen.prefs.getInt("newMeditationToShow", 0) == 8) {
                         MeditationSelection.newMeditationLaunchFlag = 1;
-                        IsochronicTonesSelection.resourceId = 1007;
-                        IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/progressive_redirect/playback/734742160/rendition/240p/file.mp4?loc=external&signature=2cb7d4c3162dd452f2a6c2cc5c840e25eee8eb0b02b07f27e0cdb9a4a57d14c4";
+                        IsochronicTonesSelection.selectedItem = 1007;
+                        IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/734742160/rendition/240p/file.mp4?loc=external&signature=2cb7d4c3162dd452f2a6c2cc5c840e25eee8eb0b02b07f27e0cdb9a4a57d14c4";
                         selectionScreen.startActivity(new Intent(selectionScreen.getApplicationContext(), MainActivityIsochronicTones.class));
                         selectionScreen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
-                    if (selectionScreen.sp.getInt("newMeditationToShow", 0) == 9) {
+                    if (selectionScreen.prefs.getInt("newMeditationToShow", 0) == 9) {
                         MeditationSelection.newMeditationLaunchFlag = 1;
-                        IsochronicTonesSelection.resourceId = 1008;
-                        IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/progressive_redirect/playback/734742473/rendition/240p/file.mp4?loc=external&signature=818352005953deede010e6a74ef7281577f6893731ac38f342a129d2d2d97490";
+                        IsochronicTonesSelection.selectedItem = 1008;
+                        IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/734742473/rendition/240p/file.mp4?loc=external&signature=818352005953deede010e6a74ef7281577f6893731ac38f342a129d2d2d97490";
                         selectionScreen.startActivity(new Intent(selectionScreen.getApplicationContext(), MainActivityIsochronicTones.class));
                         selectionScreen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
-                    if (selectionScreen.sp.getInt("newMeditationToShow", 0) == 10) {
+                    if (selectionScreen.prefs.getInt("newMeditationToShow", 0) == 10) {
                         MeditationSelection.newMeditationLaunchFlag = 1;
-                        IsochronicTonesSelection.resourceId = 1009;
-                        IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/progressive_redirect/playback/734742687/rendition/240p/file.mp4?loc=external&signature=77d1a723d8afe25a61d933dc054873a3ee6197ce0055f0d4fd77f906f16a7456";
+                        IsochronicTonesSelection.selectedItem = 1009;
+                        IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/734742687/rendition/240p/file.mp4?loc=external&signature=77d1a723d8afe25a61d933dc054873a3ee6197ce0055f0d4fd77f906f16a7456";
                         selectionScreen.startActivity(new Intent(selectionScreen.getApplicationContext(), MainActivityIsochronicTones.class));
                         selectionScreen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
-                    if (selectionScreen.sp.getInt("newMeditationToShow", 0) == 11) {
+                    if (selectionScreen.prefs.getInt("newMeditationToShow", 0) == 11) {
                         MeditationSelection.newMeditationLaunchFlag = 1;
-                        IsochronicTonesSelection.resourceId = 1010;
-                        IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/progressive_redirect/playback/734739008/rendition/240p/file.mp4?loc=external&signature=6dda144232406ff5da119b5e1769b8da2002240f4ed89748f646ce2075c9701c";
+                        IsochronicTonesSelection.selectedItem = 1010;
+                        IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739008/rendition/240p/file.mp4?loc=external&signature=6dda144232406ff5da119b5e1769b8da2002240f4ed89748f646ce2075c9701c";
                         selectionScreen.startActivity(new Intent(selectionScreen.getApplicationContext(), MainActivityIsochronicTones.class));
                         selectionScreen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
-                    if (selectionScreen.sp.getInt("newMeditationToShow", 0) == 12) {
+                    if (selectionScreen.prefs.getInt("newMeditationToShow", 0) == 12) {
                         MeditationSelection.newMeditationLaunchFlag = 1;
-                        IsochronicTonesSelection.resourceId = 1011;
-                        IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/progressive_redirect/playback/734739281/rendition/240p/file.mp4?loc=external&signature=9ac94f79acad4806b34540a4978a9b72aa65c07ec15abf2fb2a95cc44e04d76d";
+                        IsochronicTonesSelection.selectedItem = 1011;
+                        IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739281/rendition/240p/file.mp4?loc=external&signature=9ac94f79acad4806b34540a4978a9b72aa65c07ec15abf2fb2a95cc44e04d76d";
                         selectionScreen.startActivity(new Intent(selectionScreen.getApplicationContext(), MainActivityIsochronicTones.class));
                         selectionScreen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
-                    if (selectionScreen.sp.getInt("newMeditationToShow", 0) == 13) {
+                    if (selectionScreen.prefs.getInt("newMeditationToShow", 0) == 13) {
                         MeditationSelection.newMeditationLaunchFlag = 1;
-                        IsochronicTonesSelection.resourceId = 1012;
-                        IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/progressive_redirect/playback/734739700/rendition/240p/file.mp4?loc=external&signature=36403f797e592ee3ef59ce871dce16cef6007943c3fe4e634eb336b2eda27570";
+                        IsochronicTonesSelection.selectedItem = 1012;
+                        IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739700/rendition/240p/file.mp4?loc=external&signature=36403f797e592ee3ef59ce871dce16cef6007943c3fe4e634eb336b2eda27570";
                         selectionScreen.startActivity(new Intent(selectionScreen.getApplicationContext(), MainActivityIsochronicTones.class));
                         selectionScreen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
-                    if (selectionScreen.sp.getInt("newMeditationToShow", 0) == 14) {
+                    if (selectionScreen.prefs.getInt("newMeditationToShow", 0) == 14) {
                         MeditationSelection.newMeditationLaunchFlag = 1;
-                        IsochronicTonesSelection.resourceId = 1000;
-                        IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/progressive_redirect/playback/734737427/rendition/240p/file.mp4?loc=external&signature=8a4c124896fb92cc66f98f839117c713b689c3651e33ea5f4da6de5db24ddd5e";
+                        IsochronicTonesSelection.selectedItem = 1000;
+                        IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/734737427/rendition/240p/file.mp4?loc=external&signature=8a4c124896fb92cc66f98f839117c713b689c3651e33ea5f4da6de5db24ddd5e";
                         selectionScreen.startActivity(new Intent(selectionScreen.getApplicationContext(), MainActivityIsochronicTones.class));
                         selectionScreen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
-                    if (selectionScreen.sp.getInt("newMeditationToShow", 0) == 15) {
+                    if (selectionScreen.prefs.getInt("newMeditationToShow", 0) == 15) {
                         MeditationSelection.newMeditationLaunchFlag = 1;
-                        IsochronicTonesSelection.resourceId = 2001;
-                        IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/progressive_redirect/playback/755633070/rendition/240p/file.mp4?loc=external&signature=ad75dc039cabbf09d8e0737d1b3ac20eef9283e0de24e131bbbd999638810a5d";
+                        IsochronicTonesSelection.selectedItem = 2001;
+                        IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/755633070/rendition/240p/file.mp4?loc=external&signature=ad75dc039cabbf09d8e0737d1b3ac20eef9283e0de24e131bbbd999638810a5d";
                         selectionScreen.startActivity(new Intent(selectionScreen.getApplicationContext(), MainActivityIsochronicTones.class));
                         selectionScreen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
-                    if (selectionScreen.sp.getInt("newMeditationToShow", 0) == 16) {
+                    if (selectionScreen.prefs.getInt("newMeditationToShow", 0) == 16) {
                         MeditationSelection.newMeditationLaunchFlag = 1;
-                        IsochronicTonesSelection.resourceId = 2003;
-                        IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/progressive_redirect/playback/755629062/rendition/240p/file.mp4?loc=external&signature=0b1329a471e989d55168d9e4bfa02491cb7cccf0688fef43adecc90f57f1817d";
+                        IsochronicTonesSelection.selectedItem = 2003;
+                        IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/755629062/rendition/240p/file.mp4?loc=external&signature=0b1329a471e989d55168d9e4bfa02491cb7cccf0688fef43adecc90f57f1817d";
                         selectionScreen.startActivity(new Intent(selectionScreen.getApplicationContext(), MainActivityIsochronicTones.class));
                         selectionScreen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
-                    if (selectionScreen.sp.getInt("newMeditationToShow", 0) == 17) {
+                    if (selectionScreen.prefs.getInt("newMeditationToShow", 0) == 17) {
                         MeditationSelection.newMeditationLaunchFlag = 1;
-                        IsochronicTonesSelection.resourceId = 2004;
-                        IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/progressive_redirect/playback/755627413/rendition/240p/file.mp4?loc=external&signature=8c6e87ea165a78477700f08eb24b6054331ed736adf4274acf8291c76a3c2f4c";
+                        IsochronicTonesSelection.selectedItem = 2004;
+                        IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/755627413/rendition/240p/file.mp4?loc=external&signature=8c6e87ea165a78477700f08eb24b6054331ed736adf4274acf8291c76a3c2f4c";
                         selectionScreen.startActivity(new Intent(selectionScreen.getApplicationContext(), MainActivityIsochronicTones.class));
                         selectionScreen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
-                    if (selectionScreen.sp.getInt("newMeditationToShow", 0) == 18) {
+                    if (selectionScreen.prefs.getInt("newMeditationToShow", 0) == 18) {
                         MeditationSelection.newMeditationLaunchFlag = 1;
-                        IsochronicTonesSelection.resourceId = 2002;
-                        IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/progressive_redirect/playback/755629944/rendition/240p/file.mp4?loc=external&signature=dee5e61b0f6adaa28f7978669d9f53386f4bdcd4a0f9837132651411b9acbde8";
+                        IsochronicTonesSelection.selectedItem = 2002;
+                        IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/755629944/rendition/240p/file.mp4?loc=external&signature=dee5e61b0f6adaa28f7978669d9f53386f4bdcd4a0f9837132651411b9acbde8";
                         selectionScreen.startActivity(new Intent(selectionScreen.getApplicationContext(), MainActivityIsochronicTones.class));
                         selectionScreen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
-                    if (selectionScreen.sp.getInt("newMeditationToShow", 0) == 19) {
+                    if (selectionScreen.prefs.getInt("newMeditationToShow", 0) == 19) {
                         MeditationSelection.newMeditationLaunchFlag = 1;
-                        IsochronicTonesSelection.resourceId = 1001;
-                        IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/progressive_redirect/playback/734738829/rendition/240p/file.mp4?loc=external&signature=c00591f1cf6eafcfb8bc2eb633b24d47a7eabed41d90c4d87f46388c5c36cbe3";
+                        IsochronicTonesSelection.selectedItem = 1001;
+                        IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/734738829/rendition/240p/file.mp4?loc=external&signature=c00591f1cf6eafcfb8bc2eb633b24d47a7eabed41d90c4d87f46388c5c36cbe3";
                         selectionScreen.startActivity(new Intent(selectionScreen.getApplicationContext(), MainActivityIsochronicTones.class));
                         selectionScreen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
-                    if (selectionScreen.sp.getInt("newMeditationToShow", 0) == 20) {
+                    if (selectionScreen.prefs.getInt("newMeditationToShow", 0) == 20) {
                         MeditationSelection.newMeditationLaunchFlag = 1;
-                        // Value 20 sets the same resourceId 2000 and the same link as value 1, so
+                        // Value 20 sets the same selectedItem 2000 and the same link as value 1, so
                         // both stored values open the same entry.
-                        IsochronicTonesSelection.resourceId = 2000;
-                        IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/progressive_redirect/playback/755634911/rendition/240p/file.mp4?loc=external&signature=74d74c17aae50f803148211803f25dc60821a53bc08a893af429f6367465680a";
+                        IsochronicTonesSelection.selectedItem = 2000;
+                        IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/755634911/rendition/240p/file.mp4?loc=external&signature=74d74c17aae50f803148211803f25dc60821a53bc08a893af429f6367465680a";
                         selectionScreen.startActivity(new Intent(selectionScreen.getApplicationContext(), MainActivityIsochronicTones.class));
                         selectionScreen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
@@ -375,15 +375,15 @@ public final class MenuClickHandler implements View.OnClickListener
 
 
                     selectionScreen.vibrateFeedback();
-                    // resourceId and vimeoFileLink are written before the ads test. They change
+                    // selectedItem and selectedVideoUrl are written before the ads test. They change
                     // even when the click only opens MeditationSelection.
-                    IsochronicTonesSelection.resourceId = 1;
-                    IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/external/342282004.sd.mp4?s=ba0f54f05c5356be288e4943135f5e271b28326f&profile_id=165";
+                    IsochronicTonesSelection.selectedItem = 1;
+                    IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/342282004.sd.mp4?s=ba0f54f05c5356be288e4943135f5e271b28326f&profile_id=165";
 
-                    // The click goes to MeditationSelection only when adsPaid is not 1 and the
+                    // The click goes to MeditationSelection only when premiumFlag is not 1 and the
                     // stored "ads_free" is also not 1. Either value being 1 takes the else branch.
                     // Cases 21 to 28 and default use the same test.
-                    if (IsochronicTonesSelection.adsPaid != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
+                    if (IsochronicTonesSelection.premiumFlag != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
                         ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
 
                     }
@@ -392,16 +392,16 @@ public final class MenuClickHandler implements View.OnClickListener
                         //the user is ad-free
 
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
-                            // openMeditationWithAd runs when adLoadFlag is true or splashCount is
+                            // openPlayer runs when adLoadFlag is true or splashCount is
                             // 0. Both values are shared statics read at click time, so another
                             // screen's state decides this branch.
-                            selectionScreen.openMeditationWithAd();
+                            selectionScreen.openPlayer();
                         }
 
                         else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             // This branch is reached only with adLoadFlag false and splashCount
                             // exactly 1. With adLoadFlag false and any other splashCount, the
-                            // click launches nothing, though resourceId and the link have already
+                            // click launches nothing, though selectedItem and the link have already
                             // changed. The same holds in cases 21 to 28 and default.
                             selectionScreen.startActivity(new Intent(selectionScreen.getApplicationContext(), MainActivityIsochronicTones.class));
                             selectionScreen.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -412,21 +412,21 @@ public final class MenuClickHandler implements View.OnClickListener
                     break;
                 case 21: //new meditation goto 2
                     selectionScreen.vibrateFeedback();
-                    IsochronicTonesSelection.resourceId = 0;
-                    // In this case vimeoFileLink is written only on the else branch. Here it keeps
-                    // whatever an earlier click stored, while resourceId is already 0.
-                    if (IsochronicTonesSelection.adsPaid != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
+                    IsochronicTonesSelection.selectedItem = 0;
+                    // In this case selectedVideoUrl is written only on the else branch. Here it keeps
+                    // whatever an earlier click stored, while selectedItem is already 0.
+                    if (IsochronicTonesSelection.premiumFlag != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
                         ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
 
                     }
 
                     else {
                         //the user is ad-free
-                        IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/progressive_redirect/playback/897704563/rendition/240p/file.mp4?loc=external&signature=dfda13b11681b20e6fc13322a15a50eed270d0bfb472d95bf2c9b95e53021da9";
+                        IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/897704563/rendition/240p/file.mp4?loc=external&signature=dfda13b11681b20e6fc13322a15a50eed270d0bfb472d95bf2c9b95e53021da9";
 
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
 
-                            selectionScreen.openMeditationWithAd();
+                            selectionScreen.openPlayer();
 
 
 
@@ -447,17 +447,17 @@ public final class MenuClickHandler implements View.OnClickListener
                     // 21, 25 and 26 do not check it.
                     if (MeditationSelection.categoryUnlocked3 == 1) {
 
-                        IsochronicTonesSelection.resourceId = 2;
-                        IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/external/342298268.sd.mp4?s=10fb50adcfd9bb7e1fb8cc58b68ed6ddcab101dc&profile_id=165";
+                        IsochronicTonesSelection.selectedItem = 2;
+                        IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/342298268.sd.mp4?s=10fb50adcfd9bb7e1fb8cc58b68ed6ddcab101dc&profile_id=165";
 
-                        if (IsochronicTonesSelection.adsPaid != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
+                        if (IsochronicTonesSelection.premiumFlag != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
 
                             ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
 
                         } else {
                             //the user is ad-free
                             if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
-                                selectionScreen.openMeditationWithAd();
+                                selectionScreen.openPlayer();
 
 
                             } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
@@ -468,7 +468,7 @@ public final class MenuClickHandler implements View.OnClickListener
                         }
                     }
                     else {
-                        // Without sessionFlag 1, resourceId and the link are left as an earlier
+                        // Without sessionFlag 1, selectedItem and the link are left as an earlier
                         // click set them. pendingPurchaseDialogFlag is set before the launch, so
                         // it is already 1 when MeditationSelection starts.
                         MeditationSelection.pendingPurchaseDialogFlag=1;
@@ -481,16 +481,16 @@ public final class MenuClickHandler implements View.OnClickListener
 
                     if (MeditationSelection.categoryUnlocked3 == 1) {
 
-                        IsochronicTonesSelection.resourceId = 3;
-                        IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/external/342267348.sd.mp4?s=4fd092f4cb6646dc288ba15f49650587917f8d68&profile_id=165";
-                        if (IsochronicTonesSelection.adsPaid != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
+                        IsochronicTonesSelection.selectedItem = 3;
+                        IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/342267348.sd.mp4?s=4fd092f4cb6646dc288ba15f49650587917f8d68&profile_id=165";
+                        if (IsochronicTonesSelection.premiumFlag != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
 
                             ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         } else {
                             //the user is ad-free
                             if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
 
-                                selectionScreen.openMeditationWithAd();
+                                selectionScreen.openPlayer();
 
                             }
 
@@ -514,17 +514,17 @@ public final class MenuClickHandler implements View.OnClickListener
 
                     if (MeditationSelection.categoryUnlocked3 == 1) {
 
-                        IsochronicTonesSelection.resourceId = 4;
-                        IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/external/342307457.sd.mp4?s=eb91f402da3c7069f9d8e4eb689f16de7a2a6fbd&profile_id=165";
+                        IsochronicTonesSelection.selectedItem = 4;
+                        IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/342307457.sd.mp4?s=eb91f402da3c7069f9d8e4eb689f16de7a2a6fbd&profile_id=165";
 
-                        if (IsochronicTonesSelection.adsPaid != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
+                        if (IsochronicTonesSelection.premiumFlag != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
 
                             ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         } else {
                             //the user is ad-free
                             if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
 
-                                selectionScreen.openMeditationWithAd();
+                                selectionScreen.openPlayer();
 
 
                             }
@@ -547,18 +547,18 @@ public final class MenuClickHandler implements View.OnClickListener
 
 
                     selectionScreen.vibrateFeedback();
-                    IsochronicTonesSelection.resourceId = 5;
+                    IsochronicTonesSelection.selectedItem = 5;
 
-                    IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/external/388036908.sd.mp4?s=b09b2cb51f43e02b3b1bc0af3c5b4cee7d82ccda&profile_id=165";
+                    IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/388036908.sd.mp4?s=b09b2cb51f43e02b3b1bc0af3c5b4cee7d82ccda&profile_id=165";
 
-                    if (IsochronicTonesSelection.adsPaid != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
+                    if (IsochronicTonesSelection.premiumFlag != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
 
                         ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     } else {
                         //the user is ad-free
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
 
-                            selectionScreen.openMeditationWithAd();
+                            selectionScreen.openPlayer();
 
 
 
@@ -576,12 +576,12 @@ public final class MenuClickHandler implements View.OnClickListener
                 case 26: //new meditation goto 7
 
                     selectionScreen.vibrateFeedback();
-                    // Cases 25 and 26 set resourceId and the link without a session check. A click
+                    // Cases 25 and 26 set selectedItem and the link without a session check. A click
                     // always changes them before the ads test.
-                    IsochronicTonesSelection.resourceId = 6;
-                    IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/external/388037152.sd.mp4?s=fc38a7f9f380bdd216d10be2b49ba79679df4b86&profile_id=164";
+                    IsochronicTonesSelection.selectedItem = 6;
+                    IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/388037152.sd.mp4?s=fc38a7f9f380bdd216d10be2b49ba79679df4b86&profile_id=164";
 
-                    if (IsochronicTonesSelection.adsPaid != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
+                    if (IsochronicTonesSelection.premiumFlag != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
 
                         ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     }
@@ -589,7 +589,7 @@ public final class MenuClickHandler implements View.OnClickListener
                         //the user is ad-free
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
 
-                            selectionScreen.openMeditationWithAd();
+                            selectionScreen.openPlayer();
 
 
                         }
@@ -608,19 +608,19 @@ public final class MenuClickHandler implements View.OnClickListener
 
                     if (MeditationSelection.categoryUnlocked3 == 1) {
 
-                        // resourceId and the link are written only inside the session check. A
+                        // selectedItem and the link are written only inside the session check. A
                         // blocked click leaves the previous values in place for the next launch.
-                        IsochronicTonesSelection.resourceId = 7;
-                        IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/external/342425520.sd.mp4?s=de16b43acf1e56abe04a1d05c5eefab9a1ea9606&profile_id=164";
+                        IsochronicTonesSelection.selectedItem = 7;
+                        IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/342425520.sd.mp4?s=de16b43acf1e56abe04a1d05c5eefab9a1ea9606&profile_id=164";
 
-                        if (IsochronicTonesSelection.adsPaid != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
+                        if (IsochronicTonesSelection.premiumFlag != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
 
                             ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         } else {
                             //the user is ad-free
                             if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
 
-                                selectionScreen.openMeditationWithAd();
+                                selectionScreen.openPlayer();
 
 
 
@@ -645,9 +645,9 @@ public final class MenuClickHandler implements View.OnClickListener
 
                     if (MeditationSelection.categoryUnlocked3 == 1) {
 
-                        IsochronicTonesSelection.resourceId = 8;
-                        IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/external/342433185.sd.mp4?s=8facd87a1f180e9cf02a454bb2ffbe851c9d5d5b&profile_id=164";
-                        if (IsochronicTonesSelection.adsPaid != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
+                        IsochronicTonesSelection.selectedItem = 8;
+                        IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/342433185.sd.mp4?s=8facd87a1f180e9cf02a454bb2ffbe851c9d5d5b&profile_id=164";
+                        if (IsochronicTonesSelection.premiumFlag != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
 
                             ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         } else
@@ -655,7 +655,7 @@ public final class MenuClickHandler implements View.OnClickListener
                             //the user is ad-free
                             if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
 
-                                selectionScreen.openMeditationWithAd();
+                                selectionScreen.openPlayer();
 
 
                             }
@@ -677,14 +677,14 @@ public final class MenuClickHandler implements View.OnClickListener
 
 
                 // Any index without its own case lands here, including negatives and values above
-                // 28. It behaves as the last gated entry, with resourceId 9.
+                // 28. It behaves as the last gated entry, with selectedItem 9.
                 default:
                     selectionScreen.vibrateFeedback();
                     if (MeditationSelection.categoryUnlocked3 == 1) {
 
-                        IsochronicTonesSelection.resourceId = 9;
-                        IsochronicTonesSelection.vimeoFileLink = "https://player.vimeo.com/external/342567152.sd.mp4?s=6f5ecb3e0cef5bab00a52abf4a81d054f8ca3741&profile_id=164";
-                        if (IsochronicTonesSelection.adsPaid != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
+                        IsochronicTonesSelection.selectedItem = 9;
+                        IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/342567152.sd.mp4?s=6f5ecb3e0cef5bab00a52abf4a81d054f8ca3741&profile_id=164";
+                        if (IsochronicTonesSelection.premiumFlag != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
 
                             ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         } else
@@ -692,7 +692,7 @@ public final class MenuClickHandler implements View.OnClickListener
                             //the user is ad-free
                             if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
 
-                                selectionScreen.openMeditationWithAd();
+                                selectionScreen.openPlayer();
 
 
                             }

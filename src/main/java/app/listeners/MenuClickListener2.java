@@ -85,8 +85,8 @@ public final class MenuClickListener2 implements View.OnClickListener {
                     // fields are the only selection handed to MainActivityBodyHealing. This path
                     // skips the session and ad checks that the later video cases apply.
                     MeditationSelection.launchFlag = 1;
-                    BodyHealingSelection.videoId = 2000;
-                    BodyHealingSelection.videoPlayFlag = 1;
+                    BodyHealingSelection.selectedItem = 2000;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755634911/rendition/240p/file.mp4?loc=external&signature=74d74c17aae50f803148211803f25dc60821a53bc08a893af429f6367465680a";
                     // startActivity is called on the activity itself, so the application-context
                     // intent needs no new-task flag.
@@ -95,152 +95,152 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 }
                 if (selection.preferences.getInt("newMeditationToShow", 0) == 2) {
                     MeditationSelection.launchFlag = 1;
-                    BodyHealingSelection.videoId = 2005;
-                    BodyHealingSelection.videoPlayFlag = 1;
+                    BodyHealingSelection.selectedItem = 2005;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755625548/rendition/240p/file.mp4?loc=external&signature=2c70a15b0857701c1742622637ccb2a229cf9292207969f48c66baa67552a9fa";
                     selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class));
                     selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 }
                 if (selection.preferences.getInt("newMeditationToShow", 0) == 3) {
                     MeditationSelection.launchFlag = 1;
-                    BodyHealingSelection.videoId = 1002;
-                    BodyHealingSelection.videoPlayFlag = 1;
+                    BodyHealingSelection.selectedItem = 1002;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739448/rendition/240p/file.mp4?loc=external&signature=aebe8724b39b8da853db4a40c611ef5521d10c8a0e3f8d65440d95dd28b942d8";
                     selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class));
                     selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 }
                 if (selection.preferences.getInt("newMeditationToShow", 0) == 4) {
                     MeditationSelection.launchFlag = 1;
-                    BodyHealingSelection.videoId = 1003;
-                    BodyHealingSelection.videoPlayFlag = 1;
+                    BodyHealingSelection.selectedItem = 1003;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739925/rendition/240p/file.mp4?loc=external&signature=5fea58e975b8bfbaaa9f170ae20919c5ffbdddfa3832ab790b0446a1561c74a7";
                     selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class));
                     selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 }
                 if (selection.preferences.getInt("newMeditationToShow", 0) == 5) {
                     MeditationSelection.launchFlag = 1;
-                    BodyHealingSelection.videoId = 1004;
-                    BodyHealingSelection.videoPlayFlag = 1;
+                    BodyHealingSelection.selectedItem = 1004;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734741432/rendition/240p/file.mp4?loc=external&signature=a70d3218e7378e299eda6423f55ed251851935c2fa5a549d26301bb6fcfb11e3";
                     selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class));
                     selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 }
                 if (selection.preferences.getInt("newMeditationToShow", 0) == 6) {
                     MeditationSelection.launchFlag = 1;
-                    BodyHealingSelection.videoId = 1005;
-                    BodyHealingSelection.videoPlayFlag = 1;
+                    BodyHealingSelection.selectedItem = 1005;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734741610/rendition/240p/file.mp4?loc=external&signature=2cb52ffe1af7ec606bd1831a631f2c377eb34acc7d1c6fe42f6157809cff5331";
                     selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class));
                     selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 }
                 if (selection.preferences.getInt("newMeditationToShow", 0) == 7) {
                     MeditationSelection.launchFlag = 1;
-                    BodyHealingSelection.videoId = 1006;
-                    BodyHealingSelection.videoPlayFlag = 1;
+                    BodyHealingSelection.selectedItem = 1006;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734741831/rendition/240p/file.mp4?loc=external&signature=b2a2e27f1fe9037063484989b1f1bf507ee4825d57efc1a1664db962638fe76c";
                     selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class));
                     selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 }
                 if (selection.preferences.getInt("newMeditationToShow", 0) == 8) {
                     MeditationSelection.launchFlag = 1;
-                    BodyHealingSelection.videoId = 1007;
-                    BodyHealingSelection.videoPlayFlag = 1;
+                    BodyHealingSelection.selectedItem = 1007;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734742160/rendition/240p/file.mp4?loc=external&signature=2cb7d4c3162dd452f2a6c2cc5c840e25eee8eb0b02b07f27e0cdb9a4a57d14c4";
                     selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class));
                     selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 }
                 if (selection.preferences.getInt("newMeditationToShow", 0) == 9) {
                     MeditationSelection.launchFlag = 1;
-                    BodyHealingSelection.videoId = 1008;
-                    BodyHealingSelection.videoPlayFlag = 1;
+                    BodyHealingSelection.selectedItem = 1008;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734742473/rendition/240p/file.mp4?loc=external&signature=818352005953deede010e6a74ef7281577f6893731ac38f342a129d2d2d97490";
                     selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class));
                     selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 }
                 if (selection.preferences.getInt("newMeditationToShow", 0) == 10) {
                     MeditationSelection.launchFlag = 1;
-                    BodyHealingSelection.videoId = 1009;
-                    BodyHealingSelection.videoPlayFlag = 1;
+                    BodyHealingSelection.selectedItem = 1009;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734742687/rendition/240p/file.mp4?loc=external&signature=77d1a723d8afe25a61d933dc054873a3ee6197ce0055f0d4fd77f906f16a7456";
                     selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class));
                     selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 }
                 if (selection.preferences.getInt("newMeditationToShow", 0) == 11) {
                     MeditationSelection.launchFlag = 1;
-                    BodyHealingSelection.videoId = 1010;
-                    BodyHealingSelection.videoPlayFlag = 1;
+                    BodyHealingSelection.selectedItem = 1010;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739008/rendition/240p/file.mp4?loc=external&signature=6dda144232406ff5da119b5e1769b8da2002240f4ed89748f646ce2075c9701c";
                     selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class));
                     selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 }
                 if (selection.preferences.getInt("newMeditationToShow", 0) == 12) {
                     MeditationSelection.launchFlag = 1;
-                    BodyHealingSelection.videoId = 1011;
-                    BodyHealingSelection.videoPlayFlag = 1;
+                    BodyHealingSelection.selectedItem = 1011;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739281/rendition/240p/file.mp4?loc=external&signature=9ac94f79acad4806b34540a4978a9b72aa65c07ec15abf2fb2a95cc44e04d76d";
                     selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class));
                     selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 }
                 if (selection.preferences.getInt("newMeditationToShow", 0) == 13) {
                     MeditationSelection.launchFlag = 1;
-                    BodyHealingSelection.videoId = 1012;
-                    BodyHealingSelection.videoPlayFlag = 1;
+                    BodyHealingSelection.selectedItem = 1012;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739700/rendition/240p/file.mp4?loc=external&signature=36403f797e592ee3ef59ce871dce16cef6007943c3fe4e634eb336b2eda27570";
                     selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class));
                     selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 }
                 if (selection.preferences.getInt("newMeditationToShow", 0) == 14) {
                     MeditationSelection.launchFlag = 1;
-                    BodyHealingSelection.videoId = 1000;
-                    BodyHealingSelection.videoPlayFlag = 1;
+                    BodyHealingSelection.selectedItem = 1000;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734737427/rendition/240p/file.mp4?loc=external&signature=8a4c124896fb92cc66f98f839117c713b689c3651e33ea5f4da6de5db24ddd5e";
                     selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class));
                     selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 }
                 if (selection.preferences.getInt("newMeditationToShow", 0) == 15) {
                     MeditationSelection.launchFlag = 1;
-                    BodyHealingSelection.videoId = 2001;
-                    BodyHealingSelection.videoPlayFlag = 1;
+                    BodyHealingSelection.selectedItem = 2001;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755633070/rendition/240p/file.mp4?loc=external&signature=ad75dc039cabbf09d8e0737d1b3ac20eef9283e0de24e131bbbd999638810a5d";
                     selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class));
                     selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 }
                 if (selection.preferences.getInt("newMeditationToShow", 0) == 16) {
                     MeditationSelection.launchFlag = 1;
-                    BodyHealingSelection.videoId = 2003;
-                    BodyHealingSelection.videoPlayFlag = 1;
+                    BodyHealingSelection.selectedItem = 2003;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755629062/rendition/240p/file.mp4?loc=external&signature=0b1329a471e989d55168d9e4bfa02491cb7cccf0688fef43adecc90f57f1817d";
                     selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class));
                     selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 }
                 if (selection.preferences.getInt("newMeditationToShow", 0) == 17) {
                     MeditationSelection.launchFlag = 1;
-                    BodyHealingSelection.videoId = 2004;
-                    BodyHealingSelection.videoPlayFlag = 1;
+                    BodyHealingSelection.selectedItem = 2004;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755627413/rendition/240p/file.mp4?loc=external&signature=8c6e87ea165a78477700f08eb24b6054331ed736adf4274acf8291c76a3c2f4c";
                     selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class));
                     selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 }
                 if (selection.preferences.getInt("newMeditationToShow", 0) == 18) {
                     MeditationSelection.launchFlag = 1;
-                    BodyHealingSelection.videoId = 2002;
-                    BodyHealingSelection.videoPlayFlag = 1;
+                    BodyHealingSelection.selectedItem = 2002;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755629944/rendition/240p/file.mp4?loc=external&signature=dee5e61b0f6adaa28f7978669d9f53386f4bdcd4a0f9837132651411b9acbde8";
                     selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class));
                     selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 }
                 if (selection.preferences.getInt("newMeditationToShow", 0) == 19) {
                     MeditationSelection.launchFlag = 1;
-                    BodyHealingSelection.videoId = 1001;
-                    BodyHealingSelection.videoPlayFlag = 1;
+                    BodyHealingSelection.selectedItem = 1001;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734738829/rendition/240p/file.mp4?loc=external&signature=c00591f1cf6eafcfb8bc2eb633b24d47a7eabed41d90c4d87f46388c5c36cbe3";
                     selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class));
                     selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 }
                 if (selection.preferences.getInt("newMeditationToShow", 0) == 20) {
                     MeditationSelection.launchFlag = 1;
-                    BodyHealingSelection.videoId = 2000;
-                    BodyHealingSelection.videoPlayFlag = 1;
+                    BodyHealingSelection.selectedItem = 2000;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755634911/rendition/240p/file.mp4?loc=external&signature=74d74c17aae50f803148211803f25dc60821a53bc08a893af429f6367465680a";
                     selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class));
                     selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -334,14 +334,14 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 // Cases 20, 25 and 26 set their video unconditionally. Cases 22 to 24, 27, 28 and
                 // the default first require MeditationSelection.categoryUnlocked3 == 1. launchFlag is
                 // not touched here, so it keeps whatever value an earlier click left.
-                BodyHealingSelection.videoId = 1;
-                BodyHealingSelection.videoPlayFlag = 1;
+                BodyHealingSelection.selectedItem = 1;
+                BodyHealingSelection.playerMode = 1;
                 BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/342282004.sd.mp4?s=ba0f54f05c5356be288e4943135f5e271b28326f&profile_id=165";
                 // This routing is shared by all the video cases. The stored "ads_free" value is
-                // read only when the static adsFreeFlag is not 1, because || short-circuits. If
+                // read only when the static premiumFlag is not 1, because || short-circuits. If
                 // either one is 1, adsDisabled and splashCount decide the outcome. If neither is
                 // 1, the click goes to MeditationSelection through ClickBindings2.
-                if (BodyHealingSelection.adsFreeFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                     // adsDisabled true or splashCount 0 runs runAdFlow. With the video statics set
                     // above, that flow can use them.
                     if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
@@ -359,12 +359,12 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 return;
             case 21:
                 selection.vibrateHaptic();
-                // Case 21 clears launchFlag and videoPlayFlag and picks no video, then follows the
-                // same routing as case 20. The videoId and videoUrl from an earlier click remain
+                // Case 21 clears launchFlag and playerMode and picks no video, then follows the
+                // same routing as case 20. The selectedItem and videoUrl from an earlier click remain
                 // in the statics.
                 MeditationSelection.launchFlag = 0;
-                BodyHealingSelection.videoPlayFlag = 0;
-                if (BodyHealingSelection.adsFreeFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                BodyHealingSelection.playerMode = 0;
+                if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                     if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                         selection.runAdFlow();
                         return;
@@ -383,14 +383,14 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 // When sessionFlag is not 1, the video statics are left as they were, and
                 // pendingPurchaseDialogFlag is raised before MeditationSelection opens.
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    BodyHealingSelection.videoId = 2;
-                    BodyHealingSelection.videoPlayFlag = 1;
+                    BodyHealingSelection.selectedItem = 2;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/342298268.sd.mp4?s=10fb50adcfd9bb7e1fb8cc58b68ed6ddcab101dc&profile_id=165";
                     // This has the same three outcomes as case 20, with the tests inverted. Not
                     // ads-free goes to MeditationSelection. Ads-free with adsDisabled false and a
                     // nonzero splashCount takes the middle branch. Every other combination runs
                     // runAdFlow.
-                    if (BodyHealingSelection.adsFreeFlag != 1 && BodyHealingSelection.adPrefs.getInt("ads_free", 0) != 1) {
+                    if (BodyHealingSelection.premiumFlag != 1 && BodyHealingSelection.adPrefs.getInt("ads_free", 0) != 1) {
                         ClickBindings2.startBodyHealingActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         return;
                     } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -416,10 +416,10 @@ public final class MenuClickListener2 implements View.OnClickListener {
             case 23:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    BodyHealingSelection.videoId = 3;
-                    BodyHealingSelection.videoPlayFlag = 1;
+                    BodyHealingSelection.selectedItem = 3;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/342267348.sd.mp4?s=4fd092f4cb6646dc288ba15f49650587917f8d68&profile_id=165";
-                    if (BodyHealingSelection.adsFreeFlag != 1 && BodyHealingSelection.adPrefs.getInt("ads_free", 0) != 1) {
+                    if (BodyHealingSelection.premiumFlag != 1 && BodyHealingSelection.adPrefs.getInt("ads_free", 0) != 1) {
                         ClickBindings2.startBodyHealingActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         return;
                     } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -440,10 +440,10 @@ public final class MenuClickListener2 implements View.OnClickListener {
             case 24:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    BodyHealingSelection.videoId = 4;
-                    BodyHealingSelection.videoPlayFlag = 1;
+                    BodyHealingSelection.selectedItem = 4;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/342307457.sd.mp4?s=eb91f402da3c7069f9d8e4eb689f16de7a2a6fbd&profile_id=165";
-                    if (BodyHealingSelection.adsFreeFlag != 1 && BodyHealingSelection.adPrefs.getInt("ads_free", 0) != 1) {
+                    if (BodyHealingSelection.premiumFlag != 1 && BodyHealingSelection.adPrefs.getInt("ads_free", 0) != 1) {
                         ClickBindings2.startBodyHealingActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         return;
                     } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -465,10 +465,10 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 selection.vibrateHaptic();
                 // Case 25 has no sessionFlag gate, so its video is selected whether or not a
                 // session flag is set, unlike cases 22 to 24.
-                BodyHealingSelection.videoId = 5;
-                BodyHealingSelection.videoPlayFlag = 1;
+                BodyHealingSelection.selectedItem = 5;
+                BodyHealingSelection.playerMode = 1;
                 BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/388036908.sd.mp4?s=b09b2cb51f43e02b3b1bc0af3c5b4cee7d82ccda&profile_id=165";
-                if (BodyHealingSelection.adsFreeFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                     if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                         selection.runAdFlow();
                         return;
@@ -486,10 +486,10 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 selection.vibrateHaptic();
                 // Case 26 matches case 25 apart from the id and URL. It also skips the sessionFlag
                 // gate.
-                BodyHealingSelection.videoId = 6;
-                BodyHealingSelection.videoPlayFlag = 1;
+                BodyHealingSelection.selectedItem = 6;
+                BodyHealingSelection.playerMode = 1;
                 BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/388037152.sd.mp4?s=fc38a7f9f380bdd216d10be2b49ba79679df4b86&profile_id=164";
-                if (BodyHealingSelection.adsFreeFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                     if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                         selection.runAdFlow();
                         return;
@@ -506,10 +506,10 @@ public final class MenuClickListener2 implements View.OnClickListener {
             case 27:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    BodyHealingSelection.videoId = 7;
-                    BodyHealingSelection.videoPlayFlag = 1;
+                    BodyHealingSelection.selectedItem = 7;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/342425520.sd.mp4?s=de16b43acf1e56abe04a1d05c5eefab9a1ea9606&profile_id=164";
-                    if (BodyHealingSelection.adsFreeFlag != 1 && BodyHealingSelection.adPrefs.getInt("ads_free", 0) != 1) {
+                    if (BodyHealingSelection.premiumFlag != 1 && BodyHealingSelection.adPrefs.getInt("ads_free", 0) != 1) {
                         ClickBindings2.startBodyHealingActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         return;
                     } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -530,10 +530,10 @@ public final class MenuClickListener2 implements View.OnClickListener {
             case 28:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    BodyHealingSelection.videoId = 8;
-                    BodyHealingSelection.videoPlayFlag = 1;
+                    BodyHealingSelection.selectedItem = 8;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/342433185.sd.mp4?s=8facd87a1f180e9cf02a454bb2ffbe851c9d5d5b&profile_id=164";
-                    if (BodyHealingSelection.adsFreeFlag != 1 && BodyHealingSelection.adPrefs.getInt("ads_free", 0) != 1) {
+                    if (BodyHealingSelection.premiumFlag != 1 && BodyHealingSelection.adPrefs.getInt("ads_free", 0) != 1) {
                         ClickBindings2.startBodyHealingActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         return;
                     } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -552,14 +552,14 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 ClickBindings2.startBodyHealingActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                 return;
             // The default branch covers id 29 and every id outside 0 to 28. It behaves like a
-            // gated video entry with videoId 9.
+            // gated video entry with selectedItem 9.
             default:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1) {
-                    BodyHealingSelection.videoId = 9;
-                    BodyHealingSelection.videoPlayFlag = 1;
+                    BodyHealingSelection.selectedItem = 9;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/342567152.sd.mp4?s=6f5ecb3e0cef5bab00a52abf4a81d054f8ca3741&profile_id=164";
-                    if (BodyHealingSelection.adsFreeFlag != 1 && BodyHealingSelection.adPrefs.getInt("ads_free", 0) != 1) {
+                    if (BodyHealingSelection.premiumFlag != 1 && BodyHealingSelection.adPrefs.getInt("ads_free", 0) != 1) {
                         ClickBindings2.startBodyHealingActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         return;
                     } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {

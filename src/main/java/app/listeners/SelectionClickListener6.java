@@ -42,7 +42,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
 
     /**
      * Every branch ends in a return, so exactly one case runs per click. A video button reaches
-     * MainActivityBodyHealing only when sessionFlagCa is 1 and the user is premium or ads-free.
+     * MainActivityBodyHealing only when categoryUnlocked3 is 1 and the user is premium or ads-free.
      * Every other video path ends at MeditationSelection, at the ad flow, or with nothing started.
      */
     @Override
@@ -56,15 +56,15 @@ public final class SelectionClickListener6 implements View.OnClickListener {
                 // Video buttons use vibrateHaptic. The plain navigation buttons 10, 21, 24 and 26
                 // use vibrateFeedback.
                 selection.vibrateHaptic();
-                // With any sessionFlagCa other than 1, no video fields are written and the button
+                // With any categoryUnlocked3 other than 1, no video fields are written and the button
                 // only opens MeditationSelection.
                 if (MeditationSelection.categoryUnlocked3 == 1){
                     // Id, enabled flag and URL are written before any premium or ad check. They
                     // stay set even when this click ends at MeditationSelection or in runAdFlow
                     // instead of the player.
-                    BodyHealingSelection.selectedVideoId = 3010;
-                    BodyHealingSelection.videoEnabled = 1;
-                    // The URL always carries the same number as selectedVideoId, here 3010.
+                    BodyHealingSelection.selectedItem = 3010;
+                    BodyHealingSelection.playerMode = 1;
+                    // The URL always carries the same number as selectedItem, here 3010.
                     // Changing one without the other gives mismatched values.
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3010/file.mp4";
 
@@ -108,8 +108,8 @@ public final class SelectionClickListener6 implements View.OnClickListener {
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1){
 
-                    BodyHealingSelection.selectedVideoId = 3011;
-                    BodyHealingSelection.videoEnabled = 1;
+                    BodyHealingSelection.selectedItem = 3011;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3011/file.mp4";
 
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
@@ -136,8 +136,8 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             case 2:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1){
-                    BodyHealingSelection.selectedVideoId = 3012;
-                    BodyHealingSelection.videoEnabled = 1;
+                    BodyHealingSelection.selectedItem = 3012;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3012/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -163,8 +163,8 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             case 3:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1){
-                    BodyHealingSelection.selectedVideoId = 3013;
-                    BodyHealingSelection.videoEnabled = 1;
+                    BodyHealingSelection.selectedItem = 3013;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3013/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -190,8 +190,8 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             case 4:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1){
-                    BodyHealingSelection.selectedVideoId = 3014;
-                    BodyHealingSelection.videoEnabled = 1;
+                    BodyHealingSelection.selectedItem = 3014;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3014/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -217,8 +217,8 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             case 5:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1){
-                    BodyHealingSelection.selectedVideoId = 3015;
-                    BodyHealingSelection.videoEnabled = 1;
+                    BodyHealingSelection.selectedItem = 3015;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3015/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -244,8 +244,8 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             case 6:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1){
-                    BodyHealingSelection.selectedVideoId = 3016;
-                    BodyHealingSelection.videoEnabled = 1;
+                    BodyHealingSelection.selectedItem = 3016;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3016/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -271,8 +271,8 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             case 7:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1){
-                    BodyHealingSelection.selectedVideoId = 3017;
-                    BodyHealingSelection.videoEnabled = 1;
+                    BodyHealingSelection.selectedItem = 3017;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3017/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -298,8 +298,8 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             case 8:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1){
-                    BodyHealingSelection.selectedVideoId = 3018;
-                    BodyHealingSelection.videoEnabled = 1;
+                    BodyHealingSelection.selectedItem = 3018;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3018/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -325,8 +325,8 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             case 9:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1){
-                    BodyHealingSelection.selectedVideoId = 3019;
-                    BodyHealingSelection.videoEnabled = 1;
+                    BodyHealingSelection.selectedItem = 3019;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3019/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -359,8 +359,8 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             case 11:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1){
-                    BodyHealingSelection.selectedVideoId = 3020;
-                    BodyHealingSelection.videoEnabled = 1;
+                    BodyHealingSelection.selectedItem = 3020;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3020/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -386,8 +386,8 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             case 12:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1){
-                    BodyHealingSelection.selectedVideoId = 3021;
-                    BodyHealingSelection.videoEnabled = 1;
+                    BodyHealingSelection.selectedItem = 3021;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3021/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -413,8 +413,8 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             case 13:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1){
-                    BodyHealingSelection.selectedVideoId = 3022;
-                    BodyHealingSelection.videoEnabled = 1;
+                    BodyHealingSelection.selectedItem = 3022;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3022/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -440,8 +440,8 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             case 14:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1){
-                    BodyHealingSelection.selectedVideoId = 3023;
-                    BodyHealingSelection.videoEnabled = 1;
+                    BodyHealingSelection.selectedItem = 3023;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3023/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -467,8 +467,8 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             case 15:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1){
-                    BodyHealingSelection.selectedVideoId = 3024;
-                    BodyHealingSelection.videoEnabled = 1;
+                    BodyHealingSelection.selectedItem = 3024;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3024/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -494,8 +494,8 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             case 16:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1){
-                    BodyHealingSelection.selectedVideoId = 3025;
-                    BodyHealingSelection.videoEnabled = 1;
+                    BodyHealingSelection.selectedItem = 3025;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3025/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -521,8 +521,8 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             case 17:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1){
-                    BodyHealingSelection.selectedVideoId = 3026;
-                    BodyHealingSelection.videoEnabled = 1;
+                    BodyHealingSelection.selectedItem = 3026;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3026/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -548,8 +548,8 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             case 18:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1){
-                    BodyHealingSelection.selectedVideoId = 3027;
-                    BodyHealingSelection.videoEnabled = 1;
+                    BodyHealingSelection.selectedItem = 3027;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3027/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -575,8 +575,8 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             case 19:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1){
-                    BodyHealingSelection.selectedVideoId = 3028;
-                    BodyHealingSelection.videoEnabled = 1;
+                    BodyHealingSelection.selectedItem = 3028;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3028/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -602,8 +602,8 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             case 20:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1){
-                    BodyHealingSelection.selectedVideoId = 3029;
-                    BodyHealingSelection.videoEnabled = 1;
+                    BodyHealingSelection.selectedItem = 3029;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3029/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -635,8 +635,8 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             case 22:
                 selection.vibrateHaptic();
                 if (MeditationSelection.categoryUnlocked3 == 1){
-                    BodyHealingSelection.selectedVideoId = 3030;
-                    BodyHealingSelection.videoEnabled = 1;
+                    BodyHealingSelection.selectedItem = 3030;
+                    BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3030/file.mp4";
                     if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -668,7 +668,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
                 // Set before the launch, so the flag is already 1 by the time MeditationSelection
                 // is started. This path uses the regular fade pair, not the quick one.
                 MeditationSelection.pendingPurchaseDialogFlag = 1;
-                // Unlike the video buttons, this opens MeditationSelection whatever sessionFlagCa,
+                // Unlike the video buttons, this opens MeditationSelection whatever categoryUnlocked3,
                 // premiumFlag or the ads settings hold.
                 ClickBindings2.startBodyHealingActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in,R.anim.fade_out);
                 return;

@@ -64,9 +64,9 @@ public class BodyHealingSelection extends Activity {
      * ====================================================================== */
     public static int sharedState1 = 1;
     /**
-     * sharedState1 and sharedState3 start at 1; this field and sharedState4 start at 0.
+     * sharedState1 and sharedState3 start at 1; this field and lockState start at 0.
      */
-    public static int sharedState2;
+    public static int premiumFlag;
     public static int sharedState3 = 1;
     public static SharedPreferences.Editor editor;
     public static SharedPreferences sharedPreferences;
@@ -76,12 +76,12 @@ public class BodyHealingSelection extends Activity {
      */
     public static SharedPreferences adPrefs;
     public static SoundPool soundPool;
-    public static int sharedState4;
+    public static int lockState;
     /**
      * Static and not final, so a reassignment from one instance is seen by every other instance.
      */
     public static String videoUrl = "https://player.vimeo.com/progressive_redirect/playback/VIDEO_ID/rendition/240p/file.mp4?loc=external&signature=YOUR_SIGNATURE";
-    public static int selectedItem;
+    public static int selectedItem, playerMode;
 
     /* ======================================================================
      * VIEWS AND STATE
