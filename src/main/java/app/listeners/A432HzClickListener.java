@@ -52,7 +52,7 @@ public final class A432HzClickListener implements View.OnClickListener {
             // defaultSessionValue == 1 or ads_free == 1; if it fails, MeditationSelection opens
             // without raising the flag.
             case 0: {
-                m.vibrateFeedback();
+                m.vibrateOnTap();
                 if (MeditationSelection.categoryUnlocked1 != 1) {
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
                     ViewBinder.startAndFinish(m,
@@ -80,7 +80,7 @@ public final class A432HzClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                m.vibrateFeedback();
+                m.vibrateOnTap();
                 if (MeditationSelection.categoryUnlocked1 != 1) {
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
                     ViewBinder.startAndFinish(m,
@@ -121,7 +121,7 @@ public final class A432HzClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                m.vibrateFeedback();
+                m.vibrateOnTap();
                 // Written before the gate, so these values stay set even when the else branch
                 // runs.
                 A432HzMeditationSelection.initialScreenState = 1;
@@ -218,7 +218,7 @@ public final class A432HzClickListener implements View.OnClickListener {
                 break;
             }
             case 15: {
-                m.vibrateFeedback();
+                m.vibrateOnTap();
                 A432HzMeditationSelection.initialScreenState = 2;
                 A432HzMeditationSelection.pendingTitle = "https://player.vimeo.com/external/383331422.sd.mp4?s=HASH_PLACEHOLDER&profile_id=139";
                 if (A432HzMeditationSelection.defaultSessionValue == 1 || MeditationSelection.categoryUnlocked1 == 1) {
@@ -313,7 +313,7 @@ public final class A432HzClickListener implements View.OnClickListener {
                 break;
             }
             case 26: {
-                m.vibrateFeedback();
+                m.vibrateOnTap();
                 // The first gate accepts either sessionFlagDa or sessionFlagPa. The second gate is
                 // the same as in cases 0 and 1.
                 if (MeditationSelection.categoryUnlocked1 != 1 && MeditationSelection.sessionUnlocked03 != 1) {
@@ -359,7 +359,7 @@ public final class A432HzClickListener implements View.OnClickListener {
             // Catches caseId values above 28 and negative values as well. Its first gate accepts
             // sessionFlagDa or sessionFlagQa; the second gate matches cases 0 and 1.
             default: {
-                m.vibrateFeedback();
+                m.vibrateOnTap();
                 if (MeditationSelection.categoryUnlocked1 != 1 && MeditationSelection.sessionUnlocked04 != 1) {
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
                     ViewBinder.startAndFinish(m,

@@ -48,7 +48,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
             /* Video entries: when sessionFlagDa is set, the video id and URL are
              * stored and Action432 opens directly if ads are off; every other
              * path goes through MeditationSelection. */
-            case 0: { s.vibrateFeedback();
+            case 0: { s.vibrateOnTap();
                 // Only the exact value 1 counts here. A value of 0, or any other value, takes the
                 // purchase path below. That path leaves initialScreenState and pendingTitle
                 // untouched, so they still hold whatever an earlier click stored in them.
@@ -92,7 +92,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                     R.anim.fade_in, R.anim.fade_out);
                 return;
             }
-            case 1: { s.vibrateFeedback();
+            case 1: { s.vibrateOnTap();
                 if ((MeditationSelection.categoryUnlocked1 == 1)) {
                     // Position 1 stores 34. The rest of this case matches position 0, so any
                     // change to the route logic has to be repeated in every video case.
@@ -117,7 +117,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                     R.anim.fade_in, R.anim.fade_out);
                 return;
             }
-            case 2: { s.vibrateFeedback();
+            case 2: { s.vibrateOnTap();
                 if ((MeditationSelection.categoryUnlocked1 == 1)) {
                     A432HzMeditationSelection.initialScreenState = 35;
                     A432HzMeditationSelection.pendingTitle =
@@ -140,7 +140,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                     R.anim.fade_in, R.anim.fade_out);
                 return;
             }
-            case 3: { s.vibrateFeedback();
+            case 3: { s.vibrateOnTap();
                 if ((MeditationSelection.categoryUnlocked1 == 1)) {
                     A432HzMeditationSelection.initialScreenState = 36;
                     A432HzMeditationSelection.pendingTitle =
@@ -163,7 +163,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                     R.anim.fade_in, R.anim.fade_out);
                 return;
             }
-            case 4: { s.vibrateFeedback();
+            case 4: { s.vibrateOnTap();
                 if ((MeditationSelection.categoryUnlocked1 == 1)) {
                     A432HzMeditationSelection.initialScreenState = 37;
                     A432HzMeditationSelection.pendingTitle =
@@ -186,7 +186,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                     R.anim.fade_in, R.anim.fade_out);
                 return;
             }
-            case 5: { s.vibrateFeedback();
+            case 5: { s.vibrateOnTap();
                 if ((MeditationSelection.categoryUnlocked1 == 1)) {
                     A432HzMeditationSelection.initialScreenState = 38;
                     A432HzMeditationSelection.pendingTitle =
@@ -209,7 +209,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                     R.anim.fade_in, R.anim.fade_out);
                 return;
             }
-            case 6: { s.vibrateFeedback();
+            case 6: { s.vibrateOnTap();
                 if ((MeditationSelection.categoryUnlocked1 == 1)) {
                     A432HzMeditationSelection.initialScreenState = 39;
                     A432HzMeditationSelection.pendingTitle =
@@ -232,7 +232,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                     R.anim.fade_in, R.anim.fade_out);
                 return;
             }
-            case 7: { s.vibrateFeedback();
+            case 7: { s.vibrateOnTap();
                 if ((MeditationSelection.categoryUnlocked1 == 1)) {
                     // From position 7 on, the URLs have a different form from those in positions 0
                     // to 6. Replace a URL as one whole string, because this class never changes it
@@ -258,7 +258,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                     R.anim.fade_in, R.anim.fade_out);
                 return;
             }
-            case 8: { s.vibrateFeedback();
+            case 8: { s.vibrateOnTap();
                 if ((MeditationSelection.categoryUnlocked1 == 1)) {
                     A432HzMeditationSelection.initialScreenState = 41;
                     A432HzMeditationSelection.pendingTitle =
@@ -281,7 +281,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                     R.anim.fade_in, R.anim.fade_out);
                 return;
             }
-            case 9: { s.vibrateFeedback();
+            case 9: { s.vibrateOnTap();
                 if ((MeditationSelection.categoryUnlocked1 == 1)) {
                     A432HzMeditationSelection.initialScreenState = 42;
                     A432HzMeditationSelection.pendingTitle =
@@ -304,7 +304,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                     R.anim.fade_in, R.anim.fade_out);
                 return;
             }
-            case 10: { s.vibrateFeedback();
+            case 10: { s.vibrateOnTap();
                 if ((MeditationSelection.categoryUnlocked1 == 1)) {
                     A432HzMeditationSelection.initialScreenState = 43;
                     A432HzMeditationSelection.pendingTitle =
@@ -329,9 +329,9 @@ public final class MeditationItemClickListener implements View.OnClickListener {
             }
             // Position 11 jumps from 43 to 1000. From here on, the position and the state id no
             // longer differ by a fixed amount.
-            case 11: { s.vibrateFeedback();
+            case 11: { s.vibrateOnTap();
                 if ((MeditationSelection.categoryUnlocked1 == 1)) {
-                    // 1000 is the same number used in the track1000 field and the
+                    // 1000 is the same number used in the newMeditationLayout1 field and the
                     // "favorive432Hz1000" key further down.
                     A432HzMeditationSelection.initialScreenState = 1000;
                     A432HzMeditationSelection.pendingTitle =
@@ -359,91 +359,91 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                 // The extra section is restored only when showExtraSection is true. Otherwise it
                 // keeps its current visibility, which is GONE if favourites mode was shown before.
                 if ((MeditationSelection.newAndTodaysLayoutEnabled)) {
-                    s.extraSection.setVisibility(View.VISIBLE);
-                    s.extraSectionContent.setVisibility(View.VISIBLE);
+                    s.freeLabel.setVisibility(View.VISIBLE);
+                    s.newAndTodayLayout.setVisibility(View.VISIBLE);
                 }
                 // 0 marks all mode and 1 marks favourites mode, which refreshFavorites sets. Both
                 // tab handlers must keep this pair of values in step.
                 s.screenState = 0;
                 // Yellow marks the active tab. refreshFavorites turns this label white and tints
                 // the favourites icon yellow instead.
-                s.allTabLabel.setTextColor(Color.YELLOW);
-                s.allModeOnlyView.setVisibility(View.VISIBLE);
+                s.textAll.setTextColor(Color.YELLOW);
+                s.solfeggioLayout.setVisibility(View.VISIBLE);
                 // 0 is a fully transparent colour, so this clears the yellow tint that
                 // refreshFavorites put on the favourites icon.
-                s.favoritesTabIcon.setColorFilter(0);
+                s.imageBtnFavorite.setColorFilter(0);
                 // Every item is shown whatever its favourite flag, which undoes each GONE set by
                 // refreshFavorites. This list must name the same fields as refreshFavorites, or an
                 // item hidden there would stay hidden after switching back.
-                s.track1.setVisibility(View.VISIBLE);
-                s.track1.setVisibility(View.VISIBLE);
-                s.track2.setVisibility(View.VISIBLE);
-                s.track3.setVisibility(View.VISIBLE);
-                s.track4.setVisibility(View.VISIBLE);
-                s.track5.setVisibility(View.VISIBLE);
-                s.track6.setVisibility(View.VISIBLE);
-                s.track7.setVisibility(View.VISIBLE);
-                s.track8.setVisibility(View.VISIBLE);
-                s.track9.setVisibility(View.VISIBLE);
-                s.track10.setVisibility(View.VISIBLE);
-                s.track11.setVisibility(View.VISIBLE);
-                s.track12.setVisibility(View.VISIBLE);
-                s.track13.setVisibility(View.VISIBLE);
-                s.track14.setVisibility(View.VISIBLE);
-                s.track15.setVisibility(View.VISIBLE);
-                s.track16.setVisibility(View.VISIBLE);
-                s.track17.setVisibility(View.VISIBLE);
-                s.track18.setVisibility(View.VISIBLE);
-                s.track19.setVisibility(View.VISIBLE);
-                s.track20.setVisibility(View.VISIBLE);
-                s.track21.setVisibility(View.VISIBLE);
-                s.track22.setVisibility(View.VISIBLE);
-                s.track23.setVisibility(View.VISIBLE);
-                s.track24.setVisibility(View.VISIBLE);
-                s.track25.setVisibility(View.VISIBLE);
-                s.track26.setVisibility(View.VISIBLE);
-                s.track27.setVisibility(View.VISIBLE);
-                s.track28.setVisibility(View.VISIBLE);
-                s.track29.setVisibility(View.VISIBLE);
-                s.track30.setVisibility(View.VISIBLE);
-                s.track31.setVisibility(View.VISIBLE);
-                s.track32.setVisibility(View.VISIBLE);
-                s.track33.setVisibility(View.VISIBLE);
-                s.track34.setVisibility(View.VISIBLE);
-                s.track35.setVisibility(View.VISIBLE);
-                s.track36.setVisibility(View.VISIBLE);
-                s.track37.setVisibility(View.VISIBLE);
-                s.track38.setVisibility(View.VISIBLE);
-                s.track39.setVisibility(View.VISIBLE);
-                s.track40.setVisibility(View.VISIBLE);
-                s.track41.setVisibility(View.VISIBLE);
-                s.track42.setVisibility(View.VISIBLE);
-                s.track43.setVisibility(View.VISIBLE);
-                s.track1000.setVisibility(View.VISIBLE);
-                s.track1001.setVisibility(View.VISIBLE);
-                s.track1002.setVisibility(View.VISIBLE);
-                s.track1003.setVisibility(View.VISIBLE);
-                s.track1004.setVisibility(View.VISIBLE);
-                s.track1005.setVisibility(View.VISIBLE);
-                s.track1006.setVisibility(View.VISIBLE);
-                s.track1007.setVisibility(View.VISIBLE);
-                s.track1008.setVisibility(View.VISIBLE);
-                s.track1009.setVisibility(View.VISIBLE);
-                s.track1010.setVisibility(View.VISIBLE);
-                s.track1011.setVisibility(View.VISIBLE);
-                s.track1012.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout1.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout1.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout2.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout3.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout4.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout5.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout6.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout7.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout8.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout9.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout10.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout11.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout12.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout13.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout14.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout15.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout16.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout17.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout18.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout19.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout20.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout21.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout22.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout23.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout24.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout25.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout26.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout27.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout28.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout29.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout30.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout31.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout32.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout33.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout34.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout35.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout36.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout37.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout38.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout39.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout40.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout41.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout42.setVisibility(View.VISIBLE);
+                s.meditationSlotLayout43.setVisibility(View.VISIBLE);
+                s.newMeditationLayout1.setVisibility(View.VISIBLE);
+                s.newMeditationLayout2.setVisibility(View.VISIBLE);
+                s.newMeditationLayout3.setVisibility(View.VISIBLE);
+                s.newMeditationLayout4.setVisibility(View.VISIBLE);
+                s.newMeditationLayout5.setVisibility(View.VISIBLE);
+                s.newMeditationLayout6.setVisibility(View.VISIBLE);
+                s.newMeditationLayout7.setVisibility(View.VISIBLE);
+                s.newMeditationLayout8.setVisibility(View.VISIBLE);
+                s.newMeditationLayout9.setVisibility(View.VISIBLE);
+                s.newMeditationLayout10.setVisibility(View.VISIBLE);
+                s.newMeditationLayout11.setVisibility(View.VISIBLE);
+                s.newMeditationLayout12.setVisibility(View.VISIBLE);
+                s.newMeditationLayout13.setVisibility(View.VISIBLE);
                 // The extra items are shown even when showExtraSection is false. Only their
                 // enclosing section depends on that flag.
-                s.extraTrack1.setVisibility(View.VISIBLE);
-                s.extraTrack2.setVisibility(View.VISIBLE);
-                s.extraTrack3.setVisibility(View.VISIBLE);
-                s.extraTrack4.setVisibility(View.VISIBLE);
-                s.extraTrack5.setVisibility(View.VISIBLE);
-                s.extraTrack6.setVisibility(View.VISIBLE);
+                s.layTransformationMiracles.setVisibility(View.VISIBLE);
+                s.layRelaxingPiano.setVisibility(View.VISIBLE);
+                s.layMeditationInNature.setVisibility(View.VISIBLE);
+                s.layJohannPachelbel.setVisibility(View.VISIBLE);
+                s.layGuitarPianoSpa.setVisibility(View.VISIBLE);
+                s.layDeepCalmRelaxation.setVisibility(View.VISIBLE);
                 return;
             }
             // Position 13 resumes at 1001 after position 12, which is the show-all entry.
-            case 13: { s.vibrateFeedback();
+            case 13: { s.vibrateOnTap();
                 if ((MeditationSelection.categoryUnlocked1 == 1)) {
                     A432HzMeditationSelection.initialScreenState = 1001;
                     A432HzMeditationSelection.pendingTitle =
@@ -470,7 +470,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                     R.anim.fade_in, R.anim.fade_out);
                 return;
             }
-            case 14: { s.vibrateFeedback();
+            case 14: { s.vibrateOnTap();
                 if ((MeditationSelection.categoryUnlocked1 == 1)) {
                     A432HzMeditationSelection.initialScreenState = 1002;
                     A432HzMeditationSelection.pendingTitle =
@@ -493,7 +493,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                     R.anim.fade_in, R.anim.fade_out);
                 return;
             }
-            case 15: { s.vibrateFeedback();
+            case 15: { s.vibrateOnTap();
                 if ((MeditationSelection.categoryUnlocked1 == 1)) {
                     A432HzMeditationSelection.initialScreenState = 1003;
                     A432HzMeditationSelection.pendingTitle =
@@ -516,7 +516,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                     R.anim.fade_in, R.anim.fade_out);
                 return;
             }
-            case 16: { s.vibrateFeedback();
+            case 16: { s.vibrateOnTap();
                 if ((MeditationSelection.categoryUnlocked1 == 1)) {
                     A432HzMeditationSelection.initialScreenState = 1004;
                     A432HzMeditationSelection.pendingTitle =
@@ -539,7 +539,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                     R.anim.fade_in, R.anim.fade_out);
                 return;
             }
-            case 17: { s.vibrateFeedback();
+            case 17: { s.vibrateOnTap();
                 if ((MeditationSelection.categoryUnlocked1 == 1)) {
                     A432HzMeditationSelection.initialScreenState = 1005;
                     A432HzMeditationSelection.pendingTitle =
@@ -562,7 +562,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                     R.anim.fade_in, R.anim.fade_out);
                 return;
             }
-            case 18: { s.vibrateFeedback();
+            case 18: { s.vibrateOnTap();
                 if ((MeditationSelection.categoryUnlocked1 == 1)) {
                     A432HzMeditationSelection.initialScreenState = 1006;
                     A432HzMeditationSelection.pendingTitle =
@@ -585,7 +585,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                     R.anim.fade_in, R.anim.fade_out);
                 return;
             }
-            case 19: { s.vibrateFeedback();
+            case 19: { s.vibrateOnTap();
                 if ((MeditationSelection.categoryUnlocked1 == 1)) {
                     A432HzMeditationSelection.initialScreenState = 1007;
                     A432HzMeditationSelection.pendingTitle =
@@ -608,7 +608,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                     R.anim.fade_in, R.anim.fade_out);
                 return;
             }
-            case 20: { s.vibrateFeedback();
+            case 20: { s.vibrateOnTap();
                 if ((MeditationSelection.categoryUnlocked1 == 1)) {
                     A432HzMeditationSelection.initialScreenState = 1008;
                     A432HzMeditationSelection.pendingTitle =
@@ -631,7 +631,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                     R.anim.fade_in, R.anim.fade_out);
                 return;
             }
-            case 21: { s.vibrateFeedback();
+            case 21: { s.vibrateOnTap();
                 if ((MeditationSelection.categoryUnlocked1 == 1)) {
                     A432HzMeditationSelection.initialScreenState = 1009;
                     A432HzMeditationSelection.pendingTitle =
@@ -654,7 +654,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                     R.anim.fade_in, R.anim.fade_out);
                 return;
             }
-            case 22: { s.vibrateFeedback();
+            case 22: { s.vibrateOnTap();
                 if ((MeditationSelection.categoryUnlocked1 == 1)) {
                     A432HzMeditationSelection.initialScreenState = 1010;
                     A432HzMeditationSelection.pendingTitle =
@@ -677,11 +677,11 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                     R.anim.fade_in, R.anim.fade_out);
                 return;
             }
-            // Unlike the video entries, this case calls no vibrateFeedback. refreshFavorites calls
+            // Unlike the video entries, this case calls no vibrateOnTap. refreshFavorites calls
             // vibrate itself.
             case 23: { refreshFavorites(); return; }
             // Position 24 resumes at 1011 after position 23, which is the favourites entry.
-            case 24: { s.vibrateFeedback();
+            case 24: { s.vibrateOnTap();
                 if ((MeditationSelection.categoryUnlocked1 == 1)) {
                     A432HzMeditationSelection.initialScreenState = 1011;
                     A432HzMeditationSelection.pendingTitle =
@@ -704,7 +704,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                     R.anim.fade_in, R.anim.fade_out);
                 return;
             }
-            case 25: { s.vibrateFeedback();
+            case 25: { s.vibrateOnTap();
                 if ((MeditationSelection.categoryUnlocked1 == 1)) {
                     A432HzMeditationSelection.initialScreenState = 1012;
                     A432HzMeditationSelection.pendingTitle =
@@ -729,7 +729,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
             }
             // Position 26 starts a separate run at 2000. No track or favourite key in this file
             // carries a 2000 number.
-            case 26: { s.vibrateFeedback();
+            case 26: { s.vibrateOnTap();
                 if ((MeditationSelection.categoryUnlocked1 == 1)) {
                     A432HzMeditationSelection.initialScreenState = 2000;
                     A432HzMeditationSelection.pendingTitle =
@@ -752,7 +752,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                     R.anim.fade_in, R.anim.fade_out);
                 return;
             }
-            case 27: { s.vibrateFeedback();
+            case 27: { s.vibrateOnTap();
                 if ((MeditationSelection.categoryUnlocked1 == 1)) {
                     A432HzMeditationSelection.initialScreenState = 2001;
                     A432HzMeditationSelection.pendingTitle =
@@ -775,7 +775,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                     R.anim.fade_in, R.anim.fade_out);
                 return;
             }
-            case 28: { s.vibrateFeedback();
+            case 28: { s.vibrateOnTap();
                 if ((MeditationSelection.categoryUnlocked1 == 1)) {
                     A432HzMeditationSelection.initialScreenState = 2002;
                     A432HzMeditationSelection.pendingTitle =
@@ -802,7 +802,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
             // anything above 29. An unexpected position therefore opens the 2003 entry instead of
             // doing nothing, because the constructor does no range check.
             default: {
-                s.vibrateFeedback();
+                s.vibrateOnTap();
                 if ((MeditationSelection.categoryUnlocked1 == 1)) {
                     // 2003 continues the run of 2000 to 2002 from positions 26 to 28.
                     A432HzMeditationSelection.initialScreenState = 2003;
@@ -841,146 +841,146 @@ public final class MeditationItemClickListener implements View.OnClickListener {
         s.screenState = 1;
         // Both views are hidden without checking showExtraSection. Only case 12 may bring them
         // back.
-        s.extraSection.setVisibility(View.GONE);
-        s.extraSectionContent.setVisibility(View.GONE);
+        s.freeLabel.setVisibility(View.GONE);
+        s.newAndTodayLayout.setVisibility(View.GONE);
         // White marks the all tab as inactive while the favourites icon takes the yellow tint.
-        s.allTabLabel.setTextColor(Color.WHITE);
-        s.allModeOnlyView.setVisibility(View.GONE);
-        s.favoritesTabIcon.setColorFilter(Color.YELLOW);
+        s.textAll.setTextColor(Color.WHITE);
+        s.solfeggioLayout.setVisibility(View.GONE);
+        s.imageBtnFavorite.setColorFilter(Color.YELLOW);
         // A missing key reads as 0 and hides the item. A stored value other than 0 or 1 matches
         // neither branch and leaves the item as it was, so it may stay visible from all mode. The
         // key is read a second time only when the first read is not 1. Keys must match the stored
         // names character for character, or every flag reads as missing.
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1", 0) == 1)) { s.track1.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1", 0) == 0)) { s.track1.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz2", 0) == 1)) { s.track2.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz2", 0) == 0)) { s.track2.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz3", 0) == 1)) { s.track3.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz3", 0) == 0)) { s.track3.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz4", 0) == 1)) { s.track4.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz4", 0) == 0)) { s.track4.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz5", 0) == 1)) { s.track5.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz5", 0) == 0)) { s.track5.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz6", 0) == 1)) { s.track6.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz6", 0) == 0)) { s.track6.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz7", 0) == 1)) { s.track7.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz7", 0) == 0)) { s.track7.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz8", 0) == 1)) { s.track8.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz8", 0) == 0)) { s.track8.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz9", 0) == 1)) { s.track9.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz9", 0) == 0)) { s.track9.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1", 0) == 1)) { s.meditationSlotLayout1.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1", 0) == 0)) { s.meditationSlotLayout1.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz2", 0) == 1)) { s.meditationSlotLayout2.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz2", 0) == 0)) { s.meditationSlotLayout2.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz3", 0) == 1)) { s.meditationSlotLayout3.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz3", 0) == 0)) { s.meditationSlotLayout3.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz4", 0) == 1)) { s.meditationSlotLayout4.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz4", 0) == 0)) { s.meditationSlotLayout4.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz5", 0) == 1)) { s.meditationSlotLayout5.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz5", 0) == 0)) { s.meditationSlotLayout5.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz6", 0) == 1)) { s.meditationSlotLayout6.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz6", 0) == 0)) { s.meditationSlotLayout6.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz7", 0) == 1)) { s.meditationSlotLayout7.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz7", 0) == 0)) { s.meditationSlotLayout7.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz8", 0) == 1)) { s.meditationSlotLayout8.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz8", 0) == 0)) { s.meditationSlotLayout8.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz9", 0) == 1)) { s.meditationSlotLayout9.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz9", 0) == 0)) { s.meditationSlotLayout9.setVisibility(View.GONE); }
         // From 10 upward the key suffix has no zero padding, so "favorive432Hz10" and
         // "favorive432Hz1" are separate keys.
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz10", 0) == 1)) { s.track10.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz10", 0) == 0)) { s.track10.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz11", 0) == 1)) { s.track11.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz11", 0) == 0)) { s.track11.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz12", 0) == 1)) { s.track12.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz12", 0) == 0)) { s.track12.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz13", 0) == 1)) { s.track13.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz13", 0) == 0)) { s.track13.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz14", 0) == 1)) { s.track14.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz14", 0) == 0)) { s.track14.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz15", 0) == 1)) { s.track15.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz15", 0) == 0)) { s.track15.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz16", 0) == 1)) { s.track16.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz16", 0) == 0)) { s.track16.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz17", 0) == 1)) { s.track17.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz17", 0) == 0)) { s.track17.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz18", 0) == 1)) { s.track18.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz18", 0) == 0)) { s.track18.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz19", 0) == 1)) { s.track19.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz19", 0) == 0)) { s.track19.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz20", 0) == 1)) { s.track20.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz20", 0) == 0)) { s.track20.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz21", 0) == 1)) { s.track21.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz21", 0) == 0)) { s.track21.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz22", 0) == 1)) { s.track22.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz22", 0) == 0)) { s.track22.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz23", 0) == 1)) { s.track23.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz23", 0) == 0)) { s.track23.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz24", 0) == 1)) { s.track24.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz24", 0) == 0)) { s.track24.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz25", 0) == 1)) { s.track25.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz25", 0) == 0)) { s.track25.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz26", 0) == 1)) { s.track26.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz26", 0) == 0)) { s.track26.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz27", 0) == 1)) { s.track27.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz27", 0) == 0)) { s.track27.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz28", 0) == 1)) { s.track28.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz28", 0) == 0)) { s.track28.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz29", 0) == 1)) { s.track29.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz29", 0) == 0)) { s.track29.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz30", 0) == 1)) { s.track30.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz30", 0) == 0)) { s.track30.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz31", 0) == 1)) { s.track31.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz31", 0) == 0)) { s.track31.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz32", 0) == 1)) { s.track32.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz32", 0) == 0)) { s.track32.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz33", 0) == 1)) { s.track33.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz33", 0) == 0)) { s.track33.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz34", 0) == 1)) { s.track34.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz34", 0) == 0)) { s.track34.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz35", 0) == 1)) { s.track35.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz35", 0) == 0)) { s.track35.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz36", 0) == 1)) { s.track36.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz36", 0) == 0)) { s.track36.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz37", 0) == 1)) { s.track37.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz37", 0) == 0)) { s.track37.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz38", 0) == 1)) { s.track38.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz38", 0) == 0)) { s.track38.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz39", 0) == 1)) { s.track39.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz39", 0) == 0)) { s.track39.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz40", 0) == 1)) { s.track40.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz40", 0) == 0)) { s.track40.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz41", 0) == 1)) { s.track41.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz41", 0) == 0)) { s.track41.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz42", 0) == 1)) { s.track42.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz42", 0) == 0)) { s.track42.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz43", 0) == 1)) { s.track43.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz43", 0) == 0)) { s.track43.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz10", 0) == 1)) { s.meditationSlotLayout10.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz10", 0) == 0)) { s.meditationSlotLayout10.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz11", 0) == 1)) { s.meditationSlotLayout11.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz11", 0) == 0)) { s.meditationSlotLayout11.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz12", 0) == 1)) { s.meditationSlotLayout12.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz12", 0) == 0)) { s.meditationSlotLayout12.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz13", 0) == 1)) { s.meditationSlotLayout13.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz13", 0) == 0)) { s.meditationSlotLayout13.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz14", 0) == 1)) { s.meditationSlotLayout14.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz14", 0) == 0)) { s.meditationSlotLayout14.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz15", 0) == 1)) { s.meditationSlotLayout15.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz15", 0) == 0)) { s.meditationSlotLayout15.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz16", 0) == 1)) { s.meditationSlotLayout16.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz16", 0) == 0)) { s.meditationSlotLayout16.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz17", 0) == 1)) { s.meditationSlotLayout17.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz17", 0) == 0)) { s.meditationSlotLayout17.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz18", 0) == 1)) { s.meditationSlotLayout18.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz18", 0) == 0)) { s.meditationSlotLayout18.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz19", 0) == 1)) { s.meditationSlotLayout19.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz19", 0) == 0)) { s.meditationSlotLayout19.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz20", 0) == 1)) { s.meditationSlotLayout20.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz20", 0) == 0)) { s.meditationSlotLayout20.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz21", 0) == 1)) { s.meditationSlotLayout21.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz21", 0) == 0)) { s.meditationSlotLayout21.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz22", 0) == 1)) { s.meditationSlotLayout22.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz22", 0) == 0)) { s.meditationSlotLayout22.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz23", 0) == 1)) { s.meditationSlotLayout23.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz23", 0) == 0)) { s.meditationSlotLayout23.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz24", 0) == 1)) { s.meditationSlotLayout24.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz24", 0) == 0)) { s.meditationSlotLayout24.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz25", 0) == 1)) { s.meditationSlotLayout25.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz25", 0) == 0)) { s.meditationSlotLayout25.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz26", 0) == 1)) { s.meditationSlotLayout26.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz26", 0) == 0)) { s.meditationSlotLayout26.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz27", 0) == 1)) { s.meditationSlotLayout27.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz27", 0) == 0)) { s.meditationSlotLayout27.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz28", 0) == 1)) { s.meditationSlotLayout28.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz28", 0) == 0)) { s.meditationSlotLayout28.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz29", 0) == 1)) { s.meditationSlotLayout29.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz29", 0) == 0)) { s.meditationSlotLayout29.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz30", 0) == 1)) { s.meditationSlotLayout30.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz30", 0) == 0)) { s.meditationSlotLayout30.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz31", 0) == 1)) { s.meditationSlotLayout31.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz31", 0) == 0)) { s.meditationSlotLayout31.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz32", 0) == 1)) { s.meditationSlotLayout32.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz32", 0) == 0)) { s.meditationSlotLayout32.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz33", 0) == 1)) { s.meditationSlotLayout33.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz33", 0) == 0)) { s.meditationSlotLayout33.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz34", 0) == 1)) { s.meditationSlotLayout34.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz34", 0) == 0)) { s.meditationSlotLayout34.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz35", 0) == 1)) { s.meditationSlotLayout35.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz35", 0) == 0)) { s.meditationSlotLayout35.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz36", 0) == 1)) { s.meditationSlotLayout36.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz36", 0) == 0)) { s.meditationSlotLayout36.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz37", 0) == 1)) { s.meditationSlotLayout37.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz37", 0) == 0)) { s.meditationSlotLayout37.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz38", 0) == 1)) { s.meditationSlotLayout38.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz38", 0) == 0)) { s.meditationSlotLayout38.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz39", 0) == 1)) { s.meditationSlotLayout39.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz39", 0) == 0)) { s.meditationSlotLayout39.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz40", 0) == 1)) { s.meditationSlotLayout40.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz40", 0) == 0)) { s.meditationSlotLayout40.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz41", 0) == 1)) { s.meditationSlotLayout41.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz41", 0) == 0)) { s.meditationSlotLayout41.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz42", 0) == 1)) { s.meditationSlotLayout42.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz42", 0) == 0)) { s.meditationSlotLayout42.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz43", 0) == 1)) { s.meditationSlotLayout43.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz43", 0) == 0)) { s.meditationSlotLayout43.setVisibility(View.GONE); }
         // The 1000 to 1012 keys carry the same numbers as their track fields and as the state ids
         // stored by positions 11, 13 to 22, 24 and 25.
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1000", 0) == 1)) { s.track1000.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1000", 0) == 0)) { s.track1000.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1001", 0) == 1)) { s.track1001.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1001", 0) == 0)) { s.track1001.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1002", 0) == 1)) { s.track1002.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1002", 0) == 0)) { s.track1002.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1003", 0) == 1)) { s.track1003.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1003", 0) == 0)) { s.track1003.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1004", 0) == 1)) { s.track1004.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1004", 0) == 0)) { s.track1004.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1005", 0) == 1)) { s.track1005.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1005", 0) == 0)) { s.track1005.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1006", 0) == 1)) { s.track1006.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1006", 0) == 0)) { s.track1006.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1007", 0) == 1)) { s.track1007.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1007", 0) == 0)) { s.track1007.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1008", 0) == 1)) { s.track1008.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1008", 0) == 0)) { s.track1008.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1009", 0) == 1)) { s.track1009.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1009", 0) == 0)) { s.track1009.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1010", 0) == 1)) { s.track1010.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1010", 0) == 0)) { s.track1010.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1011", 0) == 1)) { s.track1011.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1011", 0) == 0)) { s.track1011.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1012", 0) == 1)) { s.track1012.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1012", 0) == 0)) { s.track1012.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1000", 0) == 1)) { s.newMeditationLayout1.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1000", 0) == 0)) { s.newMeditationLayout1.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1001", 0) == 1)) { s.newMeditationLayout2.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1001", 0) == 0)) { s.newMeditationLayout2.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1002", 0) == 1)) { s.newMeditationLayout3.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1002", 0) == 0)) { s.newMeditationLayout3.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1003", 0) == 1)) { s.newMeditationLayout4.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1003", 0) == 0)) { s.newMeditationLayout4.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1004", 0) == 1)) { s.newMeditationLayout5.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1004", 0) == 0)) { s.newMeditationLayout5.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1005", 0) == 1)) { s.newMeditationLayout6.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1005", 0) == 0)) { s.newMeditationLayout6.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1006", 0) == 1)) { s.newMeditationLayout7.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1006", 0) == 0)) { s.newMeditationLayout7.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1007", 0) == 1)) { s.newMeditationLayout8.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1007", 0) == 0)) { s.newMeditationLayout8.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1008", 0) == 1)) { s.newMeditationLayout9.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1008", 0) == 0)) { s.newMeditationLayout9.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1009", 0) == 1)) { s.newMeditationLayout10.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1009", 0) == 0)) { s.newMeditationLayout10.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1010", 0) == 1)) { s.newMeditationLayout11.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1010", 0) == 0)) { s.newMeditationLayout11.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1011", 0) == 1)) { s.newMeditationLayout12.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1011", 0) == 0)) { s.newMeditationLayout12.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1012", 0) == 1)) { s.newMeditationLayout13.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz1012", 0) == 0)) { s.newMeditationLayout13.setVisibility(View.GONE); }
         // The extra items use zero-padded keys, "_001" to "_006", not the plain number suffix of
         // the others. A new extra item needs the same padded form, or its flag reads as missing
         // and the item is hidden.
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz_001", 0) == 1)) { s.extraTrack1.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz_001", 0) == 0)) { s.extraTrack1.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz_002", 0) == 1)) { s.extraTrack2.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz_002", 0) == 0)) { s.extraTrack2.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz_003", 0) == 1)) { s.extraTrack3.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz_003", 0) == 0)) { s.extraTrack3.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz_004", 0) == 1)) { s.extraTrack4.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz_004", 0) == 0)) { s.extraTrack4.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz_005", 0) == 1)) { s.extraTrack5.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz_005", 0) == 0)) { s.extraTrack5.setVisibility(View.GONE); }
-        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz_006", 0) == 1)) { s.extraTrack6.setVisibility(View.VISIBLE); }
-        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz_006", 0) == 0)) { s.extraTrack6.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz_001", 0) == 1)) { s.layTransformationMiracles.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz_001", 0) == 0)) { s.layTransformationMiracles.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz_002", 0) == 1)) { s.layRelaxingPiano.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz_002", 0) == 0)) { s.layRelaxingPiano.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz_003", 0) == 1)) { s.layMeditationInNature.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz_003", 0) == 0)) { s.layMeditationInNature.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz_004", 0) == 1)) { s.layJohannPachelbel.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz_004", 0) == 0)) { s.layJohannPachelbel.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz_005", 0) == 1)) { s.layGuitarPianoSpa.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz_005", 0) == 0)) { s.layGuitarPianoSpa.setVisibility(View.GONE); }
+        if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz_006", 0) == 1)) { s.layDeepCalmRelaxation.setVisibility(View.VISIBLE); }
+        else if ((A432HzMeditationSelection.defaultPrefs.getInt("favorive432Hz_006", 0) == 0)) { s.layDeepCalmRelaxation.setVisibility(View.GONE); }
     }
 }
