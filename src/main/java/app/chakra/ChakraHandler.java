@@ -2421,7 +2421,7 @@ public class ChakraHandler
                 // The threshold that screenView is compared against; raising it widens the window
                 // in which locks stay hidden.
                 MeditationSelection.freeViewsLimit = ((A432HzMeditationSelection) activity).remoteConfigHelper.getThreshold();
-                ((A432HzMeditationSelection) activity).updateNewMeditationBadge();
+                ((A432HzMeditationSelection) activity).updateNewMeditation();
                 // Hide every lock icon when the user is still inside the free step window, or when
                 // ads_free is 1. The free step window means screenView is below lockStepCount
                 // while step locking is on. Example: with lockStepCount 3, lock_all_step_by_step
@@ -2437,7 +2437,7 @@ public class ChakraHandler
                 if ((((A432HzMeditationSelection) activity).screenView < MeditationSelection.freeViewsLimit && MeditationSelection.lockAllStepByStep) || A432HzMeditationSelection.premiumPrefs.getInt("ads_free", 0) == 1) {
                     ((A432HzMeditationSelection) activity).imageLockFree2.setVisibility(View.INVISIBLE);
                     ((A432HzMeditationSelection) activity).imageLockFree3.setVisibility(View.INVISIBLE);
-                    ((A432HzMeditationSelection) activity).newMeditationLock3Slot.setVisibility(View.INVISIBLE);
+                    ((A432HzMeditationSelection) activity).slotLock3.setVisibility(View.INVISIBLE);
                     ((A432HzMeditationSelection) activity).slotLock4.setVisibility(View.INVISIBLE);
                     ((A432HzMeditationSelection) activity).slotLock5.setVisibility(View.INVISIBLE);
                     ((A432HzMeditationSelection) activity).slotLock6.setVisibility(View.INVISIBLE);
@@ -2503,7 +2503,7 @@ public class ChakraHandler
                 } else if (((A432HzMeditationSelection) activity).screenView >= MeditationSelection.freeViewsLimit && MeditationSelection.lockAllStepByStep && A432HzMeditationSelection.premiumPrefs.getInt("ads_free", 0) == 0) {
                     ((A432HzMeditationSelection) activity).imageLockFree2.setVisibility(View.VISIBLE);
                     ((A432HzMeditationSelection) activity).imageLockFree3.setVisibility(View.VISIBLE);
-                    ((A432HzMeditationSelection) activity).newMeditationLock3Slot.setVisibility(View.VISIBLE);
+                    ((A432HzMeditationSelection) activity).slotLock3.setVisibility(View.VISIBLE);
                     ((A432HzMeditationSelection) activity).slotLock4.setVisibility(View.VISIBLE);
                     ((A432HzMeditationSelection) activity).slotLock5.setVisibility(View.VISIBLE);
                     ((A432HzMeditationSelection) activity).slotLock6.setVisibility(View.VISIBLE);

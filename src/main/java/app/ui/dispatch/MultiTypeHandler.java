@@ -434,11 +434,11 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                 MeditationSelection.newAndTodaysLayoutEnabled = hzSelection.remoteConfigHelper.getBoolean("New_And_Todays_Layout");
                                 MeditationSelection.lockAllStepByStep = hzSelection.remoteConfigHelper.getBoolean("lock_all_step_by_step");
                                 MeditationSelection.freeViewsLimit = hzSelection.remoteConfigHelper.getThreshold();
-                                hzSelection.updateNewMeditationBadge();
+                                hzSelection.updateNewMeditation();
                                 if (hzSelection.screenView < MeditationSelection.freeViewsLimit && MeditationSelection.lockAllStepByStep || A432HzMeditationSelection.premiumPrefs.getInt("ads_free", 0) == 1) {
                                         hzSelection.imageLockFree2.setVisibility(4);
                                         hzSelection.imageLockFree3.setVisibility(4);
-                                        hzSelection.newMeditationLock3Slot.setVisibility(4);
+                                        hzSelection.slotLock3.setVisibility(4);
                                         hzSelection.slotLock4.setVisibility(4);
                                         hzSelection.slotLock5.setVisibility(4);
                                         hzSelection.slotLock6.setVisibility(4);
@@ -502,7 +502,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                 } else if (hzSelection.screenView >= MeditationSelection.freeViewsLimit && MeditationSelection.lockAllStepByStep && A432HzMeditationSelection.premiumPrefs.getInt("ads_free", 0) == 0) {
                                         hzSelection.imageLockFree2.setVisibility(0);
                                         hzSelection.imageLockFree3.setVisibility(0);
-                                        hzSelection.newMeditationLock3Slot.setVisibility(0);
+                                        hzSelection.slotLock3.setVisibility(0);
                                         hzSelection.slotLock4.setVisibility(0);
                                         hzSelection.slotLock5.setVisibility(0);
                                         hzSelection.slotLock6.setVisibility(0);
@@ -565,10 +565,10 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         A432HzMeditationSelection.defaultSessionValue = 0;
                                 }
                                 if (MeditationSelection.newAndTodaysLayoutEnabled) {
-                                        hzSelection.newMeditationBadge.setVisibility(0);
+                                        hzSelection.freeLabel.setVisibility(0);
                                         hzSelection.newAndTodayLayout.setVisibility(0);
                                 } else if (!MeditationSelection.newAndTodaysLayoutEnabled) {
-                                        hzSelection.newMeditationBadge.setVisibility(8);
+                                        hzSelection.freeLabel.setVisibility(8);
                                         hzSelection.newAndTodayLayout.setVisibility(8);
                                 }
                                 break;
