@@ -789,7 +789,7 @@ public class ChakraHandler
         MeditationSelection.lockAllStepByStep = ((GuidedMeditationSelection) this.activity).remoteConfig.getBoolean("lock_all_step_by_step");
         // lockAllStepByStep and lockLimit are static fields on MeditationSelection, so these
         // writes affect every reader of those fields, not just this screen. They must be read
-        // before the lock-icon step at the end, which compares usageCount against lockLimit.
+        // before the lock-icon step at the end, which compares screenViewIndex against lockLimit.
         MeditationSelection.freeViewsLimit = ((GuidedMeditationSelection) this.activity).remoteConfig.getThreshold();
 
         // --- compare today's date with the last saved one ---
@@ -840,7 +840,7 @@ public class ChakraHandler
         }
 
         // --- hide the lock icons when under the limit or ads-free, show them once the limit is reached ---
-        if (((GuidedMeditationSelection) this.activity).usageCount < MeditationSelection.freeViewsLimit && MeditationSelection.lockAllStepByStep || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
+        if (((GuidedMeditationSelection) this.activity).screenViewIndex < MeditationSelection.freeViewsLimit && MeditationSelection.lockAllStepByStep || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
 
             ((GuidedMeditationSelection) this.activity).guidedIconWhiskeyZero.setVisibility(View.INVISIBLE);
             ((GuidedMeditationSelection) this.activity).guidedIconXrayZero.setVisibility(View.INVISIBLE);
@@ -957,13 +957,13 @@ public class ChakraHandler
             ((GuidedMeditationSelection) this.activity).guidedIconLowerJulietZero.setVisibility(View.INVISIBLE);
             ((GuidedMeditationSelection) this.activity).guidedIconLowerKiloZero.setVisibility(View.INVISIBLE);
             ((GuidedMeditationSelection) this.activity).guidedIconLowerMikeZero.setVisibility(View.INVISIBLE);
-            // This branch runs when (usageCount < lockLimit and lockAllStepByStep) or ads_free is
+            // This branch runs when (screenViewIndex < lockLimit and lockAllStepByStep) or ads_free is
             // 1, because && binds tighter than ||. With ads_free 1 the icons are hidden whatever
             // the count or lock flag. Example: lockLimit 3, lockAllStepByStep true, ads_free 0
-            // gives usageCount 2 here and usageCount 3 in the other branch.
-            GuidedMeditationSelection.itemsUnlocked = 1;
+            // gives screenViewIndex 2 here and screenViewIndex 3 in the other branch.
+            GuidedMeditationSelection.unlockedFlag = 1;
 
-        } else if (((GuidedMeditationSelection) this.activity).usageCount >= MeditationSelection.freeViewsLimit && MeditationSelection.lockAllStepByStep && GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 0) {
+        } else if (((GuidedMeditationSelection) this.activity).screenViewIndex >= MeditationSelection.freeViewsLimit && MeditationSelection.lockAllStepByStep && GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 0) {
 
             ((GuidedMeditationSelection) this.activity).guidedIconWhiskeyZero.setVisibility(View.VISIBLE);
             ((GuidedMeditationSelection) this.activity).guidedIconXrayZero.setVisibility(View.VISIBLE);
@@ -1080,14 +1080,14 @@ public class ChakraHandler
             ((GuidedMeditationSelection) this.activity).guidedIconLowerJulietZero.setVisibility(View.VISIBLE);
             ((GuidedMeditationSelection) this.activity).guidedIconLowerKiloZero.setVisibility(View.VISIBLE);
             ((GuidedMeditationSelection) this.activity).guidedIconLowerMikeZero.setVisibility(View.VISIBLE);
-            // This branch needs all three of usageCount >= lockLimit, lockAllStepByStep true and
+            // This branch needs all three of screenViewIndex >= lockLimit, lockAllStepByStep true and
             // ads_free exactly 0. When lockAllStepByStep is false and ads_free is not 1, neither
             // branch runs. The same happens when ads_free holds any value other than 0 or 1 and
-            // the lock condition fails. In those cases the icons and itemsUnlocked keep whatever
+            // the lock condition fails. In those cases the icons and unlockedFlag keep whatever
             // state they had before this call. The icon list here must match the one in the other
             // branch, or an icon listed in only one branch is never switched back. INVISIBLE keeps
             // each icon's space, so toggling does not shift the rows.
-            GuidedMeditationSelection.itemsUnlocked = 0;
+            GuidedMeditationSelection.unlockedFlag = 0;
         }
     }
 

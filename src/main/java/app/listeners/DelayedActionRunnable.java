@@ -42,25 +42,25 @@ public final class DelayedActionRunnable implements Runnable {
             // Codes 0 to 6 do the same thing: scroll the guided screen's scroll view to the top.
             // They differ only in which caller posts them.
             case 0:
-                ((GuidedScreenClickListener)this.target).activity.guidedScrollView.fullScroll(33);
+                ((GuidedScreenClickListener)this.target).screen.scrollContainer.fullScroll(33);
                 return;
             case 1:
-                ((GuidedScreenClickListener)this.target).activity.guidedScrollView.fullScroll(33);
+                ((GuidedScreenClickListener)this.target).screen.scrollContainer.fullScroll(33);
                 return;
             case 2:
-                ((GuidedScreenClickListener)this.target).activity.guidedScrollView.fullScroll(33);
+                ((GuidedScreenClickListener)this.target).screen.scrollContainer.fullScroll(33);
                 return;
             case 3:
-                ((GuidedScreenClickListener)this.target).activity.guidedScrollView.fullScroll(33);
+                ((GuidedScreenClickListener)this.target).screen.scrollContainer.fullScroll(33);
                 return;
             case 4:
-                ((GuidedScreenClickListener)this.target).activity.guidedScrollView.fullScroll(33);
+                ((GuidedScreenClickListener)this.target).screen.scrollContainer.fullScroll(33);
                 return;
             case 5:
-                ((GuidedScreenClickListener)this.target).activity.guidedScrollView.fullScroll(33);
+                ((GuidedScreenClickListener)this.target).screen.scrollContainer.fullScroll(33);
                 return;
             case 6:
-                ((GuidedScreenClickListener)this.target).activity.guidedScrollView.fullScroll(33);
+                ((GuidedScreenClickListener)this.target).screen.scrollContainer.fullScroll(33);
                 return;
             case 7:
                 ((IsochronicTonesClickListener)this.target).selection.mainScrollView.fullScroll(130);

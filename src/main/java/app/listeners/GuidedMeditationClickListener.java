@@ -41,12 +41,12 @@ public final class GuidedMeditationClickListener implements View.OnClickListener
                     // The session id and video URL are passed only through these static fields.
                     // The intents below carry no extras, so both fields must be written before
                     // either launch.
-                    GuidedMeditationSelection.guidedSessionId = 58;
-                    GuidedMeditationSelection.guidedVideoUrl = "https://player.vimeo.com/external/481601662.sd.mp4?s=99e770cae97f7d4b76ce1ba8b000843b7a437d3e&profile_id=165";
-                    // A purchaseState of 1 or a stored ads_free of 1 opens the player directly. A
+                    GuidedMeditationSelection.selectedTrack = 58;
+                    GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481601662.sd.mp4?s=99e770cae97f7d4b76ce1ba8b000843b7a437d3e&profile_id=165";
+                    // A unlockedFlag of 1 or a stored ads_free of 1 opens the player directly. A
                     // missing ads_free key reads as 0, so that case routes through
                     // MeditationSelection instead.
-                    if (GuidedMeditationSelection.purchaseState == 1 || GuidedMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
+                    if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                         intent = new Intent(selection.getApplicationContext(), ActionGuided.class);
                         selection.startActivity(intent);
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -64,9 +64,9 @@ public final class GuidedMeditationClickListener implements View.OnClickListener
                 Intent intent2;
                 NetworkInfo activeNetwork = selection.connectivityManager.getActiveNetworkInfo();
                 if (activeNetwork != null && activeNetwork.isConnected()) {
-                    GuidedMeditationSelection.guidedSessionId = 59;
-                    GuidedMeditationSelection.guidedVideoUrl = "https://player.vimeo.com/external/481601429.sd.mp4?s=a878ab2faf9be979459403bd097c3e775cda8f26&profile_id=139";
-                    if (GuidedMeditationSelection.purchaseState == 1 || GuidedMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
+                    GuidedMeditationSelection.selectedTrack = 59;
+                    GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481601429.sd.mp4?s=a878ab2faf9be979459403bd097c3e775cda8f26&profile_id=139";
+                    if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                         intent2 = new Intent(selection.getApplicationContext(), ActionGuided.class);
                         selection.startActivity(intent2);
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -86,9 +86,9 @@ public final class GuidedMeditationClickListener implements View.OnClickListener
                 if (activeNetwork != null && activeNetwork.isConnected()) {
                     // Session 60 also needs guidedUnlocked == 1, on top of the network check.
                     if (MeditationSelection.categoryUnlocked4 == 1) {
-                        GuidedMeditationSelection.guidedSessionId = 60;
-                        GuidedMeditationSelection.guidedVideoUrl = "https://player.vimeo.com/external/481599186.sd.mp4?s=74389b224d968da81d0d8d24a9b61b5f1ae43168&profile_id=165";
-                        if (GuidedMeditationSelection.purchaseState == 1 || GuidedMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
+                        GuidedMeditationSelection.selectedTrack = 60;
+                        GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481599186.sd.mp4?s=74389b224d968da81d0d8d24a9b61b5f1ae43168&profile_id=165";
+                        if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                             intent3 = new Intent(selection.getApplicationContext(), ActionGuided.class);
                             selection.startActivity(intent3);
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);

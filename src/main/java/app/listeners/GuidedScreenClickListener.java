@@ -1116,7 +1116,7 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
                 s.vibrateFeedback();
                 // The app manager is reset before Splash is started, so the restarted flow does
                 // not begin with state left from this session.
-                Splash.appManager.reset();
+                Splash.adsManager.reset();
                 s.startActivity(new Intent(s.getApplicationContext(), Splash.class));
                 // finishAffinity closes every activity in this task, including this one. Splash is
                 // started on the line above first, so the restart is already requested when the
@@ -1852,12 +1852,12 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
                         // Index 1 and its URL are stored in the statics before the purchase check.
                         // They stay set even when the user is sent to MeditationSelection instead
                         // of the player.
-                        GuidedMeditationSelection.actionVideoIndex = 1;
-                        GuidedMeditationSelection.actionVideoUrl = "https://player.vimeo.com/external/382157240.sd.mp4?s=804cf29086862542ed2e8fd9ae82ad59d8e5f697&profile_id=164";
-                        // Either condition unlocks direct playback: the static purchasedFlag, or
+                        GuidedMeditationSelection.selectedTrack = 1;
+                        GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/382157240.sd.mp4?s=804cf29086862542ed2e8fd9ae82ad59d8e5f697&profile_id=164";
+                        // Either condition unlocks direct playback: the static unlockedFlag, or
                         // the stored "ads_free" preference. getInt returns the default 0 when the
                         // key was never written, so a fresh install counts as not ad-free.
-                        if (GuidedMeditationSelection.purchasedFlag == 1
+                        if (GuidedMeditationSelection.unlockedFlag == 1
                                 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                             // Purchased or ad-free users go straight to ActionGuided, and the
                             // return skips the redirect below.
@@ -1898,19 +1898,19 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
                 }
                 // Unlike action 28, this path does not consult guidedAccessFlag. It stores index 2
                 // and its URL, then applies only the purchase/ad-free check.
-                GuidedMeditationSelection.actionVideoIndex = 2;
-                GuidedMeditationSelection.actionVideoUrl = "https://player.vimeo.com/external/382157919.sd.mp4?s=9d71a83e6f95bc3441518441786a7274da3a4fd9&profile_id=139";
-                // The same unlock rule as action 28: purchasedFlag == 1, or "ads_free" stored as
+                GuidedMeditationSelection.selectedTrack = 2;
+                GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/382157919.sd.mp4?s=9d71a83e6f95bc3441518441786a7274da3a4fd9&profile_id=139";
+                // The same unlock rule as action 28: unlockedFlag == 1, or "ads_free" stored as
                 // 1, with a missing key read as 0.
-                if (GuidedMeditationSelection.purchasedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
+                if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                     // Unlocked users start ActionGuided directly with the normal fade pair, and
                     // the return skips the redirect.
                     s.startActivity(new Intent(s.getApplicationContext(), ActionGuided.class));
                     s.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     return;
                 }
-                // Without the unlock, the user goes to MeditationSelection. actionVideoIndex and
-                // actionVideoUrl keep the values just set.
+                // Without the unlock, the user goes to MeditationSelection. selectedTrack and
+                // selectedVideoUrl keep the values just set.
                 picker = new Intent(s.getApplicationContext(), MeditationSelection.class);
                 ClickBindings2.startGuidedActivity(s, picker, R.anim.fade_in, R.anim.fade_out);
                 return;

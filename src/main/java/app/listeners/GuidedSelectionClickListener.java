@@ -1,8 +1,8 @@
 package app.listeners;
 
-import static com.app.solfeggiomedi.GuidedMeditationSelection.adFreeFlag;
+import static com.app.solfeggiomedi.GuidedMeditationSelection.unlockedFlag;
 import static com.app.solfeggiomedi.GuidedMeditationSelection.appPreferences;
-import static com.app.solfeggiomedi.GuidedMeditationSelection.selectedVideoId;
+import static com.app.solfeggiomedi.GuidedMeditationSelection.selectedTrack;
 import static com.app.solfeggiomedi.GuidedMeditationSelection.selectedVideoUrl;
 
 import android.content.Intent;
@@ -62,12 +62,12 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             NetworkInfo activeNetworkInfo = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                 // Position 0 is free and starts the first offset run: 0 plus 3 gives id 3.
-                selectedVideoId = 3;
+                selectedTrack = 3;
                 selectedVideoUrl = "https://player.vimeo.com/external/382162385.sd.mp4?s=4cf6c700cf09d32b7486b374dd03c56acefdf114&profile_id=165";
-                // Either source of the ad-free state is enough. adFreeFlag is tested first, so the
+                // Either source of the ad-free state is enough. unlockedFlag is tested first, so the
                 // preferences are read only when it is not 1. A missing "ads_free" key reads as 0
                 // and takes the else branch.
-                if (adFreeFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
+                if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
                     // This path starts ActionGuided directly. overridePendingTransition has to
                     // follow startActivity immediately to apply the fade to this transition.
                     selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
@@ -80,7 +80,7 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
                 }
                 break;
             }
-            // When offline, only the toast is shown. No activity starts, and selectedVideoId and
+            // When offline, only the toast is shown. No activity starts, and selectedTrack and
             // selectedVideoUrl keep whatever an earlier click left in them. The vibration above
             // has already fired by this point.
             Toast.makeText(selection, "Network Not Available, Some Features Require Internet Connection !", Toast.LENGTH_LONG).show();
@@ -98,11 +98,11 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
                 // skip this check. Each case carries its own copy of the check, so changing which
                 // entries are gated means editing each case.
                 if (MeditationSelection.startMeditationAdsSwitch == 1) {
-                    selectedVideoId = 4;
+                    selectedTrack = 4;
                     selectedVideoUrl = "https://player.vimeo.com/external/382162751.sd.mp4?s=5fd96b59e6f52f50d4d64c23e003f44b4107e524&profile_id=165";
                     // Same ad-free test as position 0. It is reached only after the premium check
                     // has passed.
-                    if (adFreeFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
+                    if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     } else {
@@ -126,9 +126,9 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             NetworkInfo activeNetworkInfo3 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo3 != null && activeNetworkInfo3.isConnected()) {
                 if (MeditationSelection.startMeditationAdsSwitch == 1) {
-                    selectedVideoId = 5;
+                    selectedTrack = 5;
                     selectedVideoUrl = "https://player.vimeo.com/external/382163056.sd.mp4?s=eecd81fd11ca4518b1382bbc32838a4763a25fbf&profile_id=165";
-                    if (adFreeFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
+                    if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     } else {
@@ -148,9 +148,9 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             NetworkInfo activeNetworkInfo4 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo4 != null && activeNetworkInfo4.isConnected()) {
                 if (MeditationSelection.startMeditationAdsSwitch == 1) {
-                    selectedVideoId = 6;
+                    selectedTrack = 6;
                     selectedVideoUrl = "https://player.vimeo.com/external/382163344.sd.mp4?s=4fd97dbd04b9092c6b9107968d378a6ddc49bc91&profile_id=164";
-                    if (adFreeFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
+                    if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     } else {
@@ -170,9 +170,9 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             NetworkInfo activeNetworkInfo5 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo5 != null && activeNetworkInfo5.isConnected()) {
                 if (MeditationSelection.startMeditationAdsSwitch == 1) {
-                    selectedVideoId = 7;
+                    selectedTrack = 7;
                     selectedVideoUrl = "https://player.vimeo.com/external/382163722.sd.mp4?s=c287ea9479c648833ad03f23f3872b22380b332d&profile_id=165";
-                    if (adFreeFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
+                    if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     } else {
@@ -192,9 +192,9 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             NetworkInfo activeNetworkInfo6 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo6 != null && activeNetworkInfo6.isConnected()) {
                 if (MeditationSelection.startMeditationAdsSwitch == 1) {
-                    selectedVideoId = 8;
+                    selectedTrack = 8;
                     selectedVideoUrl = "https://player.vimeo.com/external/382164082.sd.mp4?s=a38822f342f67aaa991d557e81d411534eeddf4d&profile_id=165";
-                    if (adFreeFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
+                    if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     } else {
@@ -214,9 +214,9 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             NetworkInfo activeNetworkInfo7 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo7 != null && activeNetworkInfo7.isConnected()) {
                 if (MeditationSelection.startMeditationAdsSwitch == 1) {
-                    selectedVideoId = 9;
+                    selectedTrack = 9;
                     selectedVideoUrl = "https://player.vimeo.com/external/382164386.sd.mp4?s=40dfb38e9f62aa51f99dda3695a5d3e259779dde&profile_id=165";
-                    if (adFreeFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
+                    if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     } else {
@@ -236,9 +236,9 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             NetworkInfo activeNetworkInfo8 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo8 != null && activeNetworkInfo8.isConnected()) {
                 if (MeditationSelection.startMeditationAdsSwitch == 1) {
-                    selectedVideoId = 10;
+                    selectedTrack = 10;
                     selectedVideoUrl = "https://player.vimeo.com/external/382164732.sd.mp4?s=9b27ec85daea7c7282085275bff22ce1671d28b5&profile_id=165";
-                    if (adFreeFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
+                    if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     } else {
@@ -267,9 +267,9 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             NetworkInfo activeNetworkInfo9 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo9 != null && activeNetworkInfo9.isConnected()) {
                 // The first entry after position 8. The offset drops to 2 here, so 9 gives 11.
-                selectedVideoId = 11;
+                selectedTrack = 11;
                 selectedVideoUrl = "https://player.vimeo.com/external/479568169.sd.mp4?s=75fa112e0a90968274374b42ba46d5016b964a38&profile_id=165";
-                if (adFreeFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
+                if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
                     selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                     selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 } else {
@@ -284,9 +284,9 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             selection.vibrateFeedback();
             NetworkInfo activeNetworkInfo10 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo10 != null && activeNetworkInfo10.isConnected()) {
-                selectedVideoId = 12;
+                selectedTrack = 12;
                 selectedVideoUrl = "https://player.vimeo.com/external/479566617.sd.mp4?s=1bb0c3c4af7ee4b3aacf81a072d7d4614841723e&profile_id=165";
-                if (adFreeFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
+                if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
                     selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                     selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 } else {
@@ -301,9 +301,9 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             selection.vibrateFeedback();
             NetworkInfo activeNetworkInfo11 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo11 != null && activeNetworkInfo11.isConnected()) {
-                selectedVideoId = 13;
+                selectedTrack = 13;
                 selectedVideoUrl = "https://player.vimeo.com/external/479566503.sd.mp4?s=2930d83b855f0171b9f366a02b3097a93b5a7ba4&profile_id=165";
-                if (adFreeFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
+                if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
                     selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                     selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 } else {
@@ -320,9 +320,9 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             NetworkInfo activeNetworkInfo12 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo12 != null && activeNetworkInfo12.isConnected()) {
                 if (MeditationSelection.startMeditationAdsSwitch == 1) {
-                    selectedVideoId = 14;
+                    selectedTrack = 14;
                     selectedVideoUrl = "https://player.vimeo.com/external/479566385.sd.mp4?s=bb4e6ffeba24854965168b0100f3d9c155f42e87&profile_id=165";
-                    if (adFreeFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
+                    if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     } else {
@@ -342,9 +342,9 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             selection.vibrateFeedback();
             NetworkInfo activeNetworkInfo13 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo13 != null && activeNetworkInfo13.isConnected()) {
-                selectedVideoId = 15;
+                selectedTrack = 15;
                 selectedVideoUrl = "https://player.vimeo.com/external/479565460.sd.mp4?s=2e356dd934889f71c8950e7f09178ee0fff9961b&profile_id=165";
-                if (adFreeFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
+                if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
                     selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                     selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 } else {
@@ -361,9 +361,9 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             NetworkInfo activeNetworkInfo14 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo14 != null && activeNetworkInfo14.isConnected()) {
                 if (MeditationSelection.startMeditationAdsSwitch == 1) {
-                    selectedVideoId = 16;
+                    selectedTrack = 16;
                     selectedVideoUrl = "https://player.vimeo.com/external/479565321.sd.mp4?s=c0b7d35cfc1f127b881c3e3a9a55f5995ed6d669&profile_id=165";
-                    if (adFreeFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
+                    if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     } else {
@@ -382,9 +382,9 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             selection.vibrateFeedback();
             NetworkInfo activeNetworkInfo15 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo15 != null && activeNetworkInfo15.isConnected()) {
-                selectedVideoId = 17;
+                selectedTrack = 17;
                 selectedVideoUrl = "https://player.vimeo.com/external/479565244.sd.mp4?s=386d8928d88abe8944e93ddbcd99863bca43cccc&profile_id=165";
-                if (adFreeFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
+                if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
                     selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                     selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 } else {
@@ -399,9 +399,9 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             selection.vibrateFeedback();
             NetworkInfo activeNetworkInfo16 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo16 != null && activeNetworkInfo16.isConnected()) {
-                selectedVideoId = 18;
+                selectedTrack = 18;
                 selectedVideoUrl = "https://player.vimeo.com/external/479561721.sd.mp4?s=3a4b7006c2135b94a6ae50a808f1476c690b9b1b&profile_id=165";
-                if (adFreeFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
+                if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
                     selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                     selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 } else {
@@ -416,9 +416,9 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             selection.vibrateFeedback();
             NetworkInfo activeNetworkInfo17 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo17 != null && activeNetworkInfo17.isConnected()) {
-                selectedVideoId = 19;
+                selectedTrack = 19;
                 selectedVideoUrl = "https://player.vimeo.com/external/479561626.sd.mp4?s=c8e4b86b6c7d0d242ff61b911a99369b707e289c&profile_id=165";
-                if (adFreeFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
+                if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
                     selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                     selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 } else {
@@ -433,9 +433,9 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             selection.vibrateFeedback();
             NetworkInfo activeNetworkInfo18 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo18 != null && activeNetworkInfo18.isConnected()) {
-                selectedVideoId = 20;
+                selectedTrack = 20;
                 selectedVideoUrl = "https://player.vimeo.com/external/479561515.sd.mp4?s=cafbed69325761ac79c4d141fd903056c486243c&profile_id=165";
-                if (adFreeFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
+                if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
                     selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                     selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 } else {
@@ -463,9 +463,9 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
                 if (MeditationSelection.startMeditationAdsSwitch == 1) {
                     // The first entry after position 19. The offset drops to 1 here, so 20 gives
                     // 21.
-                    selectedVideoId = 21;
+                    selectedTrack = 21;
                     selectedVideoUrl = "https://player.vimeo.com/external/479554291.sd.mp4?s=a4164fbae7bc03a24c4289a1fc1e13b25d080c73&profile_id=165";
-                    if (adFreeFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
+                    if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     } else {
@@ -484,9 +484,9 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             selection.vibrateFeedback();
             NetworkInfo activeNetworkInfo21 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo21 != null && activeNetworkInfo21.isConnected()) {
-                selectedVideoId = 22;
+                selectedTrack = 22;
                 selectedVideoUrl = "https://player.vimeo.com/external/479554206.sd.mp4?s=e503adb2e4549b28c8b3888717988452d2f35719&profile_id=165";
-                if (adFreeFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
+                if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
                     selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                     selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 } else {
@@ -501,9 +501,9 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             selection.vibrateFeedback();
             NetworkInfo activeNetworkInfo22 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo22 != null && activeNetworkInfo22.isConnected()) {
-                selectedVideoId = 23;
+                selectedTrack = 23;
                 selectedVideoUrl = "https://player.vimeo.com/external/479554130.sd.mp4?s=8361fe8eb177f5a7de55884cbd4d58a6355542f2&profile_id=165";
-                if (adFreeFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
+                if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
                     selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                     selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 } else {
@@ -518,9 +518,9 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             selection.vibrateFeedback();
             NetworkInfo activeNetworkInfo23 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo23 != null && activeNetworkInfo23.isConnected()) {
-                selectedVideoId = 24;
+                selectedTrack = 24;
                 selectedVideoUrl = "https://player.vimeo.com/external/479554033.sd.mp4?s=abb1d83f3a49e44b402955d5e309d755c800c0c9&profile_id=165";
-                if (adFreeFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
+                if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
                     selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                     selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 } else {
@@ -535,9 +535,9 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             selection.vibrateFeedback();
             NetworkInfo activeNetworkInfo24 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo24 != null && activeNetworkInfo24.isConnected()) {
-                selectedVideoId = 25;
+                selectedTrack = 25;
                 selectedVideoUrl = "https://player.vimeo.com/external/479553967.sd.mp4?s=b308c8e93ea0b510e4537adf012ea25e499976ca&profile_id=165";
-                if (adFreeFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
+                if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
                     selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                     selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 } else {
@@ -554,9 +554,9 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             NetworkInfo activeNetworkInfo25 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo25 != null && activeNetworkInfo25.isConnected()) {
                 if (MeditationSelection.startMeditationAdsSwitch == 1) {
-                    selectedVideoId = 26;
+                    selectedTrack = 26;
                     selectedVideoUrl = "https://player.vimeo.com/external/479553149.sd.mp4?s=f0292cd04928e59a306a8d79bbed56222d104329&profile_id=165";
-                    if (adFreeFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
+                    if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     } else {
@@ -576,9 +576,9 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             NetworkInfo activeNetworkInfo26 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo26 != null && activeNetworkInfo26.isConnected()) {
                 if (MeditationSelection.startMeditationAdsSwitch == 1) {
-                    selectedVideoId = 27;
+                    selectedTrack = 27;
                     selectedVideoUrl = "https://player.vimeo.com/external/479553022.sd.mp4?s=9eb083d015ad771527d3d633dd65fab2e0f9e467&profile_id=165";
-                    if (adFreeFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
+                    if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     } else {
@@ -598,9 +598,9 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             NetworkInfo activeNetworkInfo27 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo27 != null && activeNetworkInfo27.isConnected()) {
                 if (MeditationSelection.startMeditationAdsSwitch == 1) {
-                    selectedVideoId = 28;
+                    selectedTrack = 28;
                     selectedVideoUrl = "https://player.vimeo.com/external/479552903.sd.mp4?s=f7f2ea6fb6fcd735aac6c1ed091a192b7e33faf8&profile_id=165";
-                    if (adFreeFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
+                    if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     } else {
@@ -620,9 +620,9 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             NetworkInfo activeNetworkInfo28 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo28 != null && activeNetworkInfo28.isConnected()) {
                 if (MeditationSelection.startMeditationAdsSwitch == 1) {
-                    selectedVideoId = 29;
+                    selectedTrack = 29;
                     selectedVideoUrl = "https://player.vimeo.com/external/479552824.sd.mp4?s=46cc2fc2f5315267d78efcd344a2ba2b80618a77&profile_id=165";
-                    if (adFreeFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
+                    if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     } else {
@@ -645,9 +645,9 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             if (activeNetworkInfo29 != null && activeNetworkInfo29.isConnected()) {
                 if (MeditationSelection.startMeditationAdsSwitch == 1) {
                     // Id 30 follows id 29 from position 28.
-                    selectedVideoId = 30;
+                    selectedTrack = 30;
                     selectedVideoUrl = "https://player.vimeo.com/external/479552645.sd.mp4?s=1971d57bca0b66a5f6440543123830d1136587a0&profile_id=165";
-                    if (adFreeFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
+                    if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     } else {

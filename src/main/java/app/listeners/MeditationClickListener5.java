@@ -52,7 +52,7 @@ public final class MeditationClickListener5 implements View.OnClickListener {
                 selection.vibrateFeedback();
                 // A null result counts as offline. Otherwise the network must report
                 // isConnected(), not merely be present.
-                networkIn[0] = selection.meditationSlotLayout35.getActiveNetworkInfo();
+                networkIn[0] = selection.connectivityManager.getActiveNetworkInfo();
                 boolean isConnected = networkIn[0] != null &&
                         networkIn[0].isConnected();
                 if (isConnected) {
@@ -63,12 +63,12 @@ public final class MeditationClickListener5 implements View.OnClickListener {
                         // branches leave whatever an earlier click stored. Both fields are set
                         // before either activity starts, so the pair is already in place when the
                         // next screen launches.
-                        GuidedMeditationSelection.guidedVideoId = 89;
-                        GuidedMeditationSelection.guidedVideoUrl = "https://player.vimeo.com/external/613631268.sd.mp4?s=15e24b82ffbd7b8482dfa9913fc9ac68d5f18c8d&profile_id=164";
+                        GuidedMeditationSelection.selectedTrack = 89;
+                        GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/613631268.sd.mp4?s=15e24b82ffbd7b8482dfa9913fc9ac68d5f18c8d&profile_id=164";
                         // The user counts as ad-free if either the in-memory flag or the stored
                         // "ads_free" preference is 1. A missing preference reads as 0. The flag is
                         // tested first, so the preference is read only when the flag is not 1.
-                        if (GuidedMeditationSelection.adsFreeFlag == 1 ||
+                        if (GuidedMeditationSelection.unlockedFlag == 1 ||
                                 GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                             selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                             // This must come right after startActivity to apply to this launch.
@@ -96,13 +96,13 @@ public final class MeditationClickListener5 implements View.OnClickListener {
             // change to the gating or routing has to be made in each of them.
             case 1:
                 selection.vibrateFeedback();
-                networkIn[0] = selection.meditationSlotLayout35.getActiveNetworkInfo();
+                networkIn[0] = selection.connectivityManager.getActiveNetworkInfo();
                 if (networkIn[0] != null &&
                         networkIn[0].isConnected()) {
                     if (MeditationSelection.categoryUnlocked4 == 1) {
-                        GuidedMeditationSelection.guidedVideoId = 90;
-                        GuidedMeditationSelection.guidedVideoUrl = "https://player.vimeo.com/external/613637082.sd.mp4?s=90ad30aeb0e3dd3175c2983d3946b311022012f6&profile_id=165";
-                        if (GuidedMeditationSelection.adsFreeFlag == 1 ||
+                        GuidedMeditationSelection.selectedTrack = 90;
+                        GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/613637082.sd.mp4?s=90ad30aeb0e3dd3175c2983d3946b311022012f6&profile_id=165";
+                        if (GuidedMeditationSelection.unlockedFlag == 1 ||
                                 GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                             selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -127,13 +127,13 @@ public final class MeditationClickListener5 implements View.OnClickListener {
 
             case 3:
                 selection.vibrateFeedback();
-                networkIn[0] = selection.meditationSlotLayout35.getActiveNetworkInfo();
+                networkIn[0] = selection.connectivityManager.getActiveNetworkInfo();
                 if (networkIn[0] != null &&
                         networkIn[0].isConnected()) {
                     if (MeditationSelection.categoryUnlocked4 == 1) {
-                        GuidedMeditationSelection.guidedVideoId = 91;
-                        GuidedMeditationSelection.guidedVideoUrl = "https://player.vimeo.com/external/613632111.sd.mp4?s=a28d5f13e5564cf1199f15be3d4136254748c789&profile_id=164";
-                        if (GuidedMeditationSelection.adsFreeFlag == 1 ||
+                        GuidedMeditationSelection.selectedTrack = 91;
+                        GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/613632111.sd.mp4?s=a28d5f13e5564cf1199f15be3d4136254748c789&profile_id=164";
+                        if (GuidedMeditationSelection.unlockedFlag == 1 ||
                                 GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                             selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -151,13 +151,13 @@ public final class MeditationClickListener5 implements View.OnClickListener {
 
             case 4:
                 selection.vibrateFeedback();
-                networkIn[0] = selection.meditationSlotLayout35.getActiveNetworkInfo();
+                networkIn[0] = selection.connectivityManager.getActiveNetworkInfo();
                 if (networkIn[0] != null &&
                         networkIn[0].isConnected()) {
                     if (MeditationSelection.categoryUnlocked4 == 1) {
-                        GuidedMeditationSelection.guidedVideoId = 92;
-                        GuidedMeditationSelection.guidedVideoUrl = "https://player.vimeo.com/external/613637261.sd.mp4?s=aad0aec8f9df3fba4c87c96c6ba39dd5bc623ba4&profile_id=165";
-                        if (GuidedMeditationSelection.adsFreeFlag == 1 ||
+                        GuidedMeditationSelection.selectedTrack = 92;
+                        GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/613637261.sd.mp4?s=aad0aec8f9df3fba4c87c96c6ba39dd5bc623ba4&profile_id=165";
+                        if (GuidedMeditationSelection.unlockedFlag == 1 ||
                                 GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                             selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -175,13 +175,13 @@ public final class MeditationClickListener5 implements View.OnClickListener {
 
             case 5:
                 selection.vibrateFeedback();
-                networkIn[0] = selection.meditationSlotLayout35.getActiveNetworkInfo();
+                networkIn[0] = selection.connectivityManager.getActiveNetworkInfo();
                 if (networkIn[0] != null &&
                         networkIn[0].isConnected()) {
                     if (MeditationSelection.categoryUnlocked4 == 1) {
-                        GuidedMeditationSelection.guidedVideoId = 93;
-                        GuidedMeditationSelection.guidedVideoUrl = "https://player.vimeo.com/external/613633788.sd.mp4?s=d18156ad98b40954fb4e9130fde726e780e22ed5&profile_id=139";
-                        if (GuidedMeditationSelection.adsFreeFlag == 1 ||
+                        GuidedMeditationSelection.selectedTrack = 93;
+                        GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/613633788.sd.mp4?s=d18156ad98b40954fb4e9130fde726e780e22ed5&profile_id=139";
+                        if (GuidedMeditationSelection.unlockedFlag == 1 ||
                                 GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                             selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -199,13 +199,13 @@ public final class MeditationClickListener5 implements View.OnClickListener {
 
             case 6:
                 selection.vibrateFeedback();
-                networkIn[0] = selection.meditationSlotLayout35.getActiveNetworkInfo();
+                networkIn[0] = selection.connectivityManager.getActiveNetworkInfo();
                 if (networkIn[0] != null &&
                         networkIn[0].isConnected()) {
                     if (MeditationSelection.categoryUnlocked4 == 1) {
-                        GuidedMeditationSelection.guidedVideoId = 94;
-                        GuidedMeditationSelection.guidedVideoUrl = "https://player.vimeo.com/external/613637685.sd.mp4?s=5ed943546aaab4c4203e290cfe5b6adf5fc15ebc&profile_id=165";
-                        if (GuidedMeditationSelection.adsFreeFlag == 1 ||
+                        GuidedMeditationSelection.selectedTrack = 94;
+                        GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/613637685.sd.mp4?s=5ed943546aaab4c4203e290cfe5b6adf5fc15ebc&profile_id=165";
+                        if (GuidedMeditationSelection.unlockedFlag == 1 ||
                                 GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                             selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                             selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -346,7 +346,7 @@ public final class MeditationClickListener5 implements View.OnClickListener {
 
             case 15:
                 selection.vibrateFeedback();
-                networkIn[0] = selection.meditationSlotLayout35.getActiveNetworkInfo();
+                networkIn[0] = selection.connectivityManager.getActiveNetworkInfo();
                 // Indexes 15 to 27, except 24, only need a connection. Unlike 0 to 6, they skip
                 // guidedUnlocked and never raise pendingBuyDialogFlag.
                 if (networkIn[0] != null &&
@@ -355,9 +355,9 @@ public final class MeditationClickListener5 implements View.OnClickListener {
                     // 104, 19 and 20 share 105, 21 and 22 share 101, 23 and 25 share 102, and 26
                     // and 27 share 103. Each case still sets its own URL, so id and URL are set
                     // independently.
-                    GuidedMeditationSelection.guidedVideoId = 100;
-                    GuidedMeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/915129668/rendition/240p/file.mp4?loc=external&signature=8daa470a067a443147d18119db61dd0eb993649cb9f4eac82b29fd826536b25c";
-                    if (GuidedMeditationSelection.adsFreeFlag == 1 ||
+                    GuidedMeditationSelection.selectedTrack = 100;
+                    GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/915129668/rendition/240p/file.mp4?loc=external&signature=8daa470a067a443147d18119db61dd0eb993649cb9f4eac82b29fd826536b25c";
+                    if (GuidedMeditationSelection.unlockedFlag == 1 ||
                             GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -373,12 +373,12 @@ public final class MeditationClickListener5 implements View.OnClickListener {
 
             case 16:
                 selection.vibrateFeedback();
-                networkIn[0] = selection.meditationSlotLayout35.getActiveNetworkInfo();
+                networkIn[0] = selection.connectivityManager.getActiveNetworkInfo();
                 if (networkIn[0] != null &&
                         networkIn[0].isConnected()) {
-                    GuidedMeditationSelection.guidedVideoId = 100;
-                    GuidedMeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/915129729/rendition/240p/file.mp4?loc=external&signature=d4f1bd1d306e6dc0e84c6d0c6fbaf299242fe13c1e68e0e4cbc0a9a5c45ca976";
-                    if (GuidedMeditationSelection.adsFreeFlag == 1 ||
+                    GuidedMeditationSelection.selectedTrack = 100;
+                    GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/915129729/rendition/240p/file.mp4?loc=external&signature=d4f1bd1d306e6dc0e84c6d0c6fbaf299242fe13c1e68e0e4cbc0a9a5c45ca976";
+                    if (GuidedMeditationSelection.unlockedFlag == 1 ||
                             GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -392,12 +392,12 @@ public final class MeditationClickListener5 implements View.OnClickListener {
 
             case 17:
                 selection.vibrateFeedback();
-                networkIn[0] = selection.meditationSlotLayout35.getActiveNetworkInfo();
+                networkIn[0] = selection.connectivityManager.getActiveNetworkInfo();
                 if (networkIn[0] != null &&
                         networkIn[0].isConnected()) {
-                    GuidedMeditationSelection.guidedVideoId = 104;
-                    GuidedMeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/915129912/rendition/240p/file.mp4?loc=external&signature=9a0cb4cb10aad36bcfaaf5fbb92bf11cf64c0979b51ba87f369737e8c23b122e";
-                    if (GuidedMeditationSelection.adsFreeFlag == 1 ||
+                    GuidedMeditationSelection.selectedTrack = 104;
+                    GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/915129912/rendition/240p/file.mp4?loc=external&signature=9a0cb4cb10aad36bcfaaf5fbb92bf11cf64c0979b51ba87f369737e8c23b122e";
+                    if (GuidedMeditationSelection.unlockedFlag == 1 ||
                             GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -411,12 +411,12 @@ public final class MeditationClickListener5 implements View.OnClickListener {
 
             case 18:
                 selection.vibrateFeedback();
-                networkIn[0] = selection.meditationSlotLayout35.getActiveNetworkInfo();
+                networkIn[0] = selection.connectivityManager.getActiveNetworkInfo();
                 if (networkIn[0] != null &&
                         networkIn[0].isConnected()) {
-                    GuidedMeditationSelection.guidedVideoId = 104;
-                    GuidedMeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/915129934/rendition/240p/file.mp4?loc=external&signature=4623cebbe4a9aa22bcda56b1c42f793eb5ccf9b7531e5251c9eef70fdec74751";
-                    if (GuidedMeditationSelection.adsFreeFlag == 1 ||
+                    GuidedMeditationSelection.selectedTrack = 104;
+                    GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/915129934/rendition/240p/file.mp4?loc=external&signature=4623cebbe4a9aa22bcda56b1c42f793eb5ccf9b7531e5251c9eef70fdec74751";
+                    if (GuidedMeditationSelection.unlockedFlag == 1 ||
                             GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -430,12 +430,12 @@ public final class MeditationClickListener5 implements View.OnClickListener {
 
             case 19:
                 selection.vibrateFeedback();
-                networkIn[0] = selection.meditationSlotLayout35.getActiveNetworkInfo();
+                networkIn[0] = selection.connectivityManager.getActiveNetworkInfo();
                 if (networkIn[0] != null &&
                         networkIn[0].isConnected()) {
-                    GuidedMeditationSelection.guidedVideoId = 105;
-                    GuidedMeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/915129955/rendition/240p/file.mp4?loc=external&signature=db8f0e5bc1746b85ebe19cba7ec7b79cc32f0802db2412b274459b2b3b0d7068";
-                    if (GuidedMeditationSelection.adsFreeFlag == 1 ||
+                    GuidedMeditationSelection.selectedTrack = 105;
+                    GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/915129955/rendition/240p/file.mp4?loc=external&signature=db8f0e5bc1746b85ebe19cba7ec7b79cc32f0802db2412b274459b2b3b0d7068";
+                    if (GuidedMeditationSelection.unlockedFlag == 1 ||
                             GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -449,12 +449,12 @@ public final class MeditationClickListener5 implements View.OnClickListener {
 
             case 20:
                 selection.vibrateFeedback();
-                networkIn[0] = selection.meditationSlotLayout35.getActiveNetworkInfo();
+                networkIn[0] = selection.connectivityManager.getActiveNetworkInfo();
                 if (networkIn[0] != null &&
                         networkIn[0].isConnected()) {
-                    GuidedMeditationSelection.guidedVideoId = 105;
-                    GuidedMeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/915129978/rendition/240p/file.mp4?loc=external&signature=9f99ea88bb5b14bfc0840451ed183247e960b67ab5d72896b876cac549964cad";
-                    if (GuidedMeditationSelection.adsFreeFlag == 1 ||
+                    GuidedMeditationSelection.selectedTrack = 105;
+                    GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/915129978/rendition/240p/file.mp4?loc=external&signature=9f99ea88bb5b14bfc0840451ed183247e960b67ab5d72896b876cac549964cad";
+                    if (GuidedMeditationSelection.unlockedFlag == 1 ||
                             GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -468,12 +468,12 @@ public final class MeditationClickListener5 implements View.OnClickListener {
 
             case 21:
                 selection.vibrateFeedback();
-                networkIn[0] = selection.meditationSlotLayout35.getActiveNetworkInfo();
+                networkIn[0] = selection.connectivityManager.getActiveNetworkInfo();
                 if (networkIn[0] != null &&
                         networkIn[0].isConnected()) {
-                    GuidedMeditationSelection.guidedVideoId = 101;
-                    GuidedMeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/915129751/rendition/240p/file.mp4?loc=external&signature=76f196d6647b3ab55d38aabc2ad16cc9ba69b04a60873d922d40af39cec48ba9";
-                    if (GuidedMeditationSelection.adsFreeFlag == 1 ||
+                    GuidedMeditationSelection.selectedTrack = 101;
+                    GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/915129751/rendition/240p/file.mp4?loc=external&signature=76f196d6647b3ab55d38aabc2ad16cc9ba69b04a60873d922d40af39cec48ba9";
+                    if (GuidedMeditationSelection.unlockedFlag == 1 ||
                             GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -487,12 +487,12 @@ public final class MeditationClickListener5 implements View.OnClickListener {
 
             case 22:
                 selection.vibrateFeedback();
-                networkIn[0] = selection.meditationSlotLayout35.getActiveNetworkInfo();
+                networkIn[0] = selection.connectivityManager.getActiveNetworkInfo();
                 if (networkIn[0] != null &&
                         networkIn[0].isConnected()) {
-                    GuidedMeditationSelection.guidedVideoId = 101;
-                    GuidedMeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/915129774/rendition/240p/file.mp4?loc=external&signature=a07b8061170ffb7c441089fe695d53d09a70355227a0a09a1a6ccc60066c865c";
-                    if (GuidedMeditationSelection.adsFreeFlag == 1 ||
+                    GuidedMeditationSelection.selectedTrack = 101;
+                    GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/915129774/rendition/240p/file.mp4?loc=external&signature=a07b8061170ffb7c441089fe695d53d09a70355227a0a09a1a6ccc60066c865c";
+                    if (GuidedMeditationSelection.unlockedFlag == 1 ||
                             GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -506,12 +506,12 @@ public final class MeditationClickListener5 implements View.OnClickListener {
 
             case 23:
                 selection.vibrateFeedback();
-                networkIn[0] = selection.meditationSlotLayout35.getActiveNetworkInfo();
+                networkIn[0] = selection.connectivityManager.getActiveNetworkInfo();
                 if (networkIn[0] != null &&
                         networkIn[0].isConnected()) {
-                    GuidedMeditationSelection.guidedVideoId = 102;
-                    GuidedMeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/915129809/rendition/240p/file.mp4?loc=external&signature=be9aed4e5b58e5961589b7ca8f58e05711f4dad9c029b6bd8893bffd16b23745";
-                    if (GuidedMeditationSelection.adsFreeFlag == 1 ||
+                    GuidedMeditationSelection.selectedTrack = 102;
+                    GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/915129809/rendition/240p/file.mp4?loc=external&signature=be9aed4e5b58e5961589b7ca8f58e05711f4dad9c029b6bd8893bffd16b23745";
+                    if (GuidedMeditationSelection.unlockedFlag == 1 ||
                             GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -531,12 +531,12 @@ public final class MeditationClickListener5 implements View.OnClickListener {
 
             case 25:
                 selection.vibrateFeedback();
-                networkIn[0] = selection.meditationSlotLayout35.getActiveNetworkInfo();
+                networkIn[0] = selection.connectivityManager.getActiveNetworkInfo();
                 if (networkIn[0] != null &&
                         networkIn[0].isConnected()) {
-                    GuidedMeditationSelection.guidedVideoId = 102;
-                    GuidedMeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/915129834/rendition/240p/file.mp4?loc=external&signature=c380ef4920e75aeffeaf8cae3d2b5b79daa784284f1553f41f461aee61e722cb";
-                    if (GuidedMeditationSelection.adsFreeFlag == 1 ||
+                    GuidedMeditationSelection.selectedTrack = 102;
+                    GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/915129834/rendition/240p/file.mp4?loc=external&signature=c380ef4920e75aeffeaf8cae3d2b5b79daa784284f1553f41f461aee61e722cb";
+                    if (GuidedMeditationSelection.unlockedFlag == 1 ||
                             GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -550,12 +550,12 @@ public final class MeditationClickListener5 implements View.OnClickListener {
 
             case 26:
                 selection.vibrateFeedback();
-                networkIn[0] = selection.meditationSlotLayout35.getActiveNetworkInfo();
+                networkIn[0] = selection.connectivityManager.getActiveNetworkInfo();
                 if (networkIn[0] != null &&
                         networkIn[0].isConnected()) {
-                    GuidedMeditationSelection.guidedVideoId = 103;
-                    GuidedMeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/915129865/rendition/240p/file.mp4?loc=external&signature=6328dd171f235e7259192de00a5f08466007a9aadbe6b3b0fcd95e33ff1785f2";
-                    if (GuidedMeditationSelection.adsFreeFlag == 1 ||
+                    GuidedMeditationSelection.selectedTrack = 103;
+                    GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/915129865/rendition/240p/file.mp4?loc=external&signature=6328dd171f235e7259192de00a5f08466007a9aadbe6b3b0fcd95e33ff1785f2";
+                    if (GuidedMeditationSelection.unlockedFlag == 1 ||
                             GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -569,12 +569,12 @@ public final class MeditationClickListener5 implements View.OnClickListener {
 
             case 27:
                 selection.vibrateFeedback();
-                networkIn[0] = selection.meditationSlotLayout35.getActiveNetworkInfo();
+                networkIn[0] = selection.connectivityManager.getActiveNetworkInfo();
                 if (networkIn[0] != null &&
                         networkIn[0].isConnected()) {
-                    GuidedMeditationSelection.guidedVideoId = 103;
-                    GuidedMeditationSelection.guidedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/915129891/rendition/240p/file.mp4?loc=external&signature=4bb9b3a3112e408d7a14becc340e6c2e95dddfb58b307666a1560d66dd7f9f23";
-                    if (GuidedMeditationSelection.adsFreeFlag == 1 ||
+                    GuidedMeditationSelection.selectedTrack = 103;
+                    GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/915129891/rendition/240p/file.mp4?loc=external&signature=4bb9b3a3112e408d7a14becc340e6c2e95dddfb58b307666a1560d66dd7f9f23";
+                    if (GuidedMeditationSelection.unlockedFlag == 1 ||
                             GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), ActionGuided.class));
                         selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);

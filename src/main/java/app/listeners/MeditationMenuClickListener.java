@@ -46,7 +46,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
         NetworkInfo networkInfo = this.activity.connectivityManager.getActiveNetworkInfo();
         if (networkInfo == null || !networkInfo.isConnected()) {
             // Duration 1 is Toast.LENGTH_LONG. The early return leaves selectedVideoUrl,
-            // selectedVideoId and pendingBuyDialogFlag untouched.
+            // selectedTrack and pendingBuyDialogFlag untouched.
             Toast.makeText(this.activity, "Network Not Available, Some Features Require Internet Connection !", 1).show();
             return;
         }
@@ -56,7 +56,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
             // The Intents carry no extras, so these static fields are the only way this class
             // hands the choice to the next screen. They must be set before either launch call.
             GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/613636539.sd.mp4?s=f151f9b083b7cd49cbabe5e3975cccb846adbb55&profile_id=164";
-            GuidedMeditationSelection.selectedVideoId = 88;
+            GuidedMeditationSelection.selectedTrack = 88;
             // A missing "ads_free" preference reads as 0, so the entry stays locked unless
             // unlockedFlag is 1 or the preference was stored as 1.
             if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -104,7 +104,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 // Written before the launch because the Intent below carries no extras.
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481599080.sd.mp4?s=22a6b35c0a4bca2ce841c8b313df2e724e4c5b91&profile_id=164";
-                GuidedMeditationSelection.selectedVideoId = 61;
+                GuidedMeditationSelection.selectedTrack = 61;
                 // Either unlock source is enough; "ads_free" defaults to 0 when absent.
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                     this.activity.startActivity(new Intent(this.activity.getApplicationContext(), ActionGuided.class));
@@ -131,7 +131,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
             }
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481598935.sd.mp4?s=8d7b9a7c4b01d7ce0503942aefb704154c0a9cfb&profile_id=164";
-                GuidedMeditationSelection.selectedVideoId = 62;
+                GuidedMeditationSelection.selectedTrack = 62;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                     this.activity.startActivity(new Intent(this.activity.getApplicationContext(), ActionGuided.class));
                     this.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -153,7 +153,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
             }
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481598846.sd.mp4?s=1b33d9160f656e1a75f612b718bd93ef6bb0db12&profile_id=139";
-                GuidedMeditationSelection.selectedVideoId = 63;
+                GuidedMeditationSelection.selectedTrack = 63;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                     this.activity.startActivity(new Intent(this.activity.getApplicationContext(), ActionGuided.class));
                     this.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -175,7 +175,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
             }
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481598793.sd.mp4?s=a519863ff0cbbfb4560f7cbf1f8f3722c9e6f49e&profile_id=165";
-                GuidedMeditationSelection.selectedVideoId = 64;
+                GuidedMeditationSelection.selectedTrack = 64;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                     this.activity.startActivity(new Intent(this.activity.getApplicationContext(), ActionGuided.class));
                     this.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -197,7 +197,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
             }
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481596500.sd.mp4?s=f3c6306313e159e7fafe7ffca359b70e4893e8e9&profile_id=165";
-                GuidedMeditationSelection.selectedVideoId = 65;
+                GuidedMeditationSelection.selectedTrack = 65;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                     this.activity.startActivity(new Intent(this.activity.getApplicationContext(), ActionGuided.class));
                     this.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -219,7 +219,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
             }
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481596341.sd.mp4?s=be3d13f39904861eb2adf53db9e96f0bc859ab87&profile_id=165";
-                GuidedMeditationSelection.selectedVideoId = 66;
+                GuidedMeditationSelection.selectedTrack = 66;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                     this.activity.startActivity(new Intent(this.activity.getApplicationContext(), ActionGuided.class));
                     this.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -241,7 +241,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
             }
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481596263.sd.mp4?s=f2e80cffb47baa71692d234751c0d22dae25f579&profile_id=139";
-                GuidedMeditationSelection.selectedVideoId = 67;
+                GuidedMeditationSelection.selectedTrack = 67;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                     this.activity.startActivity(new Intent(this.activity.getApplicationContext(), ActionGuided.class));
                     this.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -263,7 +263,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
             }
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481596233.sd.mp4?s=37334691cf2dbaa8a12f4e3ef450636a4f9e9a56&profile_id=164";
-                GuidedMeditationSelection.selectedVideoId = 68;
+                GuidedMeditationSelection.selectedTrack = 68;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                     this.activity.startActivity(new Intent(this.activity.getApplicationContext(), ActionGuided.class));
                     this.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -285,7 +285,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
             }
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481596166.sd.mp4?s=b3c82370f2c1ea510daec92bbdaed6bcf6c7bcf9&profile_id=139";
-                GuidedMeditationSelection.selectedVideoId = 69;
+                GuidedMeditationSelection.selectedTrack = 69;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                     this.activity.startActivity(new Intent(this.activity.getApplicationContext(), ActionGuided.class));
                     this.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -307,7 +307,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
             }
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481592751.sd.mp4?s=038fc0a07f97f9cfdc7361e5e4652b13b89e872b&profile_id=165";
-                GuidedMeditationSelection.selectedVideoId = 70;
+                GuidedMeditationSelection.selectedTrack = 70;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                     this.activity.startActivity(new Intent(this.activity.getApplicationContext(), ActionGuided.class));
                     this.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -334,7 +334,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
             }
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481592646.sd.mp4?s=af5a6ab8252441b3d5c20c51f6da98bdee78bdb5&profile_id=164";
-                GuidedMeditationSelection.selectedVideoId = 71;
+                GuidedMeditationSelection.selectedTrack = 71;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                     this.activity.startActivity(new Intent(this.activity.getApplicationContext(), ActionGuided.class));
                     this.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -356,7 +356,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
             }
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481592441.sd.mp4?s=0141dab90f4baa6fcc51d74638cde1dcf180dcb3&profile_id=165";
-                GuidedMeditationSelection.selectedVideoId = 72;
+                GuidedMeditationSelection.selectedTrack = 72;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                     this.activity.startActivity(new Intent(this.activity.getApplicationContext(), ActionGuided.class));
                     this.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -378,7 +378,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
             }
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481592370.sd.mp4?s=0036d17fee10fdfb0ff69f72d3fcb92caa1bf898&profile_id=164";
-                GuidedMeditationSelection.selectedVideoId = 73;
+                GuidedMeditationSelection.selectedTrack = 73;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                     this.activity.startActivity(new Intent(this.activity.getApplicationContext(), ActionGuided.class));
                     this.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -400,7 +400,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
             }
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481592222.sd.mp4?s=feccddaa90d0f3bf9a4627133ba1765e88d4de7d&profile_id=164";
-                GuidedMeditationSelection.selectedVideoId = 74;
+                GuidedMeditationSelection.selectedTrack = 74;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                     this.activity.startActivity(new Intent(this.activity.getApplicationContext(), ActionGuided.class));
                     this.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -421,7 +421,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
             // inside the if, and the toast comes after it.
             if (networkInfo != null && networkInfo.isConnected()) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481970270.sd.mp4?s=14694960078a02c66d0f03df870a352aa52552ba&profile_id=164";
-                GuidedMeditationSelection.selectedVideoId = 75;
+                GuidedMeditationSelection.selectedTrack = 75;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                     this.activity.startActivity(new Intent(this.activity.getApplicationContext(), ActionGuided.class));
                     this.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -446,7 +446,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
             }
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481970196.sd.mp4?s=35676067e4783b941da2492fa045644ab9a23e3a&profile_id=165";
-                GuidedMeditationSelection.selectedVideoId = 76;
+                GuidedMeditationSelection.selectedTrack = 76;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                     this.activity.startActivity(new Intent(this.activity.getApplicationContext(), ActionGuided.class));
                     this.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -468,7 +468,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
             }
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481970145.sd.mp4?s=25aa0f931f7d33699bcb7d9c9235402b18b0c76b&profile_id=139";
-                GuidedMeditationSelection.selectedVideoId = 77;
+                GuidedMeditationSelection.selectedTrack = 77;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                     this.activity.startActivity(new Intent(this.activity.getApplicationContext(), ActionGuided.class));
                     this.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -490,7 +490,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
             }
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481970112.sd.mp4?s=644e8fc93d4576c69c8e75c7ebfd146e58ba448e&profile_id=139";
-                GuidedMeditationSelection.selectedVideoId = 78;
+                GuidedMeditationSelection.selectedTrack = 78;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                     this.activity.startActivity(new Intent(this.activity.getApplicationContext(), ActionGuided.class));
                     this.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -512,7 +512,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
             }
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481970070.sd.mp4?s=087cab98ade1de9b5f218efc674b6602f2985253&profile_id=165";
-                GuidedMeditationSelection.selectedVideoId = 79;
+                GuidedMeditationSelection.selectedTrack = 79;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                     this.activity.startActivity(new Intent(this.activity.getApplicationContext(), ActionGuided.class));
                     this.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -534,7 +534,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
             }
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481969972.sd.mp4?s=058629c69c19541a9aa0b9aeaee89ec921b67b2f&profile_id=165";
-                GuidedMeditationSelection.selectedVideoId = 80;
+                GuidedMeditationSelection.selectedTrack = 80;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                     this.activity.startActivity(new Intent(this.activity.getApplicationContext(), ActionGuided.class));
                     this.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -562,7 +562,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
             }
             // Index 22, video id 81. From here the id is 59 + index because index 21 has no id.
             GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/613627864.sd.mp4?s=eeaf6d8f86c4e2656003a2aa5179823d0b01901e&profile_id=165";
-            GuidedMeditationSelection.selectedVideoId = 81;
+            GuidedMeditationSelection.selectedTrack = 81;
             // No returns are needed in these branches because nothing in onClick follows the
             // if/else chain.
             if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -580,7 +580,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
                 return;
             }
             GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/613635592.sd.mp4?s=6df4d2562bb0c02f458fcced4beade9585e97193&profile_id=139";
-            GuidedMeditationSelection.selectedVideoId = 82;
+            GuidedMeditationSelection.selectedTrack = 82;
             if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                 this.activity.startActivity(new Intent(this.activity.getApplicationContext(), ActionGuided.class));
                 this.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -596,7 +596,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
                 return;
             }
             GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/613629694.sd.mp4?s=bb6484d65d79beeda500e197e46711534b3308d4&profile_id=165";
-            GuidedMeditationSelection.selectedVideoId = 83;
+            GuidedMeditationSelection.selectedTrack = 83;
             if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                 this.activity.startActivity(new Intent(this.activity.getApplicationContext(), ActionGuided.class));
                 this.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -612,7 +612,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
                 return;
             }
             GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/613635934.sd.mp4?s=78cd020dbf7edb7e49d10a84aee4165fb928c3e8&profile_id=165";
-            GuidedMeditationSelection.selectedVideoId = 84;
+            GuidedMeditationSelection.selectedTrack = 84;
             if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                 this.activity.startActivity(new Intent(this.activity.getApplicationContext(), ActionGuided.class));
                 this.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -628,7 +628,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
                 return;
             }
             GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/613630101.sd.mp4?s=7b3d14f2f9a803d00d523a8dcb00286bdaabf587&profile_id=139";
-            GuidedMeditationSelection.selectedVideoId = 85;
+            GuidedMeditationSelection.selectedTrack = 85;
             if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                 this.activity.startActivity(new Intent(this.activity.getApplicationContext(), ActionGuided.class));
                 this.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -644,7 +644,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
                 return;
             }
             GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/613636362.sd.mp4?s=561b89db7bd57803d71118446d61ce8d9546ae93&profile_id=164";
-            GuidedMeditationSelection.selectedVideoId = 86;
+            GuidedMeditationSelection.selectedTrack = 86;
             if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                 this.activity.startActivity(new Intent(this.activity.getApplicationContext(), ActionGuided.class));
                 this.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -662,7 +662,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
             }
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/613631025.sd.mp4?s=722490f7b47bd0a415894ef0151f942c748c7288&profile_id=165";
-                GuidedMeditationSelection.selectedVideoId = 87;
+                GuidedMeditationSelection.selectedTrack = 87;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
                     this.activity.startActivity(new Intent(this.activity.getApplicationContext(), ActionGuided.class));
                     this.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);

@@ -54,9 +54,10 @@ public class GuidedMeditationSelection extends Activity {
     public static int currentItem = 1;
     public static String selectedVideoUrl;
     public static int selectedTrack;
+    public static int unlockedFlag;
     public static SharedPreferences editorPreferences;
     public static SharedPreferences.Editor prefsEditor;
-    public static boolean soundEnabled = true;
+    public static boolean isNewDay = true;
     /**
      * Being static, this one SoundPool belongs to the class rather than to a single screen.
      * Releasing it from one instance leaves every other instance holding a released pool.
@@ -206,7 +207,7 @@ public class GuidedMeditationSelection extends Activity {
     public RelativeLayout guidedItem70Layout;
     public RelativeLayout guidedItem963Layout;
     public ImageView guidedIcon71;
-    public String value;
+    public String savedDate;
     public ImageView guidedIcon72;
     public ImageView guidedIcon73;
     public ImageView guidedIcon74;
@@ -214,7 +215,7 @@ public class GuidedMeditationSelection extends Activity {
     public RelativeLayout guidedItem71Layout;
     public RelativeLayout panelRow48;
     public ImageView guidedIcon75;
-    public String objectString;
+    public String currentDate;
     public ImageView guidedIcon76;
     public ImageView guidedIcon77;
     public ImageView guidedIcon78;
@@ -469,12 +470,12 @@ public class GuidedMeditationSelection extends Activity {
      */
     public String filename = "";
     /**
-     * panelState and selectedIndex start at 0, while lastItem and the static currentItem start at
+     * panelState and selectedIndex start at 0, while sessionNumber and the static currentItem start at
      * 1. Keep this offset in mind when comparing them.
      */
     public int panelState = 0;
     public static int selectedIndex = 0;
-    public int lastItem = 1;
+    public int sessionNumber = 1;
 
     /**
      * Collapses every panel by setting it to View.GONE rather than View.INVISIBLE, so hidden
@@ -2157,7 +2158,6 @@ public class GuidedMeditationSelection extends Activity {
     public ImageView lockFreeGuided639;
     public ImageView lockImage2;
 
-    public ConnectivityManager network_info;
     public ImageView guidedSolfeggioImage396, guidedSolfeggioImage417, guidedSolfeggioImage528, guidedSolfeggioImage639, guidedSolfeggioImage741, guidedSolfeggioImage852;
     public ImageView guidedSolfeggioImage963, asmrEarsCleaningImage, asmrFaceCleaningImage, asmrFireplaceImage, asmrHeadMassageImage, asmrJacuzziImage;
     public ImageView asmrSaunaImage, asmrEarsCleaningSecondaryImage, asmrFaceCleaningSecondaryImage, asmrFireplaceSecondaryImage, asmrHeadMassageSecondaryImage, asmrJacuzziSecondaryImage;
@@ -2182,7 +2182,6 @@ public class GuidedMeditationSelection extends Activity {
     public ImageView lockImage61, lockImage62, lockImage63, lockImage64, lockImage65, lockImage66;
     public ImageView lockImage67, lockFreeImage1, lockFreeImage2, lockFreeImage3, lockFreeImage4, lockFreeImage5;
     public ImageView lockFreeImage6, lockFreeImage7;
-    public ScrollView scrollView;
     public RelativeLayout saunaLayout;
 
     @Override
@@ -2221,7 +2220,7 @@ public class GuidedMeditationSelection extends Activity {
         // preferences file. A value written through one is visible through the others.
         defaultPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         prefsEditor = defaultPreferences.edit();
-        network_info = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         appPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         editorPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         editorPreferences.edit();
@@ -2352,7 +2351,7 @@ public class GuidedMeditationSelection extends Activity {
         asmrHeadMassageSecondaryLock = findViewById(R.id.imageLock_ASMR_head_massage_M);
         asmrSaunaSecondaryLock = findViewById(R.id.imageLock_ASMR_sauna_M);
 
-        scrollView = findViewById(R.id.Scroll);
+        scrollContainer = findViewById(R.id.Scroll);
         buyAllText = findViewById(R.id.textViewBuyAll);
         solfeggioButton = findViewById(R.id.imageViewSolfeggioBtn);
         bodyHealingButton = findViewById(R.id.imageViewBodyHealingBtn);
@@ -2848,7 +2847,7 @@ public class GuidedMeditationSelection extends Activity {
         // The listener is added to the view tree observer, so it fires on any scroll change in
         // this window, not only the one in this view. It keeps a reference to this activity for as
         // long as the observer holds it.
-        scrollView.getViewTreeObserver().addOnScrollChangedListener(new ScrollPositionListener(this, 4));
+        scrollContainer.getViewTreeObserver().addOnScrollChangedListener(new ScrollPositionListener(this, 4));
         // This stays bound even for premium users. The setEnabled(false) call above is what stops
         // the taps from reaching it.
         buyAllText.setOnClickListener(new GuidedSelectionClickListener(this, 8));
