@@ -246,7 +246,7 @@ public final class VolumeFadeTask extends TimerTask {
                 Action action = (Action) this.activity;
                 SharedPreferences prefs = Action.defaultPrefs;
                 try {
-                    if (action.mainLayerState == 2) action.mainLayerPlayer.setVolume(action.fadeVolume, action.fadeVolume);
+                    if (action.defaultMode == 2) action.layerPlayer1.setVolume(action.fadeVolume, action.fadeVolume);
                     // tonePlayer's share follows MainActivity.selectedDuration: 0.2 for 1 and 0.3
                     // for 0. Any other value leaves its volume unchanged. At a level of 0.5 that
                     // gives 0.1 or 0.15.
@@ -255,26 +255,26 @@ public final class VolumeFadeTask extends TimerTask {
                     } else if (MainActivity.selectedDuration == 0) {
                         Action.tonePlayer.setVolume(action.fadeVolume * 0.3f, action.fadeVolume * 0.3f);
                     }
-                    if (action.extraLayerState == 1) action.extraLayerPlayer.setVolume(action.fadeVolume, action.fadeVolume);
+                    if (action.extraFlag == 1) action.layerPlayer5.setVolume(action.fadeVolume, action.fadeVolume);
                     // This layer and the next both use 0.18 when selectedDuration is 1 and 0.8
                     // when it is 0. Other values leave them untouched even when their flag
                     // matches.
-                    if (action.thirdLayerState == 1) {
+                    if (action.sessionState2 == 1) {
                         if (MainActivity.selectedDuration == 1) {
-                            action.thirdLayerPlayer.setVolume(action.fadeVolume * 0.18f, action.fadeVolume * 0.18f);
+                            action.layerPlayer6.setVolume(action.fadeVolume * 0.18f, action.fadeVolume * 0.18f);
                         } else if (MainActivity.selectedDuration == 0) {
-                            action.thirdLayerPlayer.setVolume(action.fadeVolume * 0.8f, action.fadeVolume * 0.8f);
+                            action.layerPlayer6.setVolume(action.fadeVolume * 0.8f, action.fadeVolume * 0.8f);
                         }
                     }
-                    if (action.fourthLayerMode == 2 || action.fourthLayerMode == 4) {
+                    if (action.defaultState == 2 || action.defaultState == 4) {
                         if (MainActivity.selectedDuration == 0) {
-                            action.fourthLayerPlayer.setVolume(action.fadeVolume * 0.8f, action.fadeVolume * 0.8f);
+                            action.layerPlayer4.setVolume(action.fadeVolume * 0.8f, action.fadeVolume * 0.8f);
                         } else if (MainActivity.selectedDuration == 1) {
-                            action.fourthLayerPlayer.setVolume(action.fadeVolume * 0.18f, action.fadeVolume * 0.18f);
+                            action.layerPlayer4.setVolume(action.fadeVolume * 0.18f, action.fadeVolume * 0.18f);
                         }
                     }
-                    if (action.backgroundFlagA == 1 || action.backgroundFlagB == 1 || action.backgroundFlagC == 1 || action.backgroundFlagD == 1 || action.backgroundFlagE == 1) {
-                        Action.backgroundPlayer.setVolume(action.fadeVolume * 0.3f, action.fadeVolume * 0.3f);
+                    if (action.soundFlag1 == 1 || action.soundFlag2 == 1 || action.soundFlag3 == 1 || action.soundFlag4 == 1 || action.soundFlag5 == 1) {
+                        Action.droneMediaPlayer.setVolume(action.fadeVolume * 0.3f, action.fadeVolume * 0.3f);
                     }
                     action.fadeVolume -= this.step;
                 } catch (Exception unused) {
@@ -284,11 +284,11 @@ public final class VolumeFadeTask extends TimerTask {
                 if (action.fadeVolume <= 0.0f) {
                     this.timer.cancel();
                     this.timer.purge();
-                    action.releaseMainLayerPlayer();
-                    action.releaseExtraLayerPlayer();
-                    action.releaseThirdLayerPlayer();
-                    action.releaseFourthLayerPlayer();
-                    Action.releaseBackgroundPlayer();
+                    action.releaseLayerPlayer1();
+                    action.releaseLayerPlayer5();
+                    action.releaseLayerPlayer6();
+                    action.releaseLayerPlayer4();
+                    Action.releaseDronePlayer();
                     action.releaseTonePlayer();
                     return;
                 }

@@ -18,7 +18,7 @@ public final class ActionDismissListener implements DialogInterface.OnDismissLis
 	@Override
 	public final void onDismiss(DialogInterface dialogInterface) 
 	{
-		// Kinds 0 and 1 leave the state alone. Any other kind resets dialogState to 0 on dismiss.
+		// Kinds 0 and 1 leave the state alone. Any other kind resets sessionState1 to 0 on dismiss.
 		switch( this.kind )
 		{
 			case 0:
@@ -27,7 +27,7 @@ public final class ActionDismissListener implements DialogInterface.OnDismissLis
 				break;
 			default:
 				
-				this.action.dialogState = 0;
+				this.action.sessionState1 = 0;
 				
 		}
 	}	

@@ -22,20 +22,20 @@ public final class AnimationChainListener3 implements Animation.AnimationListene
         // Mode 0 fades the target view in when the animation ends. Any other mode fades it out.
         switch (mode) {
             case 0:
-                action.targetView.startAnimation(action.fadeInAnimation);
+                action.auraImage.startAnimation(action.fadeInAnimation);
                 break;
 
             default:
-                action.targetView.startAnimation(action.fadeOutAnimation);
+                action.auraImage.startAnimation(action.fadeOutAnimation);
 
-                // The countdown restarts only if at least one of flagG, flagH or flagI is 1. The
+                // The countdown restarts only if at least one of breathingFlag1, breathingFlag2 or breathingFlag3 is 1. The
                 // old timer is cancelled before being replaced, so only one runs. The new one
                 // lasts 14000 ms, 14 seconds, in mode 1.
-                if (action.flagG == 1 || action.flagH == 1 || action.flagI == 1) {
-                    action.iconView.startAnimation(action.slideAnimation);
-                    action.countdownTimer.cancel();
-                    action.countdownTimer = new SessionTimer3(action, 14000L, 1);
-                    action.countdownTimer.start();
+                if (action.breathingFlag1 == 1 || action.breathingFlag2 == 1 || action.breathingFlag3 == 1) {
+                    action.breathingCycle.startAnimation(action.breathAnimation);
+                    action.ambientTimer.cancel();
+                    action.ambientTimer = new SessionTimer3(action, 14000L, 1);
+                    action.ambientTimer.start();
                 }
                 break;
         }

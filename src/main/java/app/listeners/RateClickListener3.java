@@ -45,7 +45,7 @@ public final class RateClickListener3 implements View.OnClickListener {
             // Any index other than 0 only cancels the rating timer, so nothing is stored.
             default: {
                 Action.soundPool.play(Action.clickSoundId, 0.1f, 0.1f, 0, 0, 2.0f);
-                timer.action.ratingTimer.cancel();
+                timer.action.ratingDialog.cancel();
             }
         }
     }

@@ -45,131 +45,131 @@ public final class SessionTimer3 extends CountDownTimer {
             long seconds = millisUntilFinished / 1000L;
             // The patterns are checked in order, so if several flags are 1, only the first one's
             // cues play.
-            if (action.patternOne == 1) {
+            if (action.breathingFlag1 == 1) {
                 // Inhale
                 if (seconds == 13L) {
                     // The previous breath clip is stopped before breathPlayer is replaced, so two
                     // clips do not overlap when the cues come close together.
-                    action.stopBreathSound();
-                    action.breathPlayer = MediaPlayer.create(action, R.raw.inhale);
-                    action.breathPlayer.setVolume(0.4f, 0.4f);
-                    action.breathPlayer.setLooping(false);
-                    action.breathPlayer.start();
+                    action.releaseLayerPlayer3();
+                    action.layerPlayer3 = MediaPlayer.create(action, R.raw.inhale);
+                    action.layerPlayer3.setVolume(0.4f, 0.4f);
+                    action.layerPlayer3.setLooping(false);
+                    action.layerPlayer3.start();
                     // The English text is set first, and a matching language overwrites it. A
                     // language string that matches none of the checks keeps the English wording
                     // and its current text size.
-                    action.instructionText.setText("Inhale");
+                    action.breathText.setText("Inhale");
                     // Russian
-                    if (action.language.equalsIgnoreCase("Русский")) {
-                        action.instructionText.setText("Вдох");
+                    if (action.displayLanguage.equalsIgnoreCase("Русский")) {
+                        action.breathText.setText("Вдох");
                         // The text size of 14 is set only on the translated path. The English path
                         // never changes it.
-                        action.instructionText.setTextSize(14.0F);
+                        action.breathText.setTextSize(14.0F);
                     }
                     // German
-                    if (action.language.equalsIgnoreCase("Deutsch")) {
-                        action.instructionText.setText("Einatmen");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Deutsch")) {
+                        action.breathText.setText("Einatmen");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // French
-                    if (action.language.equalsIgnoreCase("Français")) {
-                        action.instructionText.setText("Inhaler");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Français")) {
+                        action.breathText.setText("Inhaler");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // Italian
-                    if (action.language.equalsIgnoreCase("Italiano")) {
-                        action.instructionText.setText("Inalare");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Italiano")) {
+                        action.breathText.setText("Inalare");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // Spanish
-                    if (action.language.equalsIgnoreCase("Español")) {
-                        action.instructionText.setText("Inhalar");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Español")) {
+                        action.breathText.setText("Inhalar");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // Portuguese
-                    if (action.language.equalsIgnoreCase("português")) {
-                        action.instructionText.setText("Inalar");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("português")) {
+                        action.breathText.setText("Inalar");
+                        action.breathText.setTextSize(14.0F);
                     }
                 }
 
                 // Exhale
                 if (seconds == 7L) {
-                    action.stopBreathSound();
-                    action.breathPlayer = MediaPlayer.create(action, R.raw.exhale);
-                    action.breathPlayer.setVolume(0.4f, 0.4f);
-                    action.breathPlayer.setLooping(false);
-                    action.breathPlayer.start();
-                    action.instructionText.setText("Exhale");
+                    action.releaseLayerPlayer3();
+                    action.layerPlayer3 = MediaPlayer.create(action, R.raw.exhale);
+                    action.layerPlayer3.setVolume(0.4f, 0.4f);
+                    action.layerPlayer3.setLooping(false);
+                    action.layerPlayer3.start();
+                    action.breathText.setText("Exhale");
                     // Russian
-                    if (action.language.equalsIgnoreCase("Русский")) {
-                        action.instructionText.setText("Выдох");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Русский")) {
+                        action.breathText.setText("Выдох");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // German
-                    if (action.language.equalsIgnoreCase("Deutsch")) {
-                        action.instructionText.setText("Ausatmen");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Deutsch")) {
+                        action.breathText.setText("Ausatmen");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // French
-                    if (action.language.equalsIgnoreCase("Français")) {
-                        action.instructionText.setText("Exhaler");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Français")) {
+                        action.breathText.setText("Exhaler");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // Italian
-                    if (action.language.equalsIgnoreCase("Italiano")) {
-                        action.instructionText.setText("Espirare");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Italiano")) {
+                        action.breathText.setText("Espirare");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // Spanish
-                    if (action.language.equalsIgnoreCase("Español")) {
-                        action.instructionText.setText("Exhalar");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Español")) {
+                        action.breathText.setText("Exhalar");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // Portuguese
-                    if (action.language.equalsIgnoreCase("português")) {
-                        action.instructionText.setText("Expire");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("português")) {
+                        action.breathText.setText("Expire");
+                        action.breathText.setTextSize(14.0F);
                     }
                 }
-            } else if (action.patternTwo == 1) {
+            } else if (action.breathingFlag2 == 1) {
                 // Inhale
                 if (seconds == 13L) {
-                    action.stopBreathSound();
-                    action.breathPlayer = MediaPlayer.create(action, R.raw.inhale);
-                    action.breathPlayer.setVolume(0.4f, 0.4f);
-                    action.breathPlayer.setLooping(false);
-                    action.breathPlayer.start();
-                    action.instructionText.setText("Inhale");
+                    action.releaseLayerPlayer3();
+                    action.layerPlayer3 = MediaPlayer.create(action, R.raw.inhale);
+                    action.layerPlayer3.setVolume(0.4f, 0.4f);
+                    action.layerPlayer3.setLooping(false);
+                    action.layerPlayer3.start();
+                    action.breathText.setText("Inhale");
                     // Russian
-                    if (action.language.equalsIgnoreCase("Русский")) {
-                        action.instructionText.setText("Вдох");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Русский")) {
+                        action.breathText.setText("Вдох");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // German
-                    if (action.language.equalsIgnoreCase("Deutsch")) {
-                        action.instructionText.setText("Einatmen");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Deutsch")) {
+                        action.breathText.setText("Einatmen");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // French
-                    if (action.language.equalsIgnoreCase("Français")) {
-                        action.instructionText.setText("Inhaler");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Français")) {
+                        action.breathText.setText("Inhaler");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // Italian
-                    if (action.language.equalsIgnoreCase("Italiano")) {
-                        action.instructionText.setText("Inalare");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Italiano")) {
+                        action.breathText.setText("Inalare");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // Spanish
-                    if (action.language.equalsIgnoreCase("Español")) {
-                        action.instructionText.setText("Inhalar");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Español")) {
+                        action.breathText.setText("Inhalar");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // Portuguese
-                    if (action.language.equalsIgnoreCase("português")) {
-                        action.instructionText.setText("Inalar");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("português")) {
+                        action.breathText.setText("Inalar");
+                        action.breathText.setTextSize(14.0F);
                     }
                 }
 
@@ -178,157 +178,157 @@ public final class SessionTimer3 extends CountDownTimer {
                     // Pattern two runs inhale 13 to 8 (about 5 s), hold 8 to 6 (about 2 s), then
                     // exhale 6 to 0 (about 6 s). The hold only stops the sound and starts no new
                     // clip.
-                    action.stopBreathSound();
-                    action.instructionText.setText("Hold");
+                    action.releaseLayerPlayer3();
+                    action.breathText.setText("Hold");
                     // Russian
-                    if (action.language.equalsIgnoreCase("Русский")) {
-                        action.instructionText.setText("Задержка");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Русский")) {
+                        action.breathText.setText("Задержка");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // German
-                    if (action.language.equalsIgnoreCase("Deutsch")) {
-                        action.instructionText.setText("Halt");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Deutsch")) {
+                        action.breathText.setText("Halt");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // French
-                    if (action.language.equalsIgnoreCase("Français")) {
-                        action.instructionText.setText("Prise");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Français")) {
+                        action.breathText.setText("Prise");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // Italian
-                    if (action.language.equalsIgnoreCase("Italiano")) {
-                        action.instructionText.setText("Presa");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Italiano")) {
+                        action.breathText.setText("Presa");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // Spanish
-                    if (action.language.equalsIgnoreCase("Español")) {
-                        action.instructionText.setText("Sostener");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Español")) {
+                        action.breathText.setText("Sostener");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // Portuguese
-                    if (action.language.equalsIgnoreCase("português")) {
-                        action.instructionText.setText("Segurar");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("português")) {
+                        action.breathText.setText("Segurar");
+                        action.breathText.setTextSize(14.0F);
                     }
                 }
 
                 // Exhale
                 if (seconds == 6L) {
-                    action.stopBreathSound();
-                    action.breathPlayer = MediaPlayer.create(action, R.raw.exhale);
-                    action.breathPlayer.setVolume(0.4f, 0.4f);
-                    action.breathPlayer.setLooping(false);
-                    action.breathPlayer.start();
-                    action.instructionText.setText("Exhale");
+                    action.releaseLayerPlayer3();
+                    action.layerPlayer3 = MediaPlayer.create(action, R.raw.exhale);
+                    action.layerPlayer3.setVolume(0.4f, 0.4f);
+                    action.layerPlayer3.setLooping(false);
+                    action.layerPlayer3.start();
+                    action.breathText.setText("Exhale");
                     // Russian
-                    if (action.language.equalsIgnoreCase("Русский")) {
-                        action.instructionText.setText("Выдох");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Русский")) {
+                        action.breathText.setText("Выдох");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // German
-                    if (action.language.equalsIgnoreCase("Deutsch")) {
-                        action.instructionText.setText("Ausatmen");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Deutsch")) {
+                        action.breathText.setText("Ausatmen");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // French
-                    if (action.language.equalsIgnoreCase("Français")) {
-                        action.instructionText.setText("Exhaler");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Français")) {
+                        action.breathText.setText("Exhaler");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // Italian
-                    if (action.language.equalsIgnoreCase("Italiano")) {
-                        action.instructionText.setText("Espirare");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Italiano")) {
+                        action.breathText.setText("Espirare");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // Spanish
-                    if (action.language.equalsIgnoreCase("Español")) {
-                        action.instructionText.setText("Exhalar");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Español")) {
+                        action.breathText.setText("Exhalar");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // Portuguese
-                    if (action.language.equalsIgnoreCase("português")) {
-                        action.instructionText.setText("Expire");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("português")) {
+                        action.breathText.setText("Expire");
+                        action.breathText.setTextSize(14.0F);
                     }
                 }
-            } else if (action.patternThree == 1) {
+            } else if (action.breathingFlag3 == 1) {
                 // Inhale
                 if (seconds == 13L) {
-                    action.stopBreathSound();
-                    action.breathPlayer = MediaPlayer.create(action, R.raw.inhale);
-                    action.breathPlayer.setVolume(0.4f, 0.4f);
-                    action.breathPlayer.setLooping(false);
-                    action.breathPlayer.start();
-                    action.instructionText.setText("Inhale");
+                    action.releaseLayerPlayer3();
+                    action.layerPlayer3 = MediaPlayer.create(action, R.raw.inhale);
+                    action.layerPlayer3.setVolume(0.4f, 0.4f);
+                    action.layerPlayer3.setLooping(false);
+                    action.layerPlayer3.start();
+                    action.breathText.setText("Inhale");
                     // Russian
-                    if (action.language.equalsIgnoreCase("Русский")) {
-                        action.instructionText.setText("Вдох");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Русский")) {
+                        action.breathText.setText("Вдох");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // German
-                    if (action.language.equalsIgnoreCase("Deutsch")) {
-                        action.instructionText.setText("Einatmen");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Deutsch")) {
+                        action.breathText.setText("Einatmen");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // French
-                    if (action.language.equalsIgnoreCase("Français")) {
-                        action.instructionText.setText("Inhaler");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Français")) {
+                        action.breathText.setText("Inhaler");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // Italian
-                    if (action.language.equalsIgnoreCase("Italiano")) {
-                        action.instructionText.setText("Inalare");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Italiano")) {
+                        action.breathText.setText("Inalare");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // Spanish
-                    if (action.language.equalsIgnoreCase("Español")) {
-                        action.instructionText.setText("Inhalar");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Español")) {
+                        action.breathText.setText("Inhalar");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // Portuguese
-                    if (action.language.equalsIgnoreCase("português")) {
-                        action.instructionText.setText("Inalar");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("português")) {
+                        action.breathText.setText("Inalar");
+                        action.breathText.setTextSize(14.0F);
                     }
                 }
 
                 // Exhale
                 if (seconds == 4L) {
-                    action.stopBreathSound();
-                    action.breathPlayer = MediaPlayer.create(action, R.raw.exhale);
-                    action.breathPlayer.setVolume(0.4f, 0.4f);
-                    action.breathPlayer.setLooping(false);
-                    action.breathPlayer.start();
-                    action.instructionText.setText("Exhale");
+                    action.releaseLayerPlayer3();
+                    action.layerPlayer3 = MediaPlayer.create(action, R.raw.exhale);
+                    action.layerPlayer3.setVolume(0.4f, 0.4f);
+                    action.layerPlayer3.setLooping(false);
+                    action.layerPlayer3.start();
+                    action.breathText.setText("Exhale");
                     // Russian
-                    if (action.language.equalsIgnoreCase("Русский")) {
-                        action.instructionText.setText("Выдох");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Русский")) {
+                        action.breathText.setText("Выдох");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // German
-                    if (action.language.equalsIgnoreCase("Deutsch")) {
-                        action.instructionText.setText("Ausatmen");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Deutsch")) {
+                        action.breathText.setText("Ausatmen");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // French
-                    if (action.language.equalsIgnoreCase("Français")) {
-                        action.instructionText.setText("Exhaler");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Français")) {
+                        action.breathText.setText("Exhaler");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // Italian
-                    if (action.language.equalsIgnoreCase("Italiano")) {
-                        action.instructionText.setText("Espirare");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Italiano")) {
+                        action.breathText.setText("Espirare");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // Spanish
-                    if (action.language.equalsIgnoreCase("Español")) {
-                        action.instructionText.setText("Exhalar");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Español")) {
+                        action.breathText.setText("Exhalar");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // Portuguese
-                    if (action.language.equalsIgnoreCase("português")) {
-                        action.instructionText.setText("Expire");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("português")) {
+                        action.breathText.setText("Expire");
+                        action.breathText.setTextSize(14.0F);
                     }
                 }
 
@@ -337,37 +337,37 @@ public final class SessionTimer3 extends CountDownTimer {
                     // Seconds count down, so this hold at 6 comes before the exhale at 4 in time,
                     // even though it is written after it. Pattern three runs inhale 13 to 6 (about
                     // 7 s), hold 6 to 4 (about 2 s), then exhale 4 to 0 (about 4 s).
-                    action.stopBreathSound();
-                    action.instructionText.setText("Hold");
+                    action.releaseLayerPlayer3();
+                    action.breathText.setText("Hold");
                     // Russian
-                    if (action.language.equalsIgnoreCase("Русский")) {
-                        action.instructionText.setText("Задержка");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Русский")) {
+                        action.breathText.setText("Задержка");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // German
-                    if (action.language.equalsIgnoreCase("Deutsch")) {
-                        action.instructionText.setText("Halt");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Deutsch")) {
+                        action.breathText.setText("Halt");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // French
-                    if (action.language.equalsIgnoreCase("Français")) {
-                        action.instructionText.setText("Prise");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Français")) {
+                        action.breathText.setText("Prise");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // Italian
-                    if (action.language.equalsIgnoreCase("Italiano")) {
-                        action.instructionText.setText("Presa");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Italiano")) {
+                        action.breathText.setText("Presa");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // Spanish
-                    if (action.language.equalsIgnoreCase("Español")) {
-                        action.instructionText.setText("Sostener");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("Español")) {
+                        action.breathText.setText("Sostener");
+                        action.breathText.setTextSize(14.0F);
                     }
                     // Portuguese
-                    if (action.language.equalsIgnoreCase("português")) {
-                        action.instructionText.setText("Segurar");
-                        action.instructionText.setTextSize(14.0F);
+                    if (action.displayLanguage.equalsIgnoreCase("português")) {
+                        action.breathText.setText("Segurar");
+                        action.breathText.setTextSize(14.0F);
                     }
                 }
             }
@@ -377,9 +377,9 @@ public final class SessionTimer3 extends CountDownTimer {
             // remaining time from 1000 to 1999 ms, the last whole second of a phase-0 timer. The
             // rating dialog is built here, ahead of onFinish.
             if (millisUntilFinished / 1000L == 1.0F) {
-                // The rating timer is cancelled only when its flag says it is active.
-                if (action.ratingTimerActive == 1) {
-                    action.ratingTimer.cancel();
+                // The nature dialog is cancelled only when its flag says it is open.
+                if (action.sessionState1 == 1) {
+                    action.natureDialog.cancel();
                 }
                 action.ratingDialog = new Dialog(action);
                 // A transparent window background leaves the look of the dialog to the
@@ -397,37 +397,37 @@ public final class SessionTimer3 extends CountDownTimer {
                 Button noRatingButton = (Button) action.ratingDialog.findViewById(R.id.button_No);
                 TextView ratingPrompt = (TextView) action.ratingDialog.findViewById(R.id.textView3);
                 // Russian
-                if (action.language.equalsIgnoreCase("Русский")) {
+                if (action.displayLanguage.equalsIgnoreCase("Русский")) {
                     ratingPrompt.setText("Дорогой пользователь !\nСпасибо, что пользуетесь нашим приложением.\nЕсли вам нравится наше приложение, поставьте нам оценку в Google Play.");
                     ratingButton.setText("Оценить Сейчас");
                     noRatingButton.setText("Может Быть Позже");
                 }
                 // German
-                if (action.language.equalsIgnoreCase("Deutsch")) {
+                if (action.displayLanguage.equalsIgnoreCase("Deutsch")) {
                     ratingPrompt.setText("Lieber Nutzer !\nVielen Dank für die Nutzung unserer App.\nWenn Ihnen unsere App gefällt, bewerten Sie uns bitte bei Google Play.");
                     ratingButton.setText("Jetzt Bewerten");
                     noRatingButton.setText("Vielleicht Später");
                 }
                 // French
-                if (action.language.equalsIgnoreCase("Français")) {
+                if (action.displayLanguage.equalsIgnoreCase("Français")) {
                     ratingPrompt.setText("Cher utilisateur !\nMerci d'utiliser notre application.\nSi vous aimez notre application, veuillez nous évaluer sur Google Play.");
                     ratingButton.setText("Évaluez Maintenant");
                     noRatingButton.setText("Peut-être Plus Tard");
                 }
                 // Italian
-                if (action.language.equalsIgnoreCase("Italiano")) {
+                if (action.displayLanguage.equalsIgnoreCase("Italiano")) {
                     ratingPrompt.setText("Caro utente !\nGrazie per aver utilizzato la nostra app.\nSe ti piace la nostra app, votaci su Google Play.");
                     ratingButton.setText("Vota Adesso");
                     noRatingButton.setText("Forse Più Tardi");
                 }
                 // Spanish
-                if (action.language.equalsIgnoreCase("Español")) {
+                if (action.displayLanguage.equalsIgnoreCase("Español")) {
                     ratingPrompt.setText("Querido usuario !\nGracias por usar nuestra aplicación.\nSi le gusta nuestra aplicación, califíquenos en Google Play.");
                     ratingButton.setText("Califica Ahora");
                     noRatingButton.setText("Quizas Mas Tarde");
                 }
                 // Portuguese
-                if (action.language.equalsIgnoreCase("português")) {
+                if (action.displayLanguage.equalsIgnoreCase("português")) {
                     ratingPrompt.setText("Querido usuário !\nObrigado por usar nosso aplicativo.\nSe você gosta de nosso aplicativo, avalie-nos no Google Play.");
                     ratingButton.setText("Avalie Agora");
                     noRatingButton.setText("Talvez Mais Tarde");
@@ -442,9 +442,9 @@ public final class SessionTimer3 extends CountDownTimer {
             // 7 means 963 Hz
             if (MainActivity.frequencyIndex == 7 && seconds == 19) {
                 // With four fade ticks per second over the last 19 seconds, 19 × 4 = 76 ticks, so
-                // each step is fadeTotal/76 and the fade spans the final 19 seconds of the 963
+                // each step is fadeVolume/76 and the fade spans the final 19 seconds of the 963
                 // stage. The first run comes after a 250 ms delay, then repeats every 250 ms.
-                float volumeStep = action.fadeTotal / 76;
+                float volumeStep = action.fadeVolume / 76;
                 // The fade runs on a daemon Timer thread, separate from this CountDownTimer's
                 // ticks.
                 Timer volumeFadeTimer = new Timer(true);
@@ -483,15 +483,15 @@ public final class SessionTimer3 extends CountDownTimer {
                 // Move from 174 to 285
                 MainActivity.frequencyIndex = 285;
                 Action.tonePlayer = MediaPlayer.create(action, R.raw.s285);
-                Action.tonePlayer.setVolume(action.volume, action.volume);
+                Action.tonePlayer.setVolume(action.toneVolumeLevel, action.toneVolumeLevel);
                 Action.tonePlayer.setLooping(true);
                 Action.tonePlayer.start();
                 // The bowl sound replays at each stage change only when playingFlag is 1. The old
                 // bowl player is stopped before its reference is overwritten.
                 if (MainActivity.playingFlag == 1) {
-                    action.stopBowlSound();
-                    action.bowlPlayer = MediaPlayer.create(action, R.raw.bowl_royalty_free);
-                    action.bowlPlayer.start();
+                    action.releaseLayerPlayer1();
+                    action.layerPlayer1 = MediaPlayer.create(action, R.raw.bowl_royalty_free);
+                    action.layerPlayer1.start();
                 }
                 // The next stage's video URL is chosen only for selectedDuration 1. Any other
                 // duration, or a streamId other than 0 or 1, leaves videoUrl as it was.
@@ -506,13 +506,13 @@ public final class SessionTimer3 extends CountDownTimer {
                 // Move from 285 to 396
                 MainActivity.frequencyIndex = 1;
                 Action.tonePlayer = MediaPlayer.create(action, R.raw.s396);
-                Action.tonePlayer.setVolume(action.volume, action.volume);
+                Action.tonePlayer.setVolume(action.toneVolumeLevel, action.toneVolumeLevel);
                 Action.tonePlayer.setLooping(true);
                 Action.tonePlayer.start();
                 if (MainActivity.playingFlag == 1) {
-                    action.stopBowlSound();
-                    action.bowlPlayer = MediaPlayer.create(action, R.raw.bowl_royalty_free);
-                    action.bowlPlayer.start();
+                    action.releaseLayerPlayer1();
+                    action.layerPlayer1 = MediaPlayer.create(action, R.raw.bowl_royalty_free);
+                    action.layerPlayer1.start();
                 }
                 if (MainActivity.selectedDuration == 1) {
                     if (MainActivity.streamId == 1) {
@@ -525,13 +525,13 @@ public final class SessionTimer3 extends CountDownTimer {
                 // Move from 396 to 417
                 MainActivity.frequencyIndex = 2;
                 Action.tonePlayer = MediaPlayer.create(action, R.raw.s417);
-                Action.tonePlayer.setVolume(action.volume, action.volume);
+                Action.tonePlayer.setVolume(action.toneVolumeLevel, action.toneVolumeLevel);
                 Action.tonePlayer.setLooping(true);
                 Action.tonePlayer.start();
                 if (MainActivity.playingFlag == 1) {
-                    action.stopBowlSound();
-                    action.bowlPlayer = MediaPlayer.create(action, R.raw.bowl_royalty_free);
-                    action.bowlPlayer.start();
+                    action.releaseLayerPlayer1();
+                    action.layerPlayer1 = MediaPlayer.create(action, R.raw.bowl_royalty_free);
+                    action.layerPlayer1.start();
                 }
                 if (MainActivity.selectedDuration == 1) {
                     if (MainActivity.streamId == 1) {
@@ -544,13 +544,13 @@ public final class SessionTimer3 extends CountDownTimer {
                 // Move from 417 to 528
                 MainActivity.frequencyIndex = 3;
                 Action.tonePlayer = MediaPlayer.create(action, R.raw.s528);
-                Action.tonePlayer.setVolume(action.volume, action.volume);
+                Action.tonePlayer.setVolume(action.toneVolumeLevel, action.toneVolumeLevel);
                 Action.tonePlayer.setLooping(true);
                 Action.tonePlayer.start();
                 if (MainActivity.playingFlag == 1) {
-                    action.stopBowlSound();
-                    action.bowlPlayer = MediaPlayer.create(action, R.raw.bowl_royalty_free);
-                    action.bowlPlayer.start();
+                    action.releaseLayerPlayer1();
+                    action.layerPlayer1 = MediaPlayer.create(action, R.raw.bowl_royalty_free);
+                    action.layerPlayer1.start();
                 }
                 if (MainActivity.selectedDuration == 1) {
                     if (MainActivity.streamId == 1) {
@@ -563,13 +563,13 @@ public final class SessionTimer3 extends CountDownTimer {
                 // Move from 528 to 639
                 MainActivity.frequencyIndex = 4;
                 Action.tonePlayer = MediaPlayer.create(action, R.raw.s639);
-                Action.tonePlayer.setVolume(action.volume, action.volume);
+                Action.tonePlayer.setVolume(action.toneVolumeLevel, action.toneVolumeLevel);
                 Action.tonePlayer.setLooping(true);
                 Action.tonePlayer.start();
                 if (MainActivity.playingFlag == 1) {
-                    action.stopBowlSound();
-                    action.bowlPlayer = MediaPlayer.create(action, R.raw.bowl_royalty_free);
-                    action.bowlPlayer.start();
+                    action.releaseLayerPlayer1();
+                    action.layerPlayer1 = MediaPlayer.create(action, R.raw.bowl_royalty_free);
+                    action.layerPlayer1.start();
                 }
                 if (MainActivity.selectedDuration == 1) {
                     if (MainActivity.streamId == 1) {
@@ -582,13 +582,13 @@ public final class SessionTimer3 extends CountDownTimer {
                 // Move from 639 to 741
                 MainActivity.frequencyIndex = 5;
                 Action.tonePlayer = MediaPlayer.create(action, R.raw.s741);
-                Action.tonePlayer.setVolume(action.volume, action.volume);
+                Action.tonePlayer.setVolume(action.toneVolumeLevel, action.toneVolumeLevel);
                 Action.tonePlayer.setLooping(true);
                 Action.tonePlayer.start();
                 if (MainActivity.playingFlag == 1) {
-                    action.stopBowlSound();
-                    action.bowlPlayer = MediaPlayer.create(action, R.raw.bowl_royalty_free);
-                    action.bowlPlayer.start();
+                    action.releaseLayerPlayer1();
+                    action.layerPlayer1 = MediaPlayer.create(action, R.raw.bowl_royalty_free);
+                    action.layerPlayer1.start();
                 }
                 if (MainActivity.selectedDuration == 1) {
                     if (MainActivity.streamId == 1) {
@@ -601,13 +601,13 @@ public final class SessionTimer3 extends CountDownTimer {
                 // Move from 741 to 852
                 MainActivity.frequencyIndex = 6;
                 Action.tonePlayer = MediaPlayer.create(action, R.raw.s852);
-                Action.tonePlayer.setVolume(action.volume, action.volume);
+                Action.tonePlayer.setVolume(action.toneVolumeLevel, action.toneVolumeLevel);
                 Action.tonePlayer.setLooping(true);
                 Action.tonePlayer.start();
                 if (MainActivity.playingFlag == 1) {
-                    action.stopBowlSound();
-                    action.bowlPlayer = MediaPlayer.create(action, R.raw.bowl_royalty_free);
-                    action.bowlPlayer.start();
+                    action.releaseLayerPlayer1();
+                    action.layerPlayer1 = MediaPlayer.create(action, R.raw.bowl_royalty_free);
+                    action.layerPlayer1.start();
                 }
                 if (MainActivity.selectedDuration == 1) {
                     if (MainActivity.streamId == 1) {
@@ -620,13 +620,13 @@ public final class SessionTimer3 extends CountDownTimer {
                 // Move from 852 to 963 (silent)
                 MainActivity.frequencyIndex = 7;
                 Action.tonePlayer = MediaPlayer.create(action, R.raw.s963_silent);
-                Action.tonePlayer.setVolume(action.volume, action.volume);
+                Action.tonePlayer.setVolume(action.toneVolumeLevel, action.toneVolumeLevel);
                 Action.tonePlayer.setLooping(true);
                 Action.tonePlayer.start();
                 if (MainActivity.playingFlag == 1) {
-                    action.stopBowlSound();
-                    action.bowlPlayer = MediaPlayer.create(action, R.raw.bowl_royalty_free);
-                    action.bowlPlayer.start();
+                    action.releaseLayerPlayer1();
+                    action.layerPlayer1 = MediaPlayer.create(action, R.raw.bowl_royalty_free);
+                    action.layerPlayer1.start();
                 }
                 if (MainActivity.selectedDuration == 1) {
                     if (MainActivity.streamId == 1) {
@@ -641,31 +641,31 @@ public final class SessionTimer3 extends CountDownTimer {
                 if (MainActivity.frequencyIndex == 7) {
                     // Already at the highest frequency (silent basically)
                     // Stop the playback loop, reset states, and handle rating or exit.
-                    action.resetViews();
-                    action.resetTimers();
-                    action.resetState();
-                    action.stopBowlSound();
+                    action.releaseLayerPlayer5();
+                    action.releaseLayerPlayer4();
+                    action.releaseLayerPlayer6();
+                    action.releaseLayerPlayer1();
                     Action.releaseTonePlayer();
-                    action.stopBreathSound();
-                    action.resetStatus();
-                    action.instructionText.setVisibility(View.INVISIBLE);
-                    action.subtitleText.setVisibility(View.INVISIBLE);
-                    action.hintText.setVisibility(View.INVISIBLE);
-                    action.footerText.setVisibility(View.INVISIBLE);
+                    action.releaseLayerPlayer3();
+                    action.releaseLayerPlayer2();
+                    action.breathText.setVisibility(View.INVISIBLE);
+                    action.breathingCloud.setVisibility(View.INVISIBLE);
+                    action.breathingCycle.setVisibility(View.INVISIBLE);
+                    action.blackSpot.setVisibility(View.INVISIBLE);
                     // Clearing all three pattern flags makes any later phase-1 tick a no-op,
                     // because none of the pattern branches can match.
-                    action.patternOne = 0;
-                    action.patternTwo = 0;
-                    action.patternThree = 0;
-                    action.hintText.clearAnimation();
-                    action.phaseTimer.cancel();
+                    action.breathingFlag1 = 0;
+                    action.breathingFlag2 = 0;
+                    action.breathingFlag3 = 0;
+                    action.breathingCycle.clearAnimation();
+                    action.ambientTimer.cancel();
                     MainActivity.sessionTimer.cancel();
 
-                    // exitChoice 1 closes the activity, and 0 shows the rating dialog. Any other
+                    // ratedCount 1 closes the activity, and 0 shows the rating dialog. Any other
                     // value leaves the screen reset with nothing shown.
-                    if (action.exitChoice == 1) {
+                    if (action.ratedCount == 1) {
                         action.finish();
-                    } else if (action.exitChoice == 0) {
+                    } else if (action.ratedCount == 0) {
                         // This shows the dialog that onTick built when one second remained; this
                         // class assigns ratingDialog nowhere else, so that tick must have run
                         // before this line.
@@ -678,20 +678,20 @@ public final class SessionTimer3 extends CountDownTimer {
             }
 
             // Update progress and status texts
-            action.updateProgress();
-            action.updateStatus();
+            action.startTimerAndApplyFrequency();
+            action.initExoPlayer();
             return;
         }
         // For phase == 1 (once phase is over)
         if (this.phase == 1) {
-            action.phaseTimer.cancel();
+            action.ambientTimer.cancel();
             // 14 × 1000 = 14000 ms, whose ticks read 13 down to 0, which covers every cue
             // threshold in onTick.
-            action.phaseTimer = new SessionTimer3(action, 14 * 1000L, 1);
-            action.phaseTimer.start();
+            action.ambientTimer = new SessionTimer3(action, 14 * 1000L, 1);
+            action.ambientTimer.start();
             // The new timer's first tick comes through its handler after this method returns. So
             // this stop happens before the next inhale clip starts.
-            action.stopBreathSound();
+            action.releaseLayerPlayer3();
         }
     }
 }

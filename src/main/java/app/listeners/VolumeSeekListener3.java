@@ -24,18 +24,18 @@ public final class VolumeSeekListener3 implements android.widget.SeekBar.OnSeekB
                 float volume = (float) ViewBinder.computeLogVolume(100.0d, Math.log(100 - progress), 1.0d);
                 // The volume is stored before the player call, so it is kept even when setting it
                 // on the player fails.
-                this.action.secondaryVolume = volume;
+                this.action.toneVolumeLevel = volume;
                 try {
-                    Action.secondaryPlayer.setVolume(volume, volume);
+                    Action.tonePlayer.setVolume(volume, volume);
                     return;
                 } catch (Exception e) {
                     return;
                 }
             default:
                 float volume2 = (float) ViewBinder.computeLogVolume(100.0d, Math.log(100 - progress), 1.0d);
-                this.action.primaryVolume = volume2;
+                this.action.droneVolumeLevel = volume2;
                 try {
-                    Action.primaryPlayer.setVolume(volume2, volume2);
+                    Action.droneMediaPlayer.setVolume(volume2, volume2);
                     return;
                 } catch (Exception e2) {
                     return;

@@ -88,7 +88,7 @@ public class Action extends Activity {
      * nor 1.
      */
     public float volumeScale=0.65f;
-    public Dialog spareDialog;
+    public Dialog ratingDialog;
     public Dialog asmrDialog;
     public Dialog exitDialog;
     public Handler handler;
@@ -141,7 +141,7 @@ public class Action extends Activity {
     public static int clickSoundId;
     public static SharedPreferences ratingPrefs;
 
-    public float extraVolume=1f;
+    public float fadeVolume=1f;
     public float droneVolumeLevel=1f;
     public int extraFlag=0;
     public float toneVolumeLevel=0.5f;
@@ -1189,6 +1189,15 @@ public class Action extends Activity {
             droneMediaPlayer.stop();
             droneMediaPlayer.reset();
             droneMediaPlayer.release();
+        }
+        catch (IllegalStateException ignored) { }
+    }
+
+    public static void releaseTonePlayer(){
+        try {
+            tonePlayer.stop();
+            tonePlayer.reset();
+            tonePlayer.release();
         }
         catch (IllegalStateException ignored) { }
     }
