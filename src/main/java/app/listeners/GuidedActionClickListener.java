@@ -731,10 +731,10 @@ public final class GuidedActionClickListener implements View.OnClickListener
           activity.animButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
 
           activity.ambientPlayer = MediaPlayer.create(activity, R.raw.om);
-          // selectedIndex 100 to 105 get the quieter level 0.12 instead of 0.3. The same list is
+          // selectedTrack 100 to 105 get the quieter level 0.12 instead of 0.3. The same list is
           // repeated in the maxStreams == 3 branch and has to stay in step with it.
-          if (GuidedMeditationSelection.selectedIndex == 100 || GuidedMeditationSelection.selectedIndex == 101 || GuidedMeditationSelection.selectedIndex == 102 || GuidedMeditationSelection.selectedIndex == 103
-              || GuidedMeditationSelection.selectedIndex == 104 || GuidedMeditationSelection.selectedIndex == 105)
+          if (GuidedMeditationSelection.selectedTrack == 100 || GuidedMeditationSelection.selectedTrack == 101 || GuidedMeditationSelection.selectedTrack == 102 || GuidedMeditationSelection.selectedTrack == 103
+              || GuidedMeditationSelection.selectedTrack == 104 || GuidedMeditationSelection.selectedTrack == 105)
           {
             activity.ambientPlayer.setVolume(0.12f, 0.12f);
           }
@@ -768,8 +768,8 @@ public final class GuidedActionClickListener implements View.OnClickListener
           activity.animButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
 
           activity.ambientPlayer = MediaPlayer.create(activity, R.raw.om);
-          if (GuidedMeditationSelection.selectedIndex == 100 || GuidedMeditationSelection.selectedIndex == 101 || GuidedMeditationSelection.selectedIndex == 102 || GuidedMeditationSelection.selectedIndex == 103
-              || GuidedMeditationSelection.selectedIndex == 104 || GuidedMeditationSelection.selectedIndex == 105)
+          if (GuidedMeditationSelection.selectedTrack == 100 || GuidedMeditationSelection.selectedTrack == 101 || GuidedMeditationSelection.selectedTrack == 102 || GuidedMeditationSelection.selectedTrack == 103
+              || GuidedMeditationSelection.selectedTrack == 104 || GuidedMeditationSelection.selectedTrack == 105)
           {
             activity.ambientPlayer.setVolume(0.12f, 0.12f);
           }
