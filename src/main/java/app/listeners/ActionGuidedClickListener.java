@@ -51,9 +51,9 @@ public final class ActionGuidedClickListener implements View.OnClickListener
                 ActionGuided.soundPool.play(ActionGuided.soundId, 0.1f, 0.1f, 0, 0, 2f);
                 activity.asyncLoader.cancel();
 
-                // The ad is only considered while the static MeditationSelection.T9 flag is set.
+                // The ad is only considered while the static MeditationSelection.interAdEnabled flag is set.
                 // Otherwise navigation goes straight on.
-                if (MeditationSelection.T9)
+                if (MeditationSelection.interAdEnabled)
                 {
                     activity.showAdIfNeeded();
                 }

@@ -338,7 +338,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 actionGuidedSolfeggio.vibrate();
                 // Meditations 31 to 34 have a fixed nature sound and only show a long toast
                 // (length 1); every other number opens the picker dialog.
-                int meditation = MeditationSelection.meditationNumber;
+                int meditation = MeditationSelection.selectedMeditation;
                 if (meditation <= 30 || meditation >= 35) {
                     actionGuidedSolfeggio.natureSoundDialog.show();
                     // Marks that the nature-sound dialog was opened from here; the volume dialog

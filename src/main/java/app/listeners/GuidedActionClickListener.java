@@ -445,9 +445,9 @@ public final class GuidedActionClickListener implements View.OnClickListener
         // overridePendingTransition has to follow startActivity directly for the fade to apply to
         // that transition.
         activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-        // showAdIfNeeded runs only while MeditationSelection.exitFlag is set; finish comes last either
+        // showAdIfNeeded runs only while MeditationSelection.interAdEnabled is set; finish comes last either
         // way.
-        if (MeditationSelection.exitFlag) activity.showAdIfNeeded();
+        if (MeditationSelection.interAdEnabled) activity.showAdIfNeeded();
         activity.finish();
         break;
       case 21:
@@ -457,7 +457,7 @@ public final class GuidedActionClickListener implements View.OnClickListener
         activity.asyncLoader.cancel();
         // This is the same exit as action 20 without opening another screen. Here showAdIfNeeded runs
         // before the dialog is cancelled.
-        if (MeditationSelection.exitFlag) activity.showAdIfNeeded();
+        if (MeditationSelection.interAdEnabled) activity.showAdIfNeeded();
         activity.exitDialog.cancel();
         activity.finish();
         break;
