@@ -29,7 +29,7 @@ public final class ActionAlbumAnimationListener implements Animation.AnimationLi
                 // If any tap counter equals 1, restart the breathing animation and replace the
                 // countdown with a 14000 ms (14 s) timer, cancelling the old one first.
                 if (this.album.tapCountD == 1 || this.album.tapCountE == 1 || this.album.tapCountF == 1) {
-                    this.album.breathingCycle.startAnimation(this.album.breathAnimation);
+                    this.album.cycleImage.startAnimation(this.album.breathAnimation);
                     this.album.countdownTimer.cancel();
                     this.album.countdownTimer = new SessionTimer2(this.album, 14000L, 2);
                     this.album.countdownTimer.start();

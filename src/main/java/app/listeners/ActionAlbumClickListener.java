@@ -452,14 +452,14 @@ public final class ActionAlbumClickListener implements View.OnClickListener {
                     // views but keeps their layout space, so surrounding views do not shift.
                     album.breathText.setVisibility(0);
                     album.breathText.setText("Ready...");
-                    album.breathingCloud.setImageResource(R.drawable.inhale1_exhale2);
-                    album.breathingCloud.setVisibility(0);
-                    album.breathingCycle.setVisibility(0);
-                    album.blackSpot.setVisibility(0);
+                    album.cloudImage.setImageResource(R.drawable.inhale1_exhale2);
+                    album.cloudImage.setVisibility(0);
+                    album.cycleImage.setVisibility(0);
+                    album.labelImage.setVisibility(0);
                     // Blue multiply tint marks the active pattern. Passing -1 (0xFFFFFFFF, opaque
                     // white) with MULTIPLY leaves the image colours unchanged, which in effect
                     // clears the highlight on the other two patterns.
-                    album.leftImage.setColorFilter((Color.rgb(0,130,255)), PorterDuff.Mode.MULTIPLY);
+                    album.pattern1Image.setColorFilter((Color.rgb(0,130,255)), PorterDuff.Mode.MULTIPLY);
 
                     album.pattern2Image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
 
@@ -507,15 +507,15 @@ public final class ActionAlbumClickListener implements View.OnClickListener {
                 } else if (album.tapCountD == 1) {
                     album.playStopButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
 
-                    album.leftImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    album.pattern1Image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
 
                     album.breathText.setVisibility(4);
-                    album.breathingCloud.setVisibility(4);
-                    album.breathingCycle.setVisibility(4);
-                    album.blackSpot.setVisibility(4);
+                    album.cloudImage.setVisibility(4);
+                    album.cycleImage.setVisibility(4);
+                    album.labelImage.setVisibility(4);
                     // clearAnimation is needed in addition to hiding the view, because setting
                     // visibility alone does not stop an animation attached to it.
-                    album.breathingCycle.clearAnimation();
+                    album.cycleImage.clearAnimation();
                     album.countdownTimer.cancel();
                     album.tapCountD = 0;
                     album.tapCountE = 0;

@@ -87,14 +87,14 @@ public final class ActionAlbumClickListener2 implements View.OnClickListener {
                     // ignoring case. For any other value, the text stays "Ready..." and the size
                     // stays unchanged.
                     album.breathText.setText("Ready...");
-                    album.breathingCloud.setImageResource(R.drawable.inhale1_ratain1_exhale2_sustain0);
-                    album.breathingCloud.setVisibility(View.VISIBLE);
-                    album.breathingCycle.setVisibility(View.VISIBLE);
-                    album.blackSpot.setVisibility(View.VISIBLE);
+                    album.cloudImage.setImageResource(R.drawable.inhale1_ratain1_exhale2_sustain0);
+                    album.cloudImage.setVisibility(View.VISIBLE);
+                    album.cycleImage.setVisibility(View.VISIBLE);
+                    album.labelImage.setVisibility(View.VISIBLE);
                     // MULTIPLY with white keeps every channel as drawn. Color.rgb(0, 130, 255)
                     // removes red, scales green to about 51 percent (130/255), and keeps blue,
                     // which marks the active control.
-                    album.leftImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+                    album.pattern1Image.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     album.pattern2Image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                     album.pattern3Image.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     album.playStopButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
@@ -133,10 +133,10 @@ public final class ActionAlbumClickListener2 implements View.OnClickListener {
                     album.playStopButton.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     album.pattern2Image.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     album.breathText.setVisibility(View.INVISIBLE);
-                    album.breathingCloud.setVisibility(View.INVISIBLE);
-                    album.breathingCycle.setVisibility(View.INVISIBLE);
-                    album.blackSpot.setVisibility(View.INVISIBLE);
-                    album.breathingCycle.clearAnimation();
+                    album.cloudImage.setVisibility(View.INVISIBLE);
+                    album.cycleImage.setVisibility(View.INVISIBLE);
+                    album.labelImage.setVisibility(View.INVISIBLE);
+                    album.cycleImage.clearAnimation();
                     album.countdownTimer.cancel();
                     album.tapCountD = 0;
                     album.tapCountE = 0;
@@ -150,11 +150,11 @@ public final class ActionAlbumClickListener2 implements View.OnClickListener {
                     album.countdownTimer.cancel();
                     album.breathText.setVisibility(View.VISIBLE);
                     album.breathText.setText("Ready...");
-                    album.breathingCloud.setImageResource(R.drawable.inhale2_ratain1_exhale1_sustain0);
-                    album.breathingCloud.setVisibility(View.VISIBLE);
-                    album.breathingCycle.setVisibility(View.VISIBLE);
-                    album.blackSpot.setVisibility(View.VISIBLE);
-                    album.leftImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+                    album.cloudImage.setImageResource(R.drawable.inhale2_ratain1_exhale1_sustain0);
+                    album.cloudImage.setVisibility(View.VISIBLE);
+                    album.cycleImage.setVisibility(View.VISIBLE);
+                    album.labelImage.setVisibility(View.VISIBLE);
+                    album.pattern1Image.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     album.pattern2Image.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     album.pattern3Image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                     album.playStopButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
@@ -191,10 +191,10 @@ public final class ActionAlbumClickListener2 implements View.OnClickListener {
                     album.playStopButton.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     album.pattern3Image.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     album.breathText.setVisibility(View.INVISIBLE);
-                    album.breathingCloud.setVisibility(View.INVISIBLE);
-                    album.breathingCycle.setVisibility(View.INVISIBLE);
-                    album.blackSpot.setVisibility(View.INVISIBLE);
-                    album.breathingCycle.clearAnimation();
+                    album.cloudImage.setVisibility(View.INVISIBLE);
+                    album.cycleImage.setVisibility(View.INVISIBLE);
+                    album.labelImage.setVisibility(View.INVISIBLE);
+                    album.cycleImage.clearAnimation();
                     album.countdownTimer.cancel();
                     album.tapCountD = 0;
                     album.tapCountE = 0;
@@ -361,10 +361,10 @@ public final class ActionAlbumClickListener2 implements View.OnClickListener {
                 return;
             case 14:
                 album.vibrateDevice();
-                // A resetDelay of exactly 1000 opens shareDialog. Any other value only shows the
+                // A resetDelay of exactly 1000 opens timerDialog. Any other value only shows the
                 // toast in the language picked below.
                 if (MainActivity.resetDelay == 1000) {
-                    album.shareDialog.show();
+                    album.timerDialog.show();
                     return;
                 }
                 if (!album.currentFrequency.equalsIgnoreCase("Русский") && !album.currentFrequency.equalsIgnoreCase("Deutsch") && !album.currentFrequency.equalsIgnoreCase("Français") && !album.currentFrequency.equalsIgnoreCase("Italiano") && !album.currentFrequency.equalsIgnoreCase("Español") && !album.currentFrequency.equalsIgnoreCase("portugu\u00eas")) {

@@ -527,9 +527,9 @@ public final class GuidedActionClickListener implements View.OnClickListener
           activity.asyncLoader.cancel();
           activity.breathText.setVisibility(View.VISIBLE);
           activity.breathText.setText("Ready...");
-          activity.breathingCloud.setImageResource(R.drawable.inhale1_exhale2);
-          activity.breathingCloud.setVisibility(View.VISIBLE);
-          activity.breathingCycleImage.setVisibility(View.VISIBLE);
+          activity.imageViewBreathingCloud.setImageResource(R.drawable.inhale1_exhale2);
+          activity.imageViewBreathingCloud.setVisibility(View.VISIBLE);
+          activity.imageViewBreathingCycle.setVisibility(View.VISIBLE);
 
           activity.leftImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
           activity.patternImage2.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -547,7 +547,7 @@ public final class GuidedActionClickListener implements View.OnClickListener
 
           // The delayed action posted above uses id 15 for this pattern, 16 for the second and 17
           // for the third, each after 7000 ms.
-          activity.breathingCycleImage.startAnimation(activity.breathAnimation);
+          activity.imageViewBreathingCycle.startAnimation(activity.breathAnimation);
 
           activity.startTimerTask();
         }
@@ -556,9 +556,9 @@ public final class GuidedActionClickListener implements View.OnClickListener
           activity.closeImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
           activity.leftImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
           activity.breathText.setVisibility(View.INVISIBLE);
-          activity.breathingCloud.setVisibility(View.INVISIBLE);
-          activity.breathingCycleImage.setVisibility(View.INVISIBLE);
-          activity.breathingCycleImage.clearAnimation();
+          activity.imageViewBreathingCloud.setVisibility(View.INVISIBLE);
+          activity.imageViewBreathingCycle.setVisibility(View.INVISIBLE);
+          activity.imageViewBreathingCycle.clearAnimation();
           activity.asyncLoader.cancel();
           activity.breathPhase1 = 0;
           activity.breathPhase2 = 0;
@@ -574,9 +574,9 @@ public final class GuidedActionClickListener implements View.OnClickListener
           activity.asyncLoader.cancel();
           activity.breathText.setVisibility(View.VISIBLE);
           activity.breathText.setText("Ready...");
-          activity.breathingCloud.setImageResource(R.drawable.inhale1_ratain1_exhale2_sustain0);
-          activity.breathingCloud.setVisibility(View.VISIBLE);
-          activity.breathingCycleImage.setVisibility(View.VISIBLE);
+          activity.imageViewBreathingCloud.setImageResource(R.drawable.inhale1_ratain1_exhale2_sustain0);
+          activity.imageViewBreathingCloud.setVisibility(View.VISIBLE);
+          activity.imageViewBreathingCycle.setVisibility(View.VISIBLE);
 
           activity.leftImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
           activity.patternImage2.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
@@ -592,7 +592,7 @@ public final class GuidedActionClickListener implements View.OnClickListener
           //////////////////////////////////////////////////////////////
           activity.handler.postDelayed(new DismissDialogRunnable(this, 16), 7000);
 
-          activity.breathingCycleImage.startAnimation(activity.breathAnimation);
+          activity.imageViewBreathingCycle.startAnimation(activity.breathAnimation);
 
           activity.startTimerTask();
         }
@@ -601,9 +601,9 @@ public final class GuidedActionClickListener implements View.OnClickListener
           activity.closeImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
           activity.patternImage2.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
           activity.breathText.setVisibility(View.INVISIBLE);
-          activity.breathingCloud.setVisibility(View.INVISIBLE);
-          activity.breathingCycleImage.setVisibility(View.INVISIBLE);
-          activity.breathingCycleImage.clearAnimation();
+          activity.imageViewBreathingCloud.setVisibility(View.INVISIBLE);
+          activity.imageViewBreathingCycle.setVisibility(View.INVISIBLE);
+          activity.imageViewBreathingCycle.clearAnimation();
           activity.asyncLoader.cancel();
           activity.breathPhase1 = 0;
           activity.breathPhase2 = 0;
@@ -619,9 +619,9 @@ public final class GuidedActionClickListener implements View.OnClickListener
           activity.asyncLoader.cancel();
           activity.breathText.setVisibility(View.VISIBLE);
           activity.breathText.setText("Ready...");
-          activity.breathingCloud.setImageResource(R.drawable.inhale2_ratain1_exhale1_sustain0);
-          activity.breathingCloud.setVisibility(View.VISIBLE);
-          activity.breathingCycleImage.setVisibility(View.VISIBLE);
+          activity.imageViewBreathingCloud.setImageResource(R.drawable.inhale2_ratain1_exhale1_sustain0);
+          activity.imageViewBreathingCloud.setVisibility(View.VISIBLE);
+          activity.imageViewBreathingCycle.setVisibility(View.VISIBLE);
 
           activity.leftImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
           activity.patternImage2.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -637,7 +637,7 @@ public final class GuidedActionClickListener implements View.OnClickListener
           //////////////////////////////////////////////////////////////
           activity.handler.postDelayed(new DismissDialogRunnable(this, 17), 7000);
 
-          activity.breathingCycleImage.startAnimation(activity.breathAnimation);
+          activity.imageViewBreathingCycle.startAnimation(activity.breathAnimation);
 
           activity.startTimerTask();
         }
@@ -646,9 +646,9 @@ public final class GuidedActionClickListener implements View.OnClickListener
           activity.closeImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
           activity.patternImage3.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
           activity.breathText.setVisibility(View.INVISIBLE);
-          activity.breathingCloud.setVisibility(View.INVISIBLE);
-          activity.breathingCycleImage.setVisibility(View.INVISIBLE);
-          activity.breathingCycleImage.clearAnimation();
+          activity.imageViewBreathingCloud.setVisibility(View.INVISIBLE);
+          activity.imageViewBreathingCycle.setVisibility(View.INVISIBLE);
+          activity.imageViewBreathingCycle.clearAnimation();
           activity.asyncLoader.cancel();
           activity.breathPhase1 = 0;
           activity.breathPhase2 = 0;

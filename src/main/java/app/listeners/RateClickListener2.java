@@ -9,7 +9,7 @@ import android.view.View;
 import com.app.solfeggiomedi.ActionGuidedSolfeggio;
 
 /**
- * Action 0 sends the user to the store listing; any other value just closes extraDialog.
+ * Action 0 sends the user to the store listing; any other value just closes ratingDialog.
  */
 public final class RateClickListener2 implements View.OnClickListener {
     public final int action;
@@ -41,7 +41,7 @@ public final class RateClickListener2 implements View.OnClickListener {
                 return;
             default:
                 ActionGuidedSolfeggio.soundPool.play(ActionGuidedSolfeggio.clickSoundId, 0.1f, 0.1f, 0, 0, 2.0f);
-                ratingHolder.activity.extraDialog.cancel();
+                ratingHolder.activity.ratingDialog.cancel();
         }
     }
 }

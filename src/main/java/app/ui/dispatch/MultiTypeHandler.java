@@ -1273,7 +1273,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                 return;
                         case 16:
                                 ActionAlbum album = (ActionAlbum) obj;
-                                album.videoView.setVideoURI(album.videoUri);
+                                album.videoView.setVideoURI(album.mediaUri);
                                 album.videoView.requestFocus();
                                 album.videoView.start();
                                 return;

@@ -126,7 +126,7 @@ public class ActionAlbum extends Activity {
     public ImageView closeButton, settingsButton, timerButton;
 
     public int  currentPosition;
-    public Dialog dialogAsmr, dialogBreath, dialogSettings, donateDialog, dialogInfo, shareDialog, dialogAd;
+    public Dialog dialogAsmr, dialogBreath, dialogSettings, donateDialog, dialogInfo, dialogShare, dialogAd;
 
 
     public SessionController controller;
@@ -301,70 +301,70 @@ public class ActionAlbum extends Activity {
         if (MainActivity.frequencyIndex  == 174) {
             bowlImage.setImageResource(R.drawable.bowl1);
             signImage.setImageResource(R.drawable.sign174);
-            frequencyText.setText("174Hz");
+            titleLabel.setText("174Hz");
             auraImage.setImageResource(R.drawable.aura174);
             // MULTIPLY scales each colour channel of the aura by the given value divided by 255.
             // Grey 180 keeps about 70% of each channel, giving a neutral darkening instead of a
             // hue.
-            breathingAuraImage.setColorFilter(Color.rgb(180, 180, 180), PorterDuff.Mode.MULTIPLY);
+            cloudImage.setColorFilter(Color.rgb(180, 180, 180), PorterDuff.Mode.MULTIPLY);
         }
         if (MainActivity.frequencyIndex  == 285) {
             bowlImage.setImageResource(R.drawable.bowl1);
             signImage.setImageResource(R.drawable.sign285);
-            frequencyText.setText("285Hz");
+            titleLabel.setText("285Hz");
             auraImage.setImageResource(R.drawable.aura285);
-            breathingAuraImage.setColorFilter(Color.rgb(125, 45, 45), PorterDuff.Mode.MULTIPLY);
+            cloudImage.setColorFilter(Color.rgb(125, 45, 45), PorterDuff.Mode.MULTIPLY);
         }
         if (MainActivity.frequencyIndex  == 1 ) {
             bowlImage.setImageResource(R.drawable.bowl1);
             signImage.setImageResource(R.drawable.r_ed);
-            frequencyText.setText("396Hz");
+            titleLabel.setText("396Hz");
             auraImage.setImageResource(R.drawable.k_rasnaya_aura);
-            breathingAuraImage.setColorFilter(Color.rgb(255, 0, 0), PorterDuff.Mode.MULTIPLY);
+            cloudImage.setColorFilter(Color.rgb(255, 0, 0), PorterDuff.Mode.MULTIPLY);
         }
         if (MainActivity.frequencyIndex  == 2 ) {
             bowlImage.setImageResource(R.drawable.bowl2);
             signImage.setImageResource(R.drawable.o_range);
-            frequencyText.setText("417Hz");
+            titleLabel.setText("417Hz");
             auraImage.setImageResource(R.drawable.o_ranjevaya_aura);
-            breathingAuraImage.setColorFilter(Color.rgb(255, 106, 0), PorterDuff.Mode.MULTIPLY);
+            cloudImage.setColorFilter(Color.rgb(255, 106, 0), PorterDuff.Mode.MULTIPLY);
 
         }
         if (MainActivity.frequencyIndex  == 3 ) {
             bowlImage.setImageResource(R.drawable.bowl3);
             signImage.setImageResource(R.drawable.y_ellow);
-            frequencyText.setText("528Hz");
+            titleLabel.setText("528Hz");
             auraImage.setImageResource(R.drawable.j_oltaya_aura);
-            breathingAuraImage.setColorFilter(Color.rgb(255, 216, 0), PorterDuff.Mode.MULTIPLY);
+            cloudImage.setColorFilter(Color.rgb(255, 216, 0), PorterDuff.Mode.MULTIPLY);
         }
         if (MainActivity.frequencyIndex  == 4 ) {
             bowlImage.setImageResource(R.drawable.bowl4);
             signImage.setImageResource(R.drawable.green);
-            frequencyText.setText("639Hz");
+            titleLabel.setText("639Hz");
             auraImage.setImageResource(R.drawable.z_elionaya_aura);
-            breathingAuraImage.setColorFilter(Color.rgb(60, 204, 0), PorterDuff.Mode.MULTIPLY);
+            cloudImage.setColorFilter(Color.rgb(60, 204, 0), PorterDuff.Mode.MULTIPLY);
         }
         if (MainActivity.frequencyIndex  == 5 ) {
             bowlImage.setImageResource(R.drawable.bowl5);
             signImage.setImageResource(R.drawable.blue);
-            frequencyText.setText("741Hz");
+            titleLabel.setText("741Hz");
             auraImage.setImageResource(R.drawable.s_inaya_aura);
-            breathingAuraImage.setColorFilter(Color.rgb(0, 150, 255), PorterDuff.Mode.MULTIPLY);
+            cloudImage.setColorFilter(Color.rgb(0, 150, 255), PorterDuff.Mode.MULTIPLY);
         }
 
         if (MainActivity.frequencyIndex  == 6 ) {
             bowlImage.setImageResource(R.drawable.bowl6);
             signImage.setImageResource(R.drawable.p_irple);
-            frequencyText.setText("852Hz");
+            titleLabel.setText("852Hz");
             auraImage.setImageResource(R.drawable.s_erenevaya_aura);
-            breathingAuraImage.setColorFilter(Color.rgb(180, 0, 255), PorterDuff.Mode.MULTIPLY);
+            cloudImage.setColorFilter(Color.rgb(180, 0, 255), PorterDuff.Mode.MULTIPLY);
         }
         if (MainActivity.frequencyIndex  == 7 ) {
             bowlImage.setImageResource(R.drawable.bowl7);
             signImage.setImageResource(R.drawable.v_iolete);
-            frequencyText.setText("963Hz");
+            titleLabel.setText("963Hz");
             auraImage.setImageResource(R.drawable.k_orona_aura);
-            breathingAuraImage.setColorFilter(Color.rgb(255, 181, 213), PorterDuff.Mode.MULTIPLY);
+            cloudImage.setColorFilter(Color.rgb(255, 181, 213), PorterDuff.Mode.MULTIPLY);
         }
     }
     public final void showAdIfNeeded() {
