@@ -17,7 +17,7 @@ public final class GuidedPadListener implements View.OnClickListener {
      */
     public final int padIndex;
     /**
-     * This listener reads and writes the screen's public fields: mainVideo, asmrImage, loadingBar,
+     * This listener reads and writes the screen's public fields: asmrVideo, asmrImage, loadingBar,
      * loadingText and the 25 on/off flags. Listeners built with the same screen share those flags,
      * which is how starting one pad turns every other pad off.
      */
@@ -108,12 +108,12 @@ public final class GuidedPadListener implements View.OnClickListener {
                     Uri videoUri0 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125626/rendition/240p/file.mp4?loc=external&signature=8a0a9a9f2db93b7770827e9b474f58d61fff94b906dbb6daf2ebc125d88f99dc");
                     // Setting a new URI on the same VideoView replaces whatever it was playing, so
                     // only one pad's stream is active at a time.
-                    this.guidedScreen.mainVideo.setVideoURI(videoUri0);
-                    this.guidedScreen.mainVideo.requestFocus();
+                    this.guidedScreen.asmrVideo.setVideoURI(videoUri0);
+                    this.guidedScreen.asmrVideo.requestFocus();
                     // start is called before the stream has been prepared. VideoView holds the
                     // request and begins playback once preparation ends, which is why the loading
                     // indicators are shown at the end of this branch.
-                    this.guidedScreen.mainVideo.start();
+                    this.guidedScreen.asmrVideo.start();
                     // The highlight multiplies each pixel by rgb(0, 130, 255): red is removed,
                     // green is scaled to 130/255 (about 51%) and blue is kept. A white pixel (255,
                     // 255, 255) becomes (0, 130, 255); a grey (200, 200, 200) becomes (0, 102,
@@ -221,8 +221,8 @@ public final class GuidedPadListener implements View.OnClickListener {
                     this.guidedScreen.loadingText.setVisibility(4);
                     // stopPlayback runs only if the video is actually playing. A paused video is
                     // left as it is here, although its flag and tint are still cleared.
-                    if (this.guidedScreen.mainVideo != null && this.guidedScreen.mainVideo.isPlaying()) {
-                        this.guidedScreen.mainVideo.stopPlayback();
+                    if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                        this.guidedScreen.asmrVideo.stopPlayback();
                     }
                     
                 }
@@ -238,9 +238,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                     // Pad 1's fixed stream, also 240p. Replacing it means replacing the whole
                     // string.
                     Uri videoUri1 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125612/rendition/240p/file.mp4?loc=external&signature=865861461ccf657c0a998a8989a07b5220543c1aefdf7e8436238c50447acab7");
-                    this.guidedScreen.mainVideo.setVideoURI(videoUri1);
-                    this.guidedScreen.mainVideo.requestFocus();
-                    this.guidedScreen.mainVideo.start();
+                    this.guidedScreen.asmrVideo.setVideoURI(videoUri1);
+                    this.guidedScreen.asmrVideo.requestFocus();
+                    this.guidedScreen.asmrVideo.start();
                     this.noteButton0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     // Only noteButton1 gets the blue multiply; all 24 other images go back to
                     // white.
@@ -335,8 +335,8 @@ public final class GuidedPadListener implements View.OnClickListener {
                     this.guidedScreen.loadingText.setVisibility(4);
                     // A stop happens only while the video is playing; a paused video is not
                     // released by this branch.
-                    if (this.guidedScreen.mainVideo != null && this.guidedScreen.mainVideo.isPlaying()) {
-                        this.guidedScreen.mainVideo.stopPlayback();
+                    if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                        this.guidedScreen.asmrVideo.stopPlayback();
                     }
                     
                 }
@@ -352,9 +352,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                 if (this.guidedScreen.musicOn == 0) {
                     // Pad 2's fixed 240p stream.
                     Uri videoUri2 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125593/rendition/240p/file.mp4?loc=external&signature=d7edf06641eb1fd70ab566008a0b95e44a48ff12d2b434528bd3090f98a1e69e");
-                    this.guidedScreen.mainVideo.setVideoURI(videoUri2);
-                    this.guidedScreen.mainVideo.requestFocus();
-                    this.guidedScreen.mainVideo.start();
+                    this.guidedScreen.asmrVideo.setVideoURI(videoUri2);
+                    this.guidedScreen.asmrVideo.requestFocus();
+                    this.guidedScreen.asmrVideo.start();
                     this.noteButton0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     this.noteButton1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     // noteButton2 gets the blue highlight; the other images are reset to white.
@@ -447,8 +447,8 @@ public final class GuidedPadListener implements View.OnClickListener {
                     this.guidedScreen.loadingBar.setVisibility(4);
                     this.guidedScreen.loadingText.setVisibility(4);
                     // Only a video that is playing is stopped; a paused one stays loaded.
-                    if (this.guidedScreen.mainVideo != null && this.guidedScreen.mainVideo.isPlaying()) {
-                        this.guidedScreen.mainVideo.stopPlayback();
+                    if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                        this.guidedScreen.asmrVideo.stopPlayback();
                     }
                     
                 }
@@ -463,9 +463,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                 if (this.guidedScreen.resumeFlag4 == 0) {
                     // Pad 3's fixed 240p stream.
                     Uri videoUri3 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125587/rendition/240p/file.mp4?loc=external&signature=e56bb2cf264c4cd16aed53edcfd3b99f405288a9e454861d10a62df33e6f1534");
-                    this.guidedScreen.mainVideo.setVideoURI(videoUri3);
-                    this.guidedScreen.mainVideo.requestFocus();
-                    this.guidedScreen.mainVideo.start();
+                    this.guidedScreen.asmrVideo.setVideoURI(videoUri3);
+                    this.guidedScreen.asmrVideo.requestFocus();
+                    this.guidedScreen.asmrVideo.start();
                     this.noteButton0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     this.noteButton1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     this.noteButton2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -558,8 +558,8 @@ public final class GuidedPadListener implements View.OnClickListener {
                     this.guidedScreen.loadingBar.setVisibility(4);
                     this.guidedScreen.loadingText.setVisibility(4);
                     // Only a video that is playing is stopped.
-                    if (this.guidedScreen.mainVideo != null && this.guidedScreen.mainVideo.isPlaying()) {
-                        this.guidedScreen.mainVideo.stopPlayback();
+                    if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                        this.guidedScreen.asmrVideo.stopPlayback();
                     }
                     
                 }
@@ -574,9 +574,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                 if (this.guidedScreen.difficulty == 0) {
                     // Pad 4's fixed 240p stream.
                     Uri videoUri4 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125578/rendition/240p/file.mp4?loc=external&signature=8a305b2422a56aee309c76c06de7171cc3d93f91c60fa55acceac6467e6d6f9d");
-                    this.guidedScreen.mainVideo.setVideoURI(videoUri4);
-                    this.guidedScreen.mainVideo.requestFocus();
-                    this.guidedScreen.mainVideo.start();
+                    this.guidedScreen.asmrVideo.setVideoURI(videoUri4);
+                    this.guidedScreen.asmrVideo.requestFocus();
+                    this.guidedScreen.asmrVideo.start();
                     this.noteButton0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     this.noteButton1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     this.noteButton2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -667,8 +667,8 @@ public final class GuidedPadListener implements View.OnClickListener {
                     this.guidedScreen.loadingBar.setVisibility(4);
                     this.guidedScreen.loadingText.setVisibility(4);
                     // Only a video that is playing is stopped.
-                    if (this.guidedScreen.mainVideo != null && this.guidedScreen.mainVideo.isPlaying()) {
-                        this.guidedScreen.mainVideo.stopPlayback();
+                    if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                        this.guidedScreen.asmrVideo.stopPlayback();
                     }
                     
                 }
@@ -688,9 +688,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                     if (this.guidedScreen.resumeFlag6 == 0) {
                         // Pad 5's fixed 240p stream.
                         Uri videoUri5 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125568/rendition/240p/file.mp4?loc=external&signature=16eff3b1a2f61d5ed80a6cc912b9ddbaf7324da0090a33cf3ffe319b6af9173d");
-                        this.guidedScreen.mainVideo.setVideoURI(videoUri5);
-                        this.guidedScreen.mainVideo.requestFocus();
-                        this.guidedScreen.mainVideo.start();
+                        this.guidedScreen.asmrVideo.setVideoURI(videoUri5);
+                        this.guidedScreen.asmrVideo.requestFocus();
+                        this.guidedScreen.asmrVideo.start();
                         this.noteButton0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -784,8 +784,8 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
                         // Only a video that is playing is stopped; a paused one is left loaded.
-                        if (this.guidedScreen.mainVideo != null && this.guidedScreen.mainVideo.isPlaying()) {
-                            this.guidedScreen.mainVideo.stopPlayback();
+                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                            this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
                     }
@@ -809,9 +809,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                     if (this.guidedScreen.noteIndex == 0) {
                         // Pad 6's fixed 240p stream.
                         Uri videoUri6 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125550/rendition/240p/file.mp4?loc=external&signature=84e56dcb08eabe534fc5bf95572329aba0f753e12d498a023071edbedd8f3ea2");
-                        this.guidedScreen.mainVideo.setVideoURI(videoUri6);
-                        this.guidedScreen.mainVideo.requestFocus();
-                        this.guidedScreen.mainVideo.start();
+                        this.guidedScreen.asmrVideo.setVideoURI(videoUri6);
+                        this.guidedScreen.asmrVideo.requestFocus();
+                        this.guidedScreen.asmrVideo.start();
                         this.noteButton0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -904,8 +904,8 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
                         // Only a video that is playing is stopped.
-                        if (this.guidedScreen.mainVideo != null && this.guidedScreen.mainVideo.isPlaying()) {
-                            this.guidedScreen.mainVideo.stopPlayback();
+                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                            this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
                     }
@@ -927,9 +927,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                     if (this.guidedScreen.octave == 0) {
                         // Pad 7's fixed 240p stream.
                         Uri videoUri7 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125542/rendition/240p/file.mp4?loc=external&signature=cb504f5020bc1a68a7539d279ec0e4bbd34108620a371a53ebe02351ee56b13c");
-                        this.guidedScreen.mainVideo.setVideoURI(videoUri7);
-                        this.guidedScreen.mainVideo.requestFocus();
-                        this.guidedScreen.mainVideo.start();
+                        this.guidedScreen.asmrVideo.setVideoURI(videoUri7);
+                        this.guidedScreen.asmrVideo.requestFocus();
+                        this.guidedScreen.asmrVideo.start();
                         this.noteButton0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -1020,8 +1020,8 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
                         // Only a video that is playing is stopped.
-                        if (this.guidedScreen.mainVideo != null && this.guidedScreen.mainVideo.isPlaying()) {
-                            this.guidedScreen.mainVideo.stopPlayback();
+                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                            this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
                     }
@@ -1045,9 +1045,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                     if (this.guidedScreen.keyIndex == 0) {
                     // Pad 8's fixed 240p stream.
                     Uri videoUri8 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125536/rendition/240p/file.mp4?loc=external&signature=2e59e38229cb2efa277966c570b3e709542ab7d979d5abde326740ef0bfddf3e");
-                    this.guidedScreen.mainVideo.setVideoURI(videoUri8);
-                    this.guidedScreen.mainVideo.requestFocus();
-                    this.guidedScreen.mainVideo.start();
+                    this.guidedScreen.asmrVideo.setVideoURI(videoUri8);
+                    this.guidedScreen.asmrVideo.requestFocus();
+                    this.guidedScreen.asmrVideo.start();
                     this.noteButton0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     this.noteButton1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     this.noteButton2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -1138,8 +1138,8 @@ public final class GuidedPadListener implements View.OnClickListener {
                     this.guidedScreen.loadingBar.setVisibility(4);
                     this.guidedScreen.loadingText.setVisibility(4);
                     // Only a video that is playing is stopped.
-                    if (this.guidedScreen.mainVideo != null && this.guidedScreen.mainVideo.isPlaying()) {
-                        this.guidedScreen.mainVideo.stopPlayback();
+                    if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                        this.guidedScreen.asmrVideo.stopPlayback();
                     }
                     
                 }
@@ -1159,9 +1159,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                     if (this.guidedScreen.resumeFlag10 == 0) {
                         // Pad 9's fixed 240p stream.
                         Uri videoUri9 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125526/rendition/240p/file.mp4?loc=external&signature=54c13d28616525d4fd571206e72574e31f6704d1e1f7304cc3ee0a3aea993b7b");
-                        this.guidedScreen.mainVideo.setVideoURI(videoUri9);
-                        this.guidedScreen.mainVideo.requestFocus();
-                        this.guidedScreen.mainVideo.start();
+                        this.guidedScreen.asmrVideo.setVideoURI(videoUri9);
+                        this.guidedScreen.asmrVideo.requestFocus();
+                        this.guidedScreen.asmrVideo.start();
                         this.noteButton0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -1253,8 +1253,8 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
                         // Only a video that is playing is stopped.
-                        if (this.guidedScreen.mainVideo != null && this.guidedScreen.mainVideo.isPlaying()) {
-                            this.guidedScreen.mainVideo.stopPlayback();
+                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                            this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
                     }
@@ -1276,9 +1276,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                     if (this.guidedScreen.answerSlot == 0) {
                         // Pad 10's fixed 240p stream.
                         Uri videoUri10 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125554/rendition/240p/file.mp4?loc=external&signature=63a53a208b9530d2efb1615e7ca210e4052abe6eb187ad60ebc727c1051e12d6");
-                        this.guidedScreen.mainVideo.setVideoURI(videoUri10);
-                        this.guidedScreen.mainVideo.requestFocus();
-                        this.guidedScreen.mainVideo.start();
+                        this.guidedScreen.asmrVideo.setVideoURI(videoUri10);
+                        this.guidedScreen.asmrVideo.requestFocus();
+                        this.guidedScreen.asmrVideo.start();
                         this.noteButton0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -1370,8 +1370,8 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
                         // Only a video that is playing is stopped.
-                        if (this.guidedScreen.mainVideo != null && this.guidedScreen.mainVideo.isPlaying()) {
-                            this.guidedScreen.mainVideo.stopPlayback();
+                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                            this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
                     }
@@ -1393,9 +1393,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                     if (this.guidedScreen.playbackStep == 0) {
                         // Pad 11's fixed 240p stream.
                         Uri videoUri11 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125523/rendition/240p/file.mp4?loc=external&signature=ec9d5d187c4a30f357095eda8eb054b48378cc313748eca4bc049d7db5b53964");
-                        this.guidedScreen.mainVideo.setVideoURI(videoUri11);
-                        this.guidedScreen.mainVideo.requestFocus();
-                        this.guidedScreen.mainVideo.start();
+                        this.guidedScreen.asmrVideo.setVideoURI(videoUri11);
+                        this.guidedScreen.asmrVideo.requestFocus();
+                        this.guidedScreen.asmrVideo.start();
                         this.noteButton0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -1485,8 +1485,8 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
                         // Only a video that is playing is stopped.
-                        if (this.guidedScreen.mainVideo != null && this.guidedScreen.mainVideo.isPlaying()) {
-                            this.guidedScreen.mainVideo.stopPlayback();
+                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                            this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
                     }
@@ -1507,9 +1507,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                     if (this.guidedScreen.resumeFlag13 == 0) {
                         // Pad 12's fixed 240p stream.
                         Uri videoUri12 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125517/rendition/240p/file.mp4?loc=external&signature=14880181c5152897bb2ab7a20675fb0ba568b30b7939254475acc1947dbbc43e");
-                        this.guidedScreen.mainVideo.setVideoURI(videoUri12);
-                        this.guidedScreen.mainVideo.requestFocus();
-                        this.guidedScreen.mainVideo.start();
+                        this.guidedScreen.asmrVideo.setVideoURI(videoUri12);
+                        this.guidedScreen.asmrVideo.requestFocus();
+                        this.guidedScreen.asmrVideo.start();
                         this.noteButton0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -1599,8 +1599,8 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
                         // Only a video that is playing is stopped.
-                        if (this.guidedScreen.mainVideo != null && this.guidedScreen.mainVideo.isPlaying()) {
-                            this.guidedScreen.mainVideo.stopPlayback();
+                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                            this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
                     }
@@ -1622,9 +1622,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                     if (this.guidedScreen.progressSteps == 0) {
                         // Pad 13's fixed 240p stream.
                         Uri videoUri13 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125488/rendition/240p/file.mp4?loc=external&signature=bbc8cd6c22fc39c1e147b79ab5c22f302ac27fc739b634b77a2ecb98cb69116f");
-                        this.guidedScreen.mainVideo.setVideoURI(videoUri13);
-                        this.guidedScreen.mainVideo.requestFocus();
-                        this.guidedScreen.mainVideo.start();
+                        this.guidedScreen.asmrVideo.setVideoURI(videoUri13);
+                        this.guidedScreen.asmrVideo.requestFocus();
+                        this.guidedScreen.asmrVideo.start();
                         this.noteButton0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -1714,8 +1714,8 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
                         // Only a video that is playing is stopped.
-                        if (this.guidedScreen.mainVideo != null && this.guidedScreen.mainVideo.isPlaying()) {
-                            this.guidedScreen.mainVideo.stopPlayback();
+                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                            this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
                     }
@@ -1736,9 +1736,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                     if (this.guidedScreen.resumeFlag15 == 0) {
                         // Pad 14's fixed 240p stream.
                         Uri videoUri14 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913715100/rendition/240p/file.mp4?loc=external&signature=3f27890848ec78ad05cf6c8109bfbc86ac5ff885a5312d6126d69da425a37c95");
-                        this.guidedScreen.mainVideo.setVideoURI(videoUri14);
-                        this.guidedScreen.mainVideo.requestFocus();
-                        this.guidedScreen.mainVideo.start();
+                        this.guidedScreen.asmrVideo.setVideoURI(videoUri14);
+                        this.guidedScreen.asmrVideo.requestFocus();
+                        this.guidedScreen.asmrVideo.start();
                         this.noteButton0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -1828,8 +1828,8 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
                         // Only a video that is playing is stopped.
-                        if (this.guidedScreen.mainVideo != null && this.guidedScreen.mainVideo.isPlaying()) {
-                            this.guidedScreen.mainVideo.stopPlayback();
+                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                            this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
                     }
@@ -1851,9 +1851,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                     if (this.guidedScreen.errorCount == 0) {
                         // Pad 15's fixed 240p stream.
                         Uri videoUri15 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913715070/rendition/240p/file.mp4?loc=external&signature=8ad220d70cb2dbc2db5b537c69ec911b199d9f501b16612caf88dbc230bb6a29");
-                        this.guidedScreen.mainVideo.setVideoURI(videoUri15);
-                        this.guidedScreen.mainVideo.requestFocus();
-                        this.guidedScreen.mainVideo.start();
+                        this.guidedScreen.asmrVideo.setVideoURI(videoUri15);
+                        this.guidedScreen.asmrVideo.requestFocus();
+                        this.guidedScreen.asmrVideo.start();
                         this.noteButton0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -1943,8 +1943,8 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
                         // Only a video that is playing is stopped.
-                        if (this.guidedScreen.mainVideo != null && this.guidedScreen.mainVideo.isPlaying()) {
-                            this.guidedScreen.mainVideo.stopPlayback();
+                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                            this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
                     }
@@ -1968,9 +1968,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                     if (this.guidedScreen.fadeStep == 0) {
                         // Pad 16's fixed 240p stream.
                         Uri videoUri16 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913715031/rendition/240p/file.mp4?loc=external&signature=6569dd4801537551afab8b472d569fffcf73b667d21254f18c11b4aef9466c87");
-                        this.guidedScreen.mainVideo.setVideoURI(videoUri16);
-                        this.guidedScreen.mainVideo.requestFocus();
-                        this.guidedScreen.mainVideo.start();
+                        this.guidedScreen.asmrVideo.setVideoURI(videoUri16);
+                        this.guidedScreen.asmrVideo.requestFocus();
+                        this.guidedScreen.asmrVideo.start();
                         this.noteButton0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -2060,8 +2060,8 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
                         // Only a video that is playing is stopped.
-                        if (this.guidedScreen.mainVideo != null && this.guidedScreen.mainVideo.isPlaying()) {
-                            this.guidedScreen.mainVideo.stopPlayback();
+                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                            this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
                     }
@@ -2082,9 +2082,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                     if (this.guidedScreen.resumeFlag18 == 0) {
                         // Pad 17's fixed 240p stream.
                         Uri videoUri17 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913714977/rendition/240p/file.mp4?loc=external&signature=c13803ba10a21d305ac5dc787f59803651b0f154ca0302270be2c718499bfe50");
-                        this.guidedScreen.mainVideo.setVideoURI(videoUri17);
-                        this.guidedScreen.mainVideo.requestFocus();
-                        this.guidedScreen.mainVideo.start();
+                        this.guidedScreen.asmrVideo.setVideoURI(videoUri17);
+                        this.guidedScreen.asmrVideo.requestFocus();
+                        this.guidedScreen.asmrVideo.start();
                         this.noteButton0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -2174,8 +2174,8 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
                         // Only a video that is playing is stopped.
-                        if (this.guidedScreen.mainVideo != null && this.guidedScreen.mainVideo.isPlaying()) {
-                            this.guidedScreen.mainVideo.stopPlayback();
+                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                            this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
                     }
@@ -2196,9 +2196,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                     if (this.guidedScreen.resumeFlag19 == 0) {
                         // Pad 18's fixed 240p stream.
                         Uri videoUri18 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913714854/rendition/240p/file.mp4?loc=external&signature=23236f9e9c5fe6a9bd1e8ee41814d511bfa7ac63295abad1d9aa9a9ff36e6748");
-                        this.guidedScreen.mainVideo.setVideoURI(videoUri18);
-                        this.guidedScreen.mainVideo.requestFocus();
-                        this.guidedScreen.mainVideo.start();
+                        this.guidedScreen.asmrVideo.setVideoURI(videoUri18);
+                        this.guidedScreen.asmrVideo.requestFocus();
+                        this.guidedScreen.asmrVideo.start();
                         this.noteButton0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -2288,8 +2288,8 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
                         // Only a video that is playing is stopped.
-                        if (this.guidedScreen.mainVideo != null && this.guidedScreen.mainVideo.isPlaying()) {
-                            this.guidedScreen.mainVideo.stopPlayback();
+                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                            this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
                     }
@@ -2311,9 +2311,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                     if (this.guidedScreen.lastAnswer == 0) {
                         // Pad 19's fixed 240p stream.
                         Uri videoUri19 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913714763/rendition/240p/file.mp4?loc=external&signature=ff9a67f0d414e40fe93c839b164cc5193f5dc490a64d37934072f1ba51d91bc6");
-                        this.guidedScreen.mainVideo.setVideoURI(videoUri19);
-                        this.guidedScreen.mainVideo.requestFocus();
-                        this.guidedScreen.mainVideo.start();
+                        this.guidedScreen.asmrVideo.setVideoURI(videoUri19);
+                        this.guidedScreen.asmrVideo.requestFocus();
+                        this.guidedScreen.asmrVideo.start();
                         this.noteButton0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -2403,8 +2403,8 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
                         // Only a video that is playing is stopped.
-                        if (this.guidedScreen.mainVideo != null && this.guidedScreen.mainVideo.isPlaying()) {
-                            this.guidedScreen.mainVideo.stopPlayback();
+                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                            this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
                     }
@@ -2425,9 +2425,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                     if (this.guidedScreen.resumeFlag21 == 0) {
                         // Pad 20's fixed 240p stream.
                         Uri videoUri20 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913714937/rendition/240p/file.mp4?loc=external&signature=39519852c6f372b6d1d45ec67720b2a60fb7f398854b5bc216c18d6a07e42e8e");
-                        this.guidedScreen.mainVideo.setVideoURI(videoUri20);
-                        this.guidedScreen.mainVideo.requestFocus();
-                        this.guidedScreen.mainVideo.start();
+                        this.guidedScreen.asmrVideo.setVideoURI(videoUri20);
+                        this.guidedScreen.asmrVideo.requestFocus();
+                        this.guidedScreen.asmrVideo.start();
                         this.noteButton0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -2517,8 +2517,8 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
                         // Only a video that is playing is stopped.
-                        if (this.guidedScreen.mainVideo != null && this.guidedScreen.mainVideo.isPlaying()) {
-                            this.guidedScreen.mainVideo.stopPlayback();
+                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                            this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
                     }
@@ -2539,9 +2539,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                     if (this.guidedScreen.resumeFlag22 == 0) {
                         // Pad 21's fixed 240p stream.
                         Uri videoUri21 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913714725/rendition/240p/file.mp4?loc=external&signature=2bf8c5e444277366b9482c49eb09e6b5baa3bc16d4fe3010c6b1d88d9bb17897");
-                        this.guidedScreen.mainVideo.setVideoURI(videoUri21);
-                        this.guidedScreen.mainVideo.requestFocus();
-                        this.guidedScreen.mainVideo.start();
+                        this.guidedScreen.asmrVideo.setVideoURI(videoUri21);
+                        this.guidedScreen.asmrVideo.requestFocus();
+                        this.guidedScreen.asmrVideo.start();
                         this.noteButton0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -2631,8 +2631,8 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
                         // Only a video that is playing is stopped.
-                        if (this.guidedScreen.mainVideo != null && this.guidedScreen.mainVideo.isPlaying()) {
-                            this.guidedScreen.mainVideo.stopPlayback();
+                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                            this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
                     }
@@ -2654,9 +2654,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                     if (this.guidedScreen.animStep == 0) {
                         // Pad 22's fixed 240p stream.
                         Uri videoUri22 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913714664/rendition/240p/file.mp4?loc=external&signature=526d5466796553b136c48a6fbe436088dd02d74bb27b963a0a7ac4cf54a287a7");
-                        this.guidedScreen.mainVideo.setVideoURI(videoUri22);
-                        this.guidedScreen.mainVideo.requestFocus();
-                        this.guidedScreen.mainVideo.start();
+                        this.guidedScreen.asmrVideo.setVideoURI(videoUri22);
+                        this.guidedScreen.asmrVideo.requestFocus();
+                        this.guidedScreen.asmrVideo.start();
                         this.noteButton0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -2746,8 +2746,8 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
                         // Only a video that is playing is stopped.
-                        if (this.guidedScreen.mainVideo != null && this.guidedScreen.mainVideo.isPlaying()) {
-                            this.guidedScreen.mainVideo.stopPlayback();
+                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                            this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
                     }
@@ -2769,9 +2769,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                     if (this.guidedScreen.framePos == 0) {
                         // Pad 23's fixed 240p stream.
                         Uri videoUri23 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913714601/rendition/240p/file.mp4?loc=external&signature=beb6acde2532e358ceeffe2b5bf018335364d8cddaaa1fc6cbfc1f5b69df3d69");
-                        this.guidedScreen.mainVideo.setVideoURI(videoUri23);
-                        this.guidedScreen.mainVideo.requestFocus();
-                        this.guidedScreen.mainVideo.start();
+                        this.guidedScreen.asmrVideo.setVideoURI(videoUri23);
+                        this.guidedScreen.asmrVideo.requestFocus();
+                        this.guidedScreen.asmrVideo.start();
                         this.noteButton0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -2861,8 +2861,8 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
                         // Only a video that is playing is stopped.
-                        if (this.guidedScreen.mainVideo != null && this.guidedScreen.mainVideo.isPlaying()) {
-                            this.guidedScreen.mainVideo.stopPlayback();
+                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                            this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
                     }
@@ -2886,9 +2886,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                     if (this.guidedScreen.resumeFlag25 == 0) {
                         // Pad 24's fixed 240p stream.
                         Uri videoUri24 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913714565/rendition/240p/file.mp4?loc=external&signature=d17a87adac9d6d120c72f1b0132d84914b6d8d5169b971a1e3c456c9d6c612e5");
-                        this.guidedScreen.mainVideo.setVideoURI(videoUri24);
-                        this.guidedScreen.mainVideo.requestFocus();
-                        this.guidedScreen.mainVideo.start();
+                        this.guidedScreen.asmrVideo.setVideoURI(videoUri24);
+                        this.guidedScreen.asmrVideo.requestFocus();
+                        this.guidedScreen.asmrVideo.start();
                         this.noteButton0.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton1.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.noteButton2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -2978,8 +2978,8 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
                         // Only a video that is playing is stopped.
-                        if (this.guidedScreen.mainVideo != null && this.guidedScreen.mainVideo.isPlaying()) {
-                            this.guidedScreen.mainVideo.stopPlayback();
+                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                            this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
                     }

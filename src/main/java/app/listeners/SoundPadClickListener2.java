@@ -148,12 +148,12 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                     // Setting a new URI replaces whatever the video view was playing. That is how
                     // switching from one pad to another ends the previous stream without a
                     // separate stop call.
-                    this.action.videoView.setVideoURI(video);
-                    this.action.videoView.requestFocus();
+                    this.action.asmrVideoView.setVideoURI(video);
+                    this.action.asmrVideoView.requestFocus();
                     // Loading is asynchronous; start asks for playback once the stream is ready.
                     // The tints and flags below are set immediately, before any frame or sound has
                     // arrived.
-                    this.action.videoView.start();
+                    this.action.asmrVideoView.start();
                     {
                         // MULTIPLY scales each channel of the drawable by the filter colour
                         // divided by 255. With this blue, red drops to zero, green to about half
@@ -270,8 +270,8 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                     // and stopPlayback is skipped, but the flags and tints above are reset
                     // regardless. The null check covers only the stop path; the start branch calls
                     // the video view directly, so it needs the view to exist.
-                    if (action.videoView != null && action.videoView.isPlaying()) {
-                        action.videoView.stopPlayback();
+                    if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                        action.asmrVideoView.stopPlayback();
                     }
                 }
 
@@ -285,9 +285,9 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 // Zero for stopped, one for playing; any other value falls through both branches.
                 if (this.action.asmrFlag2 == 0) {
                     Uri video1 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125612/rendition/240p/file.mp4?loc=external&signature=865861461ccf657c0a998a8989a07b5220543c1aefdf7e8436238c50447acab7");
-                    action.videoView.setVideoURI(video1);
-                    action.videoView.requestFocus();
-                    action.videoView.start();
+                    action.asmrVideoView.setVideoURI(video1);
+                    action.asmrVideoView.requestFocus();
+                    action.asmrVideoView.start();
 
                     // Every view but padView1 goes back to white, so whichever pad was lit before
                     // loses its highlight.
@@ -381,8 +381,8 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                     action.loadingText.setVisibility(View.INVISIBLE);
                     // Skipped if the stream already ended on its own; the state above is reset
                     // either way.
-                    if (action.videoView != null && action.videoView.isPlaying()) {
-                        action.videoView.stopPlayback();
+                    if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                        action.asmrVideoView.stopPlayback();
                     }
                 }
 
@@ -393,9 +393,9 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 // A start here also replaces any other pad's stream, through setVideoURI below.
                 if (this.action.asmrFlag3 == 0) {
                     Uri video10 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125593/rendition/240p/file.mp4?loc=external&signature=d7edf06641eb1fd70ab566008a0b95e44a48ff12d2b434528bd3090f98a1e69e");
-                    action.videoView.setVideoURI(video10);
-                    action.videoView.requestFocus();
-                    action.videoView.start();
+                    action.asmrVideoView.setVideoURI(video10);
+                    action.asmrVideoView.requestFocus();
+                    action.asmrVideoView.start();
 
                     padView0.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     padView1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -484,8 +484,8 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                     action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     action.loadingBar.setVisibility(View.INVISIBLE);
                     action.loadingText.setVisibility(View.INVISIBLE);
-                    if (action.videoView != null && action.videoView.isPlaying()) {
-                        action.videoView.stopPlayback();
+                    if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                        action.asmrVideoView.stopPlayback();
                     }
                 }
 
@@ -495,9 +495,9 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 this.action.vibrate();
                 if (this.action.asmrFlag4 == 0) {
                     Uri video11 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125587/rendition/240p/file.mp4?loc=external&signature=e56bb2cf264c4cd16aed53edcfd3b99f405288a9e454861d10a62df33e6f1534");
-                    action.videoView.setVideoURI(video11);
-                    action.videoView.requestFocus();
-                    action.videoView.start();
+                    action.asmrVideoView.setVideoURI(video11);
+                    action.asmrVideoView.requestFocus();
+                    action.asmrVideoView.start();
 
                     padView0.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     padView1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -585,8 +585,8 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                     action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     action.loadingBar.setVisibility(View.INVISIBLE);
                     action.loadingText.setVisibility(View.INVISIBLE);
-                    if (action.videoView != null && action.videoView.isPlaying()) {
-                        action.videoView.stopPlayback();
+                    if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                        action.asmrVideoView.stopPlayback();
                     }
                 }
 
@@ -597,9 +597,9 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 this.action.vibrate();
                 if (this.action.asmrFlag5 == 0) {
                     Uri video12 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125578/rendition/240p/file.mp4?loc=external&signature=8a305b2422a56aee309c76c06de7171cc3d93f91c60fa55acceac6467e6d6f9d");
-                    action.videoView.setVideoURI(video12);
-                    action.videoView.requestFocus();
-                    action.videoView.start();
+                    action.asmrVideoView.setVideoURI(video12);
+                    action.asmrVideoView.requestFocus();
+                    action.asmrVideoView.start();
 
                     padView0.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     padView1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -687,8 +687,8 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                     action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     action.loadingBar.setVisibility(View.INVISIBLE);
                     action.loadingText.setVisibility(View.INVISIBLE);
-                    if (action.videoView != null && action.videoView.isPlaying()) {
-                        action.videoView.stopPlayback();
+                    if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                        action.asmrVideoView.stopPlayback();
                     }
                 }
 
@@ -702,9 +702,9 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                     // and any other stored value also counts as not purchased.
                     if (this.action.asmrFlag6 == 0) {
                         Uri video13 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125568/rendition/240p/file.mp4?loc=external&signature=16eff3b1a2f61d5ed80a6cc912b9ddbaf7324da0090a33cf3ffe319b6af9173d");
-                        action.videoView.setVideoURI(video13);
-                        action.videoView.requestFocus();
-                        action.videoView.start();
+                        action.asmrVideoView.setVideoURI(video13);
+                        action.asmrVideoView.requestFocus();
+                        action.asmrVideoView.start();
 
                         padView0.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                         padView1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -792,8 +792,8 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                         action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                         action.loadingBar.setVisibility(View.INVISIBLE);
                         action.loadingText.setVisibility(View.INVISIBLE);
-                        if (action.videoView != null && action.videoView.isPlaying()) {
-                            action.videoView.stopPlayback();
+                        if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                            action.asmrVideoView.stopPlayback();
                         }
                     }
                 } else {
@@ -812,9 +812,9 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 if (Action.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (this.action.asmrFlag7 == 0) {
                         Uri video14 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125550/rendition/240p/file.mp4?loc=external&signature=84e56dcb08eabe534fc5bf95572329aba0f753e12d498a023071edbedd8f3ea2");
-                        action.videoView.setVideoURI(video14);
-                        action.videoView.requestFocus();
-                        action.videoView.start();
+                        action.asmrVideoView.setVideoURI(video14);
+                        action.asmrVideoView.requestFocus();
+                        action.asmrVideoView.start();
 
                         padView0.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                         padView1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -901,8 +901,8 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                         action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                         action.loadingBar.setVisibility(View.INVISIBLE);
                         action.loadingText.setVisibility(View.INVISIBLE);
-                        if (action.videoView != null && action.videoView.isPlaying()) {
-                            action.videoView.stopPlayback();
+                        if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                            action.asmrVideoView.stopPlayback();
                         }
                     }
                 } else {
@@ -921,9 +921,9 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 if (Action.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (this.action.asmrFlag8 == 0) {
                         Uri video15 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125542/rendition/240p/file.mp4?loc=external&signature=cb504f5020bc1a68a7539d279ec0e4bbd34108620a371a53ebe02351ee56b13c");
-                        action.videoView.setVideoURI(video15);
-                        action.videoView.requestFocus();
-                        action.videoView.start();
+                        action.asmrVideoView.setVideoURI(video15);
+                        action.asmrVideoView.requestFocus();
+                        action.asmrVideoView.start();
 
                         padView0.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                         padView1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -1010,8 +1010,8 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                         action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                         action.loadingBar.setVisibility(View.INVISIBLE);
                         action.loadingText.setVisibility(View.INVISIBLE);
-                        if (action.videoView != null && action.videoView.isPlaying()) {
-                            action.videoView.stopPlayback();
+                        if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                            action.asmrVideoView.stopPlayback();
                         }
                     }
                 } else {
@@ -1089,9 +1089,9 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
             if (this.action.asmrFlag9 == 0) {
                 Uri video8 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125536/rendition/240p/file.mp4?loc=external&signature=2e59e38229cb2efa277966c570b3e709542ab7d979d5abde326740ef0bfddf3e");
                 // Replaces any stream still playing from another pad.
-                action.videoView.setVideoURI(video8);
-                action.videoView.requestFocus();
-                action.videoView.start();
+                action.asmrVideoView.setVideoURI(video8);
+                action.asmrVideoView.requestFocus();
+                action.asmrVideoView.start();
 
                 padView0.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 padView1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -1181,8 +1181,8 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.loadingText.setVisibility(View.INVISIBLE);
                 // Skipped when the stream has already ended; the flags and tints are reset either
                 // way.
-                if (action.videoView != null && action.videoView.isPlaying()) {
-                    action.videoView.stopPlayback();
+                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                    action.asmrVideoView.stopPlayback();
                 }
             }
         } else {
@@ -1202,9 +1202,9 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
             if (this.action.asmrFlag10 == 0) {
                 Uri video9 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125526/rendition/240p/file.mp4?loc=external&signature=54c13d28616525d4fd571206e72574e31f6704d1e1f7304cc3ee0a3aea993b7b");
                 // Replaces any stream still playing from another pad.
-                action.videoView.setVideoURI(video9);
-                action.videoView.requestFocus();
-                action.videoView.start();
+                action.asmrVideoView.setVideoURI(video9);
+                action.asmrVideoView.requestFocus();
+                action.asmrVideoView.start();
 
                 padView0.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 padView1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -1292,8 +1292,8 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
                 // The null check covers only the stop path.
-                if (action.videoView != null && action.videoView.isPlaying()) {
-                    action.videoView.stopPlayback();
+                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                    action.asmrVideoView.stopPlayback();
                 }
             }
         } else {
@@ -1313,9 +1313,9 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
             if (this.action.asmrFlag11 == 0) {
                 Uri video10 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125554/rendition/240p/file.mp4?loc=external&signature=63a53a208b9530d2efb1615e7ca210e4052abe6eb187ad60ebc727c1051e12d6");
                 // Replaces any stream still playing from another pad.
-                action.videoView.setVideoURI(video10);
-                action.videoView.requestFocus();
-                action.videoView.start();
+                action.asmrVideoView.setVideoURI(video10);
+                action.asmrVideoView.requestFocus();
+                action.asmrVideoView.start();
 
                 padView0.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 padView1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -1403,8 +1403,8 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
                 // Skipped when the stream has already ended; the state above is reset either way.
-                if (action.videoView != null && action.videoView.isPlaying()) {
-                    action.videoView.stopPlayback();
+                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                    action.asmrVideoView.stopPlayback();
                 }
             }
         } else {
@@ -1423,9 +1423,9 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
             // Zero starts, one stops, any other value does nothing.
             if (this.action.asmrFlag12 == 0) {
                 Uri video11 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125523/rendition/240p/file.mp4?loc=external&signature=ec9d5d187c4a30f357095eda8eb054b48378cc313748eca4bc049d7db5b53964");
-                action.videoView.setVideoURI(video11);
-                action.videoView.requestFocus();
-                action.videoView.start();
+                action.asmrVideoView.setVideoURI(video11);
+                action.asmrVideoView.requestFocus();
+                action.asmrVideoView.start();
 
                 padView0.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 padView1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -1514,8 +1514,8 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
-                if (action.videoView != null && action.videoView.isPlaying()) {
-                    action.videoView.stopPlayback();
+                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                    action.asmrVideoView.stopPlayback();
                 }
             }
         } else {
@@ -1533,9 +1533,9 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
             if (this.action.asmrFlag13 == 0) {
                 // Fixed address for pad 12; the query string must stay intact.
                 Uri video12 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125517/rendition/240p/file.mp4?loc=external&signature=14880181c5152897bb2ab7a20675fb0ba568b30b7939254475acc1947dbbc43e");
-                action.videoView.setVideoURI(video12);
-                action.videoView.requestFocus();
-                action.videoView.start();
+                action.asmrVideoView.setVideoURI(video12);
+                action.asmrVideoView.requestFocus();
+                action.asmrVideoView.start();
 
                 padView0.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 padView1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -1624,8 +1624,8 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
-                if (action.videoView != null && action.videoView.isPlaying()) {
-                    action.videoView.stopPlayback();
+                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                    action.asmrVideoView.stopPlayback();
                 }
             }
         } else {
@@ -1643,9 +1643,9 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
             if (this.action.asmrFlag14 == 0) {
                 Uri video13 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125488/rendition/240p/file.mp4?loc=external&signature=bbc8cd6c22fc39c1e147b79ab5c22f302ac27fc739b634b77a2ecb98cb69116f");
                 // Replaces any stream still playing from another pad.
-                action.videoView.setVideoURI(video13);
-                action.videoView.requestFocus();
-                action.videoView.start();
+                action.asmrVideoView.setVideoURI(video13);
+                action.asmrVideoView.requestFocus();
+                action.asmrVideoView.start();
 
                 padView0.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 padView1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -1734,8 +1734,8 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
-                if (action.videoView != null && action.videoView.isPlaying()) {
-                    action.videoView.stopPlayback();
+                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                    action.asmrVideoView.stopPlayback();
                 }
             }
         } else {
@@ -1753,9 +1753,9 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
             if (this.action.asmrFlag15 == 0) {
                 Uri video14 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913715100/rendition/240p/file.mp4?loc=external&signature=3f27890848ec78ad05cf6c8109bfbc86ac5ff885a5312d6126d69da425a37c95");
                 // Replaces any stream still playing from another pad.
-                action.videoView.setVideoURI(video14);
-                action.videoView.requestFocus();
-                action.videoView.start();
+                action.asmrVideoView.setVideoURI(video14);
+                action.asmrVideoView.requestFocus();
+                action.asmrVideoView.start();
 
                 padView0.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 padView1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -1844,8 +1844,8 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
-                if (action.videoView != null && action.videoView.isPlaying()) {
-                    action.videoView.stopPlayback();
+                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                    action.asmrVideoView.stopPlayback();
                 }
             }
         } else {
@@ -1863,9 +1863,9 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
             if (this.action.asmrFlag16 == 0) {
                 Uri video15 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913715070/rendition/240p/file.mp4?loc=external&signature=8ad220d70cb2dbc2db5b537c69ec911b199d9f501b16612caf88dbc230bb6a29");
                 // Replaces any stream still playing from another pad.
-                action.videoView.setVideoURI(video15);
-                action.videoView.requestFocus();
-                action.videoView.start();
+                action.asmrVideoView.setVideoURI(video15);
+                action.asmrVideoView.requestFocus();
+                action.asmrVideoView.start();
 
                 padView0.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 padView1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -1954,8 +1954,8 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
-                if (action.videoView != null && action.videoView.isPlaying()) {
-                    action.videoView.stopPlayback();
+                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                    action.asmrVideoView.stopPlayback();
                 }
             }
         } else {
@@ -1973,9 +1973,9 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
             if (this.action.asmrFlag17 == 0) {
                 Uri video16 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913715031/rendition/240p/file.mp4?loc=external&signature=6569dd4801537551afab8b472d569fffcf73b667d21254f18c11b4aef9466c87");
                 // Replaces any stream still playing from another pad.
-                action.videoView.setVideoURI(video16);
-                action.videoView.requestFocus();
-                action.videoView.start();
+                action.asmrVideoView.setVideoURI(video16);
+                action.asmrVideoView.requestFocus();
+                action.asmrVideoView.start();
 
                 padView0.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 padView1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -2064,8 +2064,8 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
-                if (action.videoView != null && action.videoView.isPlaying()) {
-                    action.videoView.stopPlayback();
+                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                    action.asmrVideoView.stopPlayback();
                 }
             }
         } else {
@@ -2083,9 +2083,9 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
             if (this.action.asmrFlag18 == 0) {
                 Uri video17 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913714977/rendition/240p/file.mp4?loc=external&signature=c13803ba10a21d305ac5dc787f59803651b0f154ca0302270be2c718499bfe50");
                 // Replaces any stream still playing from another pad.
-                action.videoView.setVideoURI(video17);
-                action.videoView.requestFocus();
-                action.videoView.start();
+                action.asmrVideoView.setVideoURI(video17);
+                action.asmrVideoView.requestFocus();
+                action.asmrVideoView.start();
 
                 padView0.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 padView1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -2174,8 +2174,8 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
-                if (action.videoView != null && action.videoView.isPlaying()) {
-                    action.videoView.stopPlayback();
+                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                    action.asmrVideoView.stopPlayback();
                 }
             }
         } else {
@@ -2193,9 +2193,9 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
             if (this.action.asmrFlag19 == 0) {
                 Uri video18 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913714854/rendition/240p/file.mp4?loc=external&signature=23236f9e9c5fe6a9bd1e8ee41814d511bfa7ac63295abad1d9aa9a9ff36e6748");
                 // Replaces any stream still playing from another pad.
-                action.videoView.setVideoURI(video18);
-                action.videoView.requestFocus();
-                action.videoView.start();
+                action.asmrVideoView.setVideoURI(video18);
+                action.asmrVideoView.requestFocus();
+                action.asmrVideoView.start();
 
                 padView0.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 padView1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -2284,8 +2284,8 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
-                if (action.videoView != null && action.videoView.isPlaying()) {
-                    action.videoView.stopPlayback();
+                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                    action.asmrVideoView.stopPlayback();
                 }
             }
         } else {
@@ -2303,9 +2303,9 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
             if (this.action.asmrFlag20 == 0) {
                 Uri video19 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913714763/rendition/240p/file.mp4?loc=external&signature=ff9a67f0d414e40fe93c839b164cc5193f5dc490a64d37934072f1ba51d91bc6");
                 // Replaces any stream still playing from another pad.
-                action.videoView.setVideoURI(video19);
-                action.videoView.requestFocus();
-                action.videoView.start();
+                action.asmrVideoView.setVideoURI(video19);
+                action.asmrVideoView.requestFocus();
+                action.asmrVideoView.start();
 
                 padView0.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 padView1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -2394,8 +2394,8 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
-                if (action.videoView != null && action.videoView.isPlaying()) {
-                    action.videoView.stopPlayback();
+                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                    action.asmrVideoView.stopPlayback();
                 }
             }
         } else {
@@ -2413,9 +2413,9 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
             if (this.action.asmrFlag21 == 0) {
                 Uri video20 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913714937/rendition/240p/file.mp4?loc=external&signature=39519852c6f372b6d1d45ec67720b2a60fb7f398854b5bc216c18d6a07e42e8e");
                 // Replaces any stream still playing from another pad.
-                action.videoView.setVideoURI(video20);
-                action.videoView.requestFocus();
-                action.videoView.start();
+                action.asmrVideoView.setVideoURI(video20);
+                action.asmrVideoView.requestFocus();
+                action.asmrVideoView.start();
 
                 padView0.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 padView1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -2504,8 +2504,8 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
-                if (action.videoView != null && action.videoView.isPlaying()) {
-                    action.videoView.stopPlayback();
+                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                    action.asmrVideoView.stopPlayback();
                 }
             }
         } else {
@@ -2523,9 +2523,9 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
             if (this.action.asmrFlag22 == 0) {
                 Uri video21 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913714725/rendition/240p/file.mp4?loc=external&signature=2bf8c5e444277366b9482c49eb09e6b5baa3bc16d4fe3010c6b1d88d9bb17897");
                 // Replaces any stream still playing from another pad.
-                action.videoView.setVideoURI(video21);
-                action.videoView.requestFocus();
-                action.videoView.start();
+                action.asmrVideoView.setVideoURI(video21);
+                action.asmrVideoView.requestFocus();
+                action.asmrVideoView.start();
 
                 padView0.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 padView1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -2614,8 +2614,8 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
-                if (action.videoView != null && action.videoView.isPlaying()) {
-                    action.videoView.stopPlayback();
+                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                    action.asmrVideoView.stopPlayback();
                 }
             }
         } else {
@@ -2633,9 +2633,9 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
             if (this.action.asmrFlag23 == 0) {
                 Uri video22 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913714664/rendition/240p/file.mp4?loc=external&signature=526d5466796553b136c48a6fbe436088dd02d74bb27b963a0a7ac4cf54a287a7");
                 // Replaces any stream still playing from another pad.
-                action.videoView.setVideoURI(video22);
-                action.videoView.requestFocus();
-                action.videoView.start();
+                action.asmrVideoView.setVideoURI(video22);
+                action.asmrVideoView.requestFocus();
+                action.asmrVideoView.start();
 
                 padView0.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 padView1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -2724,8 +2724,8 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
-                if (action.videoView != null && action.videoView.isPlaying()) {
-                    action.videoView.stopPlayback();
+                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                    action.asmrVideoView.stopPlayback();
                 }
             }
         } else {
@@ -2743,9 +2743,9 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
             if (this.action.asmrFlag24 == 0) {
                 Uri video23 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913714601/rendition/240p/file.mp4?loc=external&signature=beb6acde2532e358ceeffe2b5bf018335364d8cddaaa1fc6cbfc1f5b69df3d69");
                 // Replaces any stream still playing from another pad.
-                action.videoView.setVideoURI(video23);
-                action.videoView.requestFocus();
-                action.videoView.start();
+                action.asmrVideoView.setVideoURI(video23);
+                action.asmrVideoView.requestFocus();
+                action.asmrVideoView.start();
 
                 padView0.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 padView1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -2834,8 +2834,8 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
-                if (action.videoView != null && action.videoView.isPlaying()) {
-                    action.videoView.stopPlayback();
+                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                    action.asmrVideoView.stopPlayback();
                 }
             }
         } else {
@@ -2855,9 +2855,9 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
             if (this.action.asmrFlag25 == 0) {
                 Uri video24 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913714565/rendition/240p/file.mp4?loc=external&signature=d17a87adac9d6d120c72f1b0132d84914b6d8d5169b971a1e3c456c9d6c612e5");
                 // Replaces any stream still playing from another pad.
-                action.videoView.setVideoURI(video24);
-                action.videoView.requestFocus();
-                action.videoView.start();
+                action.asmrVideoView.setVideoURI(video24);
+                action.asmrVideoView.requestFocus();
+                action.asmrVideoView.start();
 
                 padView0.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 padView1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -2947,8 +2947,8 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
                 // Skipped when the stream has already ended; the state above is reset either way.
-                if (action.videoView != null && action.videoView.isPlaying()) {
-                    action.videoView.stopPlayback();
+                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                    action.asmrVideoView.stopPlayback();
                 }
             }
         } else {

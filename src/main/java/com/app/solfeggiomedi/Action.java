@@ -1219,6 +1219,15 @@ public class Action extends Activity {
         }
         catch (IllegalStateException ignored) { }
     }
+
+    public static void releaseTonePlayer(){
+        try {
+            tonePlayer.stop();
+            tonePlayer.reset();
+            tonePlayer.release();
+        }
+        catch (IllegalStateException ignored) { }
+    }
 	
 	//*****************Start Session Timer*************************
     public final void startTimerAndApplyFrequency() {
