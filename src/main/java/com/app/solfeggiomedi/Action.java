@@ -1201,33 +1201,6 @@ public class Action extends Activity {
         }
         catch (IllegalStateException ignored) { }
     }
-
-    public static void releaseTonePlayer(){
-        try {
-            tonePlayer.stop();
-            tonePlayer.reset();
-            tonePlayer.release();
-        }
-        catch (IllegalStateException ignored) { }
-    }
-
-    public static void releaseTonePlayer(){
-        try {
-            tonePlayer.stop();
-            tonePlayer.reset();
-            tonePlayer.release();
-        }
-        catch (IllegalStateException ignored) { }
-    }
-
-    public static void releaseTonePlayer(){
-        try {
-            tonePlayer.stop();
-            tonePlayer.reset();
-            tonePlayer.release();
-        }
-        catch (IllegalStateException ignored) { }
-    }
 	
 	//*****************Start Session Timer*************************
     public final void startTimerAndApplyFrequency() {
