@@ -387,7 +387,7 @@ public final class BreathingTimer extends CountDownTimer {
 
                 // The tone schedule runs only in guided mode. The rating dialog at 1 s left sits
                 // outside this check and is prepared for every mode-0 timer.
-                if (MeditationSelection.guidedMode == 1) {
+                if (MeditationSelection.playbackMode == 1) {
                     // Two schedules exist. A guidedVoiceChoice other than 0 or 1 gets no tone
                     // changes and no fade, only the rating dialog.
                     if (MeditationSelection.guidedVoiceChoice == 1) {

@@ -436,7 +436,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 actionGuidedSolfeggio.vibrate();
                 // A musicPredefined of 1 means the track is fixed and only a short toast (length
                 // 0) is shown; values other than 0 and 1 do nothing.
-                int musicPredefined = MeditationSelection.musicPredefined;
+                int musicPredefined = MeditationSelection.sessionState;
                 if (musicPredefined == 0) {
                     // loopPlayer is static and may already be released or never prepared. stop,
                     // reset and release throw IllegalStateException in the wrong state, so the
