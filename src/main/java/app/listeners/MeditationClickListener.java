@@ -46,17 +46,17 @@ public final class MeditationClickListener implements View.OnClickListener {
     private void showChakraLayout() {
         this.selection.vibrateDevice();
         this.selection.mainScrollView.setBackgroundResource(R.drawable.filter_back_chakra);
-        // currentTheme and themeFlag are both set to 1 here and both set to 0 by case 5. They stay
+        // themeSelected and exitDialogOpen are both set to 1 here and both set to 0 by case 5. They stay
         // paired only as long as every switch writes both.
-        this.selection.currentTheme = 1;
+        this.selection.themeSelected = 1;
         this.selection.discoverRelatedLayout.setVisibility(View.VISIBLE);
-        this.selection.themeFlag = 1;
+        this.selection.exitDialogOpen = 1;
         // The two badge pairs are hidden unconditionally here. Case 5 brings each pair back only
         // when showBadgeOne or showBadgeTwo is set.
         this.selection.freeTodayLabel.setVisibility(View.GONE);
-        this.selection.freeTodayHint.setVisibility(View.GONE);
+        this.selection.newAndTodaysLayout.setVisibility(View.GONE);
         this.selection.discoverPromoButton.setVisibility(View.GONE);
-        this.selection.discoverPromoHint.setVisibility(View.GONE);
+        this.selection.discoverLayout.setVisibility(View.GONE);
         // -1 is opaque white and -256 is 0xFFFFFF00, opaque yellow, so the chakra tab ends up as
         // the only highlighted label.
         this.selection.allSolfeggioTab.setTextColor(-1);
@@ -68,7 +68,7 @@ public final class MeditationClickListener implements View.OnClickListener {
         this.selection.natureSoundLabel.setTextColor(-1);
         this.selection.sleepRelaxLabel.setTextColor(-1);
         // A filter color of 0 is fully transparent, which leaves the icon drawn in its own colors.
-        this.selection.tabIcon.setColorFilter(0);
+        this.selection.favoriteButton.setColorFilter(0);
         this.selection.solfeggio1Layout.setVisibility(View.VISIBLE);
         this.selection.solfeggio1Layout.setVisibility(View.VISIBLE);
         this.selection.solfeggio2Layout.setVisibility(View.GONE);
@@ -88,41 +88,41 @@ public final class MeditationClickListener implements View.OnClickListener {
         this.selection.solfeggio19Layout.setVisibility(View.GONE);
         this.selection.solfeggio20Layout.setVisibility(View.GONE);
         this.selection.solfeggio21Layout.setVisibility(View.GONE);
-        this.selection.lay11Layout.setVisibility(View.GONE);
-        this.selection.lay12Layout.setVisibility(View.GONE);
-        this.selection.lay13Layout.setVisibility(View.GONE);
-        this.selection.lay14Layout.setVisibility(View.GONE);
-        this.selection.lay15Layout.setVisibility(View.GONE);
-        this.selection.lay16Layout.setVisibility(View.GONE);
-        this.selection.lay17Layout.setVisibility(View.GONE);
-        this.selection.lay18Layout.setVisibility(View.GONE);
-        this.selection.lay19Layout.setVisibility(View.GONE);
-        this.selection.lay20Layout.setVisibility(View.GONE);
-        this.selection.lay21Layout.setVisibility(View.GONE);
-        this.selection.lay22Layout.setVisibility(View.GONE);
-        this.selection.lay23Layout.setVisibility(View.GONE);
-        this.selection.lay24Layout.setVisibility(View.GONE);
-        this.selection.lay25Layout.setVisibility(View.GONE);
-        this.selection.lay26Layout.setVisibility(View.GONE);
-        this.selection.lay27Layout.setVisibility(View.GONE);
-        this.selection.lay28Layout.setVisibility(View.GONE);
-        // Of the numbered rows, only solfeggio1, solfeggio3, lay30, lay31, lay32 and lay104 stay
+        this.selection.solfeggio22Layout.setVisibility(View.GONE);
+        this.selection.solfeggio23Layout.setVisibility(View.GONE);
+        this.selection.solfeggio24Layout.setVisibility(View.GONE);
+        this.selection.solfeggio25Layout.setVisibility(View.GONE);
+        this.selection.solfeggio26Layout.setVisibility(View.GONE);
+        this.selection.solfeggio27Layout.setVisibility(View.GONE);
+        this.selection.solfeggio28Layout.setVisibility(View.GONE);
+        this.selection.solfeggio29Layout.setVisibility(View.GONE);
+        this.selection.solfeggio30Layout.setVisibility(View.GONE);
+        this.selection.solfeggio31Layout.setVisibility(View.GONE);
+        this.selection.solfeggio32Layout.setVisibility(View.GONE);
+        this.selection.solfeggio33Layout.setVisibility(View.GONE);
+        this.selection.solfeggio34Layout.setVisibility(View.GONE);
+        this.selection.solfeggio35Layout.setVisibility(View.GONE);
+        this.selection.solfeggio36Layout.setVisibility(View.GONE);
+        this.selection.solfeggio37Layout.setVisibility(View.GONE);
+        this.selection.solfeggio38Layout.setVisibility(View.GONE);
+        this.selection.solfeggio39Layout.setVisibility(View.GONE);
+        // Of the numbered rows, only solfeggio1, 3, 40, 41, 42 and lay104 stay
         // visible under this filter.
-        this.selection.lay30Layout.setVisibility(View.VISIBLE);
-        this.selection.lay31Layout.setVisibility(View.VISIBLE);
-        this.selection.lay32Layout.setVisibility(View.VISIBLE);
-        this.selection.lay34Layout.setVisibility(View.GONE);
-        this.selection.lay35Layout.setVisibility(View.GONE);
-        this.selection.lay36Layout.setVisibility(View.GONE);
-        this.selection.lay37Layout.setVisibility(View.GONE);
+        this.selection.solfeggio40Layout.setVisibility(View.VISIBLE);
+        this.selection.solfeggio41Layout.setVisibility(View.VISIBLE);
+        this.selection.solfeggio42Layout.setVisibility(View.VISIBLE);
+        this.selection.solfeggio100Layout.setVisibility(View.GONE);
+        this.selection.solfeggio101Layout.setVisibility(View.GONE);
+        this.selection.solfeggio102Layout.setVisibility(View.GONE);
+        this.selection.solfeggio103Layout.setVisibility(View.GONE);
         this.selection.lay104Layout.setVisibility(View.VISIBLE);
-        this.selection.bottomBar.setVisibility(View.VISIBLE);
-        this.selection.topBar.setVisibility(View.VISIBLE);
+        this.selection.moreLayout.setVisibility(View.VISIBLE);
+        this.selection.newMeditationLayout.setVisibility(View.VISIBLE);
         // The ad container is hidden under this filter whatever ads_free holds. Case 5 decides its
         // visibility again.
         this.selection.adContainer.setVisibility(View.GONE);
-        this.selection.lay38Layout.setVisibility(View.GONE);
-        this.selection.lay29Layout.setVisibility(View.GONE);
+        this.selection.lay11Layout.setVisibility(View.GONE);
+        this.selection.lay22Layout.setVisibility(View.GONE);
         this.selection.lay33Layout.setVisibility(View.GONE);
         this.selection.lay44Layout.setVisibility(View.GONE);
         this.selection.lay55Layout.setVisibility(View.GONE);
@@ -143,53 +143,53 @@ public final class MeditationClickListener implements View.OnClickListener {
         this.selection.meditationItem11.setVisibility(View.GONE);
         this.selection.meditationItem12.setVisibility(View.GONE);
         this.selection.meditationItem13.setVisibility(View.GONE);
-        this.selection.meditationCard1.setVisibility(View.GONE);
-        this.selection.meditationCard2.setVisibility(View.GONE);
-        this.selection.meditationCard3.setVisibility(View.GONE);
-        this.selection.meditationCard4.setVisibility(View.GONE);
-        this.selection.meditationCard5.setVisibility(View.GONE);
-        this.selection.meditationCard6.setVisibility(View.GONE);
-        this.selection.gridSlot1.setVisibility(View.GONE);
-        this.selection.gridSlot2.setVisibility(View.GONE);
-        this.selection.gridSlot3.setVisibility(View.GONE);
-        this.selection.gridSlot4.setVisibility(View.GONE);
-        this.selection.gridSlot5.setVisibility(View.GONE);
-        this.selection.gridSlot6.setVisibility(View.GONE);
-        this.selection.gridSlot7.setVisibility(View.GONE);
-        this.selection.gridSlot8.setVisibility(View.GONE);
-        this.selection.gridSlot9.setVisibility(View.GONE);
-        this.selection.gridSlot10.setVisibility(View.GONE);
-        this.selection.gridSlot11.setVisibility(View.GONE);
-        this.selection.gridSlot12.setVisibility(View.GONE);
-        this.selection.gridSlot13.setVisibility(View.GONE);
-        this.selection.gridSlot14.setVisibility(View.GONE);
-        this.selection.gridSlot15.setVisibility(View.GONE);
-        this.selection.gridSlot16.setVisibility(View.GONE);
-        this.selection.gridSlot17.setVisibility(View.GONE);
-        this.selection.gridSlot18.setVisibility(View.GONE);
-        this.selection.gridSlot19.setVisibility(View.GONE);
-        this.selection.gridSlot20.setVisibility(View.GONE);
-        this.selection.gridSlot21.setVisibility(View.GONE);
-        this.selection.gridSlot22.setVisibility(View.GONE);
-        this.selection.gridSlot23.setVisibility(View.GONE);
-        this.selection.gridSlot24.setVisibility(View.GONE);
-        this.selection.gridSlot25.setVisibility(View.GONE);
-        this.selection.gridSlot26.setVisibility(View.GONE);
-        this.selection.gridSlot27.setVisibility(View.GONE);
-        this.selection.gridSlot28.setVisibility(View.GONE);
-        this.selection.gridSlot29.setVisibility(View.GONE);
-        this.selection.gridSlot30.setVisibility(View.GONE);
-        this.selection.gridSlot31.setVisibility(View.GONE);
+        this.selection.transformationMiraclesLayout.setVisibility(View.GONE);
+        this.selection.relaxingEmotivePianoLayout.setVisibility(View.GONE);
+        this.selection.meditationInNatureLayout.setVisibility(View.GONE);
+        this.selection.johannPachelbelLayout.setVisibility(View.GONE);
+        this.selection.guitarPianoSpaLayout.setVisibility(View.GONE);
+        this.selection.deepCalmRelaxationLayout.setVisibility(View.GONE);
+        this.selection.almostFullMoonLayout.setVisibility(View.GONE);
+        this.selection.aumNamahShivayaLayout.setVisibility(View.GONE);
+        this.selection.blessedLayout.setVisibility(View.GONE);
+        this.selection.blueNightsLayout.setVisibility(View.GONE);
+        this.selection.calmWavesLayout.setVisibility(View.GONE);
+        this.selection.deepTranquilityLayout.setVisibility(View.GONE);
+        this.selection.emotionalLayout.setVisibility(View.GONE);
+        this.selection.endlessCosmosLayout.setVisibility(View.GONE);
+        this.selection.fluteSerenityByTheRiverLayout.setVisibility(View.GONE);
+        this.selection.flyingInTheDreamLayout.setVisibility(View.GONE);
+        this.selection.forWhenItRainsLayout.setVisibility(View.GONE);
+        this.selection.harmonyEchoesLayout.setVisibility(View.GONE);
+        this.selection.harmonyWithinLayout.setVisibility(View.GONE);
+        this.selection.intoTheNightLayout.setVisibility(View.GONE);
+        this.selection.lightnessOfAirLayout.setVisibility(View.GONE);
+        this.selection.moonlightSonataLayout.setVisibility(View.GONE);
+        this.selection.motherGaiaLayout.setVisibility(View.GONE);
+        this.selection.nativeAmericanLayout.setVisibility(View.GONE);
+        this.selection.natureAmbientSoundscapeLayout.setVisibility(View.GONE);
+        this.selection.outOfTimeLayout.setVisibility(View.GONE);
+        this.selection.pianoAndStringsLayout.setVisibility(View.GONE);
+        this.selection.psalmLayout.setVisibility(View.GONE);
+        this.selection.slowBoatLayout.setVisibility(View.GONE);
+        this.selection.softAmbientLayout.setVisibility(View.GONE);
+        this.selection.soulfulStringsLayout.setVisibility(View.GONE);
+        this.selection.summerRainLayout.setVisibility(View.GONE);
+        this.selection.theShiningMoonLayout.setVisibility(View.GONE);
+        this.selection.tibetanPathLayout.setVisibility(View.GONE);
+        this.selection.valleyOfHopeLayout.setVisibility(View.GONE);
+        this.selection.valleyOfSilenseLayout.setVisibility(View.GONE);
+        this.selection.valleyOfVoicesLayout.setVisibility(View.GONE);
         // contentLayout and the seven section layouts swap. This filter hides the first and shows
         // the others, and case 5 does the reverse.
         this.selection.contentLayout.setVisibility(View.GONE);
-        this.selection.sectionLayout1.setVisibility(View.VISIBLE);
-        this.selection.sectionLayout2.setVisibility(View.VISIBLE);
-        this.selection.sectionLayout3.setVisibility(View.VISIBLE);
-        this.selection.sectionLayout4.setVisibility(View.VISIBLE);
-        this.selection.sectionLayout5.setVisibility(View.VISIBLE);
-        this.selection.sectionLayout6.setVisibility(View.VISIBLE);
-        this.selection.sectionLayout7.setVisibility(View.VISIBLE);
+        this.selection.guidedSolfeggio396Layout.setVisibility(View.VISIBLE);
+        this.selection.guidedSolfeggio417Layout.setVisibility(View.VISIBLE);
+        this.selection.guidedSolfeggio528Layout.setVisibility(View.VISIBLE);
+        this.selection.guidedSolfeggio639Layout.setVisibility(View.VISIBLE);
+        this.selection.guidedSolfeggio741Layout.setVisibility(View.VISIBLE);
+        this.selection.guidedSolfeggio852Layout.setVisibility(View.VISIBLE);
+        this.selection.guidedSolfeggio963Layout.setVisibility(View.VISIBLE);
         // Posted to the scroll view instead of run inline, so it runs on the UI thread after this
         // click handler has returned and the visibility changes above have been made. Mode 18
         // belongs to this filter; case 5 posts mode 17.
@@ -473,10 +473,10 @@ public final class MeditationClickListener implements View.OnClickListener {
             // tab in yellow (-256) and every other label white (-1).
             case 5:
                 this.selection.vibrateDevice();
-                this.selection.currentTheme = 0;
+                this.selection.themeSelected = 0;
                 this.selection.mainScrollView.setBackgroundResource(R.drawable.theme1);
                 this.selection.discoverRelatedLayout.setVisibility(View.GONE);
-                this.selection.themeFlag = 0;
+                this.selection.exitDialogOpen = 0;
                 this.selection.allSolfeggioTab.setTextColor(-256);
                 this.selection.chakraTab.setTextColor(-1);
                 this.selection.energyTab.setTextColor(-1);
@@ -485,8 +485,8 @@ public final class MeditationClickListener implements View.OnClickListener {
                 this.selection.freq432Tab.setTextColor(-1);
                 this.selection.natureSoundLabel.setTextColor(-1);
                 this.selection.sleepRelaxLabel.setTextColor(-1);
-                this.selection.tabIcon.setColorFilter(0);
-                this.selection.bottomBar.setVisibility(View.VISIBLE);
+                this.selection.favoriteButton.setColorFilter(0);
+                this.selection.moreLayout.setVisibility(View.VISIBLE);
                 // Order matters here. The ad container is made visible first and then hidden again
                 // when ads_free is 1. Swapping the two steps would show it to users who paid to
                 // remove ads.
@@ -495,16 +495,16 @@ public final class MeditationClickListener implements View.OnClickListener {
                 // from showChakraLayout.
                 if (MeditationSelection.newAndTodaysLayoutEnabled) {
                     this.selection.freeTodayLabel.setVisibility(View.VISIBLE);
-                    this.selection.freeTodayHint.setVisibility(View.VISIBLE);
+                    this.selection.newAndTodaysLayout.setVisibility(View.VISIBLE);
                 }
                 if (MeditationSelection.discoverLayoutEnabled) {
                     this.selection.discoverPromoButton.setVisibility(View.VISIBLE);
-                    this.selection.discoverPromoHint.setVisibility(View.VISIBLE);
+                    this.selection.discoverLayout.setVisibility(View.VISIBLE);
                 }
                 if (MeditationSelection.prefs.getInt("ads_free", 0) == 1) {
                     this.selection.adContainer.setVisibility(View.GONE);
                 }
-                this.selection.topBar.setVisibility(View.VISIBLE);
+                this.selection.newMeditationLayout.setVisibility(View.VISIBLE);
                 this.selection.solfeggio1Layout.setVisibility(View.VISIBLE);
                 this.selection.solfeggio2Layout.setVisibility(View.VISIBLE);
                 this.selection.solfeggio3Layout.setVisibility(View.VISIBLE);
@@ -523,84 +523,84 @@ public final class MeditationClickListener implements View.OnClickListener {
                 this.selection.solfeggio19Layout.setVisibility(View.VISIBLE);
                 this.selection.solfeggio20Layout.setVisibility(View.VISIBLE);
                 this.selection.solfeggio21Layout.setVisibility(View.VISIBLE);
+                this.selection.solfeggio22Layout.setVisibility(View.VISIBLE);
+                this.selection.solfeggio23Layout.setVisibility(View.VISIBLE);
+                this.selection.solfeggio24Layout.setVisibility(View.VISIBLE);
+                this.selection.solfeggio25Layout.setVisibility(View.VISIBLE);
+                this.selection.solfeggio26Layout.setVisibility(View.VISIBLE);
+                this.selection.solfeggio27Layout.setVisibility(View.VISIBLE);
+                this.selection.solfeggio28Layout.setVisibility(View.VISIBLE);
+                this.selection.solfeggio29Layout.setVisibility(View.VISIBLE);
+                this.selection.solfeggio30Layout.setVisibility(View.VISIBLE);
+                this.selection.solfeggio31Layout.setVisibility(View.VISIBLE);
+                this.selection.solfeggio32Layout.setVisibility(View.VISIBLE);
+                this.selection.solfeggio33Layout.setVisibility(View.VISIBLE);
+                this.selection.solfeggio34Layout.setVisibility(View.VISIBLE);
+                this.selection.solfeggio35Layout.setVisibility(View.VISIBLE);
+                this.selection.solfeggio36Layout.setVisibility(View.VISIBLE);
+                this.selection.solfeggio37Layout.setVisibility(View.VISIBLE);
+                this.selection.solfeggio38Layout.setVisibility(View.VISIBLE);
+                this.selection.solfeggio39Layout.setVisibility(View.VISIBLE);
+                this.selection.solfeggio40Layout.setVisibility(View.VISIBLE);
+                this.selection.solfeggio41Layout.setVisibility(View.VISIBLE);
+                this.selection.solfeggio42Layout.setVisibility(View.VISIBLE);
+                this.selection.solfeggio100Layout.setVisibility(View.VISIBLE);
+                this.selection.solfeggio101Layout.setVisibility(View.VISIBLE);
+                this.selection.solfeggio102Layout.setVisibility(View.VISIBLE);
+                this.selection.solfeggio103Layout.setVisibility(View.VISIBLE);
                 this.selection.lay11Layout.setVisibility(View.VISIBLE);
-                this.selection.lay12Layout.setVisibility(View.VISIBLE);
-                this.selection.lay13Layout.setVisibility(View.VISIBLE);
-                this.selection.lay14Layout.setVisibility(View.VISIBLE);
-                this.selection.lay15Layout.setVisibility(View.VISIBLE);
-                this.selection.lay16Layout.setVisibility(View.VISIBLE);
-                this.selection.lay17Layout.setVisibility(View.VISIBLE);
-                this.selection.lay18Layout.setVisibility(View.VISIBLE);
-                this.selection.lay19Layout.setVisibility(View.VISIBLE);
-                this.selection.lay20Layout.setVisibility(View.VISIBLE);
-                this.selection.lay21Layout.setVisibility(View.VISIBLE);
                 this.selection.lay22Layout.setVisibility(View.VISIBLE);
-                this.selection.lay23Layout.setVisibility(View.VISIBLE);
-                this.selection.lay24Layout.setVisibility(View.VISIBLE);
-                this.selection.lay25Layout.setVisibility(View.VISIBLE);
-                this.selection.lay26Layout.setVisibility(View.VISIBLE);
-                this.selection.lay27Layout.setVisibility(View.VISIBLE);
-                this.selection.lay28Layout.setVisibility(View.VISIBLE);
-                this.selection.lay30Layout.setVisibility(View.VISIBLE);
-                this.selection.lay31Layout.setVisibility(View.VISIBLE);
-                this.selection.lay32Layout.setVisibility(View.VISIBLE);
-                this.selection.lay34Layout.setVisibility(View.VISIBLE);
-                this.selection.lay35Layout.setVisibility(View.VISIBLE);
-                this.selection.lay36Layout.setVisibility(View.VISIBLE);
-                this.selection.lay37Layout.setVisibility(View.VISIBLE);
-                this.selection.lay38Layout.setVisibility(View.VISIBLE);
-                this.selection.lay29Layout.setVisibility(View.VISIBLE);
                 this.selection.lay33Layout.setVisibility(View.VISIBLE);
                 this.selection.lay44Layout.setVisibility(View.VISIBLE);
                 this.selection.lay55Layout.setVisibility(View.VISIBLE);
                 this.selection.lay66Layout.setVisibility(View.VISIBLE);
                 this.selection.solfeggio432HzLayout.setVisibility(View.VISIBLE);
                 this.selection.lay104Layout.setVisibility(View.VISIBLE);
-                this.selection.meditationCard1.setVisibility(View.VISIBLE);
-                this.selection.meditationCard2.setVisibility(View.VISIBLE);
-                this.selection.meditationCard3.setVisibility(View.VISIBLE);
-                this.selection.meditationCard4.setVisibility(View.VISIBLE);
-                this.selection.meditationCard5.setVisibility(View.VISIBLE);
-                this.selection.meditationCard6.setVisibility(View.VISIBLE);
-                this.selection.gridSlot1.setVisibility(View.VISIBLE);
-                this.selection.gridSlot2.setVisibility(View.VISIBLE);
-                this.selection.gridSlot3.setVisibility(View.VISIBLE);
-                this.selection.gridSlot4.setVisibility(View.VISIBLE);
-                this.selection.gridSlot5.setVisibility(View.VISIBLE);
-                this.selection.gridSlot6.setVisibility(View.VISIBLE);
-                this.selection.gridSlot7.setVisibility(View.VISIBLE);
-                this.selection.gridSlot8.setVisibility(View.VISIBLE);
-                this.selection.gridSlot9.setVisibility(View.VISIBLE);
-                this.selection.gridSlot10.setVisibility(View.VISIBLE);
-                this.selection.gridSlot11.setVisibility(View.VISIBLE);
-                this.selection.gridSlot12.setVisibility(View.VISIBLE);
-                this.selection.gridSlot13.setVisibility(View.VISIBLE);
-                this.selection.gridSlot14.setVisibility(View.VISIBLE);
-                this.selection.gridSlot15.setVisibility(View.VISIBLE);
-                this.selection.gridSlot16.setVisibility(View.VISIBLE);
-                this.selection.gridSlot17.setVisibility(View.VISIBLE);
-                this.selection.gridSlot18.setVisibility(View.VISIBLE);
-                this.selection.gridSlot19.setVisibility(View.VISIBLE);
-                this.selection.gridSlot20.setVisibility(View.VISIBLE);
-                this.selection.gridSlot21.setVisibility(View.VISIBLE);
-                this.selection.gridSlot22.setVisibility(View.VISIBLE);
-                this.selection.gridSlot23.setVisibility(View.VISIBLE);
-                this.selection.gridSlot24.setVisibility(View.VISIBLE);
-                this.selection.gridSlot25.setVisibility(View.VISIBLE);
-                this.selection.gridSlot26.setVisibility(View.VISIBLE);
-                this.selection.gridSlot27.setVisibility(View.VISIBLE);
-                this.selection.gridSlot28.setVisibility(View.VISIBLE);
-                this.selection.gridSlot29.setVisibility(View.VISIBLE);
-                this.selection.gridSlot30.setVisibility(View.VISIBLE);
-                this.selection.gridSlot31.setVisibility(View.VISIBLE);
+                this.selection.transformationMiraclesLayout.setVisibility(View.VISIBLE);
+                this.selection.relaxingEmotivePianoLayout.setVisibility(View.VISIBLE);
+                this.selection.meditationInNatureLayout.setVisibility(View.VISIBLE);
+                this.selection.johannPachelbelLayout.setVisibility(View.VISIBLE);
+                this.selection.guitarPianoSpaLayout.setVisibility(View.VISIBLE);
+                this.selection.deepCalmRelaxationLayout.setVisibility(View.VISIBLE);
+                this.selection.almostFullMoonLayout.setVisibility(View.VISIBLE);
+                this.selection.aumNamahShivayaLayout.setVisibility(View.VISIBLE);
+                this.selection.blessedLayout.setVisibility(View.VISIBLE);
+                this.selection.blueNightsLayout.setVisibility(View.VISIBLE);
+                this.selection.calmWavesLayout.setVisibility(View.VISIBLE);
+                this.selection.deepTranquilityLayout.setVisibility(View.VISIBLE);
+                this.selection.emotionalLayout.setVisibility(View.VISIBLE);
+                this.selection.endlessCosmosLayout.setVisibility(View.VISIBLE);
+                this.selection.fluteSerenityByTheRiverLayout.setVisibility(View.VISIBLE);
+                this.selection.flyingInTheDreamLayout.setVisibility(View.VISIBLE);
+                this.selection.forWhenItRainsLayout.setVisibility(View.VISIBLE);
+                this.selection.harmonyEchoesLayout.setVisibility(View.VISIBLE);
+                this.selection.harmonyWithinLayout.setVisibility(View.VISIBLE);
+                this.selection.intoTheNightLayout.setVisibility(View.VISIBLE);
+                this.selection.lightnessOfAirLayout.setVisibility(View.VISIBLE);
+                this.selection.moonlightSonataLayout.setVisibility(View.VISIBLE);
+                this.selection.motherGaiaLayout.setVisibility(View.VISIBLE);
+                this.selection.nativeAmericanLayout.setVisibility(View.VISIBLE);
+                this.selection.natureAmbientSoundscapeLayout.setVisibility(View.VISIBLE);
+                this.selection.outOfTimeLayout.setVisibility(View.VISIBLE);
+                this.selection.pianoAndStringsLayout.setVisibility(View.VISIBLE);
+                this.selection.psalmLayout.setVisibility(View.VISIBLE);
+                this.selection.slowBoatLayout.setVisibility(View.VISIBLE);
+                this.selection.softAmbientLayout.setVisibility(View.VISIBLE);
+                this.selection.soulfulStringsLayout.setVisibility(View.VISIBLE);
+                this.selection.summerRainLayout.setVisibility(View.VISIBLE);
+                this.selection.theShiningMoonLayout.setVisibility(View.VISIBLE);
+                this.selection.tibetanPathLayout.setVisibility(View.VISIBLE);
+                this.selection.valleyOfHopeLayout.setVisibility(View.VISIBLE);
+                this.selection.valleyOfSilenseLayout.setVisibility(View.VISIBLE);
+                this.selection.valleyOfVoicesLayout.setVisibility(View.VISIBLE);
                 this.selection.contentLayout.setVisibility(View.VISIBLE);
-                this.selection.sectionLayout1.setVisibility(View.GONE);
-                this.selection.sectionLayout2.setVisibility(View.GONE);
-                this.selection.sectionLayout3.setVisibility(View.GONE);
-                this.selection.sectionLayout4.setVisibility(View.GONE);
-                this.selection.sectionLayout5.setVisibility(View.GONE);
-                this.selection.sectionLayout6.setVisibility(View.GONE);
-                this.selection.sectionLayout7.setVisibility(View.GONE);
+                this.selection.guidedSolfeggio396Layout.setVisibility(View.GONE);
+                this.selection.guidedSolfeggio417Layout.setVisibility(View.GONE);
+                this.selection.guidedSolfeggio528Layout.setVisibility(View.GONE);
+                this.selection.guidedSolfeggio639Layout.setVisibility(View.GONE);
+                this.selection.guidedSolfeggio741Layout.setVisibility(View.GONE);
+                this.selection.guidedSolfeggio852Layout.setVisibility(View.GONE);
+                this.selection.guidedSolfeggio963Layout.setVisibility(View.GONE);
                 // Called once every row is visible again, because this branch does not set
                 // meditationItem1 to meditationItem13 itself.
                 this.selection.showNewMeditationItems();

@@ -41,7 +41,7 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
     }
 
     /**
-     * Switches the screen to the nature-sounds filter (filterIndex 6), the same as action 24. It
+     * Switches the screen to the nature-sounds filter (themeSelected 6), the same as action 24. It
      * rewrites the visibility of every list section, so the result does not depend on which filter
      * was shown before. The one exception is meditationItem6, which this method never sets, so it
      * keeps its previous visibility.
@@ -51,14 +51,14 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
         this.selection.vibrateDevice();
         this.selection.mainScrollView.setBackgroundResource(R.drawable.filter_nature);
         this.selection.discoverRelatedLayout.setVisibility(View.VISIBLE);
-        // filterIndex tells the filters apart: 4 is guided (action 2), 5 is 432 Hz (action 13) and
-        // 6 is nature (here). Every filter sets tabState to 1.
-        this.selection.filterIndex = 6;
-        this.selection.tabState = 1;
+        // themeSelected tells the filters apart: 4 is guided (action 2), 5 is 432 Hz (action 13) and
+        // 6 is nature (here). Every filter sets exitDialogOpen to 1.
+        this.selection.themeSelected = 6;
+        this.selection.exitDialogOpen = 1;
         this.selection.freeTodayLabel.setVisibility(View.GONE);
-        this.selection.newBadgeLabel.setVisibility(View.GONE);
+        this.selection.newAndTodaysLayout.setVisibility(View.GONE);
         this.selection.discoverPromoButton.setVisibility(View.GONE);
-        this.selection.promoLabel.setVisibility(View.GONE);
+        this.selection.discoverLayout.setVisibility(View.GONE);
         // -1 is 0xFFFFFFFF (opaque white) and -256 is 0xFFFFFF00 (opaque yellow). Exactly one
         // filter label is yellow at a time, and for this filter it is natureSoundLabel.
         this.selection.allSolfeggioTab.setTextColor(-1);
@@ -71,7 +71,7 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
         this.selection.sleepRelaxLabel.setTextColor(-1);
         // Colour 0 is fully transparent, so this tint leaves the icon looking untinted. Every
         // filter action resets it the same way.
-        this.selection.filterIcon.setColorFilter(0);
+        this.selection.favoriteButton.setColorFilter(0);
         // solfeggio1Layout stays visible under every filter. The rest of these layouts are set one
         // by one, and since each call is independent the order of the calls does not matter.
         this.selection.solfeggio1Layout.setVisibility(View.VISIBLE);
@@ -89,52 +89,52 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
         this.selection.solfeggio16Layout.setVisibility(View.GONE);
         this.selection.solfeggio17Layout.setVisibility(View.GONE);
         this.selection.solfeggio18Layout.setVisibility(View.GONE);
-        this.selection.solfeggio10Layout.setVisibility(View.GONE);
-        this.selection.solfeggio11Layout.setVisibility(View.GONE);
-        this.selection.solfeggio12Layout.setVisibility(View.GONE);
-        this.selection.lay11Layout.setVisibility(View.GONE);
-        this.selection.lay12Layout.setVisibility(View.GONE);
-        this.selection.lay13Layout.setVisibility(View.GONE);
-        this.selection.lay14Layout.setVisibility(View.GONE);
-        this.selection.lay15Layout.setVisibility(View.GONE);
-        this.selection.lay16Layout.setVisibility(View.GONE);
-        this.selection.lay17Layout.setVisibility(View.GONE);
-        this.selection.lay18Layout.setVisibility(View.GONE);
-        this.selection.lay19Layout.setVisibility(View.GONE);
-        // The nature filter shows lay20, lay21, lay24, lay25, lay26 and lay38. No other filter
+        this.selection.solfeggio19Layout.setVisibility(View.GONE);
+        this.selection.solfeggio20Layout.setVisibility(View.GONE);
+        this.selection.solfeggio21Layout.setVisibility(View.GONE);
+        this.selection.solfeggio22Layout.setVisibility(View.GONE);
+        this.selection.solfeggio23Layout.setVisibility(View.GONE);
+        this.selection.solfeggio24Layout.setVisibility(View.GONE);
+        this.selection.solfeggio25Layout.setVisibility(View.GONE);
+        this.selection.solfeggio26Layout.setVisibility(View.GONE);
+        this.selection.solfeggio27Layout.setVisibility(View.GONE);
+        this.selection.solfeggio28Layout.setVisibility(View.GONE);
+        this.selection.solfeggio29Layout.setVisibility(View.GONE);
+        this.selection.solfeggio30Layout.setVisibility(View.GONE);
+        // The nature filter shows solfeggio31 to solfeggio35 and solfeggio102. No other filter
         // makes these visible.
-        this.selection.lay20Layout.setVisibility(View.VISIBLE);
-        this.selection.lay21Layout.setVisibility(View.VISIBLE);
-        this.selection.lay24Layout.setVisibility(View.VISIBLE);
-        this.selection.lay25Layout.setVisibility(View.VISIBLE);
-        this.selection.lay26Layout.setVisibility(View.VISIBLE);
-        this.selection.lay27Layout.setVisibility(View.GONE);
-        this.selection.lay28Layout.setVisibility(View.GONE);
-        this.selection.lay29Layout.setVisibility(View.GONE);
-        this.selection.lay30Layout.setVisibility(View.GONE);
-        this.selection.lay31Layout.setVisibility(View.GONE);
-        this.selection.lay32Layout.setVisibility(View.GONE);
-        this.selection.lay34Layout.setVisibility(View.GONE);
-        this.selection.lay36Layout.setVisibility(View.GONE);
-        this.selection.lay37Layout.setVisibility(View.GONE);
-        this.selection.lay38Layout.setVisibility(View.VISIBLE);
-        this.selection.lay39Layout.setVisibility(View.GONE);
+        this.selection.solfeggio31Layout.setVisibility(View.VISIBLE);
+        this.selection.solfeggio32Layout.setVisibility(View.VISIBLE);
+        this.selection.solfeggio33Layout.setVisibility(View.VISIBLE);
+        this.selection.solfeggio34Layout.setVisibility(View.VISIBLE);
+        this.selection.solfeggio35Layout.setVisibility(View.VISIBLE);
+        this.selection.solfeggio36Layout.setVisibility(View.GONE);
+        this.selection.solfeggio37Layout.setVisibility(View.GONE);
+        this.selection.solfeggio38Layout.setVisibility(View.GONE);
+        this.selection.solfeggio39Layout.setVisibility(View.GONE);
+        this.selection.solfeggio40Layout.setVisibility(View.GONE);
+        this.selection.solfeggio41Layout.setVisibility(View.GONE);
+        this.selection.solfeggio42Layout.setVisibility(View.GONE);
+        this.selection.solfeggio100Layout.setVisibility(View.GONE);
+        this.selection.solfeggio101Layout.setVisibility(View.GONE);
+        this.selection.solfeggio102Layout.setVisibility(View.VISIBLE);
+        this.selection.solfeggio103Layout.setVisibility(View.GONE);
         this.selection.lay104Layout.setVisibility(View.GONE);
         // Both tab rows stay visible under every filter so the user can switch back.
-        this.selection.solfeggioTab.setVisibility(View.VISIBLE);
-        this.selection.frequencyTab.setVisibility(View.VISIBLE);
+        this.selection.moreLayout.setVisibility(View.VISIBLE);
+        this.selection.newMeditationLayout.setVisibility(View.VISIBLE);
         // The ad container is hidden under every filter.
         this.selection.adContainer.setVisibility(View.GONE);
-        this.selection.lay40Layout.setVisibility(View.GONE);
+        this.selection.lay11Layout.setVisibility(View.GONE);
         this.selection.lay22Layout.setVisibility(View.GONE);
         this.selection.lay33Layout.setVisibility(View.GONE);
         this.selection.lay44Layout.setVisibility(View.GONE);
         this.selection.lay55Layout.setVisibility(View.GONE);
         this.selection.lay66Layout.setVisibility(View.GONE);
         this.selection.solfeggio432HzLayout.setVisibility(View.GONE);
-        // This runs before the item and slot visibilities below. Because the calls are
+        // This runs before the item and track visibilities below. Because the calls are
         // synchronous, any value written below for the same views replaces whatever this call set.
-        this.selection.refreshFilterViews();
+        this.selection.showNewMeditationItems();
         this.selection.meditationItem1.setVisibility(View.GONE);
         this.selection.meditationItem2.setVisibility(View.GONE);
         this.selection.meditationItem3.setVisibility(View.GONE);
@@ -147,56 +147,56 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
         this.selection.meditationItem11.setVisibility(View.GONE);
         this.selection.meditationItem12.setVisibility(View.GONE);
         this.selection.meditationItem13.setVisibility(View.GONE);
-        this.selection.meditationItem14.setVisibility(View.GONE);
-        this.selection.meditationItem15.setVisibility(View.GONE);
-        // For nature, only meditationItem16 and meditationItem19 remain visible among the
-        // meditation items.
-        this.selection.meditationItem16.setVisibility(View.VISIBLE);
-        this.selection.meditationItem17.setVisibility(View.GONE);
-        this.selection.meditationItem18.setVisibility(View.GONE);
-        this.selection.meditationItem19.setVisibility(View.VISIBLE);
-        this.selection.slotLayout1.setVisibility(View.GONE);
-        this.selection.slotLayout2.setVisibility(View.GONE);
-        this.selection.slotLayout3.setVisibility(View.GONE);
-        this.selection.slotLayout4.setVisibility(View.GONE);
-        this.selection.slotLayout5.setVisibility(View.GONE);
-        this.selection.slotLayout6.setVisibility(View.GONE);
-        this.selection.slotLayout7.setVisibility(View.GONE);
-        this.selection.slotLayout8.setVisibility(View.GONE);
-        // Only slots 9, 19 and 26 remain visible for this filter.
-        this.selection.slotLayout9.setVisibility(View.VISIBLE);
-        this.selection.slotLayout10.setVisibility(View.GONE);
-        this.selection.slotLayout11.setVisibility(View.GONE);
-        this.selection.slotLayout12.setVisibility(View.GONE);
-        this.selection.slotLayout13.setVisibility(View.GONE);
-        this.selection.slotLayout14.setVisibility(View.GONE);
-        this.selection.slotLayout15.setVisibility(View.GONE);
-        this.selection.slotLayout16.setVisibility(View.GONE);
-        this.selection.slotLayout17.setVisibility(View.GONE);
-        this.selection.slotLayout18.setVisibility(View.GONE);
-        this.selection.slotLayout19.setVisibility(View.VISIBLE);
-        this.selection.slotLayout20.setVisibility(View.GONE);
-        this.selection.slotLayout21.setVisibility(View.GONE);
-        this.selection.slotLayout22.setVisibility(View.GONE);
-        this.selection.slotLayout23.setVisibility(View.GONE);
-        this.selection.slotLayout24.setVisibility(View.GONE);
-        this.selection.slotLayout25.setVisibility(View.GONE);
-        this.selection.slotLayout26.setVisibility(View.VISIBLE);
+        this.selection.transformationMiraclesLayout.setVisibility(View.GONE);
+        this.selection.relaxingEmotivePianoLayout.setVisibility(View.GONE);
+        // For nature, only meditationInNatureLayout and deepCalmRelaxationLayout remain visible among the
+        // six cards.
+        this.selection.meditationInNatureLayout.setVisibility(View.VISIBLE);
+        this.selection.johannPachelbelLayout.setVisibility(View.GONE);
+        this.selection.guitarPianoSpaLayout.setVisibility(View.GONE);
+        this.selection.deepCalmRelaxationLayout.setVisibility(View.VISIBLE);
+        this.selection.almostFullMoonLayout.setVisibility(View.GONE);
+        this.selection.aumNamahShivayaLayout.setVisibility(View.GONE);
+        this.selection.blessedLayout.setVisibility(View.GONE);
+        this.selection.blueNightsLayout.setVisibility(View.GONE);
+        this.selection.calmWavesLayout.setVisibility(View.GONE);
+        this.selection.deepTranquilityLayout.setVisibility(View.GONE);
+        this.selection.emotionalLayout.setVisibility(View.GONE);
+        this.selection.endlessCosmosLayout.setVisibility(View.GONE);
+        // Only tracks 9, 19 and 26 remain visible for this filter.
+        this.selection.fluteSerenityByTheRiverLayout.setVisibility(View.VISIBLE);
+        this.selection.flyingInTheDreamLayout.setVisibility(View.GONE);
+        this.selection.forWhenItRainsLayout.setVisibility(View.GONE);
+        this.selection.harmonyEchoesLayout.setVisibility(View.GONE);
+        this.selection.harmonyWithinLayout.setVisibility(View.GONE);
+        this.selection.intoTheNightLayout.setVisibility(View.GONE);
+        this.selection.lightnessOfAirLayout.setVisibility(View.GONE);
+        this.selection.moonlightSonataLayout.setVisibility(View.GONE);
+        this.selection.motherGaiaLayout.setVisibility(View.GONE);
+        this.selection.nativeAmericanLayout.setVisibility(View.GONE);
+        this.selection.natureAmbientSoundscapeLayout.setVisibility(View.VISIBLE);
+        this.selection.outOfTimeLayout.setVisibility(View.GONE);
+        this.selection.pianoAndStringsLayout.setVisibility(View.GONE);
+        this.selection.psalmLayout.setVisibility(View.GONE);
+        this.selection.slowBoatLayout.setVisibility(View.GONE);
+        this.selection.softAmbientLayout.setVisibility(View.GONE);
+        this.selection.soulfulStringsLayout.setVisibility(View.GONE);
+        this.selection.summerRainLayout.setVisibility(View.VISIBLE);
         this.selection.theShiningMoonLayout.setVisibility(View.GONE);
         this.selection.tibetanPathLayout.setVisibility(View.GONE);
         this.selection.valleyOfHopeLayout.setVisibility(View.GONE);
         this.selection.valleyOfSilenseLayout.setVisibility(View.GONE);
         this.selection.valleyOfVoicesLayout.setVisibility(View.GONE);
-        // The content rows are visible only under the guided filter (actions 2 and 18). Every
+        // The guided solfeggio rows are visible only under the guided filter (actions 2 and 18). Every
         // other filter hides them.
         this.selection.contentLayout.setVisibility(View.GONE);
-        this.selection.contentRow1.setVisibility(View.GONE);
-        this.selection.contentRow2.setVisibility(View.GONE);
-        this.selection.contentRow3.setVisibility(View.GONE);
-        this.selection.contentRow4.setVisibility(View.GONE);
-        this.selection.contentRow5.setVisibility(View.GONE);
-        this.selection.contentRow6.setVisibility(View.GONE);
-        this.selection.contentRow7.setVisibility(View.GONE);
+        this.selection.guidedSolfeggio396Layout.setVisibility(View.GONE);
+        this.selection.guidedSolfeggio417Layout.setVisibility(View.GONE);
+        this.selection.guidedSolfeggio528Layout.setVisibility(View.GONE);
+        this.selection.guidedSolfeggio639Layout.setVisibility(View.GONE);
+        this.selection.guidedSolfeggio741Layout.setVisibility(View.GONE);
+        this.selection.guidedSolfeggio852Layout.setVisibility(View.GONE);
+        this.selection.guidedSolfeggio963Layout.setVisibility(View.GONE);
         // Queued on the scroll view's message queue, so it runs after this handler returns rather
         // than inline. Each filter posts its own code: 11 for guided, 12 for 432 Hz and 13 for
         // nature.
@@ -271,18 +271,18 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
                     meditationSelection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     return;
                 }
-            // Guided filter (filterIndex 4). It has the same layout as action 18, but it also
+            // Guided filter (themeSelected 4). It has the same layout as action 18, but it also
             // shows discoverRelatedLayout and posts delayed code 11.
             case 2:
                 meditationSelection.vibrateDevice();
                 meditationSelection.mainScrollView.setBackgroundResource(R.drawable.filter_back_guided);
-                meditationSelection.filterIndex = 4;
+                meditationSelection.themeSelected = 4;
                 meditationSelection.discoverRelatedLayout.setVisibility(View.VISIBLE);
-                meditationSelection.tabState = 1;
+                meditationSelection.exitDialogOpen = 1;
                 meditationSelection.freeTodayLabel.setVisibility(View.GONE);
-                meditationSelection.newBadgeLabel.setVisibility(View.GONE);
+                meditationSelection.newAndTodaysLayout.setVisibility(View.GONE);
                 meditationSelection.discoverPromoButton.setVisibility(View.GONE);
-                meditationSelection.promoLabel.setVisibility(View.GONE);
+                meditationSelection.discoverLayout.setVisibility(View.GONE);
                 meditationSelection.allSolfeggioTab.setTextColor(-1);
                 meditationSelection.chakraTab.setTextColor(-1);
                 meditationSelection.energyTab.setTextColor(-1);
@@ -292,7 +292,7 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
                 meditationSelection.freq432Tab.setTextColor(-1);
                 meditationSelection.natureSoundLabel.setTextColor(-1);
                 meditationSelection.sleepRelaxLabel.setTextColor(-1);
-                meditationSelection.filterIcon.setColorFilter(0);
+                meditationSelection.favoriteButton.setColorFilter(0);
                 meditationSelection.solfeggio1Layout.setVisibility(View.VISIBLE);
                 meditationSelection.solfeggio2Layout.setVisibility(View.GONE);
                 meditationSelection.solfeggio3Layout.setVisibility(View.GONE);
@@ -308,43 +308,43 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
                 meditationSelection.solfeggio16Layout.setVisibility(View.GONE);
                 meditationSelection.solfeggio17Layout.setVisibility(View.GONE);
                 meditationSelection.solfeggio18Layout.setVisibility(View.GONE);
-                meditationSelection.solfeggio10Layout.setVisibility(View.GONE);
-                meditationSelection.solfeggio11Layout.setVisibility(View.GONE);
-                meditationSelection.solfeggio12Layout.setVisibility(View.GONE);
-                meditationSelection.lay11Layout.setVisibility(View.GONE);
-                meditationSelection.lay12Layout.setVisibility(View.GONE);
-                meditationSelection.lay13Layout.setVisibility(View.GONE);
-                meditationSelection.lay14Layout.setVisibility(View.GONE);
-                meditationSelection.lay15Layout.setVisibility(View.GONE);
-                meditationSelection.lay16Layout.setVisibility(View.GONE);
-                meditationSelection.lay17Layout.setVisibility(View.GONE);
-                meditationSelection.lay18Layout.setVisibility(View.GONE);
-                meditationSelection.lay19Layout.setVisibility(View.GONE);
-                meditationSelection.lay20Layout.setVisibility(View.GONE);
-                meditationSelection.lay21Layout.setVisibility(View.GONE);
-                meditationSelection.lay24Layout.setVisibility(View.GONE);
-                meditationSelection.lay25Layout.setVisibility(View.GONE);
-                meditationSelection.lay26Layout.setVisibility(View.GONE);
-                meditationSelection.lay27Layout.setVisibility(View.GONE);
-                meditationSelection.lay28Layout.setVisibility(View.GONE);
-                meditationSelection.lay29Layout.setVisibility(View.GONE);
-                meditationSelection.lay30Layout.setVisibility(View.GONE);
-                meditationSelection.lay31Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio19Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio20Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio21Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio22Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio23Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio24Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio25Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio26Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio27Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio28Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio29Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio30Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio31Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio32Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio33Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio34Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio35Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio36Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio37Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio38Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio39Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio40Layout.setVisibility(View.GONE);
                 // The guided filter shows lay32 and lay34; every other filter hides them.
-                meditationSelection.lay32Layout.setVisibility(View.VISIBLE);
-                meditationSelection.lay34Layout.setVisibility(View.VISIBLE);
-                meditationSelection.lay36Layout.setVisibility(View.GONE);
-                meditationSelection.lay37Layout.setVisibility(View.GONE);
-                meditationSelection.lay38Layout.setVisibility(View.GONE);
-                meditationSelection.lay39Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio41Layout.setVisibility(View.VISIBLE);
+                meditationSelection.solfeggio42Layout.setVisibility(View.VISIBLE);
+                meditationSelection.solfeggio100Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio101Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio102Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio103Layout.setVisibility(View.GONE);
                 meditationSelection.lay104Layout.setVisibility(View.GONE);
-                // Unlike the 432 Hz and nature filters, this one does not call refreshFilterViews.
-                // Every meditation item and slot is set explicitly below.
+                // Unlike the 432 Hz and nature filters, this one does not call showNewMeditationItems.
+                // Every meditation item and track is set explicitly below.
                 meditationSelection.adContainer.setVisibility(View.GONE);
                 meditationSelection.solfeggio432HzLayout.setVisibility(View.GONE);
-                meditationSelection.solfeggioTab.setVisibility(View.VISIBLE);
-                meditationSelection.frequencyTab.setVisibility(View.VISIBLE);
-                meditationSelection.lay40Layout.setVisibility(View.GONE);
+                meditationSelection.moreLayout.setVisibility(View.VISIBLE);
+                meditationSelection.newMeditationLayout.setVisibility(View.VISIBLE);
+                meditationSelection.lay11Layout.setVisibility(View.GONE);
                 meditationSelection.lay22Layout.setVisibility(View.GONE);
                 meditationSelection.lay33Layout.setVisibility(View.GONE);
                 meditationSelection.lay44Layout.setVisibility(View.GONE);
@@ -355,8 +355,8 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
                 meditationSelection.meditationItem3.setVisibility(View.GONE);
                 meditationSelection.meditationItem4.setVisibility(View.GONE);
                 meditationSelection.meditationItem5.setVisibility(View.GONE);
-                // All nineteen meditation items and all 26 slots are hidden here; the content rows
-                // carry the guided list.
+                // All new meditation items, cards and 26 tracks are hidden here; the guided
+                // solfeggio rows carry the guided list.
                 meditationSelection.meditationItem6.setVisibility(View.GONE);
                 meditationSelection.meditationItem7.setVisibility(View.GONE);
                 meditationSelection.meditationItem8.setVisibility(View.GONE);
@@ -365,51 +365,51 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
                 meditationSelection.meditationItem11.setVisibility(View.GONE);
                 meditationSelection.meditationItem12.setVisibility(View.GONE);
                 meditationSelection.meditationItem13.setVisibility(View.GONE);
-                meditationSelection.meditationItem14.setVisibility(View.GONE);
-                meditationSelection.meditationItem15.setVisibility(View.GONE);
-                meditationSelection.meditationItem16.setVisibility(View.GONE);
-                meditationSelection.meditationItem17.setVisibility(View.GONE);
-                meditationSelection.meditationItem18.setVisibility(View.GONE);
-                meditationSelection.meditationItem19.setVisibility(View.GONE);
-                meditationSelection.slotLayout1.setVisibility(View.GONE);
-                meditationSelection.slotLayout2.setVisibility(View.GONE);
-                meditationSelection.slotLayout3.setVisibility(View.GONE);
-                meditationSelection.slotLayout4.setVisibility(View.GONE);
-                meditationSelection.slotLayout5.setVisibility(View.GONE);
-                meditationSelection.slotLayout6.setVisibility(View.GONE);
-                meditationSelection.slotLayout7.setVisibility(View.GONE);
-                meditationSelection.slotLayout8.setVisibility(View.GONE);
-                meditationSelection.slotLayout9.setVisibility(View.GONE);
-                meditationSelection.slotLayout10.setVisibility(View.GONE);
-                meditationSelection.slotLayout11.setVisibility(View.GONE);
-                meditationSelection.slotLayout12.setVisibility(View.GONE);
-                meditationSelection.slotLayout13.setVisibility(View.GONE);
-                meditationSelection.slotLayout14.setVisibility(View.GONE);
-                meditationSelection.slotLayout15.setVisibility(View.GONE);
-                meditationSelection.slotLayout16.setVisibility(View.GONE);
-                meditationSelection.slotLayout17.setVisibility(View.GONE);
-                meditationSelection.slotLayout18.setVisibility(View.GONE);
-                meditationSelection.slotLayout19.setVisibility(View.GONE);
-                meditationSelection.slotLayout20.setVisibility(View.GONE);
-                meditationSelection.slotLayout21.setVisibility(View.GONE);
-                meditationSelection.slotLayout22.setVisibility(View.GONE);
-                meditationSelection.slotLayout23.setVisibility(View.GONE);
-                meditationSelection.slotLayout24.setVisibility(View.GONE);
-                meditationSelection.slotLayout25.setVisibility(View.GONE);
-                meditationSelection.slotLayout26.setVisibility(View.GONE);
+                meditationSelection.transformationMiraclesLayout.setVisibility(View.GONE);
+                meditationSelection.relaxingEmotivePianoLayout.setVisibility(View.GONE);
+                meditationSelection.meditationInNatureLayout.setVisibility(View.GONE);
+                meditationSelection.johannPachelbelLayout.setVisibility(View.GONE);
+                meditationSelection.guitarPianoSpaLayout.setVisibility(View.GONE);
+                meditationSelection.deepCalmRelaxationLayout.setVisibility(View.GONE);
+                meditationSelection.almostFullMoonLayout.setVisibility(View.GONE);
+                meditationSelection.aumNamahShivayaLayout.setVisibility(View.GONE);
+                meditationSelection.blessedLayout.setVisibility(View.GONE);
+                meditationSelection.blueNightsLayout.setVisibility(View.GONE);
+                meditationSelection.calmWavesLayout.setVisibility(View.GONE);
+                meditationSelection.deepTranquilityLayout.setVisibility(View.GONE);
+                meditationSelection.emotionalLayout.setVisibility(View.GONE);
+                meditationSelection.endlessCosmosLayout.setVisibility(View.GONE);
+                meditationSelection.fluteSerenityByTheRiverLayout.setVisibility(View.GONE);
+                meditationSelection.flyingInTheDreamLayout.setVisibility(View.GONE);
+                meditationSelection.forWhenItRainsLayout.setVisibility(View.GONE);
+                meditationSelection.harmonyEchoesLayout.setVisibility(View.GONE);
+                meditationSelection.harmonyWithinLayout.setVisibility(View.GONE);
+                meditationSelection.intoTheNightLayout.setVisibility(View.GONE);
+                meditationSelection.lightnessOfAirLayout.setVisibility(View.GONE);
+                meditationSelection.moonlightSonataLayout.setVisibility(View.GONE);
+                meditationSelection.motherGaiaLayout.setVisibility(View.GONE);
+                meditationSelection.nativeAmericanLayout.setVisibility(View.GONE);
+                meditationSelection.natureAmbientSoundscapeLayout.setVisibility(View.GONE);
+                meditationSelection.outOfTimeLayout.setVisibility(View.GONE);
+                meditationSelection.pianoAndStringsLayout.setVisibility(View.GONE);
+                meditationSelection.psalmLayout.setVisibility(View.GONE);
+                meditationSelection.slowBoatLayout.setVisibility(View.GONE);
+                meditationSelection.softAmbientLayout.setVisibility(View.GONE);
+                meditationSelection.soulfulStringsLayout.setVisibility(View.GONE);
+                meditationSelection.summerRainLayout.setVisibility(View.GONE);
                 meditationSelection.theShiningMoonLayout.setVisibility(View.GONE);
                 meditationSelection.tibetanPathLayout.setVisibility(View.GONE);
                 meditationSelection.valleyOfHopeLayout.setVisibility(View.GONE);
                 meditationSelection.valleyOfSilenseLayout.setVisibility(View.GONE);
                 meditationSelection.valleyOfVoicesLayout.setVisibility(View.GONE);
                 meditationSelection.contentLayout.setVisibility(View.GONE);
-                meditationSelection.contentRow1.setVisibility(View.VISIBLE);
-                meditationSelection.contentRow2.setVisibility(View.VISIBLE);
-                meditationSelection.contentRow3.setVisibility(View.VISIBLE);
-                meditationSelection.contentRow4.setVisibility(View.VISIBLE);
-                meditationSelection.contentRow5.setVisibility(View.VISIBLE);
-                meditationSelection.contentRow6.setVisibility(View.VISIBLE);
-                meditationSelection.contentRow7.setVisibility(View.VISIBLE);
+                meditationSelection.guidedSolfeggio396Layout.setVisibility(View.VISIBLE);
+                meditationSelection.guidedSolfeggio417Layout.setVisibility(View.VISIBLE);
+                meditationSelection.guidedSolfeggio528Layout.setVisibility(View.VISIBLE);
+                meditationSelection.guidedSolfeggio639Layout.setVisibility(View.VISIBLE);
+                meditationSelection.guidedSolfeggio741Layout.setVisibility(View.VISIBLE);
+                meditationSelection.guidedSolfeggio852Layout.setVisibility(View.VISIBLE);
+                meditationSelection.guidedSolfeggio963Layout.setVisibility(View.VISIBLE);
                 // Code 11 identifies the guided filter to the delayed runnable.
                 meditationSelection.mainScrollView.post(new DelayedActionRunnable(this, 11));
                 return;
@@ -595,18 +595,18 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
                 MeditationSelection.selectionType = 0;
                 meditationSelection.guidedDialog.show();
                 return;
-            // 432 Hz filter (filterIndex 5), with its own background and solfeggio432HzLayout
+            // 432 Hz filter (themeSelected 5), with its own background and solfeggio432HzLayout
             // shown.
             case 13:
                 meditationSelection.vibrateDevice();
                 meditationSelection.mainScrollView.setBackgroundResource(R.drawable.boarder432);
                 meditationSelection.discoverRelatedLayout.setVisibility(View.VISIBLE);
-                meditationSelection.filterIndex = 5;
-                meditationSelection.tabState = 1;
+                meditationSelection.themeSelected = 5;
+                meditationSelection.exitDialogOpen = 1;
                 meditationSelection.freeTodayLabel.setVisibility(View.GONE);
-                meditationSelection.newBadgeLabel.setVisibility(View.GONE);
+                meditationSelection.newAndTodaysLayout.setVisibility(View.GONE);
                 meditationSelection.discoverPromoButton.setVisibility(View.GONE);
-                meditationSelection.promoLabel.setVisibility(View.GONE);
+                meditationSelection.discoverLayout.setVisibility(View.GONE);
                 meditationSelection.allSolfeggioTab.setTextColor(-1);
                 meditationSelection.chakraTab.setTextColor(-1);
                 meditationSelection.energyTab.setTextColor(-1);
@@ -616,7 +616,7 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
                 meditationSelection.freq432Tab.setTextColor(-256);
                 meditationSelection.natureSoundLabel.setTextColor(-1);
                 meditationSelection.sleepRelaxLabel.setTextColor(-1);
-                meditationSelection.filterIcon.setColorFilter(0);
+                meditationSelection.favoriteButton.setColorFilter(0);
                 meditationSelection.solfeggio1Layout.setVisibility(View.VISIBLE);
                 meditationSelection.solfeggio2Layout.setVisibility(View.GONE);
                 meditationSelection.solfeggio3Layout.setVisibility(View.GONE);
@@ -632,39 +632,39 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
                 meditationSelection.solfeggio16Layout.setVisibility(View.GONE);
                 meditationSelection.solfeggio17Layout.setVisibility(View.GONE);
                 meditationSelection.solfeggio18Layout.setVisibility(View.GONE);
-                meditationSelection.solfeggio10Layout.setVisibility(View.GONE);
-                meditationSelection.solfeggio11Layout.setVisibility(View.GONE);
-                meditationSelection.solfeggio12Layout.setVisibility(View.GONE);
-                meditationSelection.lay11Layout.setVisibility(View.GONE);
-                meditationSelection.lay12Layout.setVisibility(View.GONE);
-                meditationSelection.lay13Layout.setVisibility(View.GONE);
-                meditationSelection.lay14Layout.setVisibility(View.GONE);
-                meditationSelection.lay15Layout.setVisibility(View.GONE);
-                meditationSelection.lay16Layout.setVisibility(View.GONE);
-                meditationSelection.lay17Layout.setVisibility(View.GONE);
-                meditationSelection.lay18Layout.setVisibility(View.GONE);
-                meditationSelection.lay19Layout.setVisibility(View.GONE);
-                meditationSelection.lay20Layout.setVisibility(View.GONE);
-                meditationSelection.lay21Layout.setVisibility(View.GONE);
-                meditationSelection.lay24Layout.setVisibility(View.GONE);
-                meditationSelection.lay25Layout.setVisibility(View.GONE);
-                meditationSelection.lay26Layout.setVisibility(View.GONE);
-                meditationSelection.lay27Layout.setVisibility(View.GONE);
-                meditationSelection.lay28Layout.setVisibility(View.GONE);
-                meditationSelection.lay29Layout.setVisibility(View.GONE);
-                meditationSelection.lay30Layout.setVisibility(View.GONE);
-                meditationSelection.lay31Layout.setVisibility(View.GONE);
-                meditationSelection.lay32Layout.setVisibility(View.GONE);
-                meditationSelection.lay34Layout.setVisibility(View.GONE);
-                meditationSelection.lay36Layout.setVisibility(View.GONE);
-                meditationSelection.lay37Layout.setVisibility(View.GONE);
-                meditationSelection.lay38Layout.setVisibility(View.GONE);
-                meditationSelection.lay39Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio19Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio20Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio21Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio22Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio23Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio24Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio25Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio26Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio27Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio28Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio29Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio30Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio31Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio32Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio33Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio34Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio35Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio36Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio37Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio38Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio39Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio40Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio41Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio42Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio100Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio101Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio102Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio103Layout.setVisibility(View.GONE);
                 meditationSelection.lay104Layout.setVisibility(View.GONE);
-                meditationSelection.solfeggioTab.setVisibility(View.VISIBLE);
-                meditationSelection.frequencyTab.setVisibility(View.VISIBLE);
+                meditationSelection.moreLayout.setVisibility(View.VISIBLE);
+                meditationSelection.newMeditationLayout.setVisibility(View.VISIBLE);
                 meditationSelection.adContainer.setVisibility(View.GONE);
-                meditationSelection.lay40Layout.setVisibility(View.GONE);
+                meditationSelection.lay11Layout.setVisibility(View.GONE);
                 meditationSelection.lay22Layout.setVisibility(View.GONE);
                 meditationSelection.lay33Layout.setVisibility(View.GONE);
                 meditationSelection.lay44Layout.setVisibility(View.GONE);
@@ -673,46 +673,46 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
                 // This is the only filter that shows solfeggio432HzLayout.
                 meditationSelection.solfeggio432HzLayout.setVisibility(View.VISIBLE);
                 // After this refresh, only items 1, 4, 6 and 11 to 19 are forced hidden. Items 2,
-                // 3, 5 and 7 to 10 keep whatever refreshFilterViews or an earlier filter left.
-                meditationSelection.refreshFilterViews();
+                // 3, 5 and 7 to 10 keep whatever showNewMeditationItems or an earlier filter left.
+                meditationSelection.showNewMeditationItems();
                 meditationSelection.meditationItem1.setVisibility(View.GONE);
                 meditationSelection.meditationItem4.setVisibility(View.GONE);
                 meditationSelection.meditationItem6.setVisibility(View.GONE);
                 meditationSelection.meditationItem11.setVisibility(View.GONE);
                 meditationSelection.meditationItem12.setVisibility(View.GONE);
                 meditationSelection.meditationItem13.setVisibility(View.GONE);
-                meditationSelection.meditationItem14.setVisibility(View.GONE);
-                meditationSelection.meditationItem15.setVisibility(View.GONE);
-                meditationSelection.meditationItem16.setVisibility(View.GONE);
-                meditationSelection.meditationItem17.setVisibility(View.GONE);
-                meditationSelection.meditationItem18.setVisibility(View.GONE);
-                meditationSelection.meditationItem19.setVisibility(View.GONE);
-                meditationSelection.slotLayout1.setVisibility(View.GONE);
-                meditationSelection.slotLayout2.setVisibility(View.GONE);
-                meditationSelection.slotLayout3.setVisibility(View.GONE);
-                meditationSelection.slotLayout4.setVisibility(View.GONE);
-                meditationSelection.slotLayout5.setVisibility(View.GONE);
-                meditationSelection.slotLayout6.setVisibility(View.GONE);
-                meditationSelection.slotLayout7.setVisibility(View.GONE);
-                meditationSelection.slotLayout8.setVisibility(View.GONE);
-                meditationSelection.slotLayout9.setVisibility(View.GONE);
-                meditationSelection.slotLayout10.setVisibility(View.GONE);
-                meditationSelection.slotLayout11.setVisibility(View.GONE);
-                meditationSelection.slotLayout12.setVisibility(View.GONE);
-                meditationSelection.slotLayout13.setVisibility(View.GONE);
-                meditationSelection.slotLayout14.setVisibility(View.GONE);
-                meditationSelection.slotLayout15.setVisibility(View.GONE);
-                meditationSelection.slotLayout16.setVisibility(View.GONE);
-                meditationSelection.slotLayout17.setVisibility(View.GONE);
-                meditationSelection.slotLayout18.setVisibility(View.GONE);
-                meditationSelection.slotLayout19.setVisibility(View.GONE);
-                meditationSelection.slotLayout20.setVisibility(View.GONE);
-                meditationSelection.slotLayout21.setVisibility(View.GONE);
-                meditationSelection.slotLayout22.setVisibility(View.GONE);
-                meditationSelection.slotLayout23.setVisibility(View.GONE);
-                meditationSelection.slotLayout24.setVisibility(View.GONE);
-                meditationSelection.slotLayout25.setVisibility(View.GONE);
-                meditationSelection.slotLayout26.setVisibility(View.GONE);
+                meditationSelection.transformationMiraclesLayout.setVisibility(View.GONE);
+                meditationSelection.relaxingEmotivePianoLayout.setVisibility(View.GONE);
+                meditationSelection.meditationInNatureLayout.setVisibility(View.GONE);
+                meditationSelection.johannPachelbelLayout.setVisibility(View.GONE);
+                meditationSelection.guitarPianoSpaLayout.setVisibility(View.GONE);
+                meditationSelection.deepCalmRelaxationLayout.setVisibility(View.GONE);
+                meditationSelection.almostFullMoonLayout.setVisibility(View.GONE);
+                meditationSelection.aumNamahShivayaLayout.setVisibility(View.GONE);
+                meditationSelection.blessedLayout.setVisibility(View.GONE);
+                meditationSelection.blueNightsLayout.setVisibility(View.GONE);
+                meditationSelection.calmWavesLayout.setVisibility(View.GONE);
+                meditationSelection.deepTranquilityLayout.setVisibility(View.GONE);
+                meditationSelection.emotionalLayout.setVisibility(View.GONE);
+                meditationSelection.endlessCosmosLayout.setVisibility(View.GONE);
+                meditationSelection.fluteSerenityByTheRiverLayout.setVisibility(View.GONE);
+                meditationSelection.flyingInTheDreamLayout.setVisibility(View.GONE);
+                meditationSelection.forWhenItRainsLayout.setVisibility(View.GONE);
+                meditationSelection.harmonyEchoesLayout.setVisibility(View.GONE);
+                meditationSelection.harmonyWithinLayout.setVisibility(View.GONE);
+                meditationSelection.intoTheNightLayout.setVisibility(View.GONE);
+                meditationSelection.lightnessOfAirLayout.setVisibility(View.GONE);
+                meditationSelection.moonlightSonataLayout.setVisibility(View.GONE);
+                meditationSelection.motherGaiaLayout.setVisibility(View.GONE);
+                meditationSelection.nativeAmericanLayout.setVisibility(View.GONE);
+                meditationSelection.natureAmbientSoundscapeLayout.setVisibility(View.GONE);
+                meditationSelection.outOfTimeLayout.setVisibility(View.GONE);
+                meditationSelection.pianoAndStringsLayout.setVisibility(View.GONE);
+                meditationSelection.psalmLayout.setVisibility(View.GONE);
+                meditationSelection.slowBoatLayout.setVisibility(View.GONE);
+                meditationSelection.softAmbientLayout.setVisibility(View.GONE);
+                meditationSelection.soulfulStringsLayout.setVisibility(View.GONE);
+                meditationSelection.summerRainLayout.setVisibility(View.GONE);
                 meditationSelection.theShiningMoonLayout.setVisibility(View.GONE);
                 // tibetanPathLayout is visible only under this filter.
                 meditationSelection.tibetanPathLayout.setVisibility(View.VISIBLE);
@@ -720,13 +720,13 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
                 meditationSelection.valleyOfSilenseLayout.setVisibility(View.GONE);
                 meditationSelection.valleyOfVoicesLayout.setVisibility(View.GONE);
                 meditationSelection.contentLayout.setVisibility(View.GONE);
-                meditationSelection.contentRow1.setVisibility(View.GONE);
-                meditationSelection.contentRow2.setVisibility(View.GONE);
-                meditationSelection.contentRow3.setVisibility(View.GONE);
-                meditationSelection.contentRow4.setVisibility(View.GONE);
-                meditationSelection.contentRow5.setVisibility(View.GONE);
-                meditationSelection.contentRow6.setVisibility(View.GONE);
-                meditationSelection.contentRow7.setVisibility(View.GONE);
+                meditationSelection.guidedSolfeggio396Layout.setVisibility(View.GONE);
+                meditationSelection.guidedSolfeggio417Layout.setVisibility(View.GONE);
+                meditationSelection.guidedSolfeggio528Layout.setVisibility(View.GONE);
+                meditationSelection.guidedSolfeggio639Layout.setVisibility(View.GONE);
+                meditationSelection.guidedSolfeggio741Layout.setVisibility(View.GONE);
+                meditationSelection.guidedSolfeggio852Layout.setVisibility(View.GONE);
+                meditationSelection.guidedSolfeggio963Layout.setVisibility(View.GONE);
                 // Code 12 identifies the 432 Hz filter to the delayed runnable.
                 meditationSelection.mainScrollView.post(new DelayedActionRunnable(this, 12));
                 return;
@@ -783,16 +783,16 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
                 meditationSelection.guidedDialog.show();
                 return;
             // Guided filter again, but with differences from action 2. The background is set
-            // before the vibration, and it uses vibratePattern. filterIndex and
+            // before the vibration, and it uses vibratePattern. themeSelected and
             // discoverRelatedLayout keep their previous values, and nothing is posted afterwards.
             case 18:
                 meditationSelection.mainScrollView.setBackgroundResource(R.drawable.filter_back_guided);
                 meditationSelection.vibratePattern();
-                meditationSelection.tabState = 1;
+                meditationSelection.exitDialogOpen = 1;
                 meditationSelection.freeTodayLabel.setVisibility(View.GONE);
-                meditationSelection.newBadgeLabel.setVisibility(View.GONE);
+                meditationSelection.newAndTodaysLayout.setVisibility(View.GONE);
                 meditationSelection.discoverPromoButton.setVisibility(View.GONE);
-                meditationSelection.promoLabel.setVisibility(View.GONE);
+                meditationSelection.discoverLayout.setVisibility(View.GONE);
                 meditationSelection.allSolfeggioTab.setTextColor(-1);
                 meditationSelection.chakraTab.setTextColor(-1);
                 meditationSelection.energyTab.setTextColor(-1);
@@ -801,7 +801,7 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
                 meditationSelection.freq432Tab.setTextColor(-1);
                 meditationSelection.natureSoundLabel.setTextColor(-1);
                 meditationSelection.sleepRelaxLabel.setTextColor(-1);
-                meditationSelection.filterIcon.setColorFilter(0);
+                meditationSelection.favoriteButton.setColorFilter(0);
                 meditationSelection.solfeggio1Layout.setVisibility(View.VISIBLE);
                 meditationSelection.solfeggio2Layout.setVisibility(View.GONE);
                 meditationSelection.solfeggio3Layout.setVisibility(View.GONE);
@@ -817,40 +817,40 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
                 meditationSelection.solfeggio16Layout.setVisibility(View.GONE);
                 meditationSelection.solfeggio17Layout.setVisibility(View.GONE);
                 meditationSelection.solfeggio18Layout.setVisibility(View.GONE);
-                meditationSelection.solfeggio10Layout.setVisibility(View.GONE);
-                meditationSelection.solfeggio11Layout.setVisibility(View.GONE);
-                meditationSelection.solfeggio12Layout.setVisibility(View.GONE);
-                meditationSelection.lay11Layout.setVisibility(View.GONE);
-                meditationSelection.lay12Layout.setVisibility(View.GONE);
-                meditationSelection.lay13Layout.setVisibility(View.GONE);
-                meditationSelection.lay14Layout.setVisibility(View.GONE);
-                meditationSelection.lay15Layout.setVisibility(View.GONE);
-                meditationSelection.lay16Layout.setVisibility(View.GONE);
-                meditationSelection.lay17Layout.setVisibility(View.GONE);
-                meditationSelection.lay18Layout.setVisibility(View.GONE);
-                meditationSelection.lay19Layout.setVisibility(View.GONE);
-                meditationSelection.lay20Layout.setVisibility(View.GONE);
-                meditationSelection.lay21Layout.setVisibility(View.GONE);
-                meditationSelection.lay24Layout.setVisibility(View.GONE);
-                meditationSelection.lay25Layout.setVisibility(View.GONE);
-                meditationSelection.lay26Layout.setVisibility(View.GONE);
-                meditationSelection.lay27Layout.setVisibility(View.GONE);
-                meditationSelection.lay28Layout.setVisibility(View.GONE);
-                meditationSelection.lay29Layout.setVisibility(View.GONE);
-                meditationSelection.lay30Layout.setVisibility(View.GONE);
-                meditationSelection.lay31Layout.setVisibility(View.GONE);
-                meditationSelection.lay32Layout.setVisibility(View.VISIBLE);
-                meditationSelection.lay34Layout.setVisibility(View.VISIBLE);
-                meditationSelection.lay36Layout.setVisibility(View.GONE);
-                meditationSelection.lay37Layout.setVisibility(View.GONE);
-                meditationSelection.lay38Layout.setVisibility(View.GONE);
-                meditationSelection.lay39Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio19Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio20Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio21Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio22Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio23Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio24Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio25Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio26Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio27Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio28Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio29Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio30Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio31Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio32Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio33Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio34Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio35Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio36Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio37Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio38Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio39Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio40Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio41Layout.setVisibility(View.VISIBLE);
+                meditationSelection.solfeggio42Layout.setVisibility(View.VISIBLE);
+                meditationSelection.solfeggio100Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio101Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio102Layout.setVisibility(View.GONE);
+                meditationSelection.solfeggio103Layout.setVisibility(View.GONE);
                 meditationSelection.lay104Layout.setVisibility(View.GONE);
                 meditationSelection.adContainer.setVisibility(View.GONE);
                 meditationSelection.solfeggio432HzLayout.setVisibility(View.GONE);
-                meditationSelection.solfeggioTab.setVisibility(View.VISIBLE);
-                meditationSelection.frequencyTab.setVisibility(View.VISIBLE);
-                meditationSelection.lay40Layout.setVisibility(View.GONE);
+                meditationSelection.moreLayout.setVisibility(View.VISIBLE);
+                meditationSelection.newMeditationLayout.setVisibility(View.VISIBLE);
+                meditationSelection.lay11Layout.setVisibility(View.GONE);
                 meditationSelection.lay22Layout.setVisibility(View.GONE);
                 meditationSelection.lay33Layout.setVisibility(View.GONE);
                 meditationSelection.lay44Layout.setVisibility(View.GONE);
@@ -869,51 +869,51 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
                 meditationSelection.meditationItem11.setVisibility(View.GONE);
                 meditationSelection.meditationItem12.setVisibility(View.GONE);
                 meditationSelection.meditationItem13.setVisibility(View.GONE);
-                meditationSelection.meditationItem14.setVisibility(View.GONE);
-                meditationSelection.meditationItem15.setVisibility(View.GONE);
-                meditationSelection.meditationItem16.setVisibility(View.GONE);
-                meditationSelection.meditationItem17.setVisibility(View.GONE);
-                meditationSelection.meditationItem18.setVisibility(View.GONE);
-                meditationSelection.meditationItem19.setVisibility(View.GONE);
-                meditationSelection.slotLayout1.setVisibility(View.GONE);
-                meditationSelection.slotLayout2.setVisibility(View.GONE);
-                meditationSelection.slotLayout3.setVisibility(View.GONE);
-                meditationSelection.slotLayout4.setVisibility(View.GONE);
-                meditationSelection.slotLayout5.setVisibility(View.GONE);
-                meditationSelection.slotLayout6.setVisibility(View.GONE);
-                meditationSelection.slotLayout7.setVisibility(View.GONE);
-                meditationSelection.slotLayout8.setVisibility(View.GONE);
-                meditationSelection.slotLayout9.setVisibility(View.GONE);
-                meditationSelection.slotLayout10.setVisibility(View.GONE);
-                meditationSelection.slotLayout11.setVisibility(View.GONE);
-                meditationSelection.slotLayout12.setVisibility(View.GONE);
-                meditationSelection.slotLayout13.setVisibility(View.GONE);
-                meditationSelection.slotLayout14.setVisibility(View.GONE);
-                meditationSelection.slotLayout15.setVisibility(View.GONE);
-                meditationSelection.slotLayout16.setVisibility(View.GONE);
-                meditationSelection.slotLayout17.setVisibility(View.GONE);
-                meditationSelection.slotLayout18.setVisibility(View.GONE);
-                meditationSelection.slotLayout19.setVisibility(View.GONE);
-                meditationSelection.slotLayout20.setVisibility(View.GONE);
-                meditationSelection.slotLayout21.setVisibility(View.GONE);
-                meditationSelection.slotLayout22.setVisibility(View.GONE);
-                meditationSelection.slotLayout23.setVisibility(View.GONE);
-                meditationSelection.slotLayout24.setVisibility(View.GONE);
-                meditationSelection.slotLayout25.setVisibility(View.GONE);
-                meditationSelection.slotLayout26.setVisibility(View.GONE);
+                meditationSelection.transformationMiraclesLayout.setVisibility(View.GONE);
+                meditationSelection.relaxingEmotivePianoLayout.setVisibility(View.GONE);
+                meditationSelection.meditationInNatureLayout.setVisibility(View.GONE);
+                meditationSelection.johannPachelbelLayout.setVisibility(View.GONE);
+                meditationSelection.guitarPianoSpaLayout.setVisibility(View.GONE);
+                meditationSelection.deepCalmRelaxationLayout.setVisibility(View.GONE);
+                meditationSelection.almostFullMoonLayout.setVisibility(View.GONE);
+                meditationSelection.aumNamahShivayaLayout.setVisibility(View.GONE);
+                meditationSelection.blessedLayout.setVisibility(View.GONE);
+                meditationSelection.blueNightsLayout.setVisibility(View.GONE);
+                meditationSelection.calmWavesLayout.setVisibility(View.GONE);
+                meditationSelection.deepTranquilityLayout.setVisibility(View.GONE);
+                meditationSelection.emotionalLayout.setVisibility(View.GONE);
+                meditationSelection.endlessCosmosLayout.setVisibility(View.GONE);
+                meditationSelection.fluteSerenityByTheRiverLayout.setVisibility(View.GONE);
+                meditationSelection.flyingInTheDreamLayout.setVisibility(View.GONE);
+                meditationSelection.forWhenItRainsLayout.setVisibility(View.GONE);
+                meditationSelection.harmonyEchoesLayout.setVisibility(View.GONE);
+                meditationSelection.harmonyWithinLayout.setVisibility(View.GONE);
+                meditationSelection.intoTheNightLayout.setVisibility(View.GONE);
+                meditationSelection.lightnessOfAirLayout.setVisibility(View.GONE);
+                meditationSelection.moonlightSonataLayout.setVisibility(View.GONE);
+                meditationSelection.motherGaiaLayout.setVisibility(View.GONE);
+                meditationSelection.nativeAmericanLayout.setVisibility(View.GONE);
+                meditationSelection.natureAmbientSoundscapeLayout.setVisibility(View.GONE);
+                meditationSelection.outOfTimeLayout.setVisibility(View.GONE);
+                meditationSelection.pianoAndStringsLayout.setVisibility(View.GONE);
+                meditationSelection.psalmLayout.setVisibility(View.GONE);
+                meditationSelection.slowBoatLayout.setVisibility(View.GONE);
+                meditationSelection.softAmbientLayout.setVisibility(View.GONE);
+                meditationSelection.soulfulStringsLayout.setVisibility(View.GONE);
+                meditationSelection.summerRainLayout.setVisibility(View.GONE);
                 meditationSelection.theShiningMoonLayout.setVisibility(View.GONE);
                 meditationSelection.tibetanPathLayout.setVisibility(View.GONE);
                 meditationSelection.valleyOfHopeLayout.setVisibility(View.GONE);
                 meditationSelection.valleyOfSilenseLayout.setVisibility(View.GONE);
                 meditationSelection.valleyOfVoicesLayout.setVisibility(View.GONE);
                 meditationSelection.contentLayout.setVisibility(View.GONE);
-                meditationSelection.contentRow1.setVisibility(View.VISIBLE);
-                meditationSelection.contentRow2.setVisibility(View.VISIBLE);
-                meditationSelection.contentRow3.setVisibility(View.VISIBLE);
-                meditationSelection.contentRow4.setVisibility(View.VISIBLE);
-                meditationSelection.contentRow5.setVisibility(View.VISIBLE);
-                meditationSelection.contentRow6.setVisibility(View.VISIBLE);
-                meditationSelection.contentRow7.setVisibility(View.VISIBLE);
+                meditationSelection.guidedSolfeggio396Layout.setVisibility(View.VISIBLE);
+                meditationSelection.guidedSolfeggio417Layout.setVisibility(View.VISIBLE);
+                meditationSelection.guidedSolfeggio528Layout.setVisibility(View.VISIBLE);
+                meditationSelection.guidedSolfeggio639Layout.setVisibility(View.VISIBLE);
+                meditationSelection.guidedSolfeggio741Layout.setVisibility(View.VISIBLE);
+                meditationSelection.guidedSolfeggio852Layout.setVisibility(View.VISIBLE);
+                meditationSelection.guidedSolfeggio963Layout.setVisibility(View.VISIBLE);
                 return;
             // SoundPool.play arguments: left and right volume are 0.1 each, priority is 0, loop 0
             // plays the sound once, and rate 2.0 is double speed, the top of the allowed range of

@@ -507,12 +507,12 @@ public final class TaskDispatcher implements updates.UpdateListener, billing.Bil
                 // Only hides these six icons. When the flag is true they are left as they were,
                 // not made visible.
                 if (!MeditationSelection.lockFirstSixMeditations) {
-                    ((MeditationSelection)target).sessionIconJ1.setVisibility(View.INVISIBLE);
-                    ((MeditationSelection)target).sessionIconK1.setVisibility(View.INVISIBLE);
-                    ((MeditationSelection)target).sessionIconL1.setVisibility(View.INVISIBLE);
-                    ((MeditationSelection)target).sessionIconM1.setVisibility(View.INVISIBLE);
-                    ((MeditationSelection)target).sessionIconN1.setVisibility(View.INVISIBLE);
-                    ((MeditationSelection)target).sessionIconO1.setVisibility(View.INVISIBLE);
+                    ((MeditationSelection)target).lock1Icon.setVisibility(View.INVISIBLE);
+                    ((MeditationSelection)target).lock2Icon.setVisibility(View.INVISIBLE);
+                    ((MeditationSelection)target).lock3Icon.setVisibility(View.INVISIBLE);
+                    ((MeditationSelection)target).lock4Icon.setVisibility(View.INVISIBLE);
+                    ((MeditationSelection)target).lock5Icon.setVisibility(View.INVISIBLE);
+                    ((MeditationSelection)target).lock6Icon.setVisibility(View.INVISIBLE);
                 }
 
                 // The today section shows if any one of the three conditions holds. It is removed
@@ -520,22 +520,22 @@ public final class TaskDispatcher implements updates.UpdateListener, billing.Bil
                 // or ads_free can match neither branch, which leaves the views unchanged.
                 if (MeditationSelection.newAndTodaysLayoutEnabled || MeditationSelection.prefs.getInt("reward_granted", 0) == 1 || MeditationSelection.prefs.getInt("ads_free", 0) == 1) {
                     ((MeditationSelection)target).freeTodayLabel.setVisibility(View.VISIBLE);
-                    ((MeditationSelection)target).todaysSectionLayout.setVisibility(View.VISIBLE);
+                    ((MeditationSelection)target).newAndTodaysLayout.setVisibility(View.VISIBLE);
                 }
                 else if (!MeditationSelection.newAndTodaysLayoutEnabled && MeditationSelection.prefs.getInt("reward_granted", 0) == 0 && MeditationSelection.prefs.getInt("ads_free", 0) == 0) {
                     ((MeditationSelection)target).freeTodayLabel.setVisibility(View.GONE);
-                    ((MeditationSelection)target).todaysSectionLayout.setVisibility(View.GONE);
+                    ((MeditationSelection)target).newAndTodaysLayout.setVisibility(View.GONE);
                 }
 
                 // Same pattern for the discover section. It is removed only when the flag is off
                 // and ads_free is exactly 0.
                 if (MeditationSelection.discoverLayoutEnabled || MeditationSelection.prefs.getInt("ads_free", 0) == 1) {
                     ((MeditationSelection)target).discoverPromoButton.setVisibility(View.VISIBLE);
-                    ((MeditationSelection)target).discoverSectionLayout.setVisibility(View.VISIBLE);
+                    ((MeditationSelection)target).discoverLayout.setVisibility(View.VISIBLE);
                 }
                 else if (!MeditationSelection.discoverLayoutEnabled && MeditationSelection.prefs.getInt("ads_free", 0) == 0) {
                     ((MeditationSelection)target).discoverPromoButton.setVisibility(View.GONE);
-                    ((MeditationSelection)target).discoverSectionLayout.setVisibility(View.GONE);
+                    ((MeditationSelection)target).discoverLayout.setVisibility(View.GONE);
                 }
 
                 ((MeditationSelection)target).allSolfeggioTab.setTextColor(Color.YELLOW);
@@ -548,12 +548,12 @@ public final class TaskDispatcher implements updates.UpdateListener, billing.Bil
                 ((MeditationSelection)target).sleepRelaxLabel.setTextColor(Color.WHITE);
                 ((MeditationSelection)target).favoriteButton.setColorFilter(0);
 
-                ((MeditationSelection)target).tabsContainer.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).moreLayout.setVisibility(View.VISIBLE);
                 ((MeditationSelection)target).adContainer.setVisibility(View.VISIBLE);
 
                 ((MeditationSelection)target).applyAdsFreeState();
 
-                ((MeditationSelection)target).sessionsContainer.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).newMeditationLayout.setVisibility(View.VISIBLE);
                 ((MeditationSelection)target).solfeggio1Layout.setVisibility(View.VISIBLE);
 
                 ((MeditationSelection)target).solfeggio1Layout.setVisibility(View.VISIBLE);
@@ -571,36 +571,36 @@ public final class TaskDispatcher implements updates.UpdateListener, billing.Bil
                 ((MeditationSelection)target).solfeggio16Layout.setVisibility(View.VISIBLE);
                 ((MeditationSelection)target).solfeggio17Layout.setVisibility(View.VISIBLE);
 
-                ((MeditationSelection)target).sessionLayout1.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).sessionLayout2.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).sessionLayout3.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).sessionLayout4.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).sessionLayout5.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).sessionLayout6.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).sessionLayout7.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).sessionLayout8.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).sessionLayout9.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).sessionLayout10.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).sessionLayout11.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).sessionLayout12.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).sessionLayout13.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).sessionLayout14.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).sessionLayout15.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).sessionLayout16.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).sessionLayout17.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).sessionLayout18.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).sessionLayout19.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).sessionLayout20.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).sessionLayout21.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).sessionLayout22.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).sessionLayout23.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).sessionLayout24.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).sessionLayout25.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).sessionLayout26.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).sessionLayout27.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).sessionLayout28.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).sessionLayout29.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).sessionLayout30.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).solfeggio18Layout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).solfeggio19Layout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).solfeggio20Layout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).solfeggio21Layout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).solfeggio22Layout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).solfeggio23Layout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).solfeggio24Layout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).solfeggio25Layout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).solfeggio26Layout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).solfeggio27Layout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).solfeggio28Layout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).solfeggio29Layout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).solfeggio30Layout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).solfeggio31Layout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).solfeggio32Layout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).solfeggio33Layout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).solfeggio34Layout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).solfeggio35Layout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).solfeggio36Layout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).solfeggio37Layout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).solfeggio38Layout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).solfeggio39Layout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).solfeggio40Layout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).solfeggio41Layout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).solfeggio42Layout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).solfeggio100Layout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).solfeggio101Layout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).solfeggio102Layout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).solfeggio103Layout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).lay11Layout.setVisibility(View.VISIBLE);
 
                 ((MeditationSelection)target).lay22Layout.setVisibility(View.VISIBLE);
                 ((MeditationSelection)target).lay33Layout.setVisibility(View.VISIBLE);
@@ -610,32 +610,32 @@ public final class TaskDispatcher implements updates.UpdateListener, billing.Bil
                 ((MeditationSelection)target).solfeggio432HzLayout.setVisibility(View.VISIBLE);
                 ((MeditationSelection)target).lay104Layout.setVisibility(View.VISIBLE);
 
-                ((MeditationSelection)target).trackLayout1.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).trackLayout2.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).trackLayout3.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).trackLayout4.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).trackLayout5.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).trackLayout6.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).trackLayout7.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).trackLayout8.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).trackLayout9.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).trackLayout10.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).trackLayout11.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).trackLayout12.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).trackLayout13.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).trackLayout14.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).trackLayout15.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).trackLayout16.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).trackLayout17.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).trackLayout18.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).trackLayout19.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).trackLayout20.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).trackLayout21.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).trackLayout22.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).trackLayout23.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).trackLayout24.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).trackLayout25.setVisibility(View.VISIBLE);
-                ((MeditationSelection)target).trackLayout26.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).almostFullMoonLayout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).aumNamahShivayaLayout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).blessedLayout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).blueNightsLayout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).calmWavesLayout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).deepTranquilityLayout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).emotionalLayout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).endlessCosmosLayout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).fluteSerenityByTheRiverLayout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).flyingInTheDreamLayout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).forWhenItRainsLayout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).harmonyEchoesLayout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).harmonyWithinLayout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).intoTheNightLayout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).lightnessOfAirLayout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).moonlightSonataLayout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).motherGaiaLayout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).nativeAmericanLayout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).natureAmbientSoundscapeLayout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).outOfTimeLayout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).pianoAndStringsLayout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).psalmLayout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).slowBoatLayout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).softAmbientLayout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).soulfulStringsLayout.setVisibility(View.VISIBLE);
+                ((MeditationSelection)target).summerRainLayout.setVisibility(View.VISIBLE);
 
 
                 ((MeditationSelection)target).theShiningMoonLayout.setVisibility(View.VISIBLE);

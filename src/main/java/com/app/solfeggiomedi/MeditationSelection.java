@@ -778,106 +778,106 @@ public class MeditationSelection extends Activity {
         // this screen. meditationPrefs, purchasePrefs and all thirteen tile layouts must be
         // assigned before this runs, or it throws a NullPointerException.
         if (meditationPrefs.getInt("newMeditationToShow", 0) == 1 || purchasePrefs.getInt("ads_free", 0) == 1) {
-            newMeditationItem1Layout.setVisibility(0);
+            meditationItem1.setVisibility(0);
         }
         if (meditationPrefs.getInt("newMeditationToShow", 0) == 2 || purchasePrefs.getInt("ads_free", 0) == 1) {
-            newMeditationItem1Layout.setVisibility(0);
-            newMeditationItem2Layout.setVisibility(0);
+            meditationItem1.setVisibility(0);
+            meditationItem2.setVisibility(0);
         }
         if (meditationPrefs.getInt("newMeditationToShow", 0) == 3 || purchasePrefs.getInt("ads_free", 0) == 1) {
-            newMeditationItem1Layout.setVisibility(0);
-            newMeditationItem2Layout.setVisibility(0);
-            newMeditationItem3Layout.setVisibility(0);
+            meditationItem1.setVisibility(0);
+            meditationItem2.setVisibility(0);
+            meditationItem3.setVisibility(0);
         }
         if (meditationPrefs.getInt("newMeditationToShow", 0) == 4 || purchasePrefs.getInt("ads_free", 0) == 1) {
-            newMeditationItem1Layout.setVisibility(0);
-            newMeditationItem2Layout.setVisibility(0);
-            newMeditationItem3Layout.setVisibility(0);
-            newMeditationItem4Layout.setVisibility(0);
+            meditationItem1.setVisibility(0);
+            meditationItem2.setVisibility(0);
+            meditationItem3.setVisibility(0);
+            meditationItem4.setVisibility(0);
         }
         if (meditationPrefs.getInt("newMeditationToShow", 0) == 5 || purchasePrefs.getInt("ads_free", 0) == 1) {
-            newMeditationItem1Layout.setVisibility(0);
-            newMeditationItem2Layout.setVisibility(0);
-            newMeditationItem3Layout.setVisibility(0);
-            newMeditationItem4Layout.setVisibility(0);
-            newMeditationItem5Layout.setVisibility(0);
+            meditationItem1.setVisibility(0);
+            meditationItem2.setVisibility(0);
+            meditationItem3.setVisibility(0);
+            meditationItem4.setVisibility(0);
+            meditationItem5.setVisibility(0);
         }
         if (meditationPrefs.getInt("newMeditationToShow", 0) == 6 || purchasePrefs.getInt("ads_free", 0) == 1) {
-            newMeditationItem1Layout.setVisibility(0);
-            newMeditationItem2Layout.setVisibility(0);
-            newMeditationItem3Layout.setVisibility(0);
-            newMeditationItem4Layout.setVisibility(0);
-            newMeditationItem5Layout.setVisibility(0);
-            newMeditationItem6Layout.setVisibility(0);
+            meditationItem1.setVisibility(0);
+            meditationItem2.setVisibility(0);
+            meditationItem3.setVisibility(0);
+            meditationItem4.setVisibility(0);
+            meditationItem5.setVisibility(0);
+            meditationItem6.setVisibility(0);
         }
         if (meditationPrefs.getInt("newMeditationToShow", 0) == 7 || purchasePrefs.getInt("ads_free", 0) == 1) {
-            newMeditationItem1Layout.setVisibility(0);
-            newMeditationItem2Layout.setVisibility(0);
-            newMeditationItem3Layout.setVisibility(0);
-            newMeditationItem4Layout.setVisibility(0);
-            newMeditationItem5Layout.setVisibility(0);
-            newMeditationItem6Layout.setVisibility(0);
-            newMeditationItem7Layout.setVisibility(0);
+            meditationItem1.setVisibility(0);
+            meditationItem2.setVisibility(0);
+            meditationItem3.setVisibility(0);
+            meditationItem4.setVisibility(0);
+            meditationItem5.setVisibility(0);
+            meditationItem6.setVisibility(0);
+            meditationItem7.setVisibility(0);
         }
         if (meditationPrefs.getInt("newMeditationToShow", 0) == 8 || purchasePrefs.getInt("ads_free", 0) == 1) {
-            newMeditationItem1Layout.setVisibility(0);
-            newMeditationItem2Layout.setVisibility(0);
-            newMeditationItem3Layout.setVisibility(0);
-            newMeditationItem4Layout.setVisibility(0);
-            newMeditationItem5Layout.setVisibility(0);
-            newMeditationItem6Layout.setVisibility(0);
-            newMeditationItem7Layout.setVisibility(0);
-            newMeditationItem8Layout.setVisibility(0);
+            meditationItem1.setVisibility(0);
+            meditationItem2.setVisibility(0);
+            meditationItem3.setVisibility(0);
+            meditationItem4.setVisibility(0);
+            meditationItem5.setVisibility(0);
+            meditationItem6.setVisibility(0);
+            meditationItem7.setVisibility(0);
+            meditationItem8.setVisibility(0);
         }
         if (meditationPrefs.getInt("newMeditationToShow", 0) == 9 || purchasePrefs.getInt("ads_free", 0) == 1) {
-            newMeditationItem1Layout.setVisibility(0);
-            newMeditationItem2Layout.setVisibility(0);
-            newMeditationItem3Layout.setVisibility(0);
-            newMeditationItem4Layout.setVisibility(0);
-            newMeditationItem5Layout.setVisibility(0);
-            newMeditationItem6Layout.setVisibility(0);
-            newMeditationItem7Layout.setVisibility(0);
-            newMeditationItem8Layout.setVisibility(0);
-            newMeditationItem9Layout.setVisibility(0);
+            meditationItem1.setVisibility(0);
+            meditationItem2.setVisibility(0);
+            meditationItem3.setVisibility(0);
+            meditationItem4.setVisibility(0);
+            meditationItem5.setVisibility(0);
+            meditationItem6.setVisibility(0);
+            meditationItem7.setVisibility(0);
+            meditationItem8.setVisibility(0);
+            meditationItem9.setVisibility(0);
         }
         if (meditationPrefs.getInt("newMeditationToShow", 0) == 10 || purchasePrefs.getInt("ads_free", 0) == 1) {
-            newMeditationItem1Layout.setVisibility(0);
-            newMeditationItem2Layout.setVisibility(0);
-            newMeditationItem3Layout.setVisibility(0);
-            newMeditationItem4Layout.setVisibility(0);
-            newMeditationItem5Layout.setVisibility(0);
-            newMeditationItem6Layout.setVisibility(0);
-            newMeditationItem7Layout.setVisibility(0);
-            newMeditationItem8Layout.setVisibility(0);
-            newMeditationItem9Layout.setVisibility(0);
-            newMeditationItem10Layout.setVisibility(0);
+            meditationItem1.setVisibility(0);
+            meditationItem2.setVisibility(0);
+            meditationItem3.setVisibility(0);
+            meditationItem4.setVisibility(0);
+            meditationItem5.setVisibility(0);
+            meditationItem6.setVisibility(0);
+            meditationItem7.setVisibility(0);
+            meditationItem8.setVisibility(0);
+            meditationItem9.setVisibility(0);
+            meditationItem10.setVisibility(0);
         }
         if (meditationPrefs.getInt("newMeditationToShow", 0) == 11 || purchasePrefs.getInt("ads_free", 0) == 1) {
-            newMeditationItem1Layout.setVisibility(0);
-            newMeditationItem2Layout.setVisibility(0);
-            newMeditationItem3Layout.setVisibility(0);
-            newMeditationItem4Layout.setVisibility(0);
-            newMeditationItem5Layout.setVisibility(0);
-            newMeditationItem6Layout.setVisibility(0);
-            newMeditationItem7Layout.setVisibility(0);
-            newMeditationItem8Layout.setVisibility(0);
-            newMeditationItem9Layout.setVisibility(0);
-            newMeditationItem10Layout.setVisibility(0);
-            newMeditationItem11Layout.setVisibility(0);
+            meditationItem1.setVisibility(0);
+            meditationItem2.setVisibility(0);
+            meditationItem3.setVisibility(0);
+            meditationItem4.setVisibility(0);
+            meditationItem5.setVisibility(0);
+            meditationItem6.setVisibility(0);
+            meditationItem7.setVisibility(0);
+            meditationItem8.setVisibility(0);
+            meditationItem9.setVisibility(0);
+            meditationItem10.setVisibility(0);
+            meditationItem11.setVisibility(0);
         }
         if (meditationPrefs.getInt("newMeditationToShow", 0) == 12 || purchasePrefs.getInt("ads_free", 0) == 1) {
-            newMeditationItem1Layout.setVisibility(0);
-            newMeditationItem2Layout.setVisibility(0);
-            newMeditationItem3Layout.setVisibility(0);
-            newMeditationItem4Layout.setVisibility(0);
-            newMeditationItem5Layout.setVisibility(0);
-            newMeditationItem6Layout.setVisibility(0);
-            newMeditationItem7Layout.setVisibility(0);
-            newMeditationItem8Layout.setVisibility(0);
-            newMeditationItem9Layout.setVisibility(0);
-            newMeditationItem10Layout.setVisibility(0);
-            newMeditationItem11Layout.setVisibility(0);
-            newMeditationItem12Layout.setVisibility(0);
+            meditationItem1.setVisibility(0);
+            meditationItem2.setVisibility(0);
+            meditationItem3.setVisibility(0);
+            meditationItem4.setVisibility(0);
+            meditationItem5.setVisibility(0);
+            meditationItem6.setVisibility(0);
+            meditationItem7.setVisibility(0);
+            meditationItem8.setVisibility(0);
+            meditationItem9.setVisibility(0);
+            meditationItem10.setVisibility(0);
+            meditationItem11.setVisibility(0);
+            meditationItem12.setVisibility(0);
         }
         // This test is greater-or-equal rather than equality, so a count past the last tile, such
         // as 20, still shows all thirteen tiles instead of matching no block at all.
@@ -1109,7 +1109,7 @@ public class MeditationSelection extends Activity {
 	public ImageView inTheWakeOfAdreamIcon;
 	public ImageView lockTheFreeAirIcon;
 
-	public TextView freeLabel, discoverText, newMediTitle, title16Header, title17Header, title18Header;
+	public TextView newMediTitle, title16Header, title17Header, title18Header;
 	public TextView title19Header, title20Header, title21Header, title22Header, title23Header, title24Header;
 	public TextView title25Header, title26Header, title27Header, title28Header, title29Header, title30Header;
 	public TextView title31Header, title32Header, title33Header, title34Header, title35Header, title36Header;
@@ -1167,7 +1167,7 @@ public class MeditationSelection extends Activity {
 		// These lookups may run in any order relative to each other. The only fixed order in this
 		// method is that each setVisibility comes after the lookup of the same view.
 		secondImage = (ImageView) findViewById(R.id.imageDiscover);
-		freeLabel = (TextView) findViewById(R.id.textFree);
+		freeTodayLabel = (TextView) findViewById(R.id.textFree);
 		adImage1 = (ImageView) findViewById(R.id.imageAMZ_ad1);
 		guidedSolfeggioTitle = (TextView) findViewById(R.id.textTitleGuidedSolfeggio);
 		guidedSolfeggio396Title = (TextView) findViewById(R.id.textTitleGuidedSolfeggio396);
@@ -1177,7 +1177,7 @@ public class MeditationSelection extends Activity {
 		guidedSolfeggio741Title = (TextView) findViewById(R.id.textTitleGuidedSolfeggio741);
 		guidedSolfeggio852Title = (TextView) findViewById(R.id.textTitleGuidedSolfeggio852);
 		guidedSolfeggio963Title = (TextView) findViewById(R.id.textTitleGuidedSolfeggio963);
-		discoverText = (TextView) findViewById(R.id.textDiscover);
+		discoverPromoButton = (TextView) findViewById(R.id.textDiscover);
 		newMediTitle = (TextView) findViewById(R.id.textTitleNewMedi);
 		discoverTitle = (TextView) findViewById(R.id.textTitleDiscover);
 		// Ids are written exactly as they are named in the layout resources. R.id constants are
@@ -6496,18 +6496,6 @@ public class MeditationSelection extends Activity {
     }
 
     public int exitDialogOpen, themeSelected;
-    public ImageView tabIcon;
-    public View tabsPanel, freeTodayIcon, discoverPromoIcon, meditationListPanel, meditationRow1Layout, meditationRow2Layout;
-    public View meditationRow3Layout, meditationRow4Layout, meditationRow5Layout, meditationRow6Layout, meditationRow7Layout, meditationRow8Layout;
-    public View meditationRow9Layout, meditationRow10Layout, meditationRow11Layout, meditationRow12Layout, meditationRow13Layout, meditationRow14Layout;
-    public View meditationRow15Layout, meditationRow16Layout, meditationRow17Layout, meditationRow18Layout, meditationRow19Layout, meditationRow20Layout;
-    public View meditationRow21Layout, meditationRow22Layout, meditationRow23Layout, meditationRow24Layout, meditationRow25Layout, meditationRow26Layout;
-    public View meditationRow27Layout, meditationRow28Layout, meditationRow29Layout, meditationRow30Layout, musicRow1Layout, musicRow2Layout;
-    public View musicRow3Layout, musicRow4Layout, musicRow5Layout, musicRow6Layout, trackRow1Layout, trackRow2Layout;
-    public View trackRow3Layout, trackRow4Layout, trackRow5Layout, trackRow6Layout, trackRow7Layout, trackRow8Layout;
-    public View trackRow9Layout, trackRow10Layout, trackRow11Layout, trackRow12Layout, trackRow13Layout, trackRow14Layout;
-    public View trackRow15Layout, trackRow16Layout, trackRow17Layout, trackRow18Layout, trackRow19Layout, trackRow20Layout;
-    public View trackRow21Layout, trackRow22Layout, trackRow23Layout, trackRow24Layout, trackRow25Layout, trackRow26Layout;
     public boolean freeTodayShown;
 
     //==========НАЖАТИЕ НА КНОПКУ НАЗАД===============
@@ -6672,8 +6660,8 @@ public class MeditationSelection extends Activity {
             natureSoundLabel.setTextColor(Color.WHITE);
             sleepRelaxLabel.setTextColor(Color.WHITE);
             // Color 0 is fully transparent, so the tint leaves the icon's own colors visible.
-            tabIcon.setColorFilter(0);
-            tabsPanel.setVisibility(View.VISIBLE);
+            favoriteButton.setColorFilter(0);
+            moreLayout.setVisibility(View.VISIBLE);
 
             // Shown first and hidden again below when ads_free is 1, so the ad area's final state
             // follows the stored value. Keep that check after this line.
@@ -6683,12 +6671,12 @@ public class MeditationSelection extends Activity {
             if (freeTodayShown)
             {
                 freeTodayLabel.setVisibility(View.VISIBLE);
-                freeTodayIcon.setVisibility(View.VISIBLE);
+                newAndTodaysLayout.setVisibility(View.VISIBLE);
             }
             if (discoverPromoShown)
             {
                 discoverPromoButton.setVisibility(View.VISIBLE);
-                discoverPromoIcon.setVisibility(View.VISIBLE);
+                discoverLayout.setVisibility(View.VISIBLE);
             }
 
             if (prefs.getInt("ads_free", 0) == 1)
@@ -6699,7 +6687,7 @@ public class MeditationSelection extends Activity {
             // Hides the related-items panel and makes every list row visible again, whatever
             // filter the sub-screen applied.
             discoverRelatedLayout.setVisibility(View.GONE);
-            meditationListPanel.setVisibility(View.VISIBLE);
+            newMeditationLayout.setVisibility(View.VISIBLE);
             solfeggio1Layout.setVisibility(View.VISIBLE);
             solfeggio2Layout.setVisibility(View.VISIBLE);
             solfeggio3Layout.setVisibility(View.VISIBLE);
@@ -6715,36 +6703,36 @@ public class MeditationSelection extends Activity {
             solfeggio16Layout.setVisibility(View.VISIBLE);
             solfeggio17Layout.setVisibility(View.VISIBLE);
 
-            meditationRow1Layout.setVisibility(View.VISIBLE);
-            meditationRow2Layout.setVisibility(View.VISIBLE);
-            meditationRow3Layout.setVisibility(View.VISIBLE);
-            meditationRow4Layout.setVisibility(View.VISIBLE);
-            meditationRow5Layout.setVisibility(View.VISIBLE);
-            meditationRow6Layout.setVisibility(View.VISIBLE);
-            meditationRow7Layout.setVisibility(View.VISIBLE);
-            meditationRow8Layout.setVisibility(View.VISIBLE);
-            meditationRow9Layout.setVisibility(View.VISIBLE);
-            meditationRow10Layout.setVisibility(View.VISIBLE);
-            meditationRow11Layout.setVisibility(View.VISIBLE);
-            meditationRow12Layout.setVisibility(View.VISIBLE);
-            meditationRow13Layout.setVisibility(View.VISIBLE);
-            meditationRow14Layout.setVisibility(View.VISIBLE);
-            meditationRow15Layout.setVisibility(View.VISIBLE);
-            meditationRow16Layout.setVisibility(View.VISIBLE);
-            meditationRow17Layout.setVisibility(View.VISIBLE);
-            meditationRow18Layout.setVisibility(View.VISIBLE);
-            meditationRow19Layout.setVisibility(View.VISIBLE);
-            meditationRow20Layout.setVisibility(View.VISIBLE);
-            meditationRow21Layout.setVisibility(View.VISIBLE);
-            meditationRow22Layout.setVisibility(View.VISIBLE);
-            meditationRow23Layout.setVisibility(View.VISIBLE);
-            meditationRow24Layout.setVisibility(View.VISIBLE);
-            meditationRow25Layout.setVisibility(View.VISIBLE);
-            meditationRow26Layout.setVisibility(View.VISIBLE);
-            meditationRow27Layout.setVisibility(View.VISIBLE);
-            meditationRow28Layout.setVisibility(View.VISIBLE);
-            meditationRow29Layout.setVisibility(View.VISIBLE);
-            meditationRow30Layout.setVisibility(View.VISIBLE);
+            solfeggio18Layout.setVisibility(View.VISIBLE);
+            solfeggio19Layout.setVisibility(View.VISIBLE);
+            solfeggio20Layout.setVisibility(View.VISIBLE);
+            solfeggio21Layout.setVisibility(View.VISIBLE);
+            solfeggio22Layout.setVisibility(View.VISIBLE);
+            solfeggio23Layout.setVisibility(View.VISIBLE);
+            solfeggio24Layout.setVisibility(View.VISIBLE);
+            solfeggio25Layout.setVisibility(View.VISIBLE);
+            solfeggio26Layout.setVisibility(View.VISIBLE);
+            solfeggio27Layout.setVisibility(View.VISIBLE);
+            solfeggio28Layout.setVisibility(View.VISIBLE);
+            solfeggio29Layout.setVisibility(View.VISIBLE);
+            solfeggio30Layout.setVisibility(View.VISIBLE);
+            solfeggio31Layout.setVisibility(View.VISIBLE);
+            solfeggio32Layout.setVisibility(View.VISIBLE);
+            solfeggio33Layout.setVisibility(View.VISIBLE);
+            solfeggio34Layout.setVisibility(View.VISIBLE);
+            solfeggio35Layout.setVisibility(View.VISIBLE);
+            solfeggio36Layout.setVisibility(View.VISIBLE);
+            solfeggio37Layout.setVisibility(View.VISIBLE);
+            solfeggio38Layout.setVisibility(View.VISIBLE);
+            solfeggio39Layout.setVisibility(View.VISIBLE);
+            solfeggio40Layout.setVisibility(View.VISIBLE);
+            solfeggio41Layout.setVisibility(View.VISIBLE);
+            solfeggio42Layout.setVisibility(View.VISIBLE);
+            solfeggio100Layout.setVisibility(View.VISIBLE);
+            solfeggio101Layout.setVisibility(View.VISIBLE);
+            solfeggio102Layout.setVisibility(View.VISIBLE);
+            solfeggio103Layout.setVisibility(View.VISIBLE);
+            lay11Layout.setVisibility(View.VISIBLE);
             lay22Layout.setVisibility(View.VISIBLE);
             lay33Layout.setVisibility(View.VISIBLE);
             lay44Layout.setVisibility(View.VISIBLE);
@@ -6753,38 +6741,38 @@ public class MeditationSelection extends Activity {
             solfeggio432HzLayout.setVisibility(View.VISIBLE);
             lay104Layout.setVisibility(View.VISIBLE);
 
-            musicRow1Layout.setVisibility(View.VISIBLE);
-            musicRow2Layout.setVisibility(View.VISIBLE);
-            musicRow3Layout.setVisibility(View.VISIBLE);
-            musicRow4Layout.setVisibility(View.VISIBLE);
-            musicRow5Layout.setVisibility(View.VISIBLE);
-            musicRow6Layout.setVisibility(View.VISIBLE);
-            trackRow1Layout.setVisibility(View.VISIBLE);
-            trackRow2Layout.setVisibility(View.VISIBLE);
-            trackRow3Layout.setVisibility(View.VISIBLE);
-            trackRow4Layout.setVisibility(View.VISIBLE);
-            trackRow5Layout.setVisibility(View.VISIBLE);
-            trackRow6Layout.setVisibility(View.VISIBLE);
-            trackRow7Layout.setVisibility(View.VISIBLE);
-            trackRow8Layout.setVisibility(View.VISIBLE);
-            trackRow9Layout.setVisibility(View.VISIBLE);
-            trackRow10Layout.setVisibility(View.VISIBLE);
-            trackRow11Layout.setVisibility(View.VISIBLE);
-            trackRow12Layout.setVisibility(View.VISIBLE);
-            trackRow13Layout.setVisibility(View.VISIBLE);
-            trackRow14Layout.setVisibility(View.VISIBLE);
-            trackRow15Layout.setVisibility(View.VISIBLE);
-            trackRow16Layout.setVisibility(View.VISIBLE);
-            trackRow17Layout.setVisibility(View.VISIBLE);
-            trackRow18Layout.setVisibility(View.VISIBLE);
-            trackRow19Layout.setVisibility(View.VISIBLE);
-            trackRow20Layout.setVisibility(View.VISIBLE);
-            trackRow21Layout.setVisibility(View.VISIBLE);
-            trackRow22Layout.setVisibility(View.VISIBLE);
-            trackRow23Layout.setVisibility(View.VISIBLE);
-            trackRow24Layout.setVisibility(View.VISIBLE);
-            trackRow25Layout.setVisibility(View.VISIBLE);
-            trackRow26Layout.setVisibility(View.VISIBLE);
+            transformationMiraclesLayout.setVisibility(View.VISIBLE);
+            relaxingEmotivePianoLayout.setVisibility(View.VISIBLE);
+            meditationInNatureLayout.setVisibility(View.VISIBLE);
+            johannPachelbelLayout.setVisibility(View.VISIBLE);
+            guitarPianoSpaLayout.setVisibility(View.VISIBLE);
+            deepCalmRelaxationLayout.setVisibility(View.VISIBLE);
+            almostFullMoonLayout.setVisibility(View.VISIBLE);
+            aumNamahShivayaLayout.setVisibility(View.VISIBLE);
+            blessedLayout.setVisibility(View.VISIBLE);
+            blueNightsLayout.setVisibility(View.VISIBLE);
+            calmWavesLayout.setVisibility(View.VISIBLE);
+            deepTranquilityLayout.setVisibility(View.VISIBLE);
+            emotionalLayout.setVisibility(View.VISIBLE);
+            endlessCosmosLayout.setVisibility(View.VISIBLE);
+            fluteSerenityByTheRiverLayout.setVisibility(View.VISIBLE);
+            flyingInTheDreamLayout.setVisibility(View.VISIBLE);
+            forWhenItRainsLayout.setVisibility(View.VISIBLE);
+            harmonyEchoesLayout.setVisibility(View.VISIBLE);
+            harmonyWithinLayout.setVisibility(View.VISIBLE);
+            intoTheNightLayout.setVisibility(View.VISIBLE);
+            lightnessOfAirLayout.setVisibility(View.VISIBLE);
+            moonlightSonataLayout.setVisibility(View.VISIBLE);
+            motherGaiaLayout.setVisibility(View.VISIBLE);
+            nativeAmericanLayout.setVisibility(View.VISIBLE);
+            natureAmbientSoundscapeLayout.setVisibility(View.VISIBLE);
+            outOfTimeLayout.setVisibility(View.VISIBLE);
+            pianoAndStringsLayout.setVisibility(View.VISIBLE);
+            psalmLayout.setVisibility(View.VISIBLE);
+            slowBoatLayout.setVisibility(View.VISIBLE);
+            softAmbientLayout.setVisibility(View.VISIBLE);
+            soulfulStringsLayout.setVisibility(View.VISIBLE);
+            summerRainLayout.setVisibility(View.VISIBLE);
             theShiningMoonLayout.setVisibility(View.VISIBLE);
             tibetanPathLayout.setVisibility(View.VISIBLE);
             valleyOfHopeLayout.setVisibility(View.VISIBLE);
