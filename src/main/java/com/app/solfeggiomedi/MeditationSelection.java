@@ -882,19 +882,19 @@ public class MeditationSelection extends Activity {
         // This test is greater-or-equal rather than equality, so a count past the last tile, such
         // as 20, still shows all thirteen tiles instead of matching no block at all.
         if (meditationPrefs.getInt("newMeditationToShow", 0) >= 13 || purchasePrefs.getInt("ads_free", 0) == 1) {
-            newMeditationItem1Layout.setVisibility(0);
-            newMeditationItem2Layout.setVisibility(0);
-            newMeditationItem3Layout.setVisibility(0);
-            newMeditationItem4Layout.setVisibility(0);
-            newMeditationItem5Layout.setVisibility(0);
-            newMeditationItem6Layout.setVisibility(0);
-            newMeditationItem7Layout.setVisibility(0);
-            newMeditationItem8Layout.setVisibility(0);
-            newMeditationItem9Layout.setVisibility(0);
-            newMeditationItem10Layout.setVisibility(0);
-            newMeditationItem11Layout.setVisibility(0);
-            newMeditationItem12Layout.setVisibility(0);
-            newMeditationItem13Layout.setVisibility(0);
+            meditationItem1.setVisibility(0);
+            meditationItem2.setVisibility(0);
+            meditationItem3.setVisibility(0);
+            meditationItem4.setVisibility(0);
+            meditationItem5.setVisibility(0);
+            meditationItem6.setVisibility(0);
+            meditationItem7.setVisibility(0);
+            meditationItem8.setVisibility(0);
+            meditationItem9.setVisibility(0);
+            meditationItem10.setVisibility(0);
+            meditationItem11.setVisibility(0);
+            meditationItem12.setVisibility(0);
+            meditationItem13.setVisibility(0);
         }
     }
 
@@ -7079,7 +7079,7 @@ public class MeditationSelection extends Activity {
         // selectedPriceTier starts from the static default tier on every create.
         selectedPriceTier = defaultPriceTier;
 
-        iconImageView.setOnClickListener(new ClickHandler(this,26));
+        aveImage.setOnClickListener(new ClickHandler(this,26));
 
         // === Guided Dialog ===
         guidedDialog = new Dialog(this);
@@ -7172,22 +7172,22 @@ public class MeditationSelection extends Activity {
 
         // MeditationClickListener index 5 goes to this view and 16 to the next. The meditation
         // icons further down use 0-4 and 6-15.
-        maleChakrasIcon.setOnClickListener(new MeditationClickListener(this,5));
-        femaleChakrasIcon.setOnClickListener(new MeditationClickListener(this,16));
+        allSolfeggioTab.setOnClickListener(new MeditationClickListener(this,5));
+        chakraTab.setOnClickListener(new MeditationClickListener(this,16));
 
-        sectionLabel10.setOnClickListener(new MeditationClickListener4(this,10));
-        sectionLabel21.setOnClickListener(new MeditationClickListener4(this, 21));
+        category1Label.setOnClickListener(new MeditationClickListener4(this,10));
+        newLabel.setOnClickListener(new MeditationClickListener4(this, 21));
 
-        allSolfeggioTab.setOnClickListener(new MeditationSelectionClickListener(this,2));
-        energyTab.setOnClickListener(new MeditationSelectionClickListener(this,13));
-        chakraTab.setOnClickListener(new MeditationSelectionClickListener(this,24));
-        // ClickHandler indices are each used once in this method: 5, 16, 20, 25 and 26 here and at
-        // the top, 27-29 on the tip buttons, and 0-4 and 6-15 on the menu items at the end.
-        tibetTab.setOnClickListener(new ClickHandler(this,5));
-        freq432Tab.setOnClickListener(new ClickHandler(this,16));
-        bijaMantraTab.setOnClickListener(new ClickHandler(this,20));
+        guidedSolfeggioLabel.setOnClickListener(new MeditationSelectionClickListener(this,2));
+        freq432Tab.setOnClickListener(new MeditationSelectionClickListener(this,13));
+        natureSoundLabel.setOnClickListener(new MeditationSelectionClickListener(this,24));
+        // ClickHandler 5, 16, 20, 25 and 26 are bound here and at the top, 27-29 on the tip buttons,
+        // and 0-4 and 6-15 on the category and bottom labels at the end (12-14 share 0, 2 and 3's).
+        energyTab.setOnClickListener(new ClickHandler(this,5));
+        tibetTab.setOnClickListener(new ClickHandler(this,16));
+        sleepRelaxLabel.setOnClickListener(new ClickHandler(this,20));
 
-        menuItemIcon25.setOnClickListener(new ClickHandler(this,25));
+        sleepIcon.setOnClickListener(new ClickHandler(this,25));
 
         // === Check Network ===
         connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -7503,7 +7503,7 @@ public class MeditationSelection extends Activity {
 
 
         // SelectionClickListener5 indices 0-5 cover the purchase dialog, 6-7 the special dialog, 8
-        // selectionIcon8 and 22 the guided start button.
+        // the buy-premium block and 22 the guided start button.
         buyButton_432.setOnClickListener(new SelectionClickListener5(this, 0));
         buyButton_Binaural.setOnClickListener(new SelectionClickListener5(this, 1));
         buyButton_Solfeggio.setOnClickListener(new SelectionClickListener5(this, 2));
@@ -7646,7 +7646,7 @@ public class MeditationSelection extends Activity {
         }
 
 
-        selectionIcon8.setOnClickListener(new SelectionClickListener5(this, 8));
+        adContainer.setOnClickListener(new SelectionClickListener5(this, 8));
 
         // Both handlers are created on the main thread here, so posted work runs on the UI thread.
         mainHandler = new Handler();
@@ -7657,18 +7657,18 @@ public class MeditationSelection extends Activity {
         // The first group starts at index 9 and skips 22.
         ClickBindings.bindFirstGroupIcon(this,9,solfeggioIcon);
 
-        ClickBindings.bindFirstGroupIcon(this, 10, firstGroupIcon10);
-        ClickBindings.bindFirstGroupIcon(this, 11, firstGroupIcon11);
-        ClickBindings.bindFirstGroupIcon(this, 12, firstGroupIcon12);
+        ClickBindings.bindFirstGroupIcon(this, 10, acrossTheSkyIcon);
+        ClickBindings.bindFirstGroupIcon(this, 11, ascensionIcon);
+        ClickBindings.bindFirstGroupIcon(this, 12, omMantraIcon);
         ClickBindings.bindFirstGroupIcon(this, 13, ehereaIcon);
-        ClickBindings.bindFirstGroupIcon(this, 14, firstGroupIcon14);
-        ClickBindings.bindFirstGroupIcon(this, 15, firstGroupIcon15);
+        ClickBindings.bindFirstGroupIcon(this, 14, deepBeneathDreamingIcon);
+        ClickBindings.bindFirstGroupIcon(this, 15, inTheWakeOfAdreamIcon);
         ClickBindings.bindFirstGroupIcon(this, 16, astralVoicesIcon);
         ClickBindings.bindFirstGroupIcon(this, 17, breathingLightIcon);
-        ClickBindings.bindFirstGroupIcon(this, 18, firstGroupIcon18);
-        ClickBindings.bindFirstGroupIcon(this, 19, firstGroupIcon19);
+        ClickBindings.bindFirstGroupIcon(this, 18, visionQuestIcon);
+        ClickBindings.bindFirstGroupIcon(this, 19, earthEmbraceIcon);
         ClickBindings.bindFirstGroupIcon(this, 20, lovingAngelIcon);
-        ClickBindings.bindFirstGroupIcon(this, 21, firstGroupIcon21);
+        ClickBindings.bindFirstGroupIcon(this, 21, theJoyOfCreationIcon);
         ClickBindings.bindFirstGroupIcon(this, 23, blissfulMeditationIcon);
         ClickBindings.bindFirstGroupIcon(this, 24, celestialFantasyIcon);
         ClickBindings.bindFirstGroupIcon(this, 25, healingLightIcon);
@@ -7676,105 +7676,105 @@ public class MeditationSelection extends Activity {
         ClickBindings.bindFirstGroupIcon(this, 27, oceanDreamsIcon);
         ClickBindings.bindFirstGroupIcon(this, 28, tibetMeditationIcon);
 
-        ClickBindings.bindFirstGroupIcon(this, 29, firstGroupIcon29);
+        ClickBindings.bindFirstGroupIcon(this, 29, dailyMeditationIcon);
 
-        // The second group skips indices 13 and 24. headerImage takes index 11.
-        ClickBindings.bindSecondGroupIcon(this, 0, secondGroupIcon0); ClickBindings.bindSecondGroupIcon(this, 1, secondGroupIcon1);
-        ClickBindings.bindSecondGroupIcon(this, 2, secondGroupIcon2); ClickBindings.bindSecondGroupIcon(this, 3, secondGroupIcon3);
-        ClickBindings.bindSecondGroupIcon(this, 4, secondGroupIcon4); ClickBindings.bindSecondGroupIcon(this, 5, secondGroupIcon5);
-        ClickBindings.bindSecondGroupIcon(this, 6, secondGroupIcon6); ClickBindings.bindSecondGroupIcon(this, 7, secondGroupIcon7);
-        ClickBindings.bindSecondGroupIcon(this, 8, secondGroupIcon8); ClickBindings.bindSecondGroupIcon(this, 9, secondGroupIcon9);
-        ClickBindings.bindSecondGroupIcon(this, 10, secondGroupIcon10); ClickBindings.bindSecondGroupIcon(this, 11, headerImage);
-        ClickBindings.bindSecondGroupIcon(this, 12, secondGroupIcon12); ClickBindings.bindSecondGroupIcon(this, 14, secondGroupIcon14);
-        ClickBindings.bindSecondGroupIcon(this, 15, secondGroupIcon15); ClickBindings.bindSecondGroupIcon(this, 16, secondGroupIcon16);
-        ClickBindings.bindSecondGroupIcon(this, 17, secondGroupIcon17); ClickBindings.bindSecondGroupIcon(this, 18, secondGroupIcon18);
-        ClickBindings.bindSecondGroupIcon(this, 19, secondGroupIcon19); ClickBindings.bindSecondGroupIcon(this, 20, secondGroupIcon20);
-        ClickBindings.bindSecondGroupIcon(this, 21, secondGroupIcon21); ClickBindings.bindSecondGroupIcon(this, 22, secondGroupIcon22);
-        ClickBindings.bindSecondGroupIcon(this, 23, secondGroupIcon23); ClickBindings.bindSecondGroupIcon(this, 25, secondGroupIcon25);
-        ClickBindings.bindSecondGroupIcon(this, 26, secondGroupIcon26); ClickBindings.bindSecondGroupIcon(this, 27, secondGroupIcon27);
-        ClickBindings.bindSecondGroupIcon(this, 28, secondGroupIcon28); ClickBindings.bindSecondGroupIcon(this, 29, secondGroupIcon29);
+        // The second group skips indices 13 and 24 (the 432 Hz and nature tabs).
+        ClickBindings.bindSecondGroupIcon(this, 0, redSpaceIcon); ClickBindings.bindSecondGroupIcon(this, 1, orangeSpaceIcon);
+        ClickBindings.bindSecondGroupIcon(this, 2, discoverRelatedImage); ClickBindings.bindSecondGroupIcon(this, 3, yellowSpaceIcon);
+        ClickBindings.bindSecondGroupIcon(this, 4, greenSpaceIcon); ClickBindings.bindSecondGroupIcon(this, 5, blueSpaceIcon);
+        ClickBindings.bindSecondGroupIcon(this, 6, purpleSpaceIcon); ClickBindings.bindSecondGroupIcon(this, 7, violetSpaceIcon);
+        ClickBindings.bindSecondGroupIcon(this, 8, shineIcon); ClickBindings.bindSecondGroupIcon(this, 9, imageView);
+        ClickBindings.bindSecondGroupIcon(this, 10, guidedSolfeggio396Image); ClickBindings.bindSecondGroupIcon(this, 11, guidedSolfeggio417Image);
+        ClickBindings.bindSecondGroupIcon(this, 12, guidedSolfeggio528Image); ClickBindings.bindSecondGroupIcon(this, 14, guidedSolfeggio639Image);
+        ClickBindings.bindSecondGroupIcon(this, 15, guidedSolfeggio741Image); ClickBindings.bindSecondGroupIcon(this, 16, guidedSolfeggio852Image);
+        ClickBindings.bindSecondGroupIcon(this, 17, guidedSolfeggio963Image); ClickBindings.bindSecondGroupIcon(this, 18, guidedSolfeggioImage);
+        ClickBindings.bindSecondGroupIcon(this, 19, adImage1); ClickBindings.bindSecondGroupIcon(this, 20, favoriteButton);
+        ClickBindings.bindSecondGroupIcon(this, 21, bodyHealingButton); ClickBindings.bindSecondGroupIcon(this, 22, decorImageView);
+        ClickBindings.bindSecondGroupIcon(this, 23, isochronicButton); ClickBindings.bindSecondGroupIcon(this, 25, guidedButton);
+        ClickBindings.bindSecondGroupIcon(this, 26, homeIcon); ClickBindings.bindSecondGroupIcon(this, 27, seedMantrasImage);
+        ClickBindings.bindSecondGroupIcon(this, 28, pranayamaImage); ClickBindings.bindSecondGroupIcon(this, 29, music432HzImage);
 
-        meditationIcon0.setOnClickListener(new MeditationClickListener(this,0));
-        meditationIcon1.setOnClickListener(new MeditationClickListener(this,1));
-        meditationIcon2.setOnClickListener(new MeditationClickListener(this,2));
-        meditationIcon3.setOnClickListener(new MeditationClickListener(this,3));
-        meditationIcon4.setOnClickListener(new MeditationClickListener(this,4));
-        meditationIcon6.setOnClickListener(new MeditationClickListener(this,6));
-        meditationIcon7.setOnClickListener(new MeditationClickListener(this,7));
-        meditationIcon8.setOnClickListener(new MeditationClickListener(this,8));
-        meditationIcon9.setOnClickListener(new MeditationClickListener(this,9));
-        meditationIcon10.setOnClickListener(new MeditationClickListener(this,10));
-        meditationIcon11.setOnClickListener(new MeditationClickListener(this,11));
-        meditationIcon12.setOnClickListener(new MeditationClickListener(this,12));
-        meditationIcon13.setOnClickListener(new MeditationClickListener(this,13));
-        meditationIcon14.setOnClickListener(new MeditationClickListener(this,14));
-        meditationIcon15.setOnClickListener(new MeditationClickListener(this,15));
+        chakrasOmPackIcon.setOnClickListener(new MeditationClickListener(this,0));
+        image432HzIcon.setOnClickListener(new MeditationClickListener(this,1));
+        transformationMiraclesImage.setOnClickListener(new MeditationClickListener(this,2));
+        relaxingEmotivePianoImage.setOnClickListener(new MeditationClickListener(this,3));
+        meditationInNatureImage.setOnClickListener(new MeditationClickListener(this,4));
+        johannPachelbelImage.setOnClickListener(new MeditationClickListener(this,6));
+        guitarPianoSpaImage.setOnClickListener(new MeditationClickListener(this,7));
+        deepCalmRelaxationImage.setOnClickListener(new MeditationClickListener(this,8));
+        newMeditation1Icon.setOnClickListener(new MeditationClickListener(this,9));
+        newMeditation2Icon.setOnClickListener(new MeditationClickListener(this,10));
+        newMeditation3Icon.setOnClickListener(new MeditationClickListener(this,11));
+        newMeditation4Icon.setOnClickListener(new MeditationClickListener(this,12));
+        newMeditation5Icon.setOnClickListener(new MeditationClickListener(this,13));
+        newMeditation6Icon.setOnClickListener(new MeditationClickListener(this,14));
+        newMeditation7Icon.setOnClickListener(new MeditationClickListener(this,15));
 
         // The third group skips indices 10 and 21.
-        ClickBindings.bindThirdGroupIcon(this, 0, thirdGroupIcon0);
-        ClickBindings.bindThirdGroupIcon(this, 1, thirdGroupIcon1);
-        ClickBindings.bindThirdGroupIcon(this, 2, thirdGroupIcon2);
-        ClickBindings.bindThirdGroupIcon(this, 3, thirdGroupIcon3);
-        ClickBindings.bindThirdGroupIcon(this, 4, thirdGroupIcon4);
-        ClickBindings.bindThirdGroupIcon(this, 5, thirdGroupIcon5);
-        ClickBindings.bindThirdGroupIcon(this, 6, thirdGroupIcon6);
-        ClickBindings.bindThirdGroupIcon(this, 7, thirdGroupIcon7);
-        ClickBindings.bindThirdGroupIcon(this, 8, thirdGroupIcon8);
-        ClickBindings.bindThirdGroupIcon(this, 9, thirdGroupIcon9);
-        ClickBindings.bindThirdGroupIcon(this, 11, thirdGroupIcon11);
-        ClickBindings.bindThirdGroupIcon(this, 12, thirdGroupIcon12);
-        ClickBindings.bindThirdGroupIcon(this, 13, thirdGroupIcon13);
-        ClickBindings.bindThirdGroupIcon(this, 14, thirdGroupIcon14);
-        ClickBindings.bindThirdGroupIcon(this, 15, thirdGroupIcon15);
-        ClickBindings.bindThirdGroupIcon(this, 16, thirdGroupIcon16);
-        ClickBindings.bindThirdGroupIcon(this, 17, thirdGroupIcon17);
-        ClickBindings.bindThirdGroupIcon(this, 18, thirdGroupIcon18);
-        ClickBindings.bindThirdGroupIcon(this, 19, thirdGroupIcon19);
-        ClickBindings.bindThirdGroupIcon(this, 20, thirdGroupIcon20);
-        ClickBindings.bindThirdGroupIcon(this, 22, thirdGroupIcon22);
-        ClickBindings.bindThirdGroupIcon(this, 23, thirdGroupIcon23);
-        ClickBindings.bindThirdGroupIcon(this, 24, thirdGroupIcon24);
-        ClickBindings.bindThirdGroupIcon(this, 25, thirdGroupIcon25);
-        ClickBindings.bindThirdGroupIcon(this, 26, thirdGroupIcon26);
-        ClickBindings.bindThirdGroupIcon(this, 27, thirdGroupIcon27);
-        ClickBindings.bindThirdGroupIcon(this, 28, thirdGroupIcon28);
-        ClickBindings.bindThirdGroupIcon(this, 29, thirdGroupIcon29);
+        ClickBindings.bindThirdGroupIcon(this, 0, almostFullMoonImage);
+        ClickBindings.bindThirdGroupIcon(this, 1, aumNamahShivayaImage);
+        ClickBindings.bindThirdGroupIcon(this, 2, blessedImage);
+        ClickBindings.bindThirdGroupIcon(this, 3, blueNightsImage);
+        ClickBindings.bindThirdGroupIcon(this, 4, calmWavesImage);
+        ClickBindings.bindThirdGroupIcon(this, 5, deepTranquilityImage);
+        ClickBindings.bindThirdGroupIcon(this, 6, emotionalImage);
+        ClickBindings.bindThirdGroupIcon(this, 7, endlessCosmosImage);
+        ClickBindings.bindThirdGroupIcon(this, 8, fluteSerenityByTheRiverImage);
+        ClickBindings.bindThirdGroupIcon(this, 9, flyingInTheDreamImage);
+        ClickBindings.bindThirdGroupIcon(this, 11, forWhenItRainsImage);
+        ClickBindings.bindThirdGroupIcon(this, 12, harmonyEchoesImage);
+        ClickBindings.bindThirdGroupIcon(this, 13, harmonyWithinImage);
+        ClickBindings.bindThirdGroupIcon(this, 14, intoTheNightImage);
+        ClickBindings.bindThirdGroupIcon(this, 15, lightnessOfAirImage);
+        ClickBindings.bindThirdGroupIcon(this, 16, moonlightSonataImage);
+        ClickBindings.bindThirdGroupIcon(this, 17, motherGaiaImage);
+        ClickBindings.bindThirdGroupIcon(this, 18, nativeAmericanImage);
+        ClickBindings.bindThirdGroupIcon(this, 19, natureAmbientSoundscapeImage);
+        ClickBindings.bindThirdGroupIcon(this, 20, outOfTimeImage);
+        ClickBindings.bindThirdGroupIcon(this, 22, pianoAndStringsImage);
+        ClickBindings.bindThirdGroupIcon(this, 23, psalmImage);
+        ClickBindings.bindThirdGroupIcon(this, 24, slowBoatImage);
+        ClickBindings.bindThirdGroupIcon(this, 25, softAmbientImage);
+        ClickBindings.bindThirdGroupIcon(this, 26, soulfulStringsImage);
+        ClickBindings.bindThirdGroupIcon(this, 27, summerRainImage);
+        ClickBindings.bindThirdGroupIcon(this, 28, theShiningMoonImage);
+        ClickBindings.bindThirdGroupIcon(this, 29, tibetanPathImage);
 
         // The fourth group skips indices 2, 13, 19, 20 and 24. Indices 19 and 20 of this run go to
-        // the two labels below, which use MeditationSelectionClickListener instead.
-        ClickBindings.bindFourthGroupIcon(this, 0, fourthGroupIcon0); ClickBindings.bindFourthGroupIcon(this, 1, fourthGroupIcon1);
-        ClickBindings.bindFourthGroupIcon(this, 3, fourthGroupIcon3); ClickBindings.bindFourthGroupIcon(this, 4, fourthGroupIcon4);
-        ClickBindings.bindFourthGroupIcon(this, 5, fourthGroupIcon5); ClickBindings.bindFourthGroupIcon(this, 6, fourthGroupIcon6);
-        ClickBindings.bindFourthGroupIcon(this, 7, fourthGroupIcon7); ClickBindings.bindFourthGroupIcon(this, 8, fourthGroupIcon8);
-        ClickBindings.bindFourthGroupIcon(this, 9, fourthGroupIcon9); ClickBindings.bindFourthGroupIcon(this, 10, fourthGroupIcon10);
-        ClickBindings.bindFourthGroupIcon(this, 11, fourthGroupIcon11); ClickBindings.bindFourthGroupIcon(this, 12, fourthGroupIcon12);
-        ClickBindings.bindFourthGroupIcon(this, 14, fourthGroupIcon14); ClickBindings.bindFourthGroupIcon(this, 15, fourthGroupIcon15);
-        ClickBindings.bindFourthGroupIcon(this, 16, fourthGroupIcon16); ClickBindings.bindFourthGroupIcon(this, 17, fourthGroupIcon17);
-        ClickBindings.bindFourthGroupIcon(this, 18, fourthGroupIcon18);
+        // the two buy labels below, which use MeditationSelectionClickListener instead.
+        ClickBindings.bindFourthGroupIcon(this, 0, chakrasIcon); ClickBindings.bindFourthGroupIcon(this, 1, chakrasChantsIcon);
+        ClickBindings.bindFourthGroupIcon(this, 3, femaleChakrasIcon); ClickBindings.bindFourthGroupIcon(this, 4, maleChakrasIcon);
+        ClickBindings.bindFourthGroupIcon(this, 5, valleyOfHopeImage); ClickBindings.bindFourthGroupIcon(this, 6, valleyOfSilenseImage);
+        ClickBindings.bindFourthGroupIcon(this, 7, valleyOfVoicesImage); ClickBindings.bindFourthGroupIcon(this, 8, theFreeAirIcon);
+        ClickBindings.bindFourthGroupIcon(this, 9, deepestMindIcon); ClickBindings.bindFourthGroupIcon(this, 10, theAscensionIcon);
+        ClickBindings.bindFourthGroupIcon(this, 11, headerImage); ClickBindings.bindFourthGroupIcon(this, 12, calmRiverIcon);
+        ClickBindings.bindFourthGroupIcon(this, 14, deepForestIcon); ClickBindings.bindFourthGroupIcon(this, 15, theRainIcon);
+        ClickBindings.bindFourthGroupIcon(this, 16, relaxationAsianZenIcon); ClickBindings.bindFourthGroupIcon(this, 17, relaxationZenStyleIcon);
+        ClickBindings.bindFourthGroupIcon(this, 18, relaxingChineseMeditationIcon);
 
-        selectionLabel19.setOnClickListener(new MeditationSelectionClickListener(this,19));
-        selectionLabel20.setOnClickListener(new MeditationSelectionClickListener(this,20));
+        buyAllPromoLabel.setOnClickListener(new MeditationSelectionClickListener(this,19));
+        premiumSubLabel.setOnClickListener(new MeditationSelectionClickListener(this,20));
 
-        ClickBindings.bindFourthGroupIcon(this, 21, fourthGroupIcon21); ClickBindings.bindFourthGroupIcon(this, 22, fourthGroupIcon22);
-        ClickBindings.bindFourthGroupIcon(this, 23, fourthGroupIcon23); ClickBindings.bindFourthGroupIcon(this, 25, fourthGroupIcon25);
-        ClickBindings.bindFourthGroupIcon(this, 26, fourthGroupIcon26); ClickBindings.bindFourthGroupIcon(this, 27, fourthGroupIcon27);
-        ClickBindings.bindFourthGroupIcon(this, 28, fourthGroupIcon28); ClickBindings.bindFourthGroupIcon(this, 29, fourthGroupIcon29);
+        ClickBindings.bindFourthGroupIcon(this, 21, wellnessReikiMeditationIcon); ClickBindings.bindFourthGroupIcon(this, 22, dreamingCloudsIcon);
+        ClickBindings.bindFourthGroupIcon(this, 23, jungleDreamyLightIcon); ClickBindings.bindFourthGroupIcon(this, 25, soothingFluteIcon);
+        ClickBindings.bindFourthGroupIcon(this, 26, fluteMeditativeSoundscapeIcon); ClickBindings.bindFourthGroupIcon(this, 27, magicFluteDreamIcon);
+        ClickBindings.bindFourthGroupIcon(this, 28, newMeditation8Icon); ClickBindings.bindFourthGroupIcon(this, 29, newMeditation9Icon);
 
-        menuItemIcon0.setOnClickListener(new ClickHandler(this,0));
-        menuItemIcon1.setOnClickListener(new ClickHandler(this,1));
-        menuItemIcon2.setOnClickListener(new ClickHandler(this,2));
-        menuItemLabel3.setOnClickListener(new ClickHandler(this,3));
-        menuItemLabel4.setOnClickListener(new ClickHandler(this,4));
-        menuItemLabel6.setOnClickListener(new ClickHandler(this,6));
-        menuItemLabel7.setOnClickListener(new ClickHandler(this,7));
-        menuItemLabel8.setOnClickListener(new ClickHandler(this,8));
-        menuItemLabel9.setOnClickListener(new ClickHandler(this,9));
-        menuItemLabel10.setOnClickListener(new ClickHandler(this,10));
-        menuItemLabel11.setOnClickListener(new ClickHandler(this,11));
-        menuItemLabel12.setOnClickListener(new ClickHandler(this,12));
-        menuItemLabel13.setOnClickListener(new ClickHandler(this,13));
-        menuItemLabel14.setOnClickListener(new ClickHandler(this,14));
-        menuItemIcon15.setOnClickListener(new ClickHandler(this,15));
+        binauralTab.setOnClickListener(new ClickHandler(this,0));
+        isochronicLabel.setOnClickListener(new ClickHandler(this,1));
+        category3Label.setOnClickListener(new ClickHandler(this,2));
+        category4Label.setOnClickListener(new ClickHandler(this,3));
+        bijaMantraTab.setOnClickListener(new ClickHandler(this,4));
+        aveLabel.setOnClickListener(new ClickHandler(this,6));
+        discoverLabel.setOnClickListener(new ClickHandler(this,7));
+        sleepLabel.setOnClickListener(new ClickHandler(this,8));
+        discoverIcon.setOnClickListener(new ClickHandler(this,9));
+        sleepIcon.setOnClickListener(new ClickHandler(this,10));
+        category5Label.setOnClickListener(new ClickHandler(this,11));
+        binauralTab.setOnClickListener(new ClickHandler(this,12));
+        category3Label.setOnClickListener(new ClickHandler(this,13));
+        category4Label.setOnClickListener(new ClickHandler(this,14));
+        category6Label.setOnClickListener(new ClickHandler(this,15));
 
     }
 
