@@ -988,7 +988,6 @@ public class MeditationSelection extends Activity {
 	public ImageView maleChakrasIcon;
 	public ImageView lock2Icon;
 	public TextView bodyFrequenciesTab;
-	public TextView guidedSolfeggio396Title;
 	public TextView intoTheNightTitle;
 	public ImageView blueNightsImage;
 	public ImageView soulfulStringsLockIcon;
@@ -998,7 +997,6 @@ public class MeditationSelection extends Activity {
 	public ImageView femaleChakrasIcon;
 	public ImageView lock3Icon;
 	public TextView isochronicLabel;
-	public TextView guidedSolfeggio417Title;
 	public TextView airLightnessTrack;
 	public ImageView calmWavesImage;
 	public ImageView summerRainLockIcon;
@@ -1008,7 +1006,6 @@ public class MeditationSelection extends Activity {
 	public ImageView blissfulMeditationIcon;
 	public ImageView lock4Icon;
 	public TextView bijaMantraTab;
-	public TextView guidedSolfeggio528Title;
 	public TextView moonlightSonataTitle;
 	public ImageView deepTranquilityImage;
 	public ImageView theShiningMoonLockIcon;
@@ -1018,7 +1015,6 @@ public class MeditationSelection extends Activity {
 	public ImageView celestialFantasyIcon;
 	public ImageView lock5Icon;
 	public TextView aveLabel;
-	public TextView guidedSolfeggio639Title;
 	public TextView motherGaiaTitle;
 	public ImageView emotionalImage;
 	public ImageView tibetanPathLockIcon;
@@ -1028,7 +1024,6 @@ public class MeditationSelection extends Activity {
 	public ImageView healingLightIcon;
 	public ImageView lock6Icon;
 	public TextView discoverLabel;
-	public TextView guidedSolfeggio741Title;
 	public TextView nativeAmericanTitle;
 	public ImageView endlessCosmosImage;
 	public ImageView valleyOfHopeLockIcon;
@@ -1038,7 +1033,6 @@ public class MeditationSelection extends Activity {
 	public ImageView meditativeStateIcon;
 	public ImageView lock7Icon;
 	public TextView sleepLabel;
-	public TextView guidedSolfeggio852Title;
 	public TextView natureAmbientSoundscapeTitle;
 	public ImageView fluteSerenityByTheRiverImage;
 	public ImageView valleyOfSilenseLockIcon;
@@ -1047,7 +1041,6 @@ public class MeditationSelection extends Activity {
 	public RelativeLayout solfeggio7Layout;
 	public ImageView oceanDreamsIcon;
 	public ImageView lock8Icon;
-	public TextView guidedSolfeggio963Title;
 	public TextView outOfTimeTitle;
 	public ImageView flyingInTheDreamImage;
 	public ImageView valleyOfVoicesLockIcon;
@@ -1088,7 +1081,6 @@ public class MeditationSelection extends Activity {
 	public ImageView intoTheNightImage;
 	public TextView newMeditation4Title;
 	public TextView johannPachelbelTitle;
-	public TextView title13Header;
 	public RelativeLayout solfeggio15Layout;
 	public ImageView astralVoicesIcon;
 	public ImageView lockShineIcon;
@@ -1109,12 +1101,6 @@ public class MeditationSelection extends Activity {
 	public ImageView inTheWakeOfAdreamIcon;
 	public ImageView lockTheFreeAirIcon;
 
-	public TextView newMediTitle, title16Header, title17Header, title18Header;
-	public TextView title19Header, title20Header, title21Header, title22Header, title23Header, title24Header;
-	public TextView title25Header, title26Header, title27Header, title28Header, title29Header, title30Header;
-	public TextView title31Header, title32Header, title33Header, title34Header, title35Header, title36Header;
-	public TextView title37Header, title38Header, title39Header, title40Header, title41Header, title42Header;
-	public TextView title100Header, title101Header, title102Header, title103Header;
 	public ImageView adImage1, guidedSolfeggioImage, motherGaiaImage, nativeAmericanImage, natureAmbientSoundscapeImage, outOfTimeImage;
 	public ImageView pianoAndStringsImage, psalmImage, slowBoatImage, softAmbientImage, soulfulStringsImage, summerRainImage;
 	public ImageView theShiningMoonImage, tibetanPathImage, valleyOfHopeImage, valleyOfSilenseImage, valleyOfVoicesImage, almostFullMoonLockIcon;
@@ -1170,16 +1156,16 @@ public class MeditationSelection extends Activity {
 		freeTodayLabel = (TextView) findViewById(R.id.textFree);
 		adImage1 = (ImageView) findViewById(R.id.imageAMZ_ad1);
 		guidedSolfeggioTitle = (TextView) findViewById(R.id.textTitleGuidedSolfeggio);
-		guidedSolfeggio396Title = (TextView) findViewById(R.id.textTitleGuidedSolfeggio396);
-		guidedSolfeggio417Title = (TextView) findViewById(R.id.textTitleGuidedSolfeggio417);
-		guidedSolfeggio528Title = (TextView) findViewById(R.id.textTitleGuidedSolfeggio528);
-		guidedSolfeggio639Title = (TextView) findViewById(R.id.textTitleGuidedSolfeggio639);
-		guidedSolfeggio741Title = (TextView) findViewById(R.id.textTitleGuidedSolfeggio741);
-		guidedSolfeggio852Title = (TextView) findViewById(R.id.textTitleGuidedSolfeggio852);
-		guidedSolfeggio963Title = (TextView) findViewById(R.id.textTitleGuidedSolfeggio963);
+		guided396Track = (TextView) findViewById(R.id.textTitleGuidedSolfeggio396);
+		guided417Track = (TextView) findViewById(R.id.textTitleGuidedSolfeggio417);
+		guided528Track = (TextView) findViewById(R.id.textTitleGuidedSolfeggio528);
+		guided639Track = (TextView) findViewById(R.id.textTitleGuidedSolfeggio639);
+		guided741Track = (TextView) findViewById(R.id.textTitleGuidedSolfeggio741);
+		guided852Track = (TextView) findViewById(R.id.textTitleGuidedSolfeggio852);
+		guided963Track = (TextView) findViewById(R.id.textTitleGuidedSolfeggio963);
 		discoverPromoButton = (TextView) findViewById(R.id.textDiscover);
-		newMediTitle = (TextView) findViewById(R.id.textTitleNewMedi);
-		discoverTitle = (TextView) findViewById(R.id.textTitleDiscover);
+		firstTitle = (TextView) findViewById(R.id.textTitleNewMedi);
+		secondTitle = (TextView) findViewById(R.id.textTitleDiscover);
 		// Ids are written exactly as they are named in the layout resources. R.id constants are
 		// generated from those names, so renaming an id here without renaming it in the layout
 		// fails to compile.
@@ -1565,7 +1551,7 @@ public class MeditationSelection extends Activity {
 		wellnessReikiMeditationLockIcon = (ImageView) findViewById(R.id.imageLockWelnessReikiMeditation);
 		dreamingCloudsLockIcon = (ImageView) findViewById(R.id.imageLockDreamingClouds);
 		// The lock, header and layout ids jump from the forties to 100–103. Fields follow the id
-		// number, so lock100Icon, title100Header and solfeggio100Layout all come from ids ending
+		// number, so lock100Icon, jungleFluteTrack and solfeggio100Layout all come from ids ending
 		// in 100.
 		lock100Icon = (ImageView) findViewById(R.id.imageLock100);
 		lock101Icon = (ImageView) findViewById(R.id.imageLock101);
@@ -1594,8 +1580,8 @@ public class MeditationSelection extends Activity {
 		bijaMantraTab = (TextView) findViewById(R.id.textTSeedMantras);
 		aveLabel = (TextView) findViewById(R.id.textAVE);
 		exploreRecentHeader = (TextView) findViewById(R.id.textRecent);
-		// textTitle1 to textTitle15 are bound to fields named after their sections, except
-		// textTitle13. From textTitle16 on, the fields keep the id number.
+		// textTitle1 to textTitle42 and textTitle100 to textTitle103 are bound to fields named
+		// after their sections and tracks.
 		solfeggioMeditationHeader = (TextView) findViewById(R.id.textTitle1);
 		chakraPackHeader = (TextView) findViewById(R.id.textTitle2);
 		inspirationHeader = (TextView) findViewById(R.id.textTitle3);
@@ -1608,40 +1594,40 @@ public class MeditationSelection extends Activity {
 		celestialFantasyHeader = (TextView) findViewById(R.id.textTitle10);
 		healingLightHeader = (TextView) findViewById(R.id.textTitle11);
 		meditativeStateHeader = (TextView) findViewById(R.id.textTitle12);
-		title13Header = (TextView) findViewById(R.id.textTitle13);
+		oceanDreamsHeader = (TextView) findViewById(R.id.textTitle13);
 		tibetanMeditationHeader = (TextView) findViewById(R.id.textTitle14);
 		astralConnectionHeader = (TextView) findViewById(R.id.textTitle15);
-		title16Header = (TextView) findViewById(R.id.textTitle16);
-		title17Header = (TextView) findViewById(R.id.textTitle17);
-		title18Header = (TextView) findViewById(R.id.textTitle18);
-		title19Header = (TextView) findViewById(R.id.textTitle19);
-		title20Header = (TextView) findViewById(R.id.textTitle20);
-		title21Header = (TextView) findViewById(R.id.textTitle21);
-		title22Header = (TextView) findViewById(R.id.textTitle22);
-		title23Header = (TextView) findViewById(R.id.textTitle23);
-		title24Header = (TextView) findViewById(R.id.textTitle24);
-		title25Header = (TextView) findViewById(R.id.textTitle25);
-		title26Header = (TextView) findViewById(R.id.textTitle26);
-		title27Header = (TextView) findViewById(R.id.textTitle27);
-		title28Header = (TextView) findViewById(R.id.textTitle28);
-		title29Header = (TextView) findViewById(R.id.textTitle29);
-		title30Header = (TextView) findViewById(R.id.textTitle30);
-		title31Header = (TextView) findViewById(R.id.textTitle31);
-		title32Header = (TextView) findViewById(R.id.textTitle32);
-		title33Header = (TextView) findViewById(R.id.textTitle33);
-		title34Header = (TextView) findViewById(R.id.textTitle34);
-		title35Header = (TextView) findViewById(R.id.textTitle35);
-		title36Header = (TextView) findViewById(R.id.textTitle36);
-		title37Header = (TextView) findViewById(R.id.textTitle37);
-		title38Header = (TextView) findViewById(R.id.textTitle38);
-		title39Header = (TextView) findViewById(R.id.textTitle39);
-		title40Header = (TextView) findViewById(R.id.textTitle40);
-		title41Header = (TextView) findViewById(R.id.textTitle41);
-		title42Header = (TextView) findViewById(R.id.textTitle42);
-		title100Header = (TextView) findViewById(R.id.textTitle100);
-		title101Header = (TextView) findViewById(R.id.textTitle101);
-		title102Header = (TextView) findViewById(R.id.textTitle102);
-		title103Header = (TextView) findViewById(R.id.textTitle103);
+		lightBreathingHeader = (TextView) findViewById(R.id.textTitle16);
+		singingBowlsHeader = (TextView) findViewById(R.id.textTitle17);
+		sleepWithMusicHeader = (TextView) findViewById(R.id.textTitle18);
+		lovingAngelHeader = (TextView) findViewById(R.id.textTitle19);
+		deepMeditationHeader = (TextView) findViewById(R.id.textTitle20);
+		redCosmosTrack = (TextView) findViewById(R.id.textTitle21);
+		orangeCosmosTrack = (TextView) findViewById(R.id.textTitle22);
+		yellowCosmosTrack = (TextView) findViewById(R.id.textTitle23);
+		greenCosmosTrack = (TextView) findViewById(R.id.textTitle24);
+		blueCosmosTrack = (TextView) findViewById(R.id.textTitle25);
+		violetCosmosTrack = (TextView) findViewById(R.id.textTitle26);
+		ultravioletCosmosTrack = (TextView) findViewById(R.id.textTitle27);
+		gleamTrack = (TextView) findViewById(R.id.textTitle28);
+		divineLoveTrack = (TextView) findViewById(R.id.textTitle29);
+		freeAirTrack = (TextView) findViewById(R.id.textTitle30);
+		deepestMindTrack = (TextView) findViewById(R.id.textTitle31);
+		ascensionTrack = (TextView) findViewById(R.id.textTitle32);
+		gentleOceanTrack = (TextView) findViewById(R.id.textTitle33);
+		calmRiverTrack = (TextView) findViewById(R.id.textTitle34);
+		deepForestTrack = (TextView) findViewById(R.id.textTitle35);
+		rainTrack = (TextView) findViewById(R.id.textTitle36);
+		relaxingZenTrack = (TextView) findViewById(R.id.textTitle37);
+		chineseRelaxTrack = (TextView) findViewById(R.id.textTitle38);
+		wellnessReikiTrack = (TextView) findViewById(R.id.textTitle39);
+		dreamCloudsTrack = (TextView) findViewById(R.id.textTitle40);
+		asianZenTrack = (TextView) findViewById(R.id.textTitle41);
+		awakeningChakraPack = (TextView) findViewById(R.id.textTitle42);
+		jungleFluteTrack = (TextView) findViewById(R.id.textTitle100);
+		soothingFluteTrack = (TextView) findViewById(R.id.textTitle101);
+		fluteLandscapeTrack = (TextView) findViewById(R.id.textTitle102);
+		magicFluteTrack = (TextView) findViewById(R.id.textTitle103);
 		// The 432 Hz pack title uses its own id, textTitle_432Hz, rather than a number in the
 		// textTitleN series.
 		meditationPack432 = (TextView) findViewById(R.id.textTitle_432Hz);
@@ -1767,21 +1753,7 @@ public class MeditationSelection extends Activity {
      */
     public static SharedPreferences settings; public Handler mainHandler; public Handler secondaryHandler;
 
-    /**
-     * unlockAllSessions and lockAllSessions hide or show all 109 icons together, and no icon is
-     * toggled on its own in this class. Every one must be bound before those methods run, or the
-     * first unbound one throws.
-     */
-    public ImageView lockIcon001; public ImageView lockIcon002; public ImageView lockIcon003; public ImageView lockIcon004; public ImageView lockIcon005; public ImageView lockIcon006; public ImageView lockIcon007; public ImageView lockIcon008; public ImageView lockIcon009; public ImageView lockIcon010; public ImageView lockIcon011; public ImageView lockIcon012;
-    public ImageView lockIcon013; public ImageView lockIcon014; public ImageView lockIcon015; public ImageView lockIcon016; public ImageView lockIcon017; public ImageView lockIcon018; public ImageView lockIcon019;
-    public ImageView lockIcon020; public ImageView lockIcon021; public ImageView lockIcon022; public ImageView lockIcon023; public ImageView lockIcon024;
-    public ImageView lockIcon025; public ImageView lockIcon026; public ImageView lockIcon027; public ImageView lockIcon028; public ImageView lockIcon029; public ImageView lockIcon030; public ImageView lockIcon031; public ImageView lockIcon032; public ImageView lockIcon033; public ImageView lockIcon034; public ImageView lockIcon035; public ImageView lockIcon036; public ImageView lockIcon037;
-    public ImageView lockIcon038; public ImageView lockIcon039; public ImageView lockIcon040; public ImageView lockIcon041; public ImageView lockIcon042; public ImageView lockIcon043; public ImageView lockIcon044; public ImageView lockIcon045; public ImageView lockIcon046; public ImageView lockIcon047; public ImageView lockIcon048; public ImageView lockIcon049; public ImageView lockIcon050;
-    public ImageView lockIcon051; public ImageView lockIcon052; public ImageView lockIcon053; public ImageView lockIcon054; public ImageView lockIcon055; public ImageView lockIcon056;
-    public ImageView lockIcon057; public ImageView lockIcon058; public ImageView lockIcon059; public ImageView lockIcon060; public ImageView lockIcon061; public ImageView lockIcon062; public ImageView lockIcon063; public ImageView lockIcon064; public ImageView lockIcon065; public ImageView lockIcon066; public ImageView lockIcon067; public ImageView lockIcon068; public ImageView lockIcon069; public ImageView lockIcon070; public ImageView lockIcon071; public ImageView lockIcon072;
-    public ImageView lockIcon073; public ImageView lockIcon074; public ImageView lockIcon075; public ImageView lockIcon076; public ImageView lockIcon077; public ImageView lockIcon078; public ImageView lockIcon079; public ImageView lockIcon080; public ImageView lockIcon081; public ImageView lockIcon082; public ImageView lockIcon083; public ImageView lockIcon084; public ImageView lockIcon085; public ImageView lockIcon086; public ImageView lockIcon087;
-    public ImageView lockIcon088; public ImageView lockIcon089; public ImageView lockIcon090; public ImageView lockIcon091; public ImageView lockIcon092; public ImageView lockIcon093;
-    public ImageView lockIcon094; public ImageView lockIcon095; public ImageView lockIcon096; public ImageView lockIcon097; public ImageView lockIcon098; public ImageView lockIcon099; public ImageView lockIcon100; public ImageView lockIcon101; public ImageView lockIcon102; public ImageView lockIcon103; public ImageView lockIcon104; public ImageView lockIcon105; public ImageView lockIcon106; public ImageView lockIcon107; public ImageView lockIcon108; public ImageView lockIcon109;
+    // unlockAllSessions and lockAllSessions hide or show all 109 lock icons bindViews binds.
     public ImageView artworkImage;
     public TextView infoText;
 
@@ -1870,115 +1842,115 @@ public class MeditationSelection extends Activity {
         // The flags are set regardless of "ads_free", but the icons change only when it is 0 or
         // missing. 4 is View.INVISIBLE, which hides an icon but keeps its space in the layout.
         if (settings.getInt("ads_free", 0) == 0) {
-            this.lockIcon001.setVisibility(4);
-            this.lockIcon002.setVisibility(4);
-            this.lockIcon003.setVisibility(4);
-            this.lockIcon004.setVisibility(4);
-            this.lockIcon005.setVisibility(4);
-            this.lockIcon006.setVisibility(4);
-            this.lockIcon007.setVisibility(4);
-            this.lockIcon008.setVisibility(4);
-            this.lockIcon009.setVisibility(4);
-            this.lockIcon010.setVisibility(4);
-            this.lockIcon011.setVisibility(4);
-            this.lockIcon012.setVisibility(4);
-            this.lockIcon013.setVisibility(4);
-            this.lockIcon014.setVisibility(4);
-            this.lockIcon015.setVisibility(4);
-            this.lockIcon016.setVisibility(4);
-            this.lockIcon017.setVisibility(4);
-            this.lockIcon018.setVisibility(4);
-            this.lockIcon019.setVisibility(4);
-            this.lockIcon020.setVisibility(4);
-            this.lockIcon021.setVisibility(4);
-            this.lockIcon022.setVisibility(4);
-            this.lockIcon023.setVisibility(4);
-            this.lockIcon024.setVisibility(4);
-            this.lockIcon025.setVisibility(4);
-            this.lockIcon026.setVisibility(4);
-            this.lockIcon027.setVisibility(4);
-            this.lockIcon028.setVisibility(4);
-            this.lockIcon029.setVisibility(4);
-            this.lockIcon030.setVisibility(4);
-            this.lockIcon031.setVisibility(4);
-            this.lockIcon032.setVisibility(4);
-            this.lockIcon033.setVisibility(4);
-            this.lockIcon034.setVisibility(4);
-            this.lockIcon035.setVisibility(4);
-            this.lockIcon036.setVisibility(4);
-            this.lockIcon037.setVisibility(4);
-            this.lockIcon038.setVisibility(4);
-            this.lockIcon039.setVisibility(4);
-            this.lockIcon040.setVisibility(4);
-            this.lockIcon041.setVisibility(4);
-            this.lockIcon042.setVisibility(4);
-            this.lockIcon043.setVisibility(4);
-            this.lockIcon044.setVisibility(4);
-            this.lockIcon045.setVisibility(4);
-            this.lockIcon046.setVisibility(4);
-            this.lockIcon047.setVisibility(4);
-            this.lockIcon048.setVisibility(4);
-            this.lockIcon049.setVisibility(4);
-            this.lockIcon050.setVisibility(4);
-            this.lockIcon051.setVisibility(4);
-            this.lockIcon052.setVisibility(4);
-            this.lockIcon053.setVisibility(4);
-            this.lockIcon054.setVisibility(4);
-            this.lockIcon055.setVisibility(4);
-            this.lockIcon056.setVisibility(4);
-            this.lockIcon057.setVisibility(4);
-            this.lockIcon058.setVisibility(4);
-            this.lockIcon059.setVisibility(4);
-            this.lockIcon060.setVisibility(4);
-            this.lockIcon061.setVisibility(4);
-            this.lockIcon062.setVisibility(4);
-            this.lockIcon063.setVisibility(4);
-            this.lockIcon064.setVisibility(4);
-            this.lockIcon065.setVisibility(4);
-            this.lockIcon066.setVisibility(4);
-            this.lockIcon067.setVisibility(4);
-            this.lockIcon068.setVisibility(4);
-            this.lockIcon069.setVisibility(4);
-            this.lockIcon070.setVisibility(4);
-            this.lockIcon071.setVisibility(4);
-            this.lockIcon072.setVisibility(4);
-            this.lockIcon073.setVisibility(4);
-            this.lockIcon074.setVisibility(4);
-            this.lockIcon075.setVisibility(4);
-            this.lockIcon076.setVisibility(4);
-            this.lockIcon077.setVisibility(4);
-            this.lockIcon078.setVisibility(4);
-            this.lockIcon079.setVisibility(4);
-            this.lockIcon080.setVisibility(4);
-            this.lockIcon081.setVisibility(4);
-            this.lockIcon082.setVisibility(4);
-            this.lockIcon083.setVisibility(4);
-            this.lockIcon084.setVisibility(4);
-            this.lockIcon085.setVisibility(4);
-            this.lockIcon086.setVisibility(4);
-            this.lockIcon087.setVisibility(4);
-            this.lockIcon088.setVisibility(4);
-            this.lockIcon089.setVisibility(4);
-            this.lockIcon090.setVisibility(4);
-            this.lockIcon091.setVisibility(4);
-            this.lockIcon092.setVisibility(4);
-            this.lockIcon093.setVisibility(4);
-            this.lockIcon094.setVisibility(4);
-            this.lockIcon095.setVisibility(4);
-            this.lockIcon096.setVisibility(4);
-            this.lockIcon097.setVisibility(4);
-            this.lockIcon098.setVisibility(4);
-            this.lockIcon099.setVisibility(4);
-            this.lockIcon100.setVisibility(4);
-            this.lockIcon101.setVisibility(4);
-            this.lockIcon102.setVisibility(4);
-            this.lockIcon103.setVisibility(4);
-            this.lockIcon104.setVisibility(4);
-            this.lockIcon105.setVisibility(4);
-            this.lockIcon106.setVisibility(4);
-            this.lockIcon107.setVisibility(4);
-            this.lockIcon108.setVisibility(4);
-            this.lockIcon109.setVisibility(4);
+            this.almostFullMoonLockIcon.setVisibility(4);
+            this.aumNamahShivayaLockIcon.setVisibility(4);
+            this.blessedLockIcon.setVisibility(4);
+            this.blueNightsLockIcon.setVisibility(4);
+            this.calmWavesLockIcon.setVisibility(4);
+            this.deepTranquilityLockIcon.setVisibility(4);
+            this.emotionalLockIcon.setVisibility(4);
+            this.endlessCosmosLockIcon.setVisibility(4);
+            this.fluteSerenityByTheRiverLockIcon.setVisibility(4);
+            this.flyingInTheDreamLockIcon.setVisibility(4);
+            this.forWhenItRainsLockIcon.setVisibility(4);
+            this.harmonyEchoesLockIcon.setVisibility(4);
+            this.harmonyWithinLockIcon.setVisibility(4);
+            this.intoTheNightLockIcon.setVisibility(4);
+            this.lightnessOfAirLockIcon.setVisibility(4);
+            this.moonlightSonataLockIcon.setVisibility(4);
+            this.motherGaiaLockIcon.setVisibility(4);
+            this.nativeAmericanLockIcon.setVisibility(4);
+            this.natureAmbientSoundscapeLockIcon.setVisibility(4);
+            this.outOfTimeLockIcon.setVisibility(4);
+            this.pianoAndStringsLockIcon.setVisibility(4);
+            this.psalmLockIcon.setVisibility(4);
+            this.slowBoatLockIcon.setVisibility(4);
+            this.softAmbientLockIcon.setVisibility(4);
+            this.soulfulStringsLockIcon.setVisibility(4);
+            this.summerRainLockIcon.setVisibility(4);
+            this.theShiningMoonLockIcon.setVisibility(4);
+            this.tibetanPathLockIcon.setVisibility(4);
+            this.valleyOfHopeLockIcon.setVisibility(4);
+            this.valleyOfSilenseLockIcon.setVisibility(4);
+            this.valleyOfVoicesLockIcon.setVisibility(4);
+            this.ascensionLockIcon.setVisibility(4);
+            this.acrossTheSkyLockIcon.setVisibility(4);
+            this.ehereaLockIcon.setVisibility(4);
+            this.earthEmbraceLockIcon.setVisibility(4);
+            this.theJoyOfCreationLockIcon.setVisibility(4);
+            this.omMantraLockIcon.setVisibility(4);
+            this.freeLock1Icon.setVisibility(4);
+            this.freeLock3Icon.setVisibility(4);
+            this.freeLock4Icon.setVisibility(4);
+            this.freeLock5Icon.setVisibility(4);
+            this.backgroundImageView.setVisibility(4);
+            this.freeLock7Icon.setVisibility(4);
+            this.freeLock8Icon.setVisibility(4);
+            this.freeLock9Icon.setVisibility(4);
+            this.freeLock10Icon.setVisibility(4);
+            this.freeLockGuidedSolfeggio396Icon.setVisibility(4);
+            this.freeLockGuidedSolfeggio417Icon.setVisibility(4);
+            this.freeLockGuidedSolfeggio528Icon.setVisibility(4);
+            this.freeLockGuidedSolfeggio639Icon.setVisibility(4);
+            this.freeLockGuidedSolfeggio741Icon.setVisibility(4);
+            this.freeLockGuidedSolfeggio852Icon.setVisibility(4);
+            this.freeLockGuidedSolfeggio963Icon.setVisibility(4);
+            this.newMeditation1LockIcon.setVisibility(4);
+            this.newMeditation2LockIcon.setVisibility(4);
+            this.newMeditation3LockIcon.setVisibility(4);
+            this.newMeditation4LockIcon.setVisibility(4);
+            this.newMeditation5LockIcon.setVisibility(4);
+            this.newMeditation6LockIcon.setVisibility(4);
+            this.newMeditation7LockIcon.setVisibility(4);
+            this.newMeditation8LockIcon.setVisibility(4);
+            this.newMeditation9LockIcon.setVisibility(4);
+            this.newMeditation10LockIcon.setVisibility(4);
+            this.newMeditation11LockIcon.setVisibility(4);
+            this.newMeditation12LockIcon.setVisibility(4);
+            this.newMeditation13LockIcon.setVisibility(4);
+            this.lock1Icon.setVisibility(4);
+            this.lock2Icon.setVisibility(4);
+            this.lock3Icon.setVisibility(4);
+            this.lock4Icon.setVisibility(4);
+            this.lock5Icon.setVisibility(4);
+            this.lock6Icon.setVisibility(4);
+            this.redSpaceLockIcon.setVisibility(4);
+            this.orangeSpaceLockIcon.setVisibility(4);
+            this.yellowSpaceLockIcon.setVisibility(4);
+            this.greenSpaceLockIcon.setVisibility(4);
+            this.blueSpaceLockIcon.setVisibility(4);
+            this.purpleSpaceLockIcon.setVisibility(4);
+            this.violetSpaceLockIcon.setVisibility(4);
+            this.lockShineIcon.setVisibility(4);
+            this.lockDivineLoveIcon.setVisibility(4);
+            this.lockTheFreeAirIcon.setVisibility(4);
+            this.deepestMindLockIcon.setVisibility(4);
+            this.theAscensionLockIcon.setVisibility(4);
+            this.gentleOceanLockIcon.setVisibility(4);
+            this.calmRiverLockIcon.setVisibility(4);
+            this.deepForestLockIcon.setVisibility(4);
+            this.theRainLockIcon.setVisibility(4);
+            this.lock7Icon.setVisibility(4);
+            this.lock8Icon.setVisibility(4);
+            this.lock9Icon.setVisibility(4);
+            this.lock10Icon.setVisibility(4);
+            this.lock11Icon.setVisibility(4);
+            this.lock12Icon.setVisibility(4);
+            this.relaxationAsianZenLockIcon.setVisibility(4);
+            this.relaxingZenStyleLockIcon.setVisibility(4);
+            this.relaxingChineseMeditationLockIcon.setVisibility(4);
+            this.wellnessReikiMeditationLockIcon.setVisibility(4);
+            this.dreamingCloudsLockIcon.setVisibility(4);
+            this.lock100Icon.setVisibility(4);
+            this.lock101Icon.setVisibility(4);
+            this.lock102Icon.setVisibility(4);
+            this.lock103Icon.setVisibility(4);
+            this.transformationMiraclesLockIcon.setVisibility(4);
+            this.relaxingEmotivePianoLockIcon.setVisibility(4);
+            this.meditationInNatureLockIcon.setVisibility(4);
+            this.johannPachelbelLockIcon.setVisibility(4);
+            this.guitarPianoSpaLockIcon.setVisibility(4);
+            this.deepCalmRelaxationLockIcon.setVisibility(4);
         }
     }
 
@@ -2094,115 +2066,115 @@ public class MeditationSelection extends Activity {
             // The flags are cleared whatever "ads_free" holds. The icons are made visible (0 is
             // View.VISIBLE) only when the key is 0 or missing.
             if (settings.getInt("ads_free", 0) == 0) {
-                this.lockIcon001.setVisibility(0);
-                this.lockIcon002.setVisibility(0);
-                this.lockIcon003.setVisibility(0);
-                this.lockIcon004.setVisibility(0);
-                this.lockIcon005.setVisibility(0);
-                this.lockIcon006.setVisibility(0);
-                this.lockIcon007.setVisibility(0);
-                this.lockIcon008.setVisibility(0);
-                this.lockIcon009.setVisibility(0);
-                this.lockIcon010.setVisibility(0);
-                this.lockIcon011.setVisibility(0);
-                this.lockIcon012.setVisibility(0);
-                this.lockIcon013.setVisibility(0);
-                this.lockIcon014.setVisibility(0);
-                this.lockIcon015.setVisibility(0);
-                this.lockIcon016.setVisibility(0);
-                this.lockIcon017.setVisibility(0);
-                this.lockIcon018.setVisibility(0);
-                this.lockIcon019.setVisibility(0);
-                this.lockIcon020.setVisibility(0);
-                this.lockIcon021.setVisibility(0);
-                this.lockIcon022.setVisibility(0);
-                this.lockIcon023.setVisibility(0);
-                this.lockIcon024.setVisibility(0);
-                this.lockIcon025.setVisibility(0);
-                this.lockIcon026.setVisibility(0);
-                this.lockIcon027.setVisibility(0);
-                this.lockIcon028.setVisibility(0);
-                this.lockIcon029.setVisibility(0);
-                this.lockIcon030.setVisibility(0);
-                this.lockIcon031.setVisibility(0);
-                this.lockIcon032.setVisibility(0);
-                this.lockIcon033.setVisibility(0);
-                this.lockIcon034.setVisibility(0);
-                this.lockIcon035.setVisibility(0);
-                this.lockIcon036.setVisibility(0);
-                this.lockIcon037.setVisibility(0);
-                this.lockIcon038.setVisibility(0);
-                this.lockIcon039.setVisibility(0);
-                this.lockIcon040.setVisibility(0);
-                this.lockIcon041.setVisibility(0);
-                this.lockIcon042.setVisibility(0);
-                this.lockIcon043.setVisibility(0);
-                this.lockIcon044.setVisibility(0);
-                this.lockIcon045.setVisibility(0);
-                this.lockIcon046.setVisibility(0);
-                this.lockIcon047.setVisibility(0);
-                this.lockIcon048.setVisibility(0);
-                this.lockIcon049.setVisibility(0);
-                this.lockIcon050.setVisibility(0);
-                this.lockIcon051.setVisibility(0);
-                this.lockIcon052.setVisibility(0);
-                this.lockIcon053.setVisibility(0);
-                this.lockIcon054.setVisibility(0);
-                this.lockIcon055.setVisibility(0);
-                this.lockIcon056.setVisibility(0);
-                this.lockIcon057.setVisibility(0);
-                this.lockIcon058.setVisibility(0);
-                this.lockIcon059.setVisibility(0);
-                this.lockIcon060.setVisibility(0);
-                this.lockIcon061.setVisibility(0);
-                this.lockIcon062.setVisibility(0);
-                this.lockIcon063.setVisibility(0);
-                this.lockIcon064.setVisibility(0);
-                this.lockIcon065.setVisibility(0);
-                this.lockIcon066.setVisibility(0);
-                this.lockIcon067.setVisibility(0);
-                this.lockIcon068.setVisibility(0);
-                this.lockIcon069.setVisibility(0);
-                this.lockIcon070.setVisibility(0);
-                this.lockIcon071.setVisibility(0);
-                this.lockIcon072.setVisibility(0);
-                this.lockIcon073.setVisibility(0);
-                this.lockIcon074.setVisibility(0);
-                this.lockIcon075.setVisibility(0);
-                this.lockIcon076.setVisibility(0);
-                this.lockIcon077.setVisibility(0);
-                this.lockIcon078.setVisibility(0);
-                this.lockIcon079.setVisibility(0);
-                this.lockIcon080.setVisibility(0);
-                this.lockIcon081.setVisibility(0);
-                this.lockIcon082.setVisibility(0);
-                this.lockIcon083.setVisibility(0);
-                this.lockIcon084.setVisibility(0);
-                this.lockIcon085.setVisibility(0);
-                this.lockIcon086.setVisibility(0);
-                this.lockIcon087.setVisibility(0);
-                this.lockIcon088.setVisibility(0);
-                this.lockIcon089.setVisibility(0);
-                this.lockIcon090.setVisibility(0);
-                this.lockIcon091.setVisibility(0);
-                this.lockIcon092.setVisibility(0);
-                this.lockIcon093.setVisibility(0);
-                this.lockIcon094.setVisibility(0);
-                this.lockIcon095.setVisibility(0);
-                this.lockIcon096.setVisibility(0);
-                this.lockIcon097.setVisibility(0);
-                this.lockIcon098.setVisibility(0);
-                this.lockIcon099.setVisibility(0);
-                this.lockIcon100.setVisibility(0);
-                this.lockIcon101.setVisibility(0);
-                this.lockIcon102.setVisibility(0);
-                this.lockIcon103.setVisibility(0);
-                this.lockIcon104.setVisibility(0);
-                this.lockIcon105.setVisibility(0);
-                this.lockIcon106.setVisibility(0);
-                this.lockIcon107.setVisibility(0);
-                this.lockIcon108.setVisibility(0);
-                this.lockIcon109.setVisibility(0);
+                this.almostFullMoonLockIcon.setVisibility(0);
+                this.aumNamahShivayaLockIcon.setVisibility(0);
+                this.blessedLockIcon.setVisibility(0);
+                this.blueNightsLockIcon.setVisibility(0);
+                this.calmWavesLockIcon.setVisibility(0);
+                this.deepTranquilityLockIcon.setVisibility(0);
+                this.emotionalLockIcon.setVisibility(0);
+                this.endlessCosmosLockIcon.setVisibility(0);
+                this.fluteSerenityByTheRiverLockIcon.setVisibility(0);
+                this.flyingInTheDreamLockIcon.setVisibility(0);
+                this.forWhenItRainsLockIcon.setVisibility(0);
+                this.harmonyEchoesLockIcon.setVisibility(0);
+                this.harmonyWithinLockIcon.setVisibility(0);
+                this.intoTheNightLockIcon.setVisibility(0);
+                this.lightnessOfAirLockIcon.setVisibility(0);
+                this.moonlightSonataLockIcon.setVisibility(0);
+                this.motherGaiaLockIcon.setVisibility(0);
+                this.nativeAmericanLockIcon.setVisibility(0);
+                this.natureAmbientSoundscapeLockIcon.setVisibility(0);
+                this.outOfTimeLockIcon.setVisibility(0);
+                this.pianoAndStringsLockIcon.setVisibility(0);
+                this.psalmLockIcon.setVisibility(0);
+                this.slowBoatLockIcon.setVisibility(0);
+                this.softAmbientLockIcon.setVisibility(0);
+                this.soulfulStringsLockIcon.setVisibility(0);
+                this.summerRainLockIcon.setVisibility(0);
+                this.theShiningMoonLockIcon.setVisibility(0);
+                this.tibetanPathLockIcon.setVisibility(0);
+                this.valleyOfHopeLockIcon.setVisibility(0);
+                this.valleyOfSilenseLockIcon.setVisibility(0);
+                this.valleyOfVoicesLockIcon.setVisibility(0);
+                this.ascensionLockIcon.setVisibility(0);
+                this.acrossTheSkyLockIcon.setVisibility(0);
+                this.ehereaLockIcon.setVisibility(0);
+                this.earthEmbraceLockIcon.setVisibility(0);
+                this.theJoyOfCreationLockIcon.setVisibility(0);
+                this.omMantraLockIcon.setVisibility(0);
+                this.freeLock1Icon.setVisibility(0);
+                this.freeLock3Icon.setVisibility(0);
+                this.freeLock4Icon.setVisibility(0);
+                this.freeLock5Icon.setVisibility(0);
+                this.backgroundImageView.setVisibility(0);
+                this.freeLock7Icon.setVisibility(0);
+                this.freeLock8Icon.setVisibility(0);
+                this.freeLock9Icon.setVisibility(0);
+                this.freeLock10Icon.setVisibility(0);
+                this.freeLockGuidedSolfeggio396Icon.setVisibility(0);
+                this.freeLockGuidedSolfeggio417Icon.setVisibility(0);
+                this.freeLockGuidedSolfeggio528Icon.setVisibility(0);
+                this.freeLockGuidedSolfeggio639Icon.setVisibility(0);
+                this.freeLockGuidedSolfeggio741Icon.setVisibility(0);
+                this.freeLockGuidedSolfeggio852Icon.setVisibility(0);
+                this.freeLockGuidedSolfeggio963Icon.setVisibility(0);
+                this.newMeditation1LockIcon.setVisibility(0);
+                this.newMeditation2LockIcon.setVisibility(0);
+                this.newMeditation3LockIcon.setVisibility(0);
+                this.newMeditation4LockIcon.setVisibility(0);
+                this.newMeditation5LockIcon.setVisibility(0);
+                this.newMeditation6LockIcon.setVisibility(0);
+                this.newMeditation7LockIcon.setVisibility(0);
+                this.newMeditation8LockIcon.setVisibility(0);
+                this.newMeditation9LockIcon.setVisibility(0);
+                this.newMeditation10LockIcon.setVisibility(0);
+                this.newMeditation11LockIcon.setVisibility(0);
+                this.newMeditation12LockIcon.setVisibility(0);
+                this.newMeditation13LockIcon.setVisibility(0);
+                this.lock1Icon.setVisibility(0);
+                this.lock2Icon.setVisibility(0);
+                this.lock3Icon.setVisibility(0);
+                this.lock4Icon.setVisibility(0);
+                this.lock5Icon.setVisibility(0);
+                this.lock6Icon.setVisibility(0);
+                this.redSpaceLockIcon.setVisibility(0);
+                this.orangeSpaceLockIcon.setVisibility(0);
+                this.yellowSpaceLockIcon.setVisibility(0);
+                this.greenSpaceLockIcon.setVisibility(0);
+                this.blueSpaceLockIcon.setVisibility(0);
+                this.purpleSpaceLockIcon.setVisibility(0);
+                this.violetSpaceLockIcon.setVisibility(0);
+                this.lockShineIcon.setVisibility(0);
+                this.lockDivineLoveIcon.setVisibility(0);
+                this.lockTheFreeAirIcon.setVisibility(0);
+                this.deepestMindLockIcon.setVisibility(0);
+                this.theAscensionLockIcon.setVisibility(0);
+                this.gentleOceanLockIcon.setVisibility(0);
+                this.calmRiverLockIcon.setVisibility(0);
+                this.deepForestLockIcon.setVisibility(0);
+                this.theRainLockIcon.setVisibility(0);
+                this.lock7Icon.setVisibility(0);
+                this.lock8Icon.setVisibility(0);
+                this.lock9Icon.setVisibility(0);
+                this.lock10Icon.setVisibility(0);
+                this.lock11Icon.setVisibility(0);
+                this.lock12Icon.setVisibility(0);
+                this.relaxationAsianZenLockIcon.setVisibility(0);
+                this.relaxingZenStyleLockIcon.setVisibility(0);
+                this.relaxingChineseMeditationLockIcon.setVisibility(0);
+                this.wellnessReikiMeditationLockIcon.setVisibility(0);
+                this.dreamingCloudsLockIcon.setVisibility(0);
+                this.lock100Icon.setVisibility(0);
+                this.lock101Icon.setVisibility(0);
+                this.lock102Icon.setVisibility(0);
+                this.lock103Icon.setVisibility(0);
+                this.transformationMiraclesLockIcon.setVisibility(0);
+                this.relaxingEmotivePianoLockIcon.setVisibility(0);
+                this.meditationInNatureLockIcon.setVisibility(0);
+                this.johannPachelbelLockIcon.setVisibility(0);
+                this.guitarPianoSpaLockIcon.setVisibility(0);
+                this.deepCalmRelaxationLockIcon.setVisibility(0);
 
             }
         }
@@ -4231,7 +4203,7 @@ public class MeditationSelection extends Activity {
     // TEXT VIEWS
     // ===============================
     public TextView   freeTodayLabel,discoverPromoButton,
-            allSolfeggioTab, chakraTab, energyTab, tibetTab,discoverTitle,oceanDreamsHeader,lightBreathingHeader,singingBowlsHeader,sleepWithMusicHeader,lovingAngelHeader,deepMeditationHeader,
+            allSolfeggioTab, chakraTab, energyTab, tibetTab,oceanDreamsHeader,lightBreathingHeader,singingBowlsHeader,sleepWithMusicHeader,lovingAngelHeader,deepMeditationHeader,
             redCosmosTrack,orangeCosmosTrack,yellowCosmosTrack,greenCosmosTrack,blueCosmosTrack,
             violetCosmosTrack,ultravioletCosmosTrack,gleamTrack,divineLoveTrack,freeAirTrack,
             deepestMindTrack,ascensionTrack,gentleOceanTrack,calmRiverTrack,deepForestTrack,
@@ -4337,10 +4309,10 @@ public class MeditationSelection extends Activity {
             sleepRelaxLabel.setText("  Сон/Расслабление  ");
 
             // Meditation Labels
-            discoverTitle.setText("Обнаружить");
-            // discoverTitle and bottomRelatedTitle are the largest texts set here, at 24 sp in
+            topRelatedTitle.setText("Обнаружить");
+            // topRelatedTitle and bottomRelatedTitle are the largest texts set here, at 24 sp in
             // every branch.
-            discoverTitle.setTextSize(24);
+            topRelatedTitle.setTextSize(24);
             bottomRelatedTitle.setText("Похожие Темы");
             bottomRelatedTitle.setTextSize(24);
 
@@ -4634,8 +4606,8 @@ public class MeditationSelection extends Activity {
             sleepRelaxLabel.setText("  Schlafen/Entspannen  ");
 
             // Meditation Labels
-            discoverTitle.setText("Entdecken");
-            discoverTitle.setTextSize(24);
+            topRelatedTitle.setText("Entdecken");
+            topRelatedTitle.setTextSize(24);
             bottomRelatedTitle.setText("Verwandte Themen");
             bottomRelatedTitle.setTextSize(24);
 
@@ -4923,8 +4895,8 @@ public class MeditationSelection extends Activity {
             sleepRelaxLabel.setText("  Sommeil/Détendez-vous  ");
 
             // Meditation Labels
-            discoverTitle.setText("Découvrir");
-            discoverTitle.setTextSize(24);
+            topRelatedTitle.setText("Découvrir");
+            topRelatedTitle.setTextSize(24);
             bottomRelatedTitle.setText("Rubriques Connexes");
             bottomRelatedTitle.setTextSize(24);
 
@@ -5205,8 +5177,8 @@ public class MeditationSelection extends Activity {
             sleepRelaxLabel.setText("  Sonno/Rilassamento  ");
 
             // Meditation Labels
-            discoverTitle.setText("Scoprire");
-            discoverTitle.setTextSize(24);
+            topRelatedTitle.setText("Scoprire");
+            topRelatedTitle.setTextSize(24);
             bottomRelatedTitle.setText("Argomenti Correlati");
             bottomRelatedTitle.setTextSize(24);
 
@@ -5487,8 +5459,8 @@ public class MeditationSelection extends Activity {
             sleepRelaxLabel.setText("  Dormir/Relajarse  ");
 
             // Meditation Labels
-            discoverTitle.setText("Descubrir");
-            discoverTitle.setTextSize(24);
+            topRelatedTitle.setText("Descubrir");
+            topRelatedTitle.setTextSize(24);
             bottomRelatedTitle.setText("Temas Relacionados");
             bottomRelatedTitle.setTextSize(24);
 
@@ -5772,8 +5744,8 @@ public class MeditationSelection extends Activity {
             sleepRelaxLabel.setText("  Dormir/Relaxar  ");
 
             // Meditation Labels
-            discoverTitle.setText("Descobrir");
-            discoverTitle.setTextSize(24);
+            topRelatedTitle.setText("Descobrir");
+            topRelatedTitle.setTextSize(24);
             bottomRelatedTitle.setText("Tópicos Relacionados");
             bottomRelatedTitle.setTextSize(24);
 
@@ -6009,28 +5981,6 @@ public class MeditationSelection extends Activity {
 
 
     public TextView headerTitle;
-    public ImageView lock13Icon;
-    public ImageView lock14Icon;
-    public ImageView lock15Icon;
-    public ImageView lock16Icon;
-    public ImageView lock17Icon;
-    public ImageView lock18Icon;
-    public ImageView lock19Icon;
-    public ImageView lock20Icon;
-    public ImageView lock21Icon;
-    public ImageView lock22Icon;
-    public ImageView lock23Icon;
-    public ImageView lock24Icon;
-    public ImageView lock25Icon;
-    public ImageView lock26Icon;
-    public ImageView lock27Icon;
-    public ImageView lock28Icon;
-    public ImageView lock29Icon;
-    public ImageView lock30Icon;
-    public ImageView lock31Icon;
-    public ImageView lock32Icon;
-    public ImageView lock33Icon;
-    public ImageView lock34Icon;
 
     //=====ОСНОВНЫЕ ДАННЫЕ===========
     public static SharedPreferences prefs;
@@ -6144,59 +6094,6 @@ public class MeditationSelection extends Activity {
      * back.
      */
     public static boolean discoverPromoShown;
-    public ImageView newMeditation14LockIcon;
-    public ImageView newMeditation15LockIcon;
-    public ImageView newMeditation16LockIcon;
-    public ImageView newMeditation17LockIcon;
-    public ImageView newMeditation18LockIcon;
-    public ImageView newMeditation19LockIcon;
-    public ImageView musicLock1Icon;
-    public ImageView musicLock2Icon;
-    public ImageView musicLock3Icon;
-    public ImageView musicLock4Icon;
-    public ImageView musicLock5Icon;
-    public ImageView musicLock6Icon;
-    public ImageView musicLock7Icon;
-    public ImageView musicLock8Icon;
-    public ImageView musicLock9Icon;
-    public ImageView musicLock10Icon;
-    public ImageView musicLock11Icon;
-    public ImageView musicLock12Icon;
-    public ImageView musicLock13Icon;
-    public ImageView musicLock14Icon;
-    public ImageView musicLock15Icon;
-    public ImageView musicLock16Icon;
-    public ImageView musicLock17Icon;
-    public ImageView musicLock18Icon;
-    public ImageView musicLock19Icon;
-    public ImageView musicLock20Icon;
-    public ImageView musicLock21Icon;
-    public ImageView musicLock22Icon;
-    public ImageView musicLock23Icon;
-    public ImageView musicLock24Icon;
-    public ImageView musicLock25Icon;
-    public ImageView sessionLock1Icon;
-    public ImageView sessionLock2Icon;
-    public ImageView sessionLock3Icon;
-    public ImageView sessionLock4Icon;
-    public ImageView sessionLock5Icon;
-    public ImageView sessionLock6Icon;
-    public ImageView sessionLock7Icon;
-    public ImageView sessionLock8Icon;
-    public ImageView sessionLock9Icon;
-    public ImageView sessionLock10Icon;
-    public ImageView sessionLock11Icon;
-    public ImageView sessionLock12Icon;
-    public ImageView sessionLock13Icon;
-    public ImageView sessionLock14Icon;
-    public ImageView sessionLock15Icon;
-    public ImageView sessionLock16Icon;
-    public ImageView sessionLock17Icon;
-    public ImageView sessionLock18Icon;
-    public ImageView sessionLock19Icon;
-    public ImageView sessionLock20Icon;
-    public ImageView sessionLock21Icon;
-    public ImageView sessionLock22Icon;
     public RelativeLayout adContainer;
 
     /**
@@ -6375,28 +6272,28 @@ public class MeditationSelection extends Activity {
             lockShineIcon.setVisibility(View.INVISIBLE);
             lockDivineLoveIcon.setVisibility(View.INVISIBLE);
             lockTheFreeAirIcon.setVisibility(View.INVISIBLE);
-            lock13Icon.setVisibility(View.INVISIBLE);
-            lock14Icon.setVisibility(View.INVISIBLE);
-            lock15Icon.setVisibility(View.INVISIBLE);
-            lock16Icon.setVisibility(View.INVISIBLE);
-            lock17Icon.setVisibility(View.INVISIBLE);
-            lock18Icon.setVisibility(View.INVISIBLE);
-            lock19Icon.setVisibility(View.INVISIBLE);
-            lock20Icon.setVisibility(View.INVISIBLE);
-            lock21Icon.setVisibility(View.INVISIBLE);
-            lock22Icon.setVisibility(View.INVISIBLE);
-            lock23Icon.setVisibility(View.INVISIBLE);
-            lock24Icon.setVisibility(View.INVISIBLE);
-            lock25Icon.setVisibility(View.INVISIBLE);
-            lock26Icon.setVisibility(View.INVISIBLE);
-            lock27Icon.setVisibility(View.INVISIBLE);
-            lock28Icon.setVisibility(View.INVISIBLE);
-            lock29Icon.setVisibility(View.INVISIBLE);
-            lock30Icon.setVisibility(View.INVISIBLE);
-            lock31Icon.setVisibility(View.INVISIBLE);
-            lock32Icon.setVisibility(View.INVISIBLE);
-            lock33Icon.setVisibility(View.INVISIBLE);
-            lock34Icon.setVisibility(View.INVISIBLE);
+            redSpaceLockIcon.setVisibility(View.INVISIBLE);
+            orangeSpaceLockIcon.setVisibility(View.INVISIBLE);
+            yellowSpaceLockIcon.setVisibility(View.INVISIBLE);
+            greenSpaceLockIcon.setVisibility(View.INVISIBLE);
+            blueSpaceLockIcon.setVisibility(View.INVISIBLE);
+            purpleSpaceLockIcon.setVisibility(View.INVISIBLE);
+            violetSpaceLockIcon.setVisibility(View.INVISIBLE);
+            deepestMindLockIcon.setVisibility(View.INVISIBLE);
+            theAscensionLockIcon.setVisibility(View.INVISIBLE);
+            gentleOceanLockIcon.setVisibility(View.INVISIBLE);
+            calmRiverLockIcon.setVisibility(View.INVISIBLE);
+            deepForestLockIcon.setVisibility(View.INVISIBLE);
+            theRainLockIcon.setVisibility(View.INVISIBLE);
+            relaxationAsianZenLockIcon.setVisibility(View.INVISIBLE);
+            relaxingZenStyleLockIcon.setVisibility(View.INVISIBLE);
+            relaxingChineseMeditationLockIcon.setVisibility(View.INVISIBLE);
+            wellnessReikiMeditationLockIcon.setVisibility(View.INVISIBLE);
+            dreamingCloudsLockIcon.setVisibility(View.INVISIBLE);
+            lock100Icon.setVisibility(View.INVISIBLE);
+            lock101Icon.setVisibility(View.INVISIBLE);
+            lock102Icon.setVisibility(View.INVISIBLE);
+            lock103Icon.setVisibility(View.INVISIBLE);
             newMeditation1LockIcon.setVisibility(View.INVISIBLE);
             newMeditation2LockIcon.setVisibility(View.INVISIBLE);
             newMeditation3LockIcon.setVisibility(View.INVISIBLE);
@@ -6410,65 +6307,65 @@ public class MeditationSelection extends Activity {
             newMeditation11LockIcon.setVisibility(View.INVISIBLE);
             newMeditation12LockIcon.setVisibility(View.INVISIBLE);
             newMeditation13LockIcon.setVisibility(View.INVISIBLE);
-            newMeditation14LockIcon.setVisibility(View.INVISIBLE);
-            newMeditation15LockIcon.setVisibility(View.INVISIBLE);
-            newMeditation16LockIcon.setVisibility(View.INVISIBLE);
-            newMeditation17LockIcon.setVisibility(View.INVISIBLE);
-            newMeditation18LockIcon.setVisibility(View.INVISIBLE);
-            newMeditation19LockIcon.setVisibility(View.INVISIBLE);
-            musicLock1Icon.setVisibility(View.INVISIBLE);
-            musicLock2Icon.setVisibility(View.INVISIBLE);
-            musicLock3Icon.setVisibility(View.INVISIBLE);
-            musicLock4Icon.setVisibility(View.INVISIBLE);
-            musicLock5Icon.setVisibility(View.INVISIBLE);
-            musicLock6Icon.setVisibility(View.INVISIBLE);
-            musicLock7Icon.setVisibility(View.INVISIBLE);
-            musicLock8Icon.setVisibility(View.INVISIBLE);
-            musicLock9Icon.setVisibility(View.INVISIBLE);
-            musicLock10Icon.setVisibility(View.INVISIBLE);
-            musicLock11Icon.setVisibility(View.INVISIBLE);
-            musicLock12Icon.setVisibility(View.INVISIBLE);
-            musicLock13Icon.setVisibility(View.INVISIBLE);
-            musicLock14Icon.setVisibility(View.INVISIBLE);
-            musicLock15Icon.setVisibility(View.INVISIBLE);
-            musicLock16Icon.setVisibility(View.INVISIBLE);
+            transformationMiraclesLockIcon.setVisibility(View.INVISIBLE);
+            relaxingEmotivePianoLockIcon.setVisibility(View.INVISIBLE);
+            meditationInNatureLockIcon.setVisibility(View.INVISIBLE);
+            johannPachelbelLockIcon.setVisibility(View.INVISIBLE);
+            guitarPianoSpaLockIcon.setVisibility(View.INVISIBLE);
+            deepCalmRelaxationLockIcon.setVisibility(View.INVISIBLE);
+            almostFullMoonLockIcon.setVisibility(View.INVISIBLE);
+            aumNamahShivayaLockIcon.setVisibility(View.INVISIBLE);
+            blessedLockIcon.setVisibility(View.INVISIBLE);
+            blueNightsLockIcon.setVisibility(View.INVISIBLE);
+            calmWavesLockIcon.setVisibility(View.INVISIBLE);
+            deepTranquilityLockIcon.setVisibility(View.INVISIBLE);
+            emotionalLockIcon.setVisibility(View.INVISIBLE);
+            endlessCosmosLockIcon.setVisibility(View.INVISIBLE);
+            fluteSerenityByTheRiverLockIcon.setVisibility(View.INVISIBLE);
+            flyingInTheDreamLockIcon.setVisibility(View.INVISIBLE);
+            forWhenItRainsLockIcon.setVisibility(View.INVISIBLE);
+            harmonyEchoesLockIcon.setVisibility(View.INVISIBLE);
+            harmonyWithinLockIcon.setVisibility(View.INVISIBLE);
+            intoTheNightLockIcon.setVisibility(View.INVISIBLE);
+            lightnessOfAirLockIcon.setVisibility(View.INVISIBLE);
+            moonlightSonataLockIcon.setVisibility(View.INVISIBLE);
             motherGaiaLockIcon.setVisibility(View.INVISIBLE);
             nativeAmericanLockIcon.setVisibility(View.INVISIBLE);
             natureAmbientSoundscapeLockIcon.setVisibility(View.INVISIBLE);
             outOfTimeLockIcon.setVisibility(View.INVISIBLE);
             pianoAndStringsLockIcon.setVisibility(View.INVISIBLE);
             psalmLockIcon.setVisibility(View.INVISIBLE);
-            musicLock17Icon.setVisibility(View.INVISIBLE);
-            musicLock18Icon.setVisibility(View.INVISIBLE);
-            musicLock19Icon.setVisibility(View.INVISIBLE);
-            musicLock20Icon.setVisibility(View.INVISIBLE);
-            musicLock21Icon.setVisibility(View.INVISIBLE);
-            musicLock22Icon.setVisibility(View.INVISIBLE);
-            musicLock23Icon.setVisibility(View.INVISIBLE);
-            musicLock24Icon.setVisibility(View.INVISIBLE);
-            musicLock25Icon.setVisibility(View.INVISIBLE);
-            sessionLock1Icon.setVisibility(View.INVISIBLE);
-            sessionLock2Icon.setVisibility(View.INVISIBLE);
-            sessionLock3Icon.setVisibility(View.INVISIBLE);
-            sessionLock4Icon.setVisibility(View.INVISIBLE);
-            sessionLock5Icon.setVisibility(View.INVISIBLE);
-            sessionLock6Icon.setVisibility(View.INVISIBLE);
-            sessionLock7Icon.setVisibility(View.INVISIBLE);
-            sessionLock8Icon.setVisibility(View.INVISIBLE);
-            sessionLock9Icon.setVisibility(View.INVISIBLE);
-            sessionLock10Icon.setVisibility(View.INVISIBLE);
-            sessionLock11Icon.setVisibility(View.INVISIBLE);
-            sessionLock12Icon.setVisibility(View.INVISIBLE);
-            sessionLock13Icon.setVisibility(View.INVISIBLE);
-            sessionLock14Icon.setVisibility(View.INVISIBLE);
-            sessionLock15Icon.setVisibility(View.INVISIBLE);
-            sessionLock16Icon.setVisibility(View.INVISIBLE);
-            sessionLock17Icon.setVisibility(View.INVISIBLE);
-            sessionLock18Icon.setVisibility(View.INVISIBLE);
-            sessionLock19Icon.setVisibility(View.INVISIBLE);
-            sessionLock20Icon.setVisibility(View.INVISIBLE);
-            sessionLock21Icon.setVisibility(View.INVISIBLE);
-            sessionLock22Icon.setVisibility(View.INVISIBLE);
+            slowBoatLockIcon.setVisibility(View.INVISIBLE);
+            softAmbientLockIcon.setVisibility(View.INVISIBLE);
+            soulfulStringsLockIcon.setVisibility(View.INVISIBLE);
+            summerRainLockIcon.setVisibility(View.INVISIBLE);
+            theShiningMoonLockIcon.setVisibility(View.INVISIBLE);
+            tibetanPathLockIcon.setVisibility(View.INVISIBLE);
+            valleyOfHopeLockIcon.setVisibility(View.INVISIBLE);
+            valleyOfSilenseLockIcon.setVisibility(View.INVISIBLE);
+            valleyOfVoicesLockIcon.setVisibility(View.INVISIBLE);
+            ascensionLockIcon.setVisibility(View.INVISIBLE);
+            acrossTheSkyLockIcon.setVisibility(View.INVISIBLE);
+            ehereaLockIcon.setVisibility(View.INVISIBLE);
+            earthEmbraceLockIcon.setVisibility(View.INVISIBLE);
+            theJoyOfCreationLockIcon.setVisibility(View.INVISIBLE);
+            omMantraLockIcon.setVisibility(View.INVISIBLE);
+            freeLock1Icon.setVisibility(View.INVISIBLE);
+            freeLock3Icon.setVisibility(View.INVISIBLE);
+            freeLock4Icon.setVisibility(View.INVISIBLE);
+            freeLock5Icon.setVisibility(View.INVISIBLE);
+            backgroundImageView.setVisibility(View.INVISIBLE);
+            freeLock7Icon.setVisibility(View.INVISIBLE);
+            freeLock8Icon.setVisibility(View.INVISIBLE);
+            freeLock9Icon.setVisibility(View.INVISIBLE);
+            freeLock10Icon.setVisibility(View.INVISIBLE);
+            freeLockGuidedSolfeggio396Icon.setVisibility(View.INVISIBLE);
+            freeLockGuidedSolfeggio417Icon.setVisibility(View.INVISIBLE);
+            freeLockGuidedSolfeggio528Icon.setVisibility(View.INVISIBLE);
+            freeLockGuidedSolfeggio639Icon.setVisibility(View.INVISIBLE);
+            freeLockGuidedSolfeggio741Icon.setVisibility(View.INVISIBLE);
+            freeLockGuidedSolfeggio852Icon.setVisibility(View.INVISIBLE);
+            freeLockGuidedSolfeggio963Icon.setVisibility(View.INVISIBLE);
 
             // Both pending dialog flags are cleared after an unlock, whatever their previous
             // value.
