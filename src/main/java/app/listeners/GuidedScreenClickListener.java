@@ -76,10 +76,10 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
         s.itemLabel8.setTextColor(Color.WHITE);
         s.itemLabel9.setTextColor(Color.WHITE);
         // Colour 0 clears any yellow tint the favourites filter left on the button.
-        s.favoriteButtonImage.setColorFilter(0);
+        s.favoriteButton.setColorFilter(0);
         // Both panel rows are set back to visible here because the favourites filter hides them.
-        s.panelRow45.setVisibility(View.VISIBLE);
-        s.panelRow48.setVisibility(View.VISIBLE);
+        s.solfeggio1Layout.setVisibility(View.VISIBLE);
+        s.moreLayout.setVisibility(View.VISIBLE);
         // Every layout is written explicitly, hidden ones included, so switching straight from any
         // other filter gives the same result.
         s.guidedItem28Layout.setVisibility(View.GONE);
@@ -178,33 +178,33 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
         s.guidedItem92Layout.setVisibility(View.GONE);
         s.guidedItem93Layout.setVisibility(View.GONE);
         s.guidedItem94Layout.setVisibility(View.GONE);
-        s.guidedItem396Layout.setVisibility(View.GONE);
-        s.guidedItem417Layout.setVisibility(View.GONE);
-        s.guidedItem528Layout.setVisibility(View.GONE);
-        s.guidedItem639Layout.setVisibility(View.GONE);
-        s.guidedItem741Layout.setVisibility(View.GONE);
-        s.guidedItem852Layout.setVisibility(View.GONE);
-        s.guidedItem963Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio396Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio417Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio528Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio639Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio741Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio852Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio963Layout.setVisibility(View.GONE);
         s.earsCleaningLayout.setVisibility(View.GONE);
         s.faceCleaningLayout.setVisibility(View.GONE);
         s.fireplaceLayout.setVisibility(View.GONE);
         s.headMassageLayout.setVisibility(View.GONE);
         s.jacuzziLayout.setVisibility(View.GONE);
-        s.panelRow104.setVisibility(View.GONE);
+        s.saunaLayout.setVisibility(View.GONE);
         s.earsCleaningSecondaryLayout.setVisibility(View.GONE);
         s.faceCleaningSecondaryLayout.setVisibility(View.GONE);
         s.fireplaceSecondaryLayout.setVisibility(View.GONE);
         s.headMassageSecondaryLayout.setVisibility(View.GONE);
         s.jacuzziSecondaryLayout.setVisibility(View.GONE);
-        s.panelRow03.setVisibility(View.GONE);
+        s.saunaSecondaryLayout.setVisibility(View.GONE);
         // Posted after the visibility writes, with code 1 for this filter.
         s.scrollContainer.post(new DelayedActionRunnable(this, 1));
     }
 
     /**
      * Filter for action 22. It highlights itemLabel4 and shows guidedItem23 to guidedItem32 (10
-     * layouts) plus the whole secondary group: the five named layouts, panelRow104, the secondary
-     * layouts and panelRow03.
+     * layouts) plus the whole secondary group: the five named layouts, saunaLayout, the secondary
+     * layouts and saunaSecondaryLayout.
      */
     private void applySleepFilter() {
         GuidedMeditationSelection s = screen;
@@ -220,9 +220,9 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
         s.itemLabel7.setTextColor(Color.WHITE);
         s.itemLabel8.setTextColor(Color.WHITE);
         s.itemLabel9.setTextColor(Color.WHITE);
-        s.favoriteButtonImage.setColorFilter(0);
-        s.panelRow45.setVisibility(View.VISIBLE);
-        s.panelRow48.setVisibility(View.VISIBLE);
+        s.favoriteButton.setColorFilter(0);
+        s.solfeggio1Layout.setVisibility(View.VISIBLE);
+        s.moreLayout.setVisibility(View.VISIBLE);
         // guidedItem28 is written first here, out of numeric order, as in every filter. The order
         // of these calls has no effect, because each one only sets a flag on its own view.
         s.guidedItem28Layout.setVisibility(View.VISIBLE);
@@ -319,13 +319,13 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
         s.guidedItem92Layout.setVisibility(View.GONE);
         s.guidedItem93Layout.setVisibility(View.GONE);
         s.guidedItem94Layout.setVisibility(View.GONE);
-        s.guidedItem396Layout.setVisibility(View.GONE);
-        s.guidedItem417Layout.setVisibility(View.GONE);
-        s.guidedItem528Layout.setVisibility(View.GONE);
-        s.guidedItem639Layout.setVisibility(View.GONE);
-        s.guidedItem741Layout.setVisibility(View.GONE);
-        s.guidedItem852Layout.setVisibility(View.GONE);
-        s.guidedItem963Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio396Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio417Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio528Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio639Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio741Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio852Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio963Layout.setVisibility(View.GONE);
         // This filter also shows the secondary group that action 17 shows, on top of its own
         // numbered items.
         s.earsCleaningLayout.setVisibility(View.VISIBLE);
@@ -333,13 +333,13 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
         s.fireplaceLayout.setVisibility(View.VISIBLE);
         s.headMassageLayout.setVisibility(View.VISIBLE);
         s.jacuzziLayout.setVisibility(View.VISIBLE);
-        s.panelRow104.setVisibility(View.VISIBLE);
+        s.saunaLayout.setVisibility(View.VISIBLE);
         s.earsCleaningSecondaryLayout.setVisibility(View.VISIBLE);
         s.faceCleaningSecondaryLayout.setVisibility(View.VISIBLE);
         s.fireplaceSecondaryLayout.setVisibility(View.VISIBLE);
         s.headMassageSecondaryLayout.setVisibility(View.VISIBLE);
         s.jacuzziSecondaryLayout.setVisibility(View.VISIBLE);
-        s.panelRow03.setVisibility(View.VISIBLE);
+        s.saunaSecondaryLayout.setVisibility(View.VISIBLE);
         // Posted with code 2 for this filter.
         s.scrollContainer.post(new DelayedActionRunnable(this, 2));
     }
@@ -362,9 +362,9 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
         s.itemLabel7.setTextColor(Color.WHITE);
         s.itemLabel8.setTextColor(Color.WHITE);
         s.itemLabel9.setTextColor(Color.WHITE);
-        s.favoriteButtonImage.setColorFilter(0);
-        s.panelRow45.setVisibility(View.VISIBLE);
-        s.panelRow48.setVisibility(View.VISIBLE);
+        s.favoriteButton.setColorFilter(0);
+        s.solfeggio1Layout.setVisibility(View.VISIBLE);
+        s.moreLayout.setVisibility(View.VISIBLE);
         s.guidedItem28Layout.setVisibility(View.GONE);
         s.guidedItem23Layout.setVisibility(View.GONE);
         s.guidedItem24Layout.setVisibility(View.GONE);
@@ -460,25 +460,25 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
         s.guidedItem92Layout.setVisibility(View.GONE);
         s.guidedItem93Layout.setVisibility(View.GONE);
         s.guidedItem94Layout.setVisibility(View.GONE);
-        s.guidedItem396Layout.setVisibility(View.GONE);
-        s.guidedItem417Layout.setVisibility(View.GONE);
-        s.guidedItem528Layout.setVisibility(View.GONE);
-        s.guidedItem639Layout.setVisibility(View.GONE);
-        s.guidedItem741Layout.setVisibility(View.GONE);
-        s.guidedItem852Layout.setVisibility(View.GONE);
-        s.guidedItem963Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio396Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio417Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio528Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio639Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio741Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio852Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio963Layout.setVisibility(View.GONE);
         s.earsCleaningLayout.setVisibility(View.GONE);
         s.faceCleaningLayout.setVisibility(View.GONE);
         s.fireplaceLayout.setVisibility(View.GONE);
         s.headMassageLayout.setVisibility(View.GONE);
         s.jacuzziLayout.setVisibility(View.GONE);
-        s.panelRow104.setVisibility(View.GONE);
+        s.saunaLayout.setVisibility(View.GONE);
         s.earsCleaningSecondaryLayout.setVisibility(View.GONE);
         s.faceCleaningSecondaryLayout.setVisibility(View.GONE);
         s.fireplaceSecondaryLayout.setVisibility(View.GONE);
         s.headMassageSecondaryLayout.setVisibility(View.GONE);
         s.jacuzziSecondaryLayout.setVisibility(View.GONE);
-        s.panelRow03.setVisibility(View.GONE);
+        s.saunaSecondaryLayout.setVisibility(View.GONE);
         // Posted with code 3 for this filter.
         s.scrollContainer.post(new DelayedActionRunnable(this, 3));
     }
@@ -501,9 +501,9 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
         s.itemLabel7.setTextColor(Color.WHITE);
         s.itemLabel8.setTextColor(Color.WHITE);
         s.itemLabel9.setTextColor(Color.WHITE);
-        s.favoriteButtonImage.setColorFilter(0);
-        s.panelRow45.setVisibility(View.VISIBLE);
-        s.panelRow48.setVisibility(View.VISIBLE);
+        s.favoriteButton.setColorFilter(0);
+        s.solfeggio1Layout.setVisibility(View.VISIBLE);
+        s.moreLayout.setVisibility(View.VISIBLE);
         s.guidedItem28Layout.setVisibility(View.GONE);
         s.guidedItem23Layout.setVisibility(View.GONE);
         s.guidedItem24Layout.setVisibility(View.GONE);
@@ -600,25 +600,25 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
         s.guidedItem92Layout.setVisibility(View.GONE);
         s.guidedItem93Layout.setVisibility(View.GONE);
         s.guidedItem94Layout.setVisibility(View.GONE);
-        s.guidedItem396Layout.setVisibility(View.GONE);
-        s.guidedItem417Layout.setVisibility(View.GONE);
-        s.guidedItem528Layout.setVisibility(View.GONE);
-        s.guidedItem639Layout.setVisibility(View.GONE);
-        s.guidedItem741Layout.setVisibility(View.GONE);
-        s.guidedItem852Layout.setVisibility(View.GONE);
-        s.guidedItem963Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio396Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio417Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio528Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio639Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio741Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio852Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio963Layout.setVisibility(View.GONE);
         s.earsCleaningLayout.setVisibility(View.GONE);
         s.faceCleaningLayout.setVisibility(View.GONE);
         s.fireplaceLayout.setVisibility(View.GONE);
         s.headMassageLayout.setVisibility(View.GONE);
         s.jacuzziLayout.setVisibility(View.GONE);
-        s.panelRow104.setVisibility(View.GONE);
+        s.saunaLayout.setVisibility(View.GONE);
         s.earsCleaningSecondaryLayout.setVisibility(View.GONE);
         s.faceCleaningSecondaryLayout.setVisibility(View.GONE);
         s.fireplaceSecondaryLayout.setVisibility(View.GONE);
         s.headMassageSecondaryLayout.setVisibility(View.GONE);
         s.jacuzziSecondaryLayout.setVisibility(View.GONE);
-        s.panelRow03.setVisibility(View.GONE);
+        s.saunaSecondaryLayout.setVisibility(View.GONE);
         // Posted with code 4 for this filter.
         s.scrollContainer.post(new DelayedActionRunnable(this, 4));
     }
@@ -641,9 +641,9 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
         s.itemLabel7.setTextColor(Color.YELLOW);
         s.itemLabel8.setTextColor(Color.WHITE);
         s.itemLabel9.setTextColor(Color.WHITE);
-        s.favoriteButtonImage.setColorFilter(0);
-        s.panelRow45.setVisibility(View.VISIBLE);
-        s.panelRow48.setVisibility(View.VISIBLE);
+        s.favoriteButton.setColorFilter(0);
+        s.solfeggio1Layout.setVisibility(View.VISIBLE);
+        s.moreLayout.setVisibility(View.VISIBLE);
         s.guidedItem28Layout.setVisibility(View.GONE);
         s.guidedItem23Layout.setVisibility(View.GONE);
         s.guidedItem24Layout.setVisibility(View.GONE);
@@ -740,25 +740,25 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
         s.guidedItem92Layout.setVisibility(View.GONE);
         s.guidedItem93Layout.setVisibility(View.GONE);
         s.guidedItem94Layout.setVisibility(View.GONE);
-        s.guidedItem396Layout.setVisibility(View.GONE);
-        s.guidedItem417Layout.setVisibility(View.GONE);
-        s.guidedItem528Layout.setVisibility(View.GONE);
-        s.guidedItem639Layout.setVisibility(View.GONE);
-        s.guidedItem741Layout.setVisibility(View.GONE);
-        s.guidedItem852Layout.setVisibility(View.GONE);
-        s.guidedItem963Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio396Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio417Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio528Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio639Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio741Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio852Layout.setVisibility(View.GONE);
+        s.guidedSolfeggio963Layout.setVisibility(View.GONE);
         s.earsCleaningLayout.setVisibility(View.GONE);
         s.faceCleaningLayout.setVisibility(View.GONE);
         s.fireplaceLayout.setVisibility(View.GONE);
         s.headMassageLayout.setVisibility(View.GONE);
         s.jacuzziLayout.setVisibility(View.GONE);
-        s.panelRow104.setVisibility(View.GONE);
+        s.saunaLayout.setVisibility(View.GONE);
         s.earsCleaningSecondaryLayout.setVisibility(View.GONE);
         s.faceCleaningSecondaryLayout.setVisibility(View.GONE);
         s.fireplaceSecondaryLayout.setVisibility(View.GONE);
         s.headMassageSecondaryLayout.setVisibility(View.GONE);
         s.jacuzziSecondaryLayout.setVisibility(View.GONE);
-        s.panelRow03.setVisibility(View.GONE);
+        s.saunaSecondaryLayout.setVisibility(View.GONE);
         // Posted with code 5 for this filter.
         s.scrollContainer.post(new DelayedActionRunnable(this, 5));
     }
@@ -1251,9 +1251,9 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
                 s.itemLabel9.setTextColor(Color.WHITE);
                 // Colour 0 is fully transparent, so this filter leaves the image looking untinted.
                 // It undoes the yellow tint that action 26 puts on the favourites button.
-                s.favoriteButtonImage.setColorFilter(0);
-                s.panelRow45.setVisibility(View.VISIBLE);
-                s.panelRow48.setVisibility(View.VISIBLE);
+                s.favoriteButton.setColorFilter(0);
+                s.solfeggio1Layout.setVisibility(View.VISIBLE);
+                s.moreLayout.setVisibility(View.VISIBLE);
                 s.guidedItem28Layout.setVisibility(View.VISIBLE);
                 s.guidedItem23Layout.setVisibility(View.VISIBLE);
                 s.guidedItem24Layout.setVisibility(View.VISIBLE);
@@ -1348,25 +1348,25 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
                 s.guidedItem92Layout.setVisibility(View.VISIBLE);
                 s.guidedItem93Layout.setVisibility(View.VISIBLE);
                 s.guidedItem94Layout.setVisibility(View.VISIBLE);
-                s.guidedItem396Layout.setVisibility(View.VISIBLE);
-                s.guidedItem417Layout.setVisibility(View.VISIBLE);
-                s.guidedItem528Layout.setVisibility(View.VISIBLE);
-                s.guidedItem639Layout.setVisibility(View.VISIBLE);
-                s.guidedItem741Layout.setVisibility(View.VISIBLE);
-                s.guidedItem852Layout.setVisibility(View.VISIBLE);
-                s.guidedItem963Layout.setVisibility(View.VISIBLE);
+                s.guidedSolfeggio396Layout.setVisibility(View.VISIBLE);
+                s.guidedSolfeggio417Layout.setVisibility(View.VISIBLE);
+                s.guidedSolfeggio528Layout.setVisibility(View.VISIBLE);
+                s.guidedSolfeggio639Layout.setVisibility(View.VISIBLE);
+                s.guidedSolfeggio741Layout.setVisibility(View.VISIBLE);
+                s.guidedSolfeggio852Layout.setVisibility(View.VISIBLE);
+                s.guidedSolfeggio963Layout.setVisibility(View.VISIBLE);
                 s.earsCleaningLayout.setVisibility(View.VISIBLE);
                 s.faceCleaningLayout.setVisibility(View.VISIBLE);
                 s.fireplaceLayout.setVisibility(View.VISIBLE);
                 s.headMassageLayout.setVisibility(View.VISIBLE);
                 s.jacuzziLayout.setVisibility(View.VISIBLE);
-                s.panelRow104.setVisibility(View.VISIBLE);
+                s.saunaLayout.setVisibility(View.VISIBLE);
                 s.earsCleaningSecondaryLayout.setVisibility(View.VISIBLE);
                 s.faceCleaningSecondaryLayout.setVisibility(View.VISIBLE);
                 s.fireplaceSecondaryLayout.setVisibility(View.VISIBLE);
                 s.headMassageSecondaryLayout.setVisibility(View.VISIBLE);
                 s.jacuzziSecondaryLayout.setVisibility(View.VISIBLE);
-                s.panelRow03.setVisibility(View.VISIBLE);
+                s.saunaSecondaryLayout.setVisibility(View.VISIBLE);
                 // The scroll runnable is posted rather than run inline, so it runs after this
                 // click handler returns instead of while the container is still mid-change. Each
                 // branch passes its own code; this one uses 27.
@@ -1375,8 +1375,8 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
             case 17:
                 s.vibrateDevice();
                 // Action 17 highlights itemLabel9. It hides every numbered guidedItem layout and
-                // shows only the secondary group: the five named layouts, panelRow104, their
-                // secondary counterparts and panelRow03.
+                // shows only the secondary group: the five named layouts, saunaLayout, their
+                // secondary counterparts and saunaSecondaryLayout.
                 s.scrollContainer.setBackgroundResource(R.drawable.filter_asmr);
                 s.panelState = 1;
                 s.highlightLabel.setTextColor(Color.WHITE);
@@ -1388,9 +1388,9 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
                 s.itemLabel7.setTextColor(Color.WHITE);
                 s.itemLabel8.setTextColor(Color.WHITE);
                 s.itemLabel9.setTextColor(Color.YELLOW);
-                s.favoriteButtonImage.setColorFilter(0);
-                s.panelRow45.setVisibility(View.VISIBLE);
-                s.panelRow48.setVisibility(View.VISIBLE);
+                s.favoriteButton.setColorFilter(0);
+                s.solfeggio1Layout.setVisibility(View.VISIBLE);
+                s.moreLayout.setVisibility(View.VISIBLE);
                 s.guidedItem28Layout.setVisibility(View.GONE);
                 s.guidedItem23Layout.setVisibility(View.GONE);
                 s.guidedItem24Layout.setVisibility(View.GONE);
@@ -1485,25 +1485,25 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
                 s.guidedItem92Layout.setVisibility(View.GONE);
                 s.guidedItem93Layout.setVisibility(View.GONE);
                 s.guidedItem94Layout.setVisibility(View.GONE);
-                s.guidedItem396Layout.setVisibility(View.GONE);
-                s.guidedItem417Layout.setVisibility(View.GONE);
-                s.guidedItem528Layout.setVisibility(View.GONE);
-                s.guidedItem639Layout.setVisibility(View.GONE);
-                s.guidedItem741Layout.setVisibility(View.GONE);
-                s.guidedItem852Layout.setVisibility(View.GONE);
-                s.guidedItem963Layout.setVisibility(View.GONE);
+                s.guidedSolfeggio396Layout.setVisibility(View.GONE);
+                s.guidedSolfeggio417Layout.setVisibility(View.GONE);
+                s.guidedSolfeggio528Layout.setVisibility(View.GONE);
+                s.guidedSolfeggio639Layout.setVisibility(View.GONE);
+                s.guidedSolfeggio741Layout.setVisibility(View.GONE);
+                s.guidedSolfeggio852Layout.setVisibility(View.GONE);
+                s.guidedSolfeggio963Layout.setVisibility(View.GONE);
                 s.earsCleaningLayout.setVisibility(View.VISIBLE);
                 s.faceCleaningLayout.setVisibility(View.VISIBLE);
                 s.fireplaceLayout.setVisibility(View.VISIBLE);
                 s.headMassageLayout.setVisibility(View.VISIBLE);
                 s.jacuzziLayout.setVisibility(View.VISIBLE);
-                s.panelRow104.setVisibility(View.VISIBLE);
+                s.saunaLayout.setVisibility(View.VISIBLE);
                 s.earsCleaningSecondaryLayout.setVisibility(View.VISIBLE);
                 s.faceCleaningSecondaryLayout.setVisibility(View.VISIBLE);
                 s.fireplaceSecondaryLayout.setVisibility(View.VISIBLE);
                 s.headMassageSecondaryLayout.setVisibility(View.VISIBLE);
                 s.jacuzziSecondaryLayout.setVisibility(View.VISIBLE);
-                s.panelRow03.setVisibility(View.VISIBLE);
+                s.saunaSecondaryLayout.setVisibility(View.VISIBLE);
                 // The posted runnable gets code 28 for this filter.
                 s.scrollContainer.post(new ScrollToTopRunnable(this, 28));
                 return;
@@ -1524,9 +1524,9 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
                 s.itemLabel7.setTextColor(Color.WHITE);
                 s.itemLabel8.setTextColor(Color.YELLOW);
                 s.itemLabel9.setTextColor(Color.WHITE);
-                s.favoriteButtonImage.setColorFilter(0);
-                s.panelRow45.setVisibility(View.VISIBLE);
-                s.panelRow48.setVisibility(View.VISIBLE);
+                s.favoriteButton.setColorFilter(0);
+                s.solfeggio1Layout.setVisibility(View.VISIBLE);
+                s.moreLayout.setVisibility(View.VISIBLE);
                 s.guidedItem28Layout.setVisibility(View.GONE);
                 s.guidedItem23Layout.setVisibility(View.GONE);
                 s.guidedItem24Layout.setVisibility(View.GONE);
@@ -1621,25 +1621,25 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
                 s.guidedItem92Layout.setVisibility(View.VISIBLE);
                 s.guidedItem93Layout.setVisibility(View.VISIBLE);
                 s.guidedItem94Layout.setVisibility(View.VISIBLE);
-                s.guidedItem396Layout.setVisibility(View.VISIBLE);
-                s.guidedItem417Layout.setVisibility(View.VISIBLE);
-                s.guidedItem528Layout.setVisibility(View.VISIBLE);
-                s.guidedItem639Layout.setVisibility(View.VISIBLE);
-                s.guidedItem741Layout.setVisibility(View.VISIBLE);
-                s.guidedItem852Layout.setVisibility(View.VISIBLE);
-                s.guidedItem963Layout.setVisibility(View.VISIBLE);
+                s.guidedSolfeggio396Layout.setVisibility(View.VISIBLE);
+                s.guidedSolfeggio417Layout.setVisibility(View.VISIBLE);
+                s.guidedSolfeggio528Layout.setVisibility(View.VISIBLE);
+                s.guidedSolfeggio639Layout.setVisibility(View.VISIBLE);
+                s.guidedSolfeggio741Layout.setVisibility(View.VISIBLE);
+                s.guidedSolfeggio852Layout.setVisibility(View.VISIBLE);
+                s.guidedSolfeggio963Layout.setVisibility(View.VISIBLE);
                 s.earsCleaningLayout.setVisibility(View.GONE);
                 s.faceCleaningLayout.setVisibility(View.GONE);
                 s.fireplaceLayout.setVisibility(View.GONE);
                 s.headMassageLayout.setVisibility(View.GONE);
                 s.jacuzziLayout.setVisibility(View.GONE);
-                s.panelRow104.setVisibility(View.GONE);
+                s.saunaLayout.setVisibility(View.GONE);
                 s.earsCleaningSecondaryLayout.setVisibility(View.GONE);
                 s.faceCleaningSecondaryLayout.setVisibility(View.GONE);
                 s.fireplaceSecondaryLayout.setVisibility(View.GONE);
                 s.headMassageSecondaryLayout.setVisibility(View.GONE);
                 s.jacuzziSecondaryLayout.setVisibility(View.GONE);
-                s.panelRow03.setVisibility(View.GONE);
+                s.saunaSecondaryLayout.setVisibility(View.GONE);
                 // The posted runnable gets code 29 for this filter.
                 s.scrollContainer.post(new ScrollToTopRunnable(this, 29));
                 return;
@@ -1664,9 +1664,9 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
                 s.itemLabel7.setTextColor(Color.WHITE);
                 s.itemLabel8.setTextColor(Color.WHITE);
                 s.itemLabel9.setTextColor(Color.WHITE);
-                s.favoriteButtonImage.setColorFilter(0);
-                s.panelRow45.setVisibility(View.VISIBLE);
-                s.panelRow48.setVisibility(View.VISIBLE);
+                s.favoriteButton.setColorFilter(0);
+                s.solfeggio1Layout.setVisibility(View.VISIBLE);
+                s.moreLayout.setVisibility(View.VISIBLE);
                 s.guidedItem28Layout.setVisibility(View.GONE);
                 s.guidedItem23Layout.setVisibility(View.GONE);
                 s.guidedItem24Layout.setVisibility(View.GONE);
@@ -1761,25 +1761,25 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
                 s.guidedItem92Layout.setVisibility(View.GONE);
                 s.guidedItem93Layout.setVisibility(View.GONE);
                 s.guidedItem94Layout.setVisibility(View.GONE);
-                s.guidedItem396Layout.setVisibility(View.GONE);
-                s.guidedItem417Layout.setVisibility(View.GONE);
-                s.guidedItem528Layout.setVisibility(View.GONE);
-                s.guidedItem639Layout.setVisibility(View.GONE);
-                s.guidedItem741Layout.setVisibility(View.GONE);
-                s.guidedItem852Layout.setVisibility(View.GONE);
-                s.guidedItem963Layout.setVisibility(View.GONE);
+                s.guidedSolfeggio396Layout.setVisibility(View.GONE);
+                s.guidedSolfeggio417Layout.setVisibility(View.GONE);
+                s.guidedSolfeggio528Layout.setVisibility(View.GONE);
+                s.guidedSolfeggio639Layout.setVisibility(View.GONE);
+                s.guidedSolfeggio741Layout.setVisibility(View.GONE);
+                s.guidedSolfeggio852Layout.setVisibility(View.GONE);
+                s.guidedSolfeggio963Layout.setVisibility(View.GONE);
                 s.earsCleaningLayout.setVisibility(View.VISIBLE);
                 s.faceCleaningLayout.setVisibility(View.VISIBLE);
                 s.fireplaceLayout.setVisibility(View.VISIBLE);
                 s.headMassageLayout.setVisibility(View.VISIBLE);
                 s.jacuzziLayout.setVisibility(View.VISIBLE);
-                s.panelRow104.setVisibility(View.VISIBLE);
+                s.saunaLayout.setVisibility(View.VISIBLE);
                 s.earsCleaningSecondaryLayout.setVisibility(View.VISIBLE);
                 s.faceCleaningSecondaryLayout.setVisibility(View.VISIBLE);
                 s.fireplaceSecondaryLayout.setVisibility(View.VISIBLE);
                 s.headMassageSecondaryLayout.setVisibility(View.VISIBLE);
                 s.jacuzziSecondaryLayout.setVisibility(View.VISIBLE);
-                s.panelRow03.setVisibility(View.VISIBLE);
+                s.saunaSecondaryLayout.setVisibility(View.VISIBLE);
                 // The posted runnable gets code 0, the lowest of the DelayedActionRunnable codes.
                 // The codes used are 0 for action 20, 1 to 5 for actions 21 to 25 and 6 for action
                 // 26.
@@ -1820,11 +1820,11 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
                 s.itemLabel7.setTextColor(Color.WHITE);
                 s.itemLabel8.setTextColor(Color.WHITE);
                 s.itemLabel9.setTextColor(Color.WHITE);
-                s.favoriteButtonImage.setColorFilter(Color.YELLOW);
-                // Only this branch hides panelRow48 and panelRow45. Every other filter sets both
+                s.favoriteButton.setColorFilter(Color.YELLOW);
+                // Only this branch hides moreLayout and solfeggio1Layout. Every other filter sets both
                 // rows back to VISIBLE, so leaving favourites always brings them back.
-                s.panelRow48.setVisibility(View.GONE);
-                s.panelRow45.setVisibility(View.GONE);
+                s.moreLayout.setVisibility(View.GONE);
+                s.solfeggio1Layout.setVisibility(View.GONE);
                 // Unlike the other filters, this branch does not write each item layout itself.
                 // After hiding the two panel rows, it hands the item layouts to
                 // restoreFavoriteVisibility.

@@ -77,7 +77,6 @@ public class GuidedMeditationSelection extends Activity {
     public ImageView guidedIcon5;
     public RelativeLayout guidedItem23Layout;
     public RelativeLayout guidedItem54Layout;
-    public RelativeLayout panelRow03;
     public ImageView guidedIcon6;
     public ImageView guidedIcon7;
     public ImageView guidedIcon8;
@@ -157,7 +156,6 @@ public class GuidedMeditationSelection extends Activity {
     public ImageView guidedIcon46;
     public RelativeLayout guidedItem3Layout;
     public RelativeLayout guidedItem64Layout;
-    public RelativeLayout guidedItem396Layout;
     public ImageView guidedIcon47;
     public TextView discoverLabel;
     public ImageView guidedIcon48;
@@ -165,7 +163,6 @@ public class GuidedMeditationSelection extends Activity {
     public ImageView guidedIcon50;
     public RelativeLayout guidedItem4Layout;
     public RelativeLayout guidedItem65Layout;
-    public RelativeLayout guidedItem417Layout;
     public ImageView guidedIcon51;
     public TextView sleepLabel;
     public ImageView guidedIcon52;
@@ -173,7 +170,6 @@ public class GuidedMeditationSelection extends Activity {
     public ImageView guidedIcon54;
     public RelativeLayout guidedItem16Layout;
     public RelativeLayout guidedItem66Layout;
-    public RelativeLayout guidedItem528Layout;
     public ImageView guidedIcon55;
     public TextView highlightLabel;
     public ImageView guidedIcon56;
@@ -181,7 +177,6 @@ public class GuidedMeditationSelection extends Activity {
     public ImageView guidedIcon58;
     public RelativeLayout guidedItem5Layout;
     public RelativeLayout guidedItem67Layout;
-    public RelativeLayout guidedItem639Layout;
     public ImageView guidedIcon59;
     public Handler uiHandler;
     public ImageView guidedIcon60;
@@ -189,7 +184,6 @@ public class GuidedMeditationSelection extends Activity {
     public ImageView guidedIcon62;
     public RelativeLayout guidedItem15Layout;
     public RelativeLayout guidedItem68Layout;
-    public RelativeLayout guidedItem741Layout;
     public ImageView guidedIcon63;
     public Handler delayHandler;
     public ImageView guidedIcon64;
@@ -197,7 +191,6 @@ public class GuidedMeditationSelection extends Activity {
     public ImageView guidedIcon66;
     public RelativeLayout guidedItem6Layout;
     public RelativeLayout guidedItem69Layout;
-    public RelativeLayout guidedItem852Layout;
     public ImageView guidedIcon67;
     public SharedPreferences defaultPreferences;
     public ImageView guidedIcon68;
@@ -205,7 +198,6 @@ public class GuidedMeditationSelection extends Activity {
     public ImageView guidedIcon70;
     public RelativeLayout guidedItem7Layout;
     public RelativeLayout guidedItem70Layout;
-    public RelativeLayout guidedItem963Layout;
     public ImageView guidedIcon71;
     public String savedDate;
     public ImageView guidedIcon72;
@@ -213,7 +205,6 @@ public class GuidedMeditationSelection extends Activity {
     public ImageView guidedIcon74;
     public RelativeLayout guidedItem8Layout;
     public RelativeLayout guidedItem71Layout;
-    public RelativeLayout panelRow48;
     public ImageView guidedIcon75;
     public String currentDate;
     public ImageView guidedIcon76;
@@ -221,7 +212,6 @@ public class GuidedMeditationSelection extends Activity {
     public ImageView guidedIcon78;
     public RelativeLayout guidedItem9Layout;
     public RelativeLayout guidedItem72Layout;
-    public RelativeLayout panelRow45;
     public ImageView guidedIcon79;
     /**
      * SimpleDateFormat keeps mutable state while formatting and parsing. Keep its use to a single
@@ -424,7 +414,6 @@ public class GuidedMeditationSelection extends Activity {
     public ImageView guidedIcon209;
     public ImageView guidedIcon210;
     public RelativeLayout guidedItem48Layout;
-    public RelativeLayout panelRow104;
     public ImageView guidedIcon211;
     public ImageView guidedIcon212;
     public ImageView guidedIcon213;
@@ -480,8 +469,8 @@ public class GuidedMeditationSelection extends Activity {
     /**
      * Collapses every panel by setting it to View.GONE rather than View.INVISIBLE, so hidden
      * panels take no space in the layout. It touches 113 views: every guidedItemNLayout from 1 to
-     * 94, the seven guidedItem396 to guidedItem963 layouts, the five named layouts, their five
-     * secondary twins, panelRow104 and panelRow03.
+     * 94, the seven guidedSolfeggio396 to guidedSolfeggio963 layouts, the five named layouts, their five
+     * secondary twins, saunaLayout and saunaSecondaryLayout.
      */
     public final void resetItems(){
         // The order of these calls has no effect on the result when all fields are set. It matters
@@ -582,13 +571,13 @@ public class GuidedMeditationSelection extends Activity {
         guidedItem94Layout.setVisibility(View.GONE);
         // These seven are named by number and hidden after the 1 to 94 series. Keep them in this
         // list if more panels of this kind are added.
-        guidedItem396Layout.setVisibility(View.GONE);
-        guidedItem417Layout.setVisibility(View.GONE);
-        guidedItem528Layout.setVisibility(View.GONE);
-        guidedItem639Layout.setVisibility(View.GONE);
-        guidedItem741Layout.setVisibility(View.GONE);
-        guidedItem852Layout.setVisibility(View.GONE);
-        guidedItem963Layout.setVisibility(View.GONE);
+        guidedSolfeggio396Layout.setVisibility(View.GONE);
+        guidedSolfeggio417Layout.setVisibility(View.GONE);
+        guidedSolfeggio528Layout.setVisibility(View.GONE);
+        guidedSolfeggio639Layout.setVisibility(View.GONE);
+        guidedSolfeggio741Layout.setVisibility(View.GONE);
+        guidedSolfeggio852Layout.setVisibility(View.GONE);
+        guidedSolfeggio963Layout.setVisibility(View.GONE);
         // Each named layout below has a matching Secondary layout further down. Hide both when
         // adding or removing one of the pair.
         earsCleaningLayout.setVisibility(View.GONE);
@@ -596,15 +585,15 @@ public class GuidedMeditationSelection extends Activity {
         fireplaceLayout.setVisibility(View.GONE);
         headMassageLayout.setVisibility(View.GONE);
         jacuzziLayout.setVisibility(View.GONE);
-        // panelRow104 sits between the two groups of named layouts, and it is the only panelRow
-        // besides panelRow03 that this method collapses.
-        panelRow104.setVisibility(View.GONE);
+        // saunaLayout sits between the two groups of named layouts; saunaSecondaryLayout closes
+        // the secondary group.
+        saunaLayout.setVisibility(View.GONE);
         earsCleaningSecondaryLayout.setVisibility(View.GONE);
         faceCleaningSecondaryLayout.setVisibility(View.GONE);
         fireplaceSecondaryLayout.setVisibility(View.GONE);
         headMassageSecondaryLayout.setVisibility(View.GONE);
         jacuzziSecondaryLayout.setVisibility(View.GONE);
-        panelRow03.setVisibility(View.GONE);
+        saunaSecondaryLayout.setVisibility(View.GONE);
     }
 
     /**
@@ -1393,43 +1382,43 @@ public class GuidedMeditationSelection extends Activity {
         // before the number. A key that does not match reads as the default 0, and the row stays
         // hidden.
         if (editorPreferences.getInt("favorive_guided396",0)==1){
-            guidedItem396Layout.setVisibility(View.VISIBLE);
+            guidedSolfeggio396Layout.setVisibility(View.VISIBLE);
         }else if (editorPreferences.getInt("favorive_guided396",0)==0){
-            guidedItem396Layout.setVisibility(View.GONE);
+            guidedSolfeggio396Layout.setVisibility(View.GONE);
         }
         if (editorPreferences.getInt("favorive_guided417",0)==1){
-            guidedItem417Layout.setVisibility(View.VISIBLE);
+            guidedSolfeggio417Layout.setVisibility(View.VISIBLE);
         }else if (editorPreferences.getInt("favorive_guided417",0)==0){
-            guidedItem417Layout.setVisibility(View.GONE);
+            guidedSolfeggio417Layout.setVisibility(View.GONE);
         }
         if (editorPreferences.getInt("favorive_guided528",0)==1){
-            guidedItem528Layout.setVisibility(View.VISIBLE);
+            guidedSolfeggio528Layout.setVisibility(View.VISIBLE);
         }else if (editorPreferences.getInt("favorive_guided528",0)==0){
-            guidedItem528Layout.setVisibility(View.GONE);
+            guidedSolfeggio528Layout.setVisibility(View.GONE);
         }
         if (editorPreferences.getInt("favorive_guided639",0)==1){
-            guidedItem639Layout.setVisibility(View.VISIBLE);
+            guidedSolfeggio639Layout.setVisibility(View.VISIBLE);
         }else if (editorPreferences.getInt("favorive_guided639",0)==0){
-            guidedItem639Layout.setVisibility(View.GONE);
+            guidedSolfeggio639Layout.setVisibility(View.GONE);
         }
         if (editorPreferences.getInt("favorive_guided741",0)==1){
-            guidedItem741Layout.setVisibility(View.VISIBLE);
+            guidedSolfeggio741Layout.setVisibility(View.VISIBLE);
         }else if (editorPreferences.getInt("favorive_guided741",0)==0){
-            guidedItem741Layout.setVisibility(View.GONE);
+            guidedSolfeggio741Layout.setVisibility(View.GONE);
         }
         if (editorPreferences.getInt("favorive_guided852",0)==1){
-            guidedItem852Layout.setVisibility(View.VISIBLE);
+            guidedSolfeggio852Layout.setVisibility(View.VISIBLE);
         }
         // This pair is written as two separate ifs instead of if/else-if. One value cannot equal
         // both 1 and 0, so the outcome matches the other blocks, except that the key is always
         // read twice.
         if (editorPreferences.getInt("favorive_guided852",0)==0){
-            guidedItem852Layout.setVisibility(View.GONE);
+            guidedSolfeggio852Layout.setVisibility(View.GONE);
         }
         if (editorPreferences.getInt("favorive_guided963",0)==1){
-            guidedItem963Layout.setVisibility(View.VISIBLE);
+            guidedSolfeggio963Layout.setVisibility(View.VISIBLE);
         }else if (editorPreferences.getInt("favorive_guided963",0)==0){
-            guidedItem963Layout.setVisibility(View.GONE);
+            guidedSolfeggio963Layout.setVisibility(View.GONE);
         }
         /*************************Relaxation and massage section***************************/
         if (editorPreferences.getInt("favorive_ears_cleaning",0)==1){
@@ -1469,14 +1458,14 @@ public class GuidedMeditationSelection extends Activity {
             jacuzziLayout.setVisibility(View.GONE);
             jacuzziSecondaryLayout.setVisibility(View.GONE);
         }
-        // The favorive_sauna flag drives panelRow104 and panelRow03 rather than layouts named
-        // after the flag. Any change to which panels belong to it has to be made here.
+        // The favorive_sauna flag drives saunaLayout and saunaSecondaryLayout. Any change to which
+        // panels belong to it has to be made here.
         if (editorPreferences.getInt("favorive_sauna",0)==1){
-            panelRow104.setVisibility(View.VISIBLE);
-            panelRow03.setVisibility(View.VISIBLE);
+            saunaLayout.setVisibility(View.VISIBLE);
+            saunaSecondaryLayout.setVisibility(View.VISIBLE);
         }else if (editorPreferences.getInt("favorive_sauna",0)==0){
-            panelRow104.setVisibility(View.GONE);
-            panelRow03.setVisibility(View.GONE);
+            saunaLayout.setVisibility(View.GONE);
+            saunaSecondaryLayout.setVisibility(View.GONE);
         }
         /*************************end section*****************************/
 
@@ -1486,7 +1475,6 @@ public class GuidedMeditationSelection extends Activity {
     // feedback, shows the exit dialog on back press and restores the full list of layouts.
 
 
-    public ImageView favoriteButtonImage;
 
     public TextView homeLabel;
 
@@ -1897,14 +1885,14 @@ public class GuidedMeditationSelection extends Activity {
             itemLabel9.setTextColor(primaryColor);
             // A tint colour of 0 is fully transparent, so the favourite image shows its own
             // colours again with no visible tint.
-            favoriteButtonImage.setColorFilter(0);
+            favoriteButton.setColorFilter(0);
 
             // Every RelativeLayout field of the class is made visible here, in no required order,
             // since each call is independent. A layout field added to the class and hidden
             // elsewhere must also be added here, or it stays hidden after back. Any field still
             // null at this point throws and leaves the state half restored.
-            panelRow45.setVisibility(View.VISIBLE);
-            panelRow48.setVisibility(View.VISIBLE);
+            solfeggio1Layout.setVisibility(View.VISIBLE);
+            moreLayout.setVisibility(View.VISIBLE);
             guidedItem28Layout.setVisibility(View.VISIBLE);
             guidedItem23Layout.setVisibility(View.VISIBLE);
             guidedItem24Layout.setVisibility(View.VISIBLE);
@@ -2000,25 +1988,25 @@ public class GuidedMeditationSelection extends Activity {
             guidedItem92Layout.setVisibility(View.VISIBLE);
             guidedItem93Layout.setVisibility(View.VISIBLE);
             guidedItem94Layout.setVisibility(View.VISIBLE);
-            guidedItem396Layout.setVisibility(View.VISIBLE);
-            guidedItem417Layout.setVisibility(View.VISIBLE);
-            guidedItem528Layout.setVisibility(View.VISIBLE);
-            guidedItem639Layout.setVisibility(View.VISIBLE);
-            guidedItem741Layout.setVisibility(View.VISIBLE);
-            guidedItem852Layout.setVisibility(View.VISIBLE);
-            guidedItem963Layout.setVisibility(View.VISIBLE);
+            guidedSolfeggio396Layout.setVisibility(View.VISIBLE);
+            guidedSolfeggio417Layout.setVisibility(View.VISIBLE);
+            guidedSolfeggio528Layout.setVisibility(View.VISIBLE);
+            guidedSolfeggio639Layout.setVisibility(View.VISIBLE);
+            guidedSolfeggio741Layout.setVisibility(View.VISIBLE);
+            guidedSolfeggio852Layout.setVisibility(View.VISIBLE);
+            guidedSolfeggio963Layout.setVisibility(View.VISIBLE);
             earsCleaningLayout.setVisibility(View.VISIBLE);
             faceCleaningLayout.setVisibility(View.VISIBLE);
             fireplaceLayout.setVisibility(View.VISIBLE);
             headMassageLayout.setVisibility(View.VISIBLE);
             jacuzziLayout.setVisibility(View.VISIBLE);
-            panelRow104.setVisibility(View.VISIBLE);
+            saunaLayout.setVisibility(View.VISIBLE);
             earsCleaningSecondaryLayout.setVisibility(View.VISIBLE);
             faceCleaningSecondaryLayout.setVisibility(View.VISIBLE);
             fireplaceSecondaryLayout.setVisibility(View.VISIBLE);
             headMassageSecondaryLayout.setVisibility(View.VISIBLE);
             jacuzziSecondaryLayout.setVisibility(View.VISIBLE);
-            panelRow03.setVisibility(View.VISIBLE);
+            saunaSecondaryLayout.setVisibility(View.VISIBLE);
 
             // The scroll is posted instead of run directly. That way it runs after the views made
             // visible above have been laid out, when the scroll range is already correct.
@@ -3077,20 +3065,6 @@ public class GuidedMeditationSelection extends Activity {
      */
 
 
-	public ImageView guidedIconTango, guidedIconUniform, guidedIconVictor, guidedIconWhiskey, guidedIconXray, guidedIconYankee, guidedIconZulu, guidedIconAlpha,
-			guidedIconBravo, guidedIconCharlie, guidedIconDelta, guidedIconEcho, guidedIconFoxtrot, guidedIconGolf, guidedIconHotel, guidedIconIndia, guidedIconJuliet,
-			guidedIconKilo, guidedIconLima, guidedIconMike, guidedIconNovember, guidedIconOscar, guidedIconPapa, guidedIconQuebec, guidedIconRomeo, guidedIconSierra,
-			guidedIconTangoOne, guidedIconUniformOne, guidedIconVictorOne, guidedIconWhiskeyOne, guidedIconXrayOne, guidedIconYankeeOne, guidedIconZuluOne, guidedIconAlphaOne,
-			guidedIconBravoOne, guidedIconCharlieOne, guidedIconDeltaOne, guidedIconEchoOne, guidedIconFoxtrotOne, guidedIconGolfOne, guidedIconHotelOne, guidedIconIndiaOne, guidedIconJulietOne,
-			guidedIconKiloOne, guidedIconLimaOne, guidedIconMikeOne, guidedIconNovemberOne, guidedIconOscarOne, guidedIconPapaOne, guidedIconQuebecOne, guidedIconRomeoOne, guidedIconSierraOne,
-			guidedIconWhiskeyZero, guidedIconXrayZero, guidedIconYankeeZero, guidedIconZuluZero, guidedIconLowerAlphaZero, guidedIconLowerBravoZero, guidedIconLowerFoxtrotZero, guidedIconLowerCharlieZero,
-			guidedIconLowerDeltaZero, guidedIconLowerEchoZero, guidedIconLowerGolfZero, guidedIconLowerHotelZero, guidedIconLowerLimaZero, guidedIconLowerIndiaZeroThree, guidedIconLowerJulietZero,
-			guidedIconLowerKiloZero, guidedIconLowerMikeZero, guidedIconLowerTango, guidedIconLowerUniform, guidedIconLowerVictor, guidedIconLowerWhiskey, guidedIconLowerXray, guidedIconLowerYankee, guidedIconLowerZulu,
-			guidedIconLowerAlphaOne, guidedIconLowerBravoOne, guidedIconLowerCharlieOne, guidedIconLowerDeltaOne, guidedIconLowerEchoOne, guidedIconLowerFoxtrotOne, guidedIconLowerGolfOne, guidedIconLowerHotelOne,
-			guidedIconLowerIndiaOne, guidedIconLowerJulietOne, guidedIconLowerKiloOne, guidedIconLowerLimaOne, guidedIconLowerMikeOne, guidedIconLowerNovemberOne, guidedIconLowerOscarOne, guidedIconLowerPapaOne,
-			guidedIconLowerQuebecOne, guidedIconLowerRomeoOne, guidedIconLowerSierraOne, guidedIconLowerTangoOne, guidedIconLowerUniformOne, guidedIconLowerVictorOne, guidedIconLowerWhiskeyOneThree, guidedIconLowerXrayOne,
-			guidedIconLowerYankeeOne, guidedIconLowerZuluOne, guidedIconLowerAlphaTwo, guidedIconLowerBravoTwo, guidedIconLowerCharlieTwo, guidedIconLowerDeltaTwo, guidedIconLowerEchoTwo, guidedIconLowerFoxtrotTwo,
-			guidedIconLowerGolfTwo, guidedIconLowerHotelTwo, guidedIconLowerIndiaTwo, guidedIconLowerJulietTwo, guidedIconLowerKiloTwo;
 
 	/**
 	 * Static, so its value is shared by all instances and kept while the process lives. With the
@@ -3142,130 +3116,130 @@ public class GuidedMeditationSelection extends Activity {
 		// Icons are only ever made visible here and never hidden. If either flag later becomes
 		// nonzero, icons already shown stay visible on this instance.
 		if (MeditationSelection.categoryUnlocked3 == 0 && MeditationSelection.categoryUnlocked4 == 0) {
-			guidedIconWhiskeyZero.setVisibility(View.VISIBLE);
-			guidedIconXrayZero.setVisibility(View.VISIBLE);
-			guidedIconYankeeZero.setVisibility(View.VISIBLE);
-			guidedIconZuluZero.setVisibility(View.VISIBLE);
+			lockImage1.setVisibility(View.VISIBLE);
+			lockImage2.setVisibility(View.VISIBLE);
+			lockImage3.setVisibility(View.VISIBLE);
+			lockImage4.setVisibility(View.VISIBLE);
 
-			guidedIconLowerAlphaOne.setVisibility(View.VISIBLE);
-			guidedIconLowerBravoOne.setVisibility(View.VISIBLE);
-			guidedIconLowerCharlieOne.setVisibility(View.VISIBLE);
-			guidedIconLowerDeltaOne.setVisibility(View.VISIBLE);
+			lockImage5.setVisibility(View.VISIBLE);
+			lockImage6.setVisibility(View.VISIBLE);
+			lockImage7.setVisibility(View.VISIBLE);
+			lockImage8.setVisibility(View.VISIBLE);
 
-			guidedIconLowerEchoOne.setVisibility(View.VISIBLE);
-			guidedIconLowerFoxtrotOne.setVisibility(View.VISIBLE);
-			guidedIconLowerGolfOne.setVisibility(View.VISIBLE);
-			guidedIconLowerHotelOne.setVisibility(View.VISIBLE);
-			guidedIconLowerIndiaOne.setVisibility(View.VISIBLE);
-			guidedIconLowerJulietOne.setVisibility(View.VISIBLE);
-			guidedIconLowerKiloOne.setVisibility(View.VISIBLE);
-			guidedIconLowerLimaOne.setVisibility(View.VISIBLE);
-			guidedIconLowerMikeOne.setVisibility(View.VISIBLE);
-			guidedIconLowerNovemberOne.setVisibility(View.VISIBLE);
-			guidedIconLowerOscarOne.setVisibility(View.VISIBLE);
-			guidedIconLowerPapaOne.setVisibility(View.VISIBLE);
-			guidedIconLowerQuebecOne.setVisibility(View.VISIBLE);
-			guidedIconLowerRomeoOne.setVisibility(View.VISIBLE);
-			guidedIconLowerSierraOne.setVisibility(View.VISIBLE);
-			guidedIconLowerTangoOne.setVisibility(View.VISIBLE);
-			guidedIconLowerUniformOne.setVisibility(View.VISIBLE);
-			guidedIconLowerVictorOne.setVisibility(View.VISIBLE);
-			guidedIconLowerWhiskeyOneThree.setVisibility(View.VISIBLE);
-			guidedIconLowerXrayOne.setVisibility(View.VISIBLE);
-			guidedIconLowerYankeeOne.setVisibility(View.VISIBLE);
-			guidedIconLowerZuluOne.setVisibility(View.VISIBLE);
+			lockImage9.setVisibility(View.VISIBLE);
+			lockImage10.setVisibility(View.VISIBLE);
+			lockImage11.setVisibility(View.VISIBLE);
+			lockImage12.setVisibility(View.VISIBLE);
+			lockImage13.setVisibility(View.VISIBLE);
+			lockImage14.setVisibility(View.VISIBLE);
+			lockImage15.setVisibility(View.VISIBLE);
+			lockImage16.setVisibility(View.VISIBLE);
+			lockImage17.setVisibility(View.VISIBLE);
+			lockImage18.setVisibility(View.VISIBLE);
+			lockImage19.setVisibility(View.VISIBLE);
+			lockImage20.setVisibility(View.VISIBLE);
+			lockImage21.setVisibility(View.VISIBLE);
+			lockImage22.setVisibility(View.VISIBLE);
+			lockImage23.setVisibility(View.VISIBLE);
+			lockImage24.setVisibility(View.VISIBLE);
+			lockImage25.setVisibility(View.VISIBLE);
+			lockImage26.setVisibility(View.VISIBLE);
+			lockImage27.setVisibility(View.VISIBLE);
+			lockImage28.setVisibility(View.VISIBLE);
+			lockImage29.setVisibility(View.VISIBLE);
+			lockImage30.setVisibility(View.VISIBLE);
 
-			guidedIconAlphaOne.setVisibility(View.VISIBLE);
-			guidedIconBravoOne.setVisibility(View.VISIBLE);
-			guidedIconCharlieOne.setVisibility(View.VISIBLE);
-			guidedIconDeltaOne.setVisibility(View.VISIBLE);
-			guidedIconEchoOne.setVisibility(View.VISIBLE);
-			guidedIconFoxtrotOne.setVisibility(View.VISIBLE);
-			guidedIconGolfOne.setVisibility(View.VISIBLE);
-			guidedIconHotelOne.setVisibility(View.VISIBLE);
-			guidedIconIndiaOne.setVisibility(View.VISIBLE);
-			guidedIconJulietOne.setVisibility(View.VISIBLE);
-			guidedIconKiloOne.setVisibility(View.VISIBLE);
-			guidedIconLimaOne.setVisibility(View.VISIBLE);
-			guidedIconMikeOne.setVisibility(View.VISIBLE);
-			guidedIconNovemberOne.setVisibility(View.VISIBLE);
-			guidedIconOscarOne.setVisibility(View.VISIBLE);
-			guidedIconPapaOne.setVisibility(View.VISIBLE);
-			guidedIconQuebecOne.setVisibility(View.VISIBLE);
-			guidedIconRomeoOne.setVisibility(View.VISIBLE);
-			guidedIconSierraOne.setVisibility(View.VISIBLE);
-			guidedIconTangoOne.setVisibility(View.VISIBLE);
-			guidedIconUniformOne.setVisibility(View.VISIBLE);
-			guidedIconVictorOne.setVisibility(View.VISIBLE);
-			guidedIconWhiskeyOne.setVisibility(View.VISIBLE);
-			guidedIconXrayOne.setVisibility(View.VISIBLE);
-			guidedIconYankeeOne.setVisibility(View.VISIBLE);
-			guidedIconZuluOne.setVisibility(View.VISIBLE);
+			lockImage31.setVisibility(View.VISIBLE);
+			lockImage32.setVisibility(View.VISIBLE);
+			lockImage33.setVisibility(View.VISIBLE);
+			lockImage34.setVisibility(View.VISIBLE);
+			lockImage35.setVisibility(View.VISIBLE);
+			lockImage36.setVisibility(View.VISIBLE);
+			lockImage37.setVisibility(View.VISIBLE);
+			lockImage38.setVisibility(View.VISIBLE);
+			lockImage39.setVisibility(View.VISIBLE);
+			lockImage40.setVisibility(View.VISIBLE);
+			lockImage41.setVisibility(View.VISIBLE);
+			lockImage42.setVisibility(View.VISIBLE);
+			lockImage43.setVisibility(View.VISIBLE);
+			lockImage44.setVisibility(View.VISIBLE);
+			lockImage45.setVisibility(View.VISIBLE);
+			lockImage46.setVisibility(View.VISIBLE);
+			lockImage47.setVisibility(View.VISIBLE);
+			lockImage48.setVisibility(View.VISIBLE);
+			lockImage49.setVisibility(View.VISIBLE);
+			lockImage50.setVisibility(View.VISIBLE);
+			lockImage51.setVisibility(View.VISIBLE);
+			lockImage52.setVisibility(View.VISIBLE);
+			lockImage53.setVisibility(View.VISIBLE);
+			lockImage54.setVisibility(View.VISIBLE);
+			lockImage55.setVisibility(View.VISIBLE);
+			lockImage56.setVisibility(View.VISIBLE);
 
-			guidedIconLowerAlphaTwo.setVisibility(View.VISIBLE);
-			guidedIconLowerBravoTwo.setVisibility(View.VISIBLE);
-			guidedIconLowerCharlieTwo.setVisibility(View.VISIBLE);
-			guidedIconLowerDeltaTwo.setVisibility(View.VISIBLE);
-			guidedIconLowerEchoTwo.setVisibility(View.VISIBLE);
-			guidedIconLowerFoxtrotTwo.setVisibility(View.VISIBLE);
-			guidedIconLowerGolfTwo.setVisibility(View.VISIBLE);
-			guidedIconLowerHotelTwo.setVisibility(View.VISIBLE);
-			guidedIconLowerIndiaTwo.setVisibility(View.VISIBLE);
-			guidedIconLowerJulietTwo.setVisibility(View.VISIBLE);
-			guidedIconLowerKiloTwo.setVisibility(View.VISIBLE);
+			lockImage57.setVisibility(View.VISIBLE);
+			lockImage58.setVisibility(View.VISIBLE);
+			lockImage59.setVisibility(View.VISIBLE);
+			lockImage60.setVisibility(View.VISIBLE);
+			lockImage61.setVisibility(View.VISIBLE);
+			lockImage62.setVisibility(View.VISIBLE);
+			lockImage63.setVisibility(View.VISIBLE);
+			lockImage64.setVisibility(View.VISIBLE);
+			lockImage65.setVisibility(View.VISIBLE);
+			lockImage66.setVisibility(View.VISIBLE);
+			lockImage67.setVisibility(View.VISIBLE);
 		}
 
 		// Runs under the same two conditions as the first block, plus guidedVariantFlag being 0.
 		// When all three hold, both blocks run.
 		if (MeditationSelection.categoryUnlocked3 == 0 && MeditationSelection.categoryUnlocked4 == 0 && guidedVariantFlag == 0) {
-			guidedIconLowerTango.setVisibility(View.VISIBLE);
-			guidedIconLowerUniform.setVisibility(View.VISIBLE);
-			guidedIconLowerVictor.setVisibility(View.VISIBLE);
-			guidedIconLowerWhiskey.setVisibility(View.VISIBLE);
-			guidedIconLowerXray.setVisibility(View.VISIBLE);
-			guidedIconLowerYankee.setVisibility(View.VISIBLE);
-			guidedIconLowerZulu.setVisibility(View.VISIBLE);
+			lockFreeImage1.setVisibility(View.VISIBLE);
+			lockFreeImage2.setVisibility(View.VISIBLE);
+			lockFreeImage3.setVisibility(View.VISIBLE);
+			lockFreeImage4.setVisibility(View.VISIBLE);
+			lockFreeImage5.setVisibility(View.VISIBLE);
+			lockFreeImage6.setVisibility(View.VISIBLE);
+			lockFreeImage7.setVisibility(View.VISIBLE);
 
-			guidedIconAlpha.setVisibility(View.VISIBLE);
-			guidedIconBravo.setVisibility(View.VISIBLE);
-			guidedIconCharlie.setVisibility(View.VISIBLE);
-			guidedIconDelta.setVisibility(View.VISIBLE);
-			guidedIconEcho.setVisibility(View.VISIBLE);
-			guidedIconFoxtrot.setVisibility(View.VISIBLE);
-			guidedIconGolf.setVisibility(View.VISIBLE);
-			guidedIconHotel.setVisibility(View.VISIBLE);
-			guidedIconIndia.setVisibility(View.VISIBLE);
-			guidedIconJuliet.setVisibility(View.VISIBLE);
-			guidedIconKilo.setVisibility(View.VISIBLE);
-			guidedIconLima.setVisibility(View.VISIBLE);
-			guidedIconMike.setVisibility(View.VISIBLE);
-			guidedIconNovember.setVisibility(View.VISIBLE);
-			guidedIconOscar.setVisibility(View.VISIBLE);
-			guidedIconPapa.setVisibility(View.VISIBLE);
-			guidedIconQuebec.setVisibility(View.VISIBLE);
-			guidedIconRomeo.setVisibility(View.VISIBLE);
-			guidedIconSierra.setVisibility(View.VISIBLE);
-			guidedIconTango.setVisibility(View.VISIBLE);
-			guidedIconUniform.setVisibility(View.VISIBLE);
-			guidedIconVictor.setVisibility(View.VISIBLE);
-			guidedIconWhiskey.setVisibility(View.VISIBLE);
-			guidedIconXray.setVisibility(View.VISIBLE);
-			guidedIconYankee.setVisibility(View.VISIBLE);
-			guidedIconZulu.setVisibility(View.VISIBLE);
+			lockFreeImage8.setVisibility(View.VISIBLE);
+			lockFreeImage9.setVisibility(View.VISIBLE);
+			lockFreeImage10.setVisibility(View.VISIBLE);
+			lockFreeImage11.setVisibility(View.VISIBLE);
+			lockFreeImage12.setVisibility(View.VISIBLE);
+			lockFreeImage13.setVisibility(View.VISIBLE);
+			lockFreeImage14.setVisibility(View.VISIBLE);
+			lockFreeImage15.setVisibility(View.VISIBLE);
+			lockFreeImage16.setVisibility(View.VISIBLE);
+			lockFreeImage17.setVisibility(View.VISIBLE);
+			lockFreeImage18.setVisibility(View.VISIBLE);
+			lockFreeImage19.setVisibility(View.VISIBLE);
+			lockFreeImage20.setVisibility(View.VISIBLE);
+			lockFreeImage21.setVisibility(View.VISIBLE);
+			lockFreeImage22.setVisibility(View.VISIBLE);
+			lockFreeImage23.setVisibility(View.VISIBLE);
+			lockFreeImage24.setVisibility(View.VISIBLE);
+			lockFreeImage25.setVisibility(View.VISIBLE);
+			lockFreeImage26.setVisibility(View.VISIBLE);
+			lockFreeImage27.setVisibility(View.VISIBLE);
+			lockFreeGuided396.setVisibility(View.VISIBLE);
+			lockFreeGuided417.setVisibility(View.VISIBLE);
+			lockFreeGuided528.setVisibility(View.VISIBLE);
+			lockFreeGuided639.setVisibility(View.VISIBLE);
+			lockFreeGuided741.setVisibility(View.VISIBLE);
+			lockFreeGuided852.setVisibility(View.VISIBLE);
 
-			guidedIconLowerAlphaZero.setVisibility(View.VISIBLE);
-			guidedIconLowerBravoZero.setVisibility(View.VISIBLE);
-			guidedIconLowerFoxtrotZero.setVisibility(View.VISIBLE);
-			guidedIconLowerCharlieZero.setVisibility(View.VISIBLE);
-			guidedIconLowerDeltaZero.setVisibility(View.VISIBLE);
-			guidedIconLowerEchoZero.setVisibility(View.VISIBLE);
-			guidedIconLowerGolfZero.setVisibility(View.VISIBLE);
-			guidedIconLowerHotelZero.setVisibility(View.VISIBLE);
-			guidedIconLowerLimaZero.setVisibility(View.VISIBLE);
-			guidedIconLowerIndiaZeroThree.setVisibility(View.VISIBLE);
-			guidedIconLowerJulietZero.setVisibility(View.VISIBLE);
-			guidedIconLowerKiloZero.setVisibility(View.VISIBLE);
-			guidedIconLowerMikeZero.setVisibility(View.VISIBLE);
+			lockFreeGuided963.setVisibility(View.VISIBLE);
+			asmrEarsCleaningLock.setVisibility(View.VISIBLE);
+			asmrHeadMassageLock.setVisibility(View.VISIBLE);
+			asmrJacuzziLock.setVisibility(View.VISIBLE);
+			asmrFaceCleaningLock.setVisibility(View.VISIBLE);
+			asmrFireplaceLock.setVisibility(View.VISIBLE);
+			asmrSaunaLock.setVisibility(View.VISIBLE);
+			asmrEarsCleaningSecondaryLock.setVisibility(View.VISIBLE);
+			asmrHeadMassageSecondaryLock.setVisibility(View.VISIBLE);
+			asmrJacuzziSecondaryLock.setVisibility(View.VISIBLE);
+			asmrFaceCleaningSecondaryLock.setVisibility(View.VISIBLE);
+			asmrFireplaceSecondaryLock.setVisibility(View.VISIBLE);
+			asmrSaunaSecondaryLock.setVisibility(View.VISIBLE);
 		}
 	}
 }
