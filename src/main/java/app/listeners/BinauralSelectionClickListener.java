@@ -159,28 +159,28 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                 // 0 is View.VISIBLE. A row that applyFavoritesView can hide comes back only if it
                 // is listed here or changed by showNewMeditations; otherwise it stays GONE after
                 // returning to all rows.
-                host.selectionRowE4b.setVisibility(0);
-                host.selectionRowF4b.setVisibility(0);
+                host.solfeggio1Layout.setVisibility(0);
+                host.moreLayout.setVisibility(0);
                 host.pureBinauralBeatsLayout.setVisibility(0);
-                host.selectionRowH43.setVisibility(0);
-                host.selectionRowI4b.setVisibility(0);
-                host.selectionRowJ4b.setVisibility(0);
-                host.selectionRowK4b.setVisibility(0);
-                host.selectionRowL4b.setVisibility(0);
-                host.selectionRowM4b.setVisibility(0);
-                host.selectionRowN4b.setVisibility(0);
-                host.selectionRowO4b.setVisibility(0);
-                host.selectionRowP4b.setVisibility(0);
-                host.selectionRowQ4b.setVisibility(0);
-                host.selectionRowR4b.setVisibility(0);
-                host.selectionRowS4b.setVisibility(0);
-                host.selectionRowT4b.setVisibility(0);
-                host.selectionRowU4b.setVisibility(0);
-                host.selectionRowV4b.setVisibility(0);
-                host.selectionRowW4b.setVisibility(0);
-                host.selectionRowX4.setVisibility(0);
-                host.selectionRowY4.setVisibility(0);
-                host.selectionRowZ4.setVisibility(0);
+                host.layout1.setVisibility(0);
+                host.layout2.setVisibility(0);
+                host.layout3.setVisibility(0);
+                host.layout4.setVisibility(0);
+                host.layout5.setVisibility(0);
+                host.layout6.setVisibility(0);
+                host.layout7.setVisibility(0);
+                host.layout8.setVisibility(0);
+                host.layout9.setVisibility(0);
+                host.layout10.setVisibility(0);
+                host.layout11.setVisibility(0);
+                host.layout12.setVisibility(0);
+                host.layout13.setVisibility(0);
+                host.layout14.setVisibility(0);
+                host.layout15.setVisibility(0);
+                host.layout16.setVisibility(0);
+                host.layout17.setVisibility(0);
+                host.layout18.setVisibility(0);
+                host.layout19.setVisibility(0);
                 host.layout20.setVisibility(0);
                 host.layout21.setVisibility(0);
                 host.layout22.setVisibility(0);
@@ -205,7 +205,7 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                 host.layout41.setVisibility(0);
                 // Start of the rows whose favourite keys are _001 to _006, then _3000 to _3030, in
                 // this same order.
-                host.selectionRowE3.setVisibility(0);
+                host.transformationMiraclesLayout.setVisibility(0);
                 host.relaxingEmotivePianoLayout.setVisibility(0);
                 host.meditationInNatureLayout.setVisibility(0);
                 host.johannPachelbelLayout.setVisibility(0);
@@ -225,23 +225,23 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                 host.harmonyEchoesLayout.setVisibility(0);
                 host.harmonyWithinLayout.setVisibility(0);
                 host.intoTheNightLayout.setVisibility(0);
-                host.selectionRowX0.setVisibility(0);
-                host.selectionRowY0.setVisibility(0);
-                host.selectionRowZ0.setVisibility(0);
-                host.selectionRowA1.setVisibility(0);
-                host.selectionRowB1.setVisibility(0);
-                host.selectionRowC1.setVisibility(0);
-                host.selectionRowD1.setVisibility(0);
-                host.selectionRowE1.setVisibility(0);
-                host.selectionRowF1.setVisibility(0);
-                host.selectionRowG1.setVisibility(0);
-                host.selectionRowH1.setVisibility(0);
-                host.selectionLayout.setVisibility(0);
-                host.selectionRowJ1.setVisibility(0);
-                host.selectionRowK1.setVisibility(0);
-                host.selectionRowL1.setVisibility(0);
-                host.selectionRowM1.setVisibility(0);
-                host.selectionRowN1.setVisibility(0);
+                host.lightnessOfAirLayout.setVisibility(0);
+                host.moonlightSonataLayout.setVisibility(0);
+                host.motherGaiaLayout.setVisibility(0);
+                host.nativeAmericanLayout.setVisibility(0);
+                host.natureAmbientSoundscapeLayout.setVisibility(0);
+                host.outOfTimeLayout.setVisibility(0);
+                host.pianoAndStringsLayout.setVisibility(0);
+                host.psalmLayout.setVisibility(0);
+                host.slowBoatLayout.setVisibility(0);
+                host.softAmbientLayout.setVisibility(0);
+                host.soulfulStringsLayout.setVisibility(0);
+                host.summerRainLayout.setVisibility(0);
+                host.theShiningMoonLayout.setVisibility(0);
+                host.tibetanPathLayout.setVisibility(0);
+                host.valleyOfHopeLayout.setVisibility(0);
+                host.valleyOfSilenseLayout.setVisibility(0);
+                host.valleyOfVoicesLayout.setVisibility(0);
                 // Runs after every row above is made visible, so any visibility it sets on those
                 // rows is not overwritten by the list.
                 host.showNewMeditations();
@@ -757,113 +757,113 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
         host.iconImage.setColorFilter(-256);
         // E4b and F4b have no favourite key, so favourites mode always hides them. Case 3 makes
         // both visible again.
-        host.selectionRowF4b.setVisibility(8);
-        host.selectionRowE4b.setVisibility(8);
+        host.moreLayout.setVisibility(8);
+        host.solfeggio1Layout.setVisibility(8);
         // Each row is shown only when its key holds 1 and hidden when it holds 0. A key that was
         // never written reads as the default 0, so a row that was never favourited is hidden. Any
         // other stored value matches neither branch and leaves the row as it was before this call.
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_0", 0) == 1) {
             // Keys _0 to _41 follow the first block of rows in order. For example, _0 controls
-            // pureBinauralBeatsLayout, _1 controls selectionRowH43, and _20 to _41 control
+            // pureBinauralBeatsLayout, _1 controls layout1, and _20 to _41 control
             // layout20 to layout41.
             host.pureBinauralBeatsLayout.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_0", 0) == 0) {
             host.pureBinauralBeatsLayout.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_1", 0) == 1) {
-            host.selectionRowH43.setVisibility(0);
+            host.layout1.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_1", 0) == 0) {
-            host.selectionRowH43.setVisibility(8);
+            host.layout1.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_2", 0) == 1) {
-            host.selectionRowI4b.setVisibility(0);
+            host.layout2.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_2", 0) == 0) {
-            host.selectionRowI4b.setVisibility(8);
+            host.layout2.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3", 0) == 1) {
-            host.selectionRowJ4b.setVisibility(0);
+            host.layout3.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3", 0) == 0) {
-            host.selectionRowJ4b.setVisibility(8);
+            host.layout3.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_4", 0) == 1) {
-            host.selectionRowK4b.setVisibility(0);
+            host.layout4.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_4", 0) == 0) {
-            host.selectionRowK4b.setVisibility(8);
+            host.layout4.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_5", 0) == 1) {
-            host.selectionRowL4b.setVisibility(0);
+            host.layout5.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_5", 0) == 0) {
-            host.selectionRowL4b.setVisibility(8);
+            host.layout5.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_6", 0) == 1) {
-            host.selectionRowM4b.setVisibility(0);
+            host.layout6.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_6", 0) == 0) {
-            host.selectionRowM4b.setVisibility(8);
+            host.layout6.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_7", 0) == 1) {
-            host.selectionRowN4b.setVisibility(0);
+            host.layout7.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_7", 0) == 0) {
-            host.selectionRowN4b.setVisibility(8);
+            host.layout7.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_8", 0) == 1) {
-            host.selectionRowO4b.setVisibility(0);
+            host.layout8.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_8", 0) == 0) {
-            host.selectionRowO4b.setVisibility(8);
+            host.layout8.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_9", 0) == 1) {
-            host.selectionRowP4b.setVisibility(0);
+            host.layout9.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_9", 0) == 0) {
-            host.selectionRowP4b.setVisibility(8);
+            host.layout9.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_10", 0) == 1) {
-            host.selectionRowQ4b.setVisibility(0);
+            host.layout10.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_10", 0) == 0) {
-            host.selectionRowQ4b.setVisibility(8);
+            host.layout10.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_11", 0) == 1) {
-            host.selectionRowR4b.setVisibility(0);
+            host.layout11.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_11", 0) == 0) {
-            host.selectionRowR4b.setVisibility(8);
+            host.layout11.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_12", 0) == 1) {
-            host.selectionRowS4b.setVisibility(0);
+            host.layout12.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_12", 0) == 0) {
-            host.selectionRowS4b.setVisibility(8);
+            host.layout12.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_13", 0) == 1) {
-            host.selectionRowT4b.setVisibility(0);
+            host.layout13.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_13", 0) == 0) {
-            host.selectionRowT4b.setVisibility(8);
+            host.layout13.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_14", 0) == 1) {
-            host.selectionRowU4b.setVisibility(0);
+            host.layout14.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_14", 0) == 0) {
-            host.selectionRowU4b.setVisibility(8);
+            host.layout14.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_15", 0) == 1) {
-            host.selectionRowV4b.setVisibility(0);
+            host.layout15.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_15", 0) == 0) {
-            host.selectionRowV4b.setVisibility(8);
+            host.layout15.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_16", 0) == 1) {
-            host.selectionRowW4b.setVisibility(0);
+            host.layout16.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_16", 0) == 0) {
-            host.selectionRowW4b.setVisibility(8);
+            host.layout16.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_17", 0) == 1) {
-            host.selectionRowX4.setVisibility(0);
+            host.layout17.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_17", 0) == 0) {
-            host.selectionRowX4.setVisibility(8);
+            host.layout17.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_18", 0) == 1) {
-            host.selectionRowY4.setVisibility(0);
+            host.layout18.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_18", 0) == 0) {
-            host.selectionRowY4.setVisibility(8);
+            host.layout18.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_19", 0) == 1) {
-            host.selectionRowZ4.setVisibility(0);
+            host.layout19.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_19", 0) == 0) {
-            host.selectionRowZ4.setVisibility(8);
+            host.layout19.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_20", 0) == 1) {
             host.layout20.setVisibility(0);
@@ -1044,12 +1044,12 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
             host.newMeditationItem13.setVisibility(8);
         }
         // The leading zeros are part of the key string, so "favoriveBinaural_001" and
-        // "favoriveBinaural_1" are different keys. Keys _001 to _006 control selectionRowE3
-        // through deepCalmRelaxationLayout, while _1 controls selectionRowH43.
+        // "favoriveBinaural_1" are different keys. Keys _001 to _006 control transformationMiraclesLayout
+        // through deepCalmRelaxationLayout, while _1 controls layout1.
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_001", 0) == 1) {
-            host.selectionRowE3.setVisibility(0);
+            host.transformationMiraclesLayout.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_001", 0) == 0) {
-            host.selectionRowE3.setVisibility(8);
+            host.transformationMiraclesLayout.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_002", 0) == 1) {
             host.relaxingEmotivePianoLayout.setVisibility(0);
@@ -1077,8 +1077,8 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
             host.deepCalmRelaxationLayout.setVisibility(8);
         }
         // Keys _3000 to _3030 follow the third block of rows in the same order case 3 lists them.
-        // That is 31 keys for 31 rows, from almostFullMoonLayout (3000) and selectionRowX0 (3014)
-        // through selectionLayout (3025) to selectionRowN1 (3030).
+        // That is 31 keys for 31 rows, from almostFullMoonLayout (3000) and lightnessOfAirLayout (3014)
+        // through summerRainLayout (3025) to valleyOfVoicesLayout (3030).
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3000", 0) == 1) {
             host.almostFullMoonLayout.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3000", 0) == 0) {
@@ -1150,89 +1150,89 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
             host.intoTheNightLayout.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3014", 0) == 1) {
-            host.selectionRowX0.setVisibility(0);
+            host.lightnessOfAirLayout.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3014", 0) == 0) {
-            host.selectionRowX0.setVisibility(8);
+            host.lightnessOfAirLayout.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3015", 0) == 1) {
-            host.selectionRowY0.setVisibility(0);
+            host.moonlightSonataLayout.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3015", 0) == 0) {
-            host.selectionRowY0.setVisibility(8);
+            host.moonlightSonataLayout.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3016", 0) == 1) {
-            host.selectionRowZ0.setVisibility(0);
+            host.motherGaiaLayout.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3016", 0) == 0) {
-            host.selectionRowZ0.setVisibility(8);
+            host.motherGaiaLayout.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3017", 0) == 1) {
-            host.selectionRowA1.setVisibility(0);
+            host.nativeAmericanLayout.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3017", 0) == 0) {
-            host.selectionRowA1.setVisibility(8);
+            host.nativeAmericanLayout.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3018", 0) == 1) {
-            host.selectionRowB1.setVisibility(0);
+            host.natureAmbientSoundscapeLayout.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3018", 0) == 0) {
-            host.selectionRowB1.setVisibility(8);
+            host.natureAmbientSoundscapeLayout.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3019", 0) == 1) {
-            host.selectionRowC1.setVisibility(0);
+            host.outOfTimeLayout.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3019", 0) == 0) {
-            host.selectionRowC1.setVisibility(8);
+            host.outOfTimeLayout.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3020", 0) == 1) {
-            host.selectionRowD1.setVisibility(0);
+            host.pianoAndStringsLayout.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3020", 0) == 0) {
-            host.selectionRowD1.setVisibility(8);
+            host.pianoAndStringsLayout.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3021", 0) == 1) {
-            host.selectionRowE1.setVisibility(0);
+            host.psalmLayout.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3021", 0) == 0) {
-            host.selectionRowE1.setVisibility(8);
+            host.psalmLayout.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3022", 0) == 1) {
-            host.selectionRowF1.setVisibility(0);
+            host.slowBoatLayout.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3022", 0) == 0) {
-            host.selectionRowF1.setVisibility(8);
+            host.slowBoatLayout.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3023", 0) == 1) {
-            host.selectionRowG1.setVisibility(0);
+            host.softAmbientLayout.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3023", 0) == 0) {
-            host.selectionRowG1.setVisibility(8);
+            host.softAmbientLayout.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3024", 0) == 1) {
-            host.selectionRowH1.setVisibility(0);
+            host.soulfulStringsLayout.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3024", 0) == 0) {
-            host.selectionRowH1.setVisibility(8);
+            host.soulfulStringsLayout.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3025", 0) == 1) {
-            host.selectionLayout.setVisibility(0);
+            host.summerRainLayout.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3025", 0) == 0) {
-            host.selectionLayout.setVisibility(8);
+            host.summerRainLayout.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3026", 0) == 1) {
-            host.selectionRowJ1.setVisibility(0);
+            host.theShiningMoonLayout.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3026", 0) == 0) {
-            host.selectionRowJ1.setVisibility(8);
+            host.theShiningMoonLayout.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3027", 0) == 1) {
-            host.selectionRowK1.setVisibility(0);
+            host.tibetanPathLayout.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3027", 0) == 0) {
-            host.selectionRowK1.setVisibility(8);
+            host.tibetanPathLayout.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3028", 0) == 1) {
-            host.selectionRowL1.setVisibility(0);
+            host.valleyOfHopeLayout.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3028", 0) == 0) {
-            host.selectionRowL1.setVisibility(8);
+            host.valleyOfHopeLayout.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3029", 0) == 1) {
-            host.selectionRowM1.setVisibility(0);
+            host.valleyOfSilenseLayout.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3029", 0) == 0) {
-            host.selectionRowM1.setVisibility(8);
+            host.valleyOfSilenseLayout.setVisibility(8);
         }
         if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3030", 0) == 1) {
-            host.selectionRowN1.setVisibility(0);
+            host.valleyOfVoicesLayout.setVisibility(0);
         } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3030", 0) == 0) {
-            host.selectionRowN1.setVisibility(8);
+            host.valleyOfVoicesLayout.setVisibility(8);
         }
     }
 
