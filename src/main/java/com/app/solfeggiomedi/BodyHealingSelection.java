@@ -207,13 +207,13 @@ public class BodyHealingSelection extends Activity {
             // Both steps are timed from this call, so step 1 is due 400 ms (2900 - 2500) after
             // step 0; changing one delay alone changes that gap.
             adHandler.postDelayed(new SelectionActionRunnable(this, 0), 2500);
-            delayHandler.postDelayed(new SelectionActionRunnable(this, 1), 2900);
+            mainHandler.postDelayed(new SelectionActionRunnable(this, 1), 2900);
         } else if (adPrefs.getInt("ads_free", 0) == 0) {
             adLayout.setVisibility(View.VISIBLE);
             adLayout.setEnabled(true);
 
             adHandler.postDelayed(new SelectionActionRunnable(this, 2), 2500);
-            delayHandler.postDelayed(new SelectionActionRunnable(this, 3), 2900);
+            mainHandler.postDelayed(new SelectionActionRunnable(this, 3), 2900);
 
         } else if (adPrefs.getInt("ads_free", 0) == 1) {
 
@@ -3918,7 +3918,7 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
 		// Passing null removes every pending callback and message on both handlers. Nothing queued
 		// earlier runs while paused.
 		adHandler.removeCallbacksAndMessages(null);
-		delayHandler.removeCallbacksAndMessages(null);
+		mainHandler.removeCallbacksAndMessages(null);
 
 	}
 
