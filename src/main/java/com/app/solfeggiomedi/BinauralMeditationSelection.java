@@ -875,134 +875,134 @@ public class BinauralMeditationSelection extends Activity {
             // Each title gets its text and then 15 sp. The pairs do not depend on each other, so
             // their order inside a block does not matter and differs between languages. The banner
             // label, for one, sits at a different spot in each block.
-            freeAirTitle.setText("Свободный Воздух");
-            freeAirTitle.setTextSize(15);
+            textTitle1.setText("Свободный Воздух");
+            textTitle1.setTextSize(15);
 
-            deepestMindTitle.setText("Глубочайший Разум");
-            deepestMindTitle.setTextSize(15);
+            textTitle2.setText("Глубочайший Разум");
+            textTitle2.setTextSize(15);
 
-            brillianceTitle.setText("Блеск");
-            brillianceTitle.setTextSize(15);
+            textTitle3.setText("Блеск");
+            textTitle3.setTextSize(15);
 
-            divineLoveTitle.setText("Божественная Любовь");
-            divineLoveTitle.setTextSize(15);
+            textTitle4.setText("Божественная Любовь");
+            textTitle4.setTextSize(15);
 
-            earthEmbraceTitle.setText("Объятия Земли");
-            earthEmbraceTitle.setTextSize(15);
+            textTitle5.setText("Объятия Земли");
+            textTitle5.setTextSize(15);
 
-            creationJoyTitle.setText("Радость Творения");
-            creationJoyTitle.setTextSize(15);
+            textTitle6.setText("Радость Творения");
+            textTitle6.setTextSize(15);
 
-            blissfulMeditationTitle.setText("Блаженная Медитация");
-            blissfulMeditationTitle.setTextSize(15);
+            textTitle7.setText("Блаженная Медитация");
+            textTitle7.setTextSize(15);
 
-            celestialFantasyTitle.setText("Небесная Фантазия");
-            celestialFantasyTitle.setTextSize(15);
+            textTitle8.setText("Небесная Фантазия");
+            textTitle8.setTextSize(15);
 
-            healingLightTitle.setText("Исцеляющий Свет");
-            healingLightTitle.setTextSize(15);
+            textTitle9.setText("Исцеляющий Свет");
+            textTitle9.setTextSize(15);
 
-            meditativeStateTitle.setText("Медитативное Состояние");
-            meditativeStateTitle.setTextSize(15);
+            textTitle10.setText("Медитативное Состояние");
+            textTitle10.setTextSize(15);
 
-            oceanDreamsTitle.setText("Океанские Мечты");
-            oceanDreamsTitle.setTextSize(15);
+            textTitle11.setText("Океанские Мечты");
+            textTitle11.setTextSize(15);
 
-            tibetanMeditationTitle.setText("Тибетская Медитация");
-            tibetanMeditationTitle.setTextSize(15);
+            textTitle12.setText("Тибетская Медитация");
+            textTitle12.setTextSize(15);
 
-            redCosmosTitle.setText("Красный Космос");
-            redCosmosTitle.setTextSize(15);
+            textTitle13.setText("Красный Космос");
+            textTitle13.setTextSize(15);
 
-            orangeCosmosTitle.setText("Оранжевый Космос");
-            orangeCosmosTitle.setTextSize(15);
+            textTitle14.setText("Оранжевый Космос");
+            textTitle14.setTextSize(15);
 
-            yellowCosmosTitle.setText("Желтый Космос");
-            yellowCosmosTitle.setTextSize(15);
+            textTitle15.setText("Желтый Космос");
+            textTitle15.setTextSize(15);
 
-            greenCosmosTitle.setText("Зеленый Космос");
-            greenCosmosTitle.setTextSize(15);
+            textTitle16.setText("Зеленый Космос");
+            textTitle16.setTextSize(15);
 
-            blueCosmosTitle.setText("Голубой Космос");
-            blueCosmosTitle.setTextSize(15);
+            textTitle17.setText("Голубой Космос");
+            textTitle17.setTextSize(15);
 
-            violetCosmosTitle.setText("Фиолетовый Космос");
-            violetCosmosTitle.setTextSize(15);
+            textTitle18.setText("Фиолетовый Космос");
+            textTitle18.setTextSize(15);
 
-            ultravioletCosmosTitle.setText("Ультрафиолетовый Космос");
-            ultravioletCosmosTitle.setTextSize(15);
+            textTitle19.setText("Ультрафиолетовый Космос");
+            textTitle19.setTextSize(15);
 
-            astralConnectionTitle.setText("Астральная Связь");
-            astralConnectionTitle.setTextSize(15);
+            textTitle20.setText("Астральная Связь");
+            textTitle20.setTextSize(15);
 
-            ascensionTitle.setText("Вознесение");
-            ascensionTitle.setTextSize(15);
+            textTitle21.setText("Вознесение");
+            textTitle21.setTextSize(15);
 
-            mantraOmTitle.setText("Мантра Ом");
-            mantraOmTitle.setTextSize(15);
+            textTitle22.setText("Мантра Ом");
+            textTitle22.setTextSize(15);
 
-            inspirationTitle.setText("Вдохновение");
-            inspirationTitle.setTextSize(15);
+            textTitle23.setText("Вдохновение");
+            textTitle23.setTextSize(15);
 
-            nightRelaxationTitle.setText("Ночное Расслабление");
-            nightRelaxationTitle.setTextSize(15);
+            textTitle24.setText("Ночное Расслабление");
+            textTitle24.setTextSize(15);
 
-            etherealMindfulnessTitle.setText("Осознанность Эфирная");
-            etherealMindfulnessTitle.setTextSize(15);
+            textTitle25.setText("Осознанность Эфирная");
+            textTitle25.setTextSize(15);
 
-            lightBreathingTitle.setText("Легкое Дыхание");
-            lightBreathingTitle.setTextSize(15);
+            textTitle26.setText("Легкое Дыхание");
+            textTitle26.setTextSize(15);
 
-            singingBowlsTitle.setText("Поющие Чаши");
-            singingBowlsTitle.setTextSize(15);
+            textTitle27.setText("Поющие Чаши");
+            textTitle27.setTextSize(15);
 
-            deepMeditationTitle.setText("Глубокая Медитация");
-            deepMeditationTitle.setTextSize(15);
+            textTitle28.setText("Глубокая Медитация");
+            textTitle28.setTextSize(15);
 
-            sleepWithMusicTitle.setText("Сон С Музыкой");
-            sleepWithMusicTitle.setTextSize(15);
+            textTitle29.setText("Сон С Музыкой");
+            textTitle29.setTextSize(15);
 
-            lovingAngelTitle.setText("Любящий Ангел");
-            lovingAngelTitle.setTextSize(15);
+            textTitle30.setText("Любящий Ангел");
+            textTitle30.setTextSize(15);
 
-            gentleOceanTitle.setText("Нежный Океан");
-            gentleOceanTitle.setTextSize(15);
+            textTitle31.setText("Нежный Океан");
+            textTitle31.setTextSize(15);
 
-            calmRiverTitle.setText("Спокойная Река");
-            calmRiverTitle.setTextSize(15);
+            textTitle32.setText("Спокойная Река");
+            textTitle32.setTextSize(15);
 
-            deepForestTitle.setText("Глубокий Лес");
-            deepForestTitle.setTextSize(15);
+            textTitle33.setText("Глубокий Лес");
+            textTitle33.setTextSize(15);
 
-            rainTitle.setText("Дождь");
-            rainTitle.setTextSize(15);
+            textTitle34.setText("Дождь");
+            textTitle34.setTextSize(15);
 
-            relaxingZenTitle.setText("Расслабляющий Дзен");
-            relaxingZenTitle.setTextSize(15);
+            textTitle35.setText("Расслабляющий Дзен");
+            textTitle35.setTextSize(15);
 
-            chineseRelaxationTitle.setText("Китайская Релаксация");
-            chineseRelaxationTitle.setTextSize(15);
+            textTitle36.setText("Китайская Релаксация");
+            textTitle36.setTextSize(15);
 
-            title37.setText("Велнес Рэйки");
-            title37.setTextSize(15);
+            textTitle37.setText("Велнес Рэйки");
+            textTitle37.setTextSize(15);
 
-            dreamingCloudsTitle.setText("Облака Сновидений");
-            dreamingCloudsTitle.setTextSize(15);
+            textTitle38.setText("Облака Сновидений");
+            textTitle38.setTextSize(15);
 
-            asianZenRelaxationTitle.setText("Релаксация Азиатский Дзен");
-            asianZenRelaxationTitle.setTextSize(15);
+            textTitle39.setText("Релаксация Азиатский Дзен");
+            textTitle39.setTextSize(15);
 
-            fluteSoundscapeTitle.setText("Звуковой Ландшафт Флейты");
-            fluteSoundscapeTitle.setTextSize(15);
+            textTitle40.setText("Звуковой Ландшафт Флейты");
+            textTitle40.setTextSize(15);
 
-            magicFluteTitle.setText("Волшебная Флейта");
-            magicFluteTitle.setTextSize(15);
+            textTitle41.setText("Волшебная Флейта");
+            textTitle41.setTextSize(15);
 
-            asiaDreamsTitle.setText("Мечта Азия");
-            asiaDreamsTitle.setTextSize(15);
+            newMeditation1Title.setText("Мечта Азия");
+            newMeditation1Title.setTextSize(15);
 
-            sacredHexahedronTitle.setText("Священный Шестигранник");
-            sacredHexahedronTitle.setTextSize(15);
+            newMeditation2Title.setText("Священный Шестигранник");
+            newMeditation2Title.setTextSize(15);
 
             metatronCubeTitle.setText("Куб Метатрона");
             metatronCubeTitle.setTextSize(15);
@@ -1211,134 +1211,134 @@ public class BinauralMeditationSelection extends Activity {
 
             // The track titles in this block all get 15 sp, matching every other language, so
             // switching among translated languages never changes title size.
-            freeAirTitle.setText("Die Freie Luft");
-            freeAirTitle.setTextSize(15);
+            textTitle1.setText("Die Freie Luft");
+            textTitle1.setTextSize(15);
 
-            deepestMindTitle.setText("Tiefster Geist");
-            deepestMindTitle.setTextSize(15);
+            textTitle2.setText("Tiefster Geist");
+            textTitle2.setTextSize(15);
 
-            brillianceTitle.setText("Der Schein");
-            brillianceTitle.setTextSize(15);
+            textTitle3.setText("Der Schein");
+            textTitle3.setTextSize(15);
 
-            divineLoveTitle.setText("Göttliche Liebe");
-            divineLoveTitle.setTextSize(15);
+            textTitle4.setText("Göttliche Liebe");
+            textTitle4.setTextSize(15);
 
-            earthEmbraceTitle.setText("Umarmung Der Erde");
-            earthEmbraceTitle.setTextSize(15);
+            textTitle5.setText("Umarmung Der Erde");
+            textTitle5.setTextSize(15);
 
-            creationJoyTitle.setText("Die Freude Der Schöpfung");
-            creationJoyTitle.setTextSize(15);
+            textTitle6.setText("Die Freude Der Schöpfung");
+            textTitle6.setTextSize(15);
 
-            blissfulMeditationTitle.setText("Glückselige Meditation");
-            blissfulMeditationTitle.setTextSize(15);
+            textTitle7.setText("Glückselige Meditation");
+            textTitle7.setTextSize(15);
 
-            celestialFantasyTitle.setText("Himmlische Fantasie");
-            celestialFantasyTitle.setTextSize(15);
+            textTitle8.setText("Himmlische Fantasie");
+            textTitle8.setTextSize(15);
 
-            healingLightTitle.setText("Heilendes Licht");
-            healingLightTitle.setTextSize(15);
+            textTitle9.setText("Heilendes Licht");
+            textTitle9.setTextSize(15);
 
-            meditativeStateTitle.setText("Meditativer Zustand");
-            meditativeStateTitle.setTextSize(15);
+            textTitle10.setText("Meditativer Zustand");
+            textTitle10.setTextSize(15);
 
-            oceanDreamsTitle.setText("Ozeanträume");
-            oceanDreamsTitle.setTextSize(15);
+            textTitle11.setText("Ozeanträume");
+            textTitle11.setTextSize(15);
 
-            tibetanMeditationTitle.setText("Tibet-Meditation");
-            tibetanMeditationTitle.setTextSize(15);
+            textTitle12.setText("Tibet-Meditation");
+            textTitle12.setTextSize(15);
 
-            redCosmosTitle.setText("Roter Kosmos");
-            redCosmosTitle.setTextSize(15);
+            textTitle13.setText("Roter Kosmos");
+            textTitle13.setTextSize(15);
 
-            orangeCosmosTitle.setText("Orange Kosmos");
-            orangeCosmosTitle.setTextSize(15);
+            textTitle14.setText("Orange Kosmos");
+            textTitle14.setTextSize(15);
 
-            yellowCosmosTitle.setText("Gelber Kosmos");
-            yellowCosmosTitle.setTextSize(15);
+            textTitle15.setText("Gelber Kosmos");
+            textTitle15.setTextSize(15);
 
-            greenCosmosTitle.setText("Grüner Kosmos");
-            greenCosmosTitle.setTextSize(15);
+            textTitle16.setText("Grüner Kosmos");
+            textTitle16.setTextSize(15);
 
-            blueCosmosTitle.setText("Blauer Kosmos");
-            blueCosmosTitle.setTextSize(15);
+            textTitle17.setText("Blauer Kosmos");
+            textTitle17.setTextSize(15);
 
-            violetCosmosTitle.setText("Lila Kosmos");
-            violetCosmosTitle.setTextSize(15);
+            textTitle18.setText("Lila Kosmos");
+            textTitle18.setTextSize(15);
 
-            ultravioletCosmosTitle.setText("Ultravioletter Kosmos");
-            ultravioletCosmosTitle.setTextSize(15);
+            textTitle19.setText("Ultravioletter Kosmos");
+            textTitle19.setTextSize(15);
 
-            astralConnectionTitle.setText("Astralverbindung");
-            astralConnectionTitle.setTextSize(15);
+            textTitle20.setText("Astralverbindung");
+            textTitle20.setTextSize(15);
 
-            ascensionTitle.setText("Die Himmelfahrt");
-            ascensionTitle.setTextSize(15);
+            textTitle21.setText("Die Himmelfahrt");
+            textTitle21.setTextSize(15);
 
-            mantraOmTitle.setText("Mantra Om");
-            mantraOmTitle.setTextSize(15);
+            textTitle22.setText("Mantra Om");
+            textTitle22.setTextSize(15);
 
-            inspirationTitle.setText("Anregung");
-            inspirationTitle.setTextSize(15);
+            textTitle23.setText("Anregung");
+            textTitle23.setTextSize(15);
 
-            nightRelaxationTitle.setText("Nachtentspannung");
-            nightRelaxationTitle.setTextSize(15);
+            textTitle24.setText("Nachtentspannung");
+            textTitle24.setTextSize(15);
 
-            etherealMindfulnessTitle.setText("Achtsamkeit ätherisch");
-            etherealMindfulnessTitle.setTextSize(15);
+            textTitle25.setText("Achtsamkeit ätherisch");
+            textTitle25.setTextSize(15);
 
-            lightBreathingTitle.setText("Leichte Atmung");
-            lightBreathingTitle.setTextSize(15);
+            textTitle26.setText("Leichte Atmung");
+            textTitle26.setTextSize(15);
 
-            singingBowlsTitle.setText("Klangschalen");
-            singingBowlsTitle.setTextSize(15);
+            textTitle27.setText("Klangschalen");
+            textTitle27.setTextSize(15);
 
-            deepMeditationTitle.setText("Tiefe Meditation");
-            deepMeditationTitle.setTextSize(15);
+            textTitle28.setText("Tiefe Meditation");
+            textTitle28.setTextSize(15);
 
-            sleepWithMusicTitle.setText("Mit Musik schlafen");
-            sleepWithMusicTitle.setTextSize(15);
+            textTitle29.setText("Mit Musik schlafen");
+            textTitle29.setTextSize(15);
 
-            lovingAngelTitle.setText("Liebender Engel");
-            lovingAngelTitle.setTextSize(15);
+            textTitle30.setText("Liebender Engel");
+            textTitle30.setTextSize(15);
 
-            gentleOceanTitle.setText("Sanfter Ozean");
-            gentleOceanTitle.setTextSize(15);
+            textTitle31.setText("Sanfter Ozean");
+            textTitle31.setTextSize(15);
 
-            calmRiverTitle.setText("Ruhiger Fluss");
-            calmRiverTitle.setTextSize(15);
+            textTitle32.setText("Ruhiger Fluss");
+            textTitle32.setTextSize(15);
 
-            deepForestTitle.setText("Tiefer Wald");
-            deepForestTitle.setTextSize(15);
+            textTitle33.setText("Tiefer Wald");
+            textTitle33.setTextSize(15);
 
-            rainTitle.setText("Der Regen");
-            rainTitle.setTextSize(15);
+            textTitle34.setText("Der Regen");
+            textTitle34.setTextSize(15);
 
-            relaxingZenTitle.setText("Entspannendes Zen");
-            relaxingZenTitle.setTextSize(15);
+            textTitle35.setText("Entspannendes Zen");
+            textTitle35.setTextSize(15);
 
-            chineseRelaxationTitle.setText("Chinesische Entspannung");
-            chineseRelaxationTitle.setTextSize(15);
+            textTitle36.setText("Chinesische Entspannung");
+            textTitle36.setTextSize(15);
 
-            title37.setText("Wellness-Reiki");
-            title37.setTextSize(15);
+            textTitle37.setText("Wellness-Reiki");
+            textTitle37.setTextSize(15);
 
-            dreamingCloudsTitle.setText("Träumende Wolken");
-            dreamingCloudsTitle.setTextSize(15);
+            textTitle38.setText("Träumende Wolken");
+            textTitle38.setTextSize(15);
 
-            asianZenRelaxationTitle.setText("Entspannung asiatischer Zen");
-            asianZenRelaxationTitle.setTextSize(15);
+            textTitle39.setText("Entspannung asiatischer Zen");
+            textTitle39.setTextSize(15);
 
-            fluteSoundscapeTitle.setText("Klanglandschaft der Flöte");
-            fluteSoundscapeTitle.setTextSize(15);
+            textTitle40.setText("Klanglandschaft der Flöte");
+            textTitle40.setTextSize(15);
 
-            magicFluteTitle.setText("Zauberflöte");
-            magicFluteTitle.setTextSize(15);
+            textTitle41.setText("Zauberflöte");
+            textTitle41.setTextSize(15);
 
-            asiaDreamsTitle.setText("Asien Träumen");
-            asiaDreamsTitle.setTextSize(15);
+            newMeditation1Title.setText("Asien Träumen");
+            newMeditation1Title.setTextSize(15);
 
-            sacredHexahedronTitle.setText("Heiliger Hexaeder");
-            sacredHexahedronTitle.setTextSize(15);
+            newMeditation2Title.setText("Heiliger Hexaeder");
+            newMeditation2Title.setTextSize(15);
 
             metatronCubeTitle.setText("Metatrons Würfel");
             metatronCubeTitle.setTextSize(15);
@@ -1544,134 +1544,134 @@ public class BinauralMeditationSelection extends Activity {
 
             // French track titles use the shared 15 sp. Only the navigation row differs in size
             // from the other languages.
-            freeAirTitle.setText("L'air Libre");
-            freeAirTitle.setTextSize(15);
+            textTitle1.setText("L'air Libre");
+            textTitle1.setTextSize(15);
 
-            deepestMindTitle.setText("L'esprit Le Plus Profond");
-            deepestMindTitle.setTextSize(15);
+            textTitle2.setText("L'esprit Le Plus Profond");
+            textTitle2.setTextSize(15);
 
-            brillianceTitle.setText("La Brillance");
-            brillianceTitle.setTextSize(15);
+            textTitle3.setText("La Brillance");
+            textTitle3.setTextSize(15);
 
-            divineLoveTitle.setText("Amour Divin");
-            divineLoveTitle.setTextSize(15);
+            textTitle4.setText("Amour Divin");
+            textTitle4.setTextSize(15);
 
-            earthEmbraceTitle.setText("L'étreinte De La Terre");
-            earthEmbraceTitle.setTextSize(15);
+            textTitle5.setText("L'étreinte De La Terre");
+            textTitle5.setTextSize(15);
 
-            creationJoyTitle.setText("La Joie De La Création");
-            creationJoyTitle.setTextSize(15);
+            textTitle6.setText("La Joie De La Création");
+            textTitle6.setTextSize(15);
 
-            blissfulMeditationTitle.setText("Méditation Bienheureuse");
-            blissfulMeditationTitle.setTextSize(15);
+            textTitle7.setText("Méditation Bienheureuse");
+            textTitle7.setTextSize(15);
 
-            celestialFantasyTitle.setText("Fantaisie Céleste");
-            celestialFantasyTitle.setTextSize(15);
+            textTitle8.setText("Fantaisie Céleste");
+            textTitle8.setTextSize(15);
 
-            healingLightTitle.setText("Lumière De Guérison");
-            healingLightTitle.setTextSize(15);
+            textTitle9.setText("Lumière De Guérison");
+            textTitle9.setTextSize(15);
 
-            meditativeStateTitle.setText("État Méditatif");
-            meditativeStateTitle.setTextSize(15);
+            textTitle10.setText("État Méditatif");
+            textTitle10.setTextSize(15);
 
-            oceanDreamsTitle.setText("Rêves D'Océan");
-            oceanDreamsTitle.setTextSize(15);
+            textTitle11.setText("Rêves D'Océan");
+            textTitle11.setTextSize(15);
 
-            tibetanMeditationTitle.setText("Méditation Tibétaine");
-            tibetanMeditationTitle.setTextSize(15);
+            textTitle12.setText("Méditation Tibétaine");
+            textTitle12.setTextSize(15);
 
-            redCosmosTitle.setText("Cosmos Rouge");
-            redCosmosTitle.setTextSize(15);
+            textTitle13.setText("Cosmos Rouge");
+            textTitle13.setTextSize(15);
 
-            orangeCosmosTitle.setText("Cosmos Orange");
-            orangeCosmosTitle.setTextSize(15);
+            textTitle14.setText("Cosmos Orange");
+            textTitle14.setTextSize(15);
 
-            yellowCosmosTitle.setText("Cosmos Jaune");
-            yellowCosmosTitle.setTextSize(15);
+            textTitle15.setText("Cosmos Jaune");
+            textTitle15.setTextSize(15);
 
-            greenCosmosTitle.setText("Cosmos Vert");
-            greenCosmosTitle.setTextSize(15);
+            textTitle16.setText("Cosmos Vert");
+            textTitle16.setTextSize(15);
 
-            blueCosmosTitle.setText("Cosmos Bleu");
-            blueCosmosTitle.setTextSize(15);
+            textTitle17.setText("Cosmos Bleu");
+            textTitle17.setTextSize(15);
 
-            violetCosmosTitle.setText("Cosmos Violet");
-            violetCosmosTitle.setTextSize(15);
+            textTitle18.setText("Cosmos Violet");
+            textTitle18.setTextSize(15);
 
-            ultravioletCosmosTitle.setText("Cosmos Ultraviolet");
-            ultravioletCosmosTitle.setTextSize(15);
+            textTitle19.setText("Cosmos Ultraviolet");
+            textTitle19.setTextSize(15);
 
-            astralConnectionTitle.setText("Connexion Astrale");
-            astralConnectionTitle.setTextSize(15);
+            textTitle20.setText("Connexion Astrale");
+            textTitle20.setTextSize(15);
 
-            ascensionTitle.setText("L'Ascension");
-            ascensionTitle.setTextSize(15);
+            textTitle21.setText("L'Ascension");
+            textTitle21.setTextSize(15);
 
-            mantraOmTitle.setText("Mantra Om");
-            mantraOmTitle.setTextSize(15);
+            textTitle22.setText("Mantra Om");
+            textTitle22.setTextSize(15);
 
-            inspirationTitle.setText("Inspitation");
-            inspirationTitle.setTextSize(15);
+            textTitle23.setText("Inspitation");
+            textTitle23.setTextSize(15);
 
-            nightRelaxationTitle.setText("Détente Nocturne");
-            nightRelaxationTitle.setTextSize(15);
+            textTitle24.setText("Détente Nocturne");
+            textTitle24.setTextSize(15);
 
-            etherealMindfulnessTitle.setText("Pleine Conscience Éthérée");
-            etherealMindfulnessTitle.setTextSize(15);
+            textTitle25.setText("Pleine Conscience Éthérée");
+            textTitle25.setTextSize(15);
 
-            lightBreathingTitle.setText("Respiration Légère");
-            lightBreathingTitle.setTextSize(15);
+            textTitle26.setText("Respiration Légère");
+            textTitle26.setTextSize(15);
 
-            singingBowlsTitle.setText("Bols Chantants");
-            singingBowlsTitle.setTextSize(15);
+            textTitle27.setText("Bols Chantants");
+            textTitle27.setTextSize(15);
 
-            deepMeditationTitle.setText("Méditation Profonde");
-            deepMeditationTitle.setTextSize(15);
+            textTitle28.setText("Méditation Profonde");
+            textTitle28.setTextSize(15);
 
-            sleepWithMusicTitle.setText("Dormir Avec De La Musique");
-            sleepWithMusicTitle.setTextSize(15);
+            textTitle29.setText("Dormir Avec De La Musique");
+            textTitle29.setTextSize(15);
 
-            lovingAngelTitle.setText("Ange Amoureux");
-            lovingAngelTitle.setTextSize(15);
+            textTitle30.setText("Ange Amoureux");
+            textTitle30.setTextSize(15);
 
-            gentleOceanTitle.setText("Doux Océan");
-            gentleOceanTitle.setTextSize(15);
+            textTitle31.setText("Doux Océan");
+            textTitle31.setTextSize(15);
 
-            calmRiverTitle.setText("Rivière Calme");
-            calmRiverTitle.setTextSize(15);
+            textTitle32.setText("Rivière Calme");
+            textTitle32.setTextSize(15);
 
-            deepForestTitle.setText("Forêt Profonde");
-            deepForestTitle.setTextSize(15);
+            textTitle33.setText("Forêt Profonde");
+            textTitle33.setTextSize(15);
 
-            rainTitle.setText("La Pluie");
-            rainTitle.setTextSize(15);
+            textTitle34.setText("La Pluie");
+            textTitle34.setTextSize(15);
 
-            relaxingZenTitle.setText("Zen Relaxant");
-            relaxingZenTitle.setTextSize(15);
+            textTitle35.setText("Zen Relaxant");
+            textTitle35.setTextSize(15);
 
-            chineseRelaxationTitle.setText("Détente Chinoise");
-            chineseRelaxationTitle.setTextSize(15);
+            textTitle36.setText("Détente Chinoise");
+            textTitle36.setTextSize(15);
 
-            title37.setText("Reiki Bien-être");
-            title37.setTextSize(15);
+            textTitle37.setText("Reiki Bien-être");
+            textTitle37.setTextSize(15);
 
-            dreamingCloudsTitle.setText("Nuages De Rêve");
-            dreamingCloudsTitle.setTextSize(15);
+            textTitle38.setText("Nuages De Rêve");
+            textTitle38.setTextSize(15);
 
-            asianZenRelaxationTitle.setText("Détente Zen Asiatique");
-            asianZenRelaxationTitle.setTextSize(15);
+            textTitle39.setText("Détente Zen Asiatique");
+            textTitle39.setTextSize(15);
 
-            fluteSoundscapeTitle.setText("Ambiance Sonore Flûte");
-            fluteSoundscapeTitle.setTextSize(15);
+            textTitle40.setText("Ambiance Sonore Flûte");
+            textTitle40.setTextSize(15);
 
-            magicFluteTitle.setText("Flûte Enchantée");
-            magicFluteTitle.setTextSize(15);
+            textTitle41.setText("Flûte Enchantée");
+            textTitle41.setTextSize(15);
 
-            asiaDreamsTitle.setText("Asie De Rêve");
-            asiaDreamsTitle.setTextSize(15);
+            newMeditation1Title.setText("Asie De Rêve");
+            newMeditation1Title.setTextSize(15);
 
-            sacredHexahedronTitle.setText("Hexaèdre Sacré");
-            sacredHexahedronTitle.setTextSize(15);
+            newMeditation2Title.setText("Hexaèdre Sacré");
+            newMeditation2Title.setTextSize(15);
 
             metatronCubeTitle.setText("Cube De Métatron");
             metatronCubeTitle.setTextSize(15);
@@ -1870,134 +1870,134 @@ public class BinauralMeditationSelection extends Activity {
             exploreRecentLabel.setTextSize(18);
 
             // Titles in this block use 15 sp like every other language.
-            freeAirTitle.setText("L'aria libera");
-            freeAirTitle.setTextSize(15);
+            textTitle1.setText("L'aria libera");
+            textTitle1.setTextSize(15);
 
-            deepestMindTitle.setText("Mente Più Profonda");
-            deepestMindTitle.setTextSize(15);
+            textTitle2.setText("Mente Più Profonda");
+            textTitle2.setTextSize(15);
 
-            brillianceTitle.setText("Lo Splendore");
-            brillianceTitle.setTextSize(15);
+            textTitle3.setText("Lo Splendore");
+            textTitle3.setTextSize(15);
 
-            divineLoveTitle.setText("Amore Divino");
-            divineLoveTitle.setTextSize(15);
+            textTitle4.setText("Amore Divino");
+            textTitle4.setTextSize(15);
 
-            earthEmbraceTitle.setText("L'Abbraccio Della Terra");
-            earthEmbraceTitle.setTextSize(15);
+            textTitle5.setText("L'Abbraccio Della Terra");
+            textTitle5.setTextSize(15);
 
-            creationJoyTitle.setText("La Gioia Della Creazione");
-            creationJoyTitle.setTextSize(15);
+            textTitle6.setText("La Gioia Della Creazione");
+            textTitle6.setTextSize(15);
 
-            blissfulMeditationTitle.setText("Meditazione Beata");
-            blissfulMeditationTitle.setTextSize(15);
+            textTitle7.setText("Meditazione Beata");
+            textTitle7.setTextSize(15);
 
-            celestialFantasyTitle.setText("Fantasia Celeste");
-            celestialFantasyTitle.setTextSize(15);
+            textTitle8.setText("Fantasia Celeste");
+            textTitle8.setTextSize(15);
 
-            healingLightTitle.setText("Luce Curativa");
-            healingLightTitle.setTextSize(15);
+            textTitle9.setText("Luce Curativa");
+            textTitle9.setTextSize(15);
 
-            meditativeStateTitle.setText("Stato Meditativo");
-            meditativeStateTitle.setTextSize(15);
+            textTitle10.setText("Stato Meditativo");
+            textTitle10.setTextSize(15);
 
-            oceanDreamsTitle.setText("Sogni Oceanici");
-            oceanDreamsTitle.setTextSize(15);
+            textTitle11.setText("Sogni Oceanici");
+            textTitle11.setTextSize(15);
 
-            tibetanMeditationTitle.setText("Meditazione Tibetana");
-            tibetanMeditationTitle.setTextSize(15);
+            textTitle12.setText("Meditazione Tibetana");
+            textTitle12.setTextSize(15);
 
-            redCosmosTitle.setText("Cosmo Rosso");
-            redCosmosTitle.setTextSize(15);
+            textTitle13.setText("Cosmo Rosso");
+            textTitle13.setTextSize(15);
 
-            orangeCosmosTitle.setText("Cosmo All'Arancia");
-            orangeCosmosTitle.setTextSize(15);
+            textTitle14.setText("Cosmo All'Arancia");
+            textTitle14.setTextSize(15);
 
-            yellowCosmosTitle.setText("Cosmo Giallo");
-            yellowCosmosTitle.setTextSize(15);
+            textTitle15.setText("Cosmo Giallo");
+            textTitle15.setTextSize(15);
 
-            greenCosmosTitle.setText("Cosmo Verde");
-            greenCosmosTitle.setTextSize(15);
+            textTitle16.setText("Cosmo Verde");
+            textTitle16.setTextSize(15);
 
-            blueCosmosTitle.setText("Cosmo Blu");
-            blueCosmosTitle.setTextSize(15);
+            textTitle17.setText("Cosmo Blu");
+            textTitle17.setTextSize(15);
 
-            violetCosmosTitle.setText("Cosmo Viola");
-            violetCosmosTitle.setTextSize(15);
+            textTitle18.setText("Cosmo Viola");
+            textTitle18.setTextSize(15);
 
-            ultravioletCosmosTitle.setText("Cosmo Ultravioletto");
-            ultravioletCosmosTitle.setTextSize(15);
+            textTitle19.setText("Cosmo Ultravioletto");
+            textTitle19.setTextSize(15);
 
-            astralConnectionTitle.setText("Connessione Astrale");
-            astralConnectionTitle.setTextSize(15);
+            textTitle20.setText("Connessione Astrale");
+            textTitle20.setTextSize(15);
 
-            ascensionTitle.setText("L'Ascensione");
-            ascensionTitle.setTextSize(15);
+            textTitle21.setText("L'Ascensione");
+            textTitle21.setTextSize(15);
 
-            mantraOmTitle.setText("Mantra Om");
-            mantraOmTitle.setTextSize(15);
+            textTitle22.setText("Mantra Om");
+            textTitle22.setTextSize(15);
 
-            inspirationTitle.setText("Ispirazione");
-            inspirationTitle.setTextSize(15);
+            textTitle23.setText("Ispirazione");
+            textTitle23.setTextSize(15);
 
-            nightRelaxationTitle.setText("Relax Notturno");
-            nightRelaxationTitle.setTextSize(15);
+            textTitle24.setText("Relax Notturno");
+            textTitle24.setTextSize(15);
 
-            etherealMindfulnessTitle.setText("Consapevolezza Eterea");
-            etherealMindfulnessTitle.setTextSize(15);
+            textTitle25.setText("Consapevolezza Eterea");
+            textTitle25.setTextSize(15);
 
-            lightBreathingTitle.setText("Respiro Leggero");
-            lightBreathingTitle.setTextSize(15);
+            textTitle26.setText("Respiro Leggero");
+            textTitle26.setTextSize(15);
 
-            singingBowlsTitle.setText("Campane Tibetane");
-            singingBowlsTitle.setTextSize(15);
+            textTitle27.setText("Campane Tibetane");
+            textTitle27.setTextSize(15);
 
-            deepMeditationTitle.setText("Meditazione Profonda");
-            deepMeditationTitle.setTextSize(15);
+            textTitle28.setText("Meditazione Profonda");
+            textTitle28.setTextSize(15);
 
-            sleepWithMusicTitle.setText("Dormi Con La Musica");
-            sleepWithMusicTitle.setTextSize(15);
+            textTitle29.setText("Dormi Con La Musica");
+            textTitle29.setTextSize(15);
 
-            lovingAngelTitle.setText("Angelo Amorevole");
-            lovingAngelTitle.setTextSize(15);
+            textTitle30.setText("Angelo Amorevole");
+            textTitle30.setTextSize(15);
 
-            gentleOceanTitle.setText("Dolce Oceano");
-            gentleOceanTitle.setTextSize(15);
+            textTitle31.setText("Dolce Oceano");
+            textTitle31.setTextSize(15);
 
-            calmRiverTitle.setText("Fiume Calmo");
-            calmRiverTitle.setTextSize(15);
+            textTitle32.setText("Fiume Calmo");
+            textTitle32.setTextSize(15);
 
-            deepForestTitle.setText("Foresta Fitta");
-            deepForestTitle.setTextSize(15);
+            textTitle33.setText("Foresta Fitta");
+            textTitle33.setTextSize(15);
 
-            rainTitle.setText("La Pioggia");
-            rainTitle.setTextSize(15);
+            textTitle34.setText("La Pioggia");
+            textTitle34.setTextSize(15);
 
-            relaxingZenTitle.setText("Zen Rilassante");
-            relaxingZenTitle.setTextSize(15);
+            textTitle35.setText("Zen Rilassante");
+            textTitle35.setTextSize(15);
 
-            chineseRelaxationTitle.setText("Rilassamento Cinese");
-            chineseRelaxationTitle.setTextSize(15);
+            textTitle36.setText("Rilassamento Cinese");
+            textTitle36.setTextSize(15);
 
-            title37.setText("Benessere Reiki");
-            title37.setTextSize(15);
+            textTitle37.setText("Benessere Reiki");
+            textTitle37.setTextSize(15);
 
-            dreamingCloudsTitle.setText("Sognare Nuvole");
-            dreamingCloudsTitle.setTextSize(15);
+            textTitle38.setText("Sognare Nuvole");
+            textTitle38.setTextSize(15);
 
-            asianZenRelaxationTitle.setText("Rilassamento Zen Asiatico");
-            asianZenRelaxationTitle.setTextSize(15);
+            textTitle39.setText("Rilassamento Zen Asiatico");
+            textTitle39.setTextSize(15);
 
-            fluteSoundscapeTitle.setText("Paesaggio Sonoro Del Flauto");
-            fluteSoundscapeTitle.setTextSize(15);
+            textTitle40.setText("Paesaggio Sonoro Del Flauto");
+            textTitle40.setTextSize(15);
 
-            magicFluteTitle.setText("Flauto Magico");
-            magicFluteTitle.setTextSize(15);
+            textTitle41.setText("Flauto Magico");
+            textTitle41.setTextSize(15);
 
-            asiaDreamsTitle.setText("Sogno Asia");
-            asiaDreamsTitle.setTextSize(15);
+            newMeditation1Title.setText("Sogno Asia");
+            newMeditation1Title.setTextSize(15);
 
-            sacredHexahedronTitle.setText("Sacro Esaedro");
-            sacredHexahedronTitle.setTextSize(15);
+            newMeditation2Title.setText("Sacro Esaedro");
+            newMeditation2Title.setTextSize(15);
 
             metatronCubeTitle.setText("Cubo Di Metatron");
             metatronCubeTitle.setTextSize(15);
@@ -2196,134 +2196,134 @@ public class BinauralMeditationSelection extends Activity {
             exploreRecentLabel.setTextSize(18);
 
             // Spanish track titles keep the common 15 sp.
-            freeAirTitle.setText("El Aire Libre");
-            freeAirTitle.setTextSize(15);
+            textTitle1.setText("El Aire Libre");
+            textTitle1.setTextSize(15);
 
-            deepestMindTitle.setText("Mente Más Profunda");
-            deepestMindTitle.setTextSize(15);
+            textTitle2.setText("Mente Más Profunda");
+            textTitle2.setTextSize(15);
 
-            brillianceTitle.setText("El Brillo");
-            brillianceTitle.setTextSize(15);
+            textTitle3.setText("El Brillo");
+            textTitle3.setTextSize(15);
 
-            divineLoveTitle.setText("Amor Divino");
-            divineLoveTitle.setTextSize(15);
+            textTitle4.setText("Amor Divino");
+            textTitle4.setTextSize(15);
 
-            earthEmbraceTitle.setText("Abrazo De La Tierra");
-            earthEmbraceTitle.setTextSize(15);
+            textTitle5.setText("Abrazo De La Tierra");
+            textTitle5.setTextSize(15);
 
-            creationJoyTitle.setText("La Alegría De La Creación");
-            creationJoyTitle.setTextSize(15);
+            textTitle6.setText("La Alegría De La Creación");
+            textTitle6.setTextSize(15);
 
-            blissfulMeditationTitle.setText("Meditación Dichosa");
-            blissfulMeditationTitle.setTextSize(15);
+            textTitle7.setText("Meditación Dichosa");
+            textTitle7.setTextSize(15);
 
-            celestialFantasyTitle.setText("Fantasía celestial");
-            celestialFantasyTitle.setTextSize(15);
+            textTitle8.setText("Fantasía celestial");
+            textTitle8.setTextSize(15);
 
-            healingLightTitle.setText("Luz Curativa");
-            healingLightTitle.setTextSize(15);
+            textTitle9.setText("Luz Curativa");
+            textTitle9.setTextSize(15);
 
-            meditativeStateTitle.setText("Estado Meditativo");
-            meditativeStateTitle.setTextSize(15);
+            textTitle10.setText("Estado Meditativo");
+            textTitle10.setTextSize(15);
 
-            oceanDreamsTitle.setText("Sueños Oceánicos");
-            oceanDreamsTitle.setTextSize(15);
+            textTitle11.setText("Sueños Oceánicos");
+            textTitle11.setTextSize(15);
 
-            tibetanMeditationTitle.setText("Meditación Del Tíbet");
-            tibetanMeditationTitle.setTextSize(15);
+            textTitle12.setText("Meditación Del Tíbet");
+            textTitle12.setTextSize(15);
 
-            redCosmosTitle.setText("Cosmos Rojo");
-            redCosmosTitle.setTextSize(15);
+            textTitle13.setText("Cosmos Rojo");
+            textTitle13.setTextSize(15);
 
-            orangeCosmosTitle.setText("Cosmos Naranja");
-            orangeCosmosTitle.setTextSize(15);
+            textTitle14.setText("Cosmos Naranja");
+            textTitle14.setTextSize(15);
 
-            yellowCosmosTitle.setText("Cosmos Amarillo");
-            yellowCosmosTitle.setTextSize(15);
+            textTitle15.setText("Cosmos Amarillo");
+            textTitle15.setTextSize(15);
 
-            greenCosmosTitle.setText("Cosmos Verde");
-            greenCosmosTitle.setTextSize(15);
+            textTitle16.setText("Cosmos Verde");
+            textTitle16.setTextSize(15);
 
-            blueCosmosTitle.setText("Cosmos Azul");
-            blueCosmosTitle.setTextSize(15);
+            textTitle17.setText("Cosmos Azul");
+            textTitle17.setTextSize(15);
 
-            violetCosmosTitle.setText("Cosmos Púrpura");
-            violetCosmosTitle.setTextSize(15);
+            textTitle18.setText("Cosmos Púrpura");
+            textTitle18.setTextSize(15);
 
-            ultravioletCosmosTitle.setText("Cosmos Ultravioleta");
-            ultravioletCosmosTitle.setTextSize(15);
+            textTitle19.setText("Cosmos Ultravioleta");
+            textTitle19.setTextSize(15);
 
-            astralConnectionTitle.setText("Conexión Astral");
-            astralConnectionTitle.setTextSize(15);
+            textTitle20.setText("Conexión Astral");
+            textTitle20.setTextSize(15);
 
-            ascensionTitle.setText("La Ascensión");
-            ascensionTitle.setTextSize(15);
+            textTitle21.setText("La Ascensión");
+            textTitle21.setTextSize(15);
 
-            mantraOmTitle.setText("Mantra Om");
-            mantraOmTitle.setTextSize(15);
+            textTitle22.setText("Mantra Om");
+            textTitle22.setTextSize(15);
 
-            inspirationTitle.setText("Inspitacion");
-            inspirationTitle.setTextSize(15);
+            textTitle23.setText("Inspitacion");
+            textTitle23.setTextSize(15);
 
-            nightRelaxationTitle.setText("Relajación Nocturna");
-            nightRelaxationTitle.setTextSize(15);
+            textTitle24.setText("Relajación Nocturna");
+            textTitle24.setTextSize(15);
 
-            etherealMindfulnessTitle.setText("Mindfulness Etéreo");
-            etherealMindfulnessTitle.setTextSize(15);
+            textTitle25.setText("Mindfulness Etéreo");
+            textTitle25.setTextSize(15);
 
-            lightBreathingTitle.setText("Respiración Ligera");
-            lightBreathingTitle.setTextSize(15);
+            textTitle26.setText("Respiración Ligera");
+            textTitle26.setTextSize(15);
 
-            singingBowlsTitle.setText("Cuencos Cantores");
-            singingBowlsTitle.setTextSize(15);
+            textTitle27.setText("Cuencos Cantores");
+            textTitle27.setTextSize(15);
 
-            deepMeditationTitle.setText("Meditación Profunda");
-            deepMeditationTitle.setTextSize(15);
+            textTitle28.setText("Meditación Profunda");
+            textTitle28.setTextSize(15);
 
-            sleepWithMusicTitle.setText("Dormir Con Música");
-            sleepWithMusicTitle.setTextSize(15);
+            textTitle29.setText("Dormir Con Música");
+            textTitle29.setTextSize(15);
 
-            lovingAngelTitle.setText("Ángel Cariñoso");
-            lovingAngelTitle.setTextSize(15);
+            textTitle30.setText("Ángel Cariñoso");
+            textTitle30.setTextSize(15);
 
-            gentleOceanTitle.setText("Océano Apacible");
-            gentleOceanTitle.setTextSize(15);
+            textTitle31.setText("Océano Apacible");
+            textTitle31.setTextSize(15);
 
-            calmRiverTitle.setText("Río Tranquilo");
-            calmRiverTitle.setTextSize(15);
+            textTitle32.setText("Río Tranquilo");
+            textTitle32.setTextSize(15);
 
-            deepForestTitle.setText("Bosque Profundo");
-            deepForestTitle.setTextSize(15);
+            textTitle33.setText("Bosque Profundo");
+            textTitle33.setTextSize(15);
 
-            rainTitle.setText("La Lluvia");
-            rainTitle.setTextSize(15);
+            textTitle34.setText("La Lluvia");
+            textTitle34.setTextSize(15);
 
-            relaxingZenTitle.setText("Zen Relajante");
-            relaxingZenTitle.setTextSize(15);
+            textTitle35.setText("Zen Relajante");
+            textTitle35.setTextSize(15);
 
-            chineseRelaxationTitle.setText("Relajación China");
-            chineseRelaxationTitle.setTextSize(15);
+            textTitle36.setText("Relajación China");
+            textTitle36.setTextSize(15);
 
-            title37.setText("Bienestar Reiki");
-            title37.setTextSize(15);
+            textTitle37.setText("Bienestar Reiki");
+            textTitle37.setTextSize(15);
 
-            dreamingCloudsTitle.setText("Nubes De Ensueño");
-            dreamingCloudsTitle.setTextSize(15);
+            textTitle38.setText("Nubes De Ensueño");
+            textTitle38.setTextSize(15);
 
-            asianZenRelaxationTitle.setText("Relajación Zen Asiático");
-            asianZenRelaxationTitle.setTextSize(15);
+            textTitle39.setText("Relajación Zen Asiático");
+            textTitle39.setTextSize(15);
 
-            fluteSoundscapeTitle.setText("Paisaje Sonoro De Flauta");
-            fluteSoundscapeTitle.setTextSize(15);
+            textTitle40.setText("Paisaje Sonoro De Flauta");
+            textTitle40.setTextSize(15);
 
-            magicFluteTitle.setText("Flauta Magica");
-            magicFluteTitle.setTextSize(15);
+            textTitle41.setText("Flauta Magica");
+            textTitle41.setTextSize(15);
 
-            asiaDreamsTitle.setText("Soñar Asia");
-            asiaDreamsTitle.setTextSize(15);
+            newMeditation1Title.setText("Soñar Asia");
+            newMeditation1Title.setTextSize(15);
 
-            sacredHexahedronTitle.setText("Hexaedro Sagrado");
-            sacredHexahedronTitle.setTextSize(15);
+            newMeditation2Title.setText("Hexaedro Sagrado");
+            newMeditation2Title.setTextSize(15);
 
             metatronCubeTitle.setText("Cubo De Metatrón");
             metatronCubeTitle.setTextSize(15);
@@ -2521,134 +2521,134 @@ public class BinauralMeditationSelection extends Activity {
             exploreRecentLabel.setTextSize(18);
 
             // Portuguese track titles use the shared 15 sp.
-            freeAirTitle.setText("O Ar Livre");
-            freeAirTitle.setTextSize(15);
+            textTitle1.setText("O Ar Livre");
+            textTitle1.setTextSize(15);
 
-            deepestMindTitle.setText("Mente Mais Profunda");
-            deepestMindTitle.setTextSize(15);
+            textTitle2.setText("Mente Mais Profunda");
+            textTitle2.setTextSize(15);
 
-            brillianceTitle.setText("O Brilho");
-            brillianceTitle.setTextSize(15);
+            textTitle3.setText("O Brilho");
+            textTitle3.setTextSize(15);
 
-            divineLoveTitle.setText("Amor Divino");
-            divineLoveTitle.setTextSize(15);
+            textTitle4.setText("Amor Divino");
+            textTitle4.setTextSize(15);
 
-            earthEmbraceTitle.setText("Abraço Da Terra");
-            earthEmbraceTitle.setTextSize(15);
+            textTitle5.setText("Abraço Da Terra");
+            textTitle5.setTextSize(15);
 
-            creationJoyTitle.setText("A Alegria Da Criação");
-            creationJoyTitle.setTextSize(15);
+            textTitle6.setText("A Alegria Da Criação");
+            textTitle6.setTextSize(15);
 
-            blissfulMeditationTitle.setText("Meditação Bem-Aventurada");
-            blissfulMeditationTitle.setTextSize(15);
+            textTitle7.setText("Meditação Bem-Aventurada");
+            textTitle7.setTextSize(15);
 
-            celestialFantasyTitle.setText("Fantasia Celestial");
-            celestialFantasyTitle.setTextSize(15);
+            textTitle8.setText("Fantasia Celestial");
+            textTitle8.setTextSize(15);
 
-            healingLightTitle.setText("Luz Curativa");
-            healingLightTitle.setTextSize(15);
+            textTitle9.setText("Luz Curativa");
+            textTitle9.setTextSize(15);
 
-            meditativeStateTitle.setText("Estado Meditativo");
-            meditativeStateTitle.setTextSize(15);
+            textTitle10.setText("Estado Meditativo");
+            textTitle10.setTextSize(15);
 
-            oceanDreamsTitle.setText("Sonhos Do Oceano");
-            oceanDreamsTitle.setTextSize(15);
+            textTitle11.setText("Sonhos Do Oceano");
+            textTitle11.setTextSize(15);
 
-            tibetanMeditationTitle.setText("Meditação Do Tibete");
-            tibetanMeditationTitle.setTextSize(15);
+            textTitle12.setText("Meditação Do Tibete");
+            textTitle12.setTextSize(15);
 
-            redCosmosTitle.setText("Cosmos Vermelho");
-            redCosmosTitle.setTextSize(15);
+            textTitle13.setText("Cosmos Vermelho");
+            textTitle13.setTextSize(15);
 
-            orangeCosmosTitle.setText("Cosmos Laranja");
-            orangeCosmosTitle.setTextSize(15);
+            textTitle14.setText("Cosmos Laranja");
+            textTitle14.setTextSize(15);
 
-            yellowCosmosTitle.setText("Cosmos Amarelo");
-            yellowCosmosTitle.setTextSize(15);
+            textTitle15.setText("Cosmos Amarelo");
+            textTitle15.setTextSize(15);
 
-            greenCosmosTitle.setText("Cosmos Verde");
-            greenCosmosTitle.setTextSize(15);
+            textTitle16.setText("Cosmos Verde");
+            textTitle16.setTextSize(15);
 
-            blueCosmosTitle.setText("Cosmos Azul");
-            blueCosmosTitle.setTextSize(15);
+            textTitle17.setText("Cosmos Azul");
+            textTitle17.setTextSize(15);
 
-            violetCosmosTitle.setText("Cosmos Roxo");
-            violetCosmosTitle.setTextSize(15);
+            textTitle18.setText("Cosmos Roxo");
+            textTitle18.setTextSize(15);
 
-            ultravioletCosmosTitle.setText("Cosmos Ultravioleta");
-            ultravioletCosmosTitle.setTextSize(15);
+            textTitle19.setText("Cosmos Ultravioleta");
+            textTitle19.setTextSize(15);
 
-            astralConnectionTitle.setText("Conexão Astral");
-            astralConnectionTitle.setTextSize(15);
+            textTitle20.setText("Conexão Astral");
+            textTitle20.setTextSize(15);
 
-            ascensionTitle.setText("A Ascensão");
-            ascensionTitle.setTextSize(15);
+            textTitle21.setText("A Ascensão");
+            textTitle21.setTextSize(15);
 
-            mantraOmTitle.setText("Mantra Om");
-            mantraOmTitle.setTextSize(15);
+            textTitle22.setText("Mantra Om");
+            textTitle22.setTextSize(15);
 
-            inspirationTitle.setText("Inspeção");
-            inspirationTitle.setTextSize(15);
+            textTitle23.setText("Inspeção");
+            textTitle23.setTextSize(15);
 
-            nightRelaxationTitle.setText("Relaxamento Noturno");
-            nightRelaxationTitle.setTextSize(15);
+            textTitle24.setText("Relaxamento Noturno");
+            textTitle24.setTextSize(15);
 
-            etherealMindfulnessTitle.setText("Atenção Plena Etérea");
-            etherealMindfulnessTitle.setTextSize(15);
+            textTitle25.setText("Atenção Plena Etérea");
+            textTitle25.setTextSize(15);
 
-            lightBreathingTitle.setText("Respiração Leve");
-            lightBreathingTitle.setTextSize(15);
+            textTitle26.setText("Respiração Leve");
+            textTitle26.setTextSize(15);
 
-            singingBowlsTitle.setText("Taças");
-            singingBowlsTitle.setTextSize(15);
+            textTitle27.setText("Taças");
+            textTitle27.setTextSize(15);
 
-            deepMeditationTitle.setText("Meditação Profunda");
-            deepMeditationTitle.setTextSize(15);
+            textTitle28.setText("Meditação Profunda");
+            textTitle28.setTextSize(15);
 
-            sleepWithMusicTitle.setText("Durma Com Música");
-            sleepWithMusicTitle.setTextSize(15);
+            textTitle29.setText("Durma Com Música");
+            textTitle29.setTextSize(15);
 
-            lovingAngelTitle.setText("Anjo Amoroso");
-            lovingAngelTitle.setTextSize(15);
+            textTitle30.setText("Anjo Amoroso");
+            textTitle30.setTextSize(15);
 
-            gentleOceanTitle.setText("Oceano Suave");
-            gentleOceanTitle.setTextSize(15);
+            textTitle31.setText("Oceano Suave");
+            textTitle31.setTextSize(15);
 
-            calmRiverTitle.setText("Rio Calmo");
-            calmRiverTitle.setTextSize(15);
+            textTitle32.setText("Rio Calmo");
+            textTitle32.setTextSize(15);
 
-            deepForestTitle.setText("Floresta Profunda");
-            deepForestTitle.setTextSize(15);
+            textTitle33.setText("Floresta Profunda");
+            textTitle33.setTextSize(15);
 
-            rainTitle.setText("A Chuva");
-            rainTitle.setTextSize(15);
+            textTitle34.setText("A Chuva");
+            textTitle34.setTextSize(15);
 
-            relaxingZenTitle.setText("Zen Relaxante");
-            relaxingZenTitle.setTextSize(15);
+            textTitle35.setText("Zen Relaxante");
+            textTitle35.setTextSize(15);
 
-            chineseRelaxationTitle.setText("Relaxamento Chinês");
-            chineseRelaxationTitle.setTextSize(15);
+            textTitle36.setText("Relaxamento Chinês");
+            textTitle36.setTextSize(15);
 
-            title37.setText("Reiki De Bem-Estar");
-            title37.setTextSize(15);
+            textTitle37.setText("Reiki De Bem-Estar");
+            textTitle37.setTextSize(15);
 
-            dreamingCloudsTitle.setText("Nuvens De Sonho");
-            dreamingCloudsTitle.setTextSize(15);
+            textTitle38.setText("Nuvens De Sonho");
+            textTitle38.setTextSize(15);
 
-            asianZenRelaxationTitle.setText("Relaxamento Zen Asiático");
-            asianZenRelaxationTitle.setTextSize(15);
+            textTitle39.setText("Relaxamento Zen Asiático");
+            textTitle39.setTextSize(15);
 
-            fluteSoundscapeTitle.setText("Paisagem Sonora De Flauta");
-            fluteSoundscapeTitle.setTextSize(15);
+            textTitle40.setText("Paisagem Sonora De Flauta");
+            textTitle40.setTextSize(15);
 
-            magicFluteTitle.setText("Flauta Mágica");
-            magicFluteTitle.setTextSize(15);
+            textTitle41.setText("Flauta Mágica");
+            textTitle41.setTextSize(15);
 
-            asiaDreamsTitle.setText("Sonho Da Ásia");
-            asiaDreamsTitle.setTextSize(15);
+            newMeditation1Title.setText("Sonho Da Ásia");
+            newMeditation1Title.setTextSize(15);
 
-            sacredHexahedronTitle.setText("Hexaedro Sagrado");
-            sacredHexahedronTitle.setTextSize(15);
+            newMeditation2Title.setText("Hexaedro Sagrado");
+            newMeditation2Title.setTextSize(15);
 
             metatronCubeTitle.setText("Cubo De Metatron");
             metatronCubeTitle.setTextSize(15);

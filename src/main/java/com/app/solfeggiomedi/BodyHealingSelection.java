@@ -845,7 +845,7 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
             label1.setText("Сольфеджио\nЧастоты");
             binauralBeats.setText("Бинауральные\nРитмы");
             guidedMeditations.setText("Голосовые\nМедитации");
-            homeButton2.setText("Дом");
+            label4.setText("Дом");
             label5.setText("Пранаяма");
             label6.setText("Музыка 432Гц");
             bodyFrequenciesMenu.setText("Частоты\nТела");
@@ -853,17 +853,17 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
             bijaMantras.setText("Биджа-Мантры");
             aveLabel.setText("Блог");
             discoverButton2.setText("Открыть");
-            sleepLabel.setText("Сон");
+            sleepButton2.setText("Сон");
             // In the Russian block all twelve menu labels are 9, including discoverButton2 and
-            // sleepLabel. The German, Italian, Spanish and Portuguese blocks give those two 10,
+            // sleepButton2. The German, Italian, Spanish and Portuguese blocks give those two 10,
             // and the French block gives everything 11. Editing one size therefore does not carry
             // over to the other languages.
             discoverButton2.setTextSize(9);
-            sleepLabel.setTextSize(9);
+            sleepButton2.setTextSize(9);
             label1.setTextSize(9);
             binauralBeats.setTextSize(9);
             guidedMeditations.setTextSize(9);
-            homeButton2.setTextSize(9);
+            label4.setTextSize(9);
             label5.setTextSize(9);
             label6.setTextSize(9);
             bodyFrequenciesMenu.setTextSize(9);
@@ -966,8 +966,8 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
             fluteSoundscape.setTextSize(15.0f);
             magicFlute.setText("Волшебная Флейта");
             magicFlute.setTextSize(15.0f);
-            asiaDream.setText("Мечта Азия");
-            asiaDream.setTextSize(15.0f);
+            newMeditation1Title.setText("Мечта Азия");
+            newMeditation1Title.setTextSize(15.0f);
 
             // The newMeditationNTitle fields interleave with metatronCube, cosmicGeometry and
             // flowerOfLife. Each block keeps this same order, which makes the blocks easy to
@@ -996,8 +996,8 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
             indianYogaWorld.setTextSize(15.0f);
             chilloutNature.setText("Расслабляющая Природа");
             chilloutNature.setTextSize(15.0f);
-            transformationMiracles.setText("Чудеса Трансформации");
-            transformationMiracles.setTextSize(15.0f);
+            transformationMiraclesTitle.setText("Чудеса Трансформации");
+            transformationMiraclesTitle.setTextSize(15.0f);
             relaxingEmotivePianoTitle.setText("Расслабляющее Фортепиано");
             relaxingEmotivePianoTitle.setTextSize(15.0f);
             meditationInNatureTitle.setText("Медитация На Природе");
@@ -1096,7 +1096,7 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
             label1.setText("Solfeggio\nFrequenzen");
             binauralBeats.setText("Binaurale\nBeats");
             guidedMeditations.setText("Geführte\nMeditationen");
-            homeButton2.setText("Heim");
+            label4.setText("Heim");
             label5.setText("Pranayama");
             label6.setText("Musik 432Hz");
             bodyFrequenciesMenu.setText("Körper\nFrequenzen");
@@ -1104,15 +1104,15 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
             bijaMantras.setText("Bija-Mantras");
             aveLabel.setText("Blog");
             discoverButton2.setText("Entdecken");
-            sleepLabel.setText("Schlaf");
-            // discoverButton2 and sleepLabel get 10 here, one step above the other menu labels at
+            sleepButton2.setText("Schlaf");
+            // discoverButton2 and sleepButton2 get 10 here, one step above the other menu labels at
             // 9, so those two read slightly larger in German.
             discoverButton2.setTextSize(10);
-            sleepLabel.setTextSize(10);
+            sleepButton2.setTextSize(10);
             label1.setTextSize(9);
             binauralBeats.setTextSize(9);
             guidedMeditations.setTextSize(9);
-            homeButton2.setTextSize(9);
+            label4.setTextSize(9);
             label5.setTextSize(9);
             label6.setTextSize(9);
             bodyFrequenciesMenu.setTextSize(9);
@@ -1209,8 +1209,8 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
             fluteSoundscape.setTextSize(15.0f);
             magicFlute.setText("Zauberflöte");
             magicFlute.setTextSize(15.0f);
-            asiaDream.setText("Asien Träumen");
-            asiaDream.setTextSize(15.0f);
+            newMeditation1Title.setText("Asien Träumen");
+            newMeditation1Title.setTextSize(15.0f);
 
             newMeditation2Title.setText("Heiliger Hexaeder");
             newMeditation2Title.setTextSize(15.0f);
@@ -1236,8 +1236,8 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
             indianYogaWorld.setTextSize(15.0f);
             chilloutNature.setText("Chillout-Natur");
             chilloutNature.setTextSize(15.0f);
-            transformationMiracles.setText("Verwandlungswunder");
-            transformationMiracles.setTextSize(15.0f);
+            transformationMiraclesTitle.setText("Verwandlungswunder");
+            transformationMiraclesTitle.setTextSize(15.0f);
             relaxingEmotivePianoTitle.setText("Entspannendes Klavier");
             relaxingEmotivePianoTitle.setTextSize(15.0f);
             meditationInNatureTitle.setText("Meditation In Der Natur");
@@ -1328,7 +1328,7 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
             label1.setText("Méditations\nSolfège");
             binauralBeats.setText("Battements\nBinauraux");
             guidedMeditations.setText("Méditations\nVocales");
-            homeButton2.setText("Maison");
+            label4.setText("Maison");
             label5.setText("Pranayama");
             label6.setText("Musique 432Hz");
             bodyFrequenciesMenu.setText("Fréquence\nCorporelle");
@@ -1336,15 +1336,15 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
             bijaMantras.setText("Mantras Bija");
             aveLabel.setText("Blog");
             discoverButton2.setText("Découvrir");
-            sleepLabel.setText("Sommeil");
+            sleepButton2.setText("Sommeil");
             // French uses 11 for all twelve menu labels, the largest menu size of any block. This
             // holds even though "Découvrir" and "Fréquence" are among the longer menu words.
             discoverButton2.setTextSize(11);
-            sleepLabel.setTextSize(11);
+            sleepButton2.setTextSize(11);
             label1.setTextSize(11);
             binauralBeats.setTextSize(11);
             guidedMeditations.setTextSize(11);
-            homeButton2.setTextSize(11);
+            label4.setTextSize(11);
             label5.setTextSize(11);
             label6.setTextSize(11);
             bodyFrequenciesMenu.setTextSize(11);
@@ -1438,8 +1438,8 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
             fluteSoundscape.setTextSize(15.0f);
             magicFlute.setText("Flûte Enchantée");
             magicFlute.setTextSize(15.0f);
-            asiaDream.setText("Asie De Rêve");
-            asiaDream.setTextSize(15.0f);
+            newMeditation1Title.setText("Asie De Rêve");
+            newMeditation1Title.setTextSize(15.0f);
 
             newMeditation2Title.setText("Hexaèdre Sacré");
             newMeditation2Title.setTextSize(15.0f);
@@ -1468,8 +1468,8 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
             // Only one space on each side here, against two and three in the Russian and German
             // blocks, so the French button gets less blank space around its text.
             allMeditationsButton.setText(" Toutes Les Méditations ");
-            transformationMiracles.setText("Miracles De Transformation");
-            transformationMiracles.setTextSize(15.0f);
+            transformationMiraclesTitle.setText("Miracles De Transformation");
+            transformationMiraclesTitle.setTextSize(15.0f);
             relaxingEmotivePianoTitle.setText("Piano Relaxant");
             relaxingEmotivePianoTitle.setTextSize(15.0f);
             meditationInNatureTitle.setText("Méditation Dans La Nature");
@@ -1560,7 +1560,7 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
             label1.setText("Solfeggio\nFrequenze");
             binauralBeats.setText("Toni\nBinaurali");
             guidedMeditations.setText("Meditazioni\nVocali");
-            homeButton2.setText("Casa");
+            label4.setText("Casa");
             label5.setText("Pranayama");
             label6.setText("Musica 432hz");
             bodyFrequenciesMenu.setText("Frequenza\nCorporea");
@@ -1568,15 +1568,15 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
             bijaMantras.setText("Bija Mantra");
             aveLabel.setText("Blog");
             discoverButton2.setText("Scoprire");
-            sleepLabel.setText("Sonno");
-            // Same split as German: discoverButton2 and sleepLabel at 10, the rest of the menu at
+            sleepButton2.setText("Sonno");
+            // Same split as German: discoverButton2 and sleepButton2 at 10, the rest of the menu at
             // 9.
             discoverButton2.setTextSize(10);
-            sleepLabel.setTextSize(10);
+            sleepButton2.setTextSize(10);
             label1.setTextSize(9);
             binauralBeats.setTextSize(9);
             guidedMeditations.setTextSize(9);
-            homeButton2.setTextSize(9);
+            label4.setTextSize(9);
             label5.setTextSize(9);
             label6.setTextSize(9);
             bodyFrequenciesMenu.setTextSize(9);
@@ -1670,8 +1670,8 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
             fluteSoundscape.setTextSize(15.0f);
             magicFlute.setText("Flauto Magico");
             magicFlute.setTextSize(15.0f);
-            asiaDream.setText("Sogno Asia");
-            asiaDream.setTextSize(15.0f);
+            newMeditation1Title.setText("Sogno Asia");
+            newMeditation1Title.setTextSize(15.0f);
 
             newMeditation2Title.setText("Sacro Esaedro");
             newMeditation2Title.setTextSize(15.0f);
@@ -1698,8 +1698,8 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
             indianYogaWorld.setTextSize(15.0f);
             chilloutNature.setText("Natura Rilassante");
             chilloutNature.setTextSize(15.0f);
-            transformationMiracles.setText("Miracoli Di Trasformazione");
-            transformationMiracles.setTextSize(15.0f);
+            transformationMiraclesTitle.setText("Miracoli Di Trasformazione");
+            transformationMiraclesTitle.setTextSize(15.0f);
             relaxingEmotivePianoTitle.setText("Pianoforte Rilassante");
             relaxingEmotivePianoTitle.setTextSize(15.0f);
             meditationInNatureTitle.setText("Meditazione In Natura");
@@ -1792,7 +1792,7 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
             label1.setText("Solfeo\nFrecuencias");
             binauralBeats.setText("Pulsos\nBinaurales");
             guidedMeditations.setText("Meditación\nGuiada");
-            homeButton2.setText("Hogar");
+            label4.setText("Hogar");
             label5.setText("Pranayama");
             label6.setText("Música 432hz");
             bodyFrequenciesMenu.setText("Frecuencias\nCorporales");
@@ -1800,15 +1800,15 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
             bijaMantras.setText("Mantras Bija");
             aveLabel.setText("Blog");
             discoverButton2.setText("Descubrir");
-            sleepLabel.setText("Dormir");
-            // discoverButton2 and sleepLabel are at 10 and the rest at 9, matching the German and
+            sleepButton2.setText("Dormir");
+            // discoverButton2 and sleepButton2 are at 10 and the rest at 9, matching the German and
             // Italian blocks.
             discoverButton2.setTextSize(10);
-            sleepLabel.setTextSize(10);
+            sleepButton2.setTextSize(10);
             label1.setTextSize(9);
             binauralBeats.setTextSize(9);
             guidedMeditations.setTextSize(9);
-            homeButton2.setTextSize(9);
+            label4.setTextSize(9);
             label5.setTextSize(9);
             label6.setTextSize(9);
             bodyFrequenciesMenu.setTextSize(9);
@@ -1903,8 +1903,8 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
             fluteSoundscape.setTextSize(15.0f);
             magicFlute.setText("Flauta Magica");
             magicFlute.setTextSize(15.0f);
-            asiaDream.setText("Soñar Asia");
-            asiaDream.setTextSize(15.0f);
+            newMeditation1Title.setText("Soñar Asia");
+            newMeditation1Title.setTextSize(15.0f);
 
             newMeditation2Title.setText("Hexaedro Sagrado");
             newMeditation2Title.setTextSize(15.0f);
@@ -1931,11 +1931,11 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
             indianYogaWorld.setTextSize(15.0f);
             chilloutNature.setText("Naturaleza Chillout");
             chilloutNature.setTextSize(15.0f);
-            // Set between chilloutNature and transformationMiracles. The position has no effect,
+            // Set between chilloutNature and transformationMiraclesTitle. The position has no effect,
             // because this button is written only once per block.
             allMeditationsButton.setText(" Todas Las Meditaciones ");
-            transformationMiracles.setText("Milagros De Transformación");
-            transformationMiracles.setTextSize(15.0f);
+            transformationMiraclesTitle.setText("Milagros De Transformación");
+            transformationMiraclesTitle.setTextSize(15.0f);
 
 
             relaxingEmotivePianoTitle.setText("Piano Relajante");
@@ -2034,7 +2034,7 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
             label1.setText("Solfejo\nfrequências");
             binauralBeats.setText("Batidas\nBinaurais");
             guidedMeditations.setText("meditação\nGuiada");
-            homeButton2.setText("Casa");
+            label4.setText("Casa");
             label5.setText("Pranayama");
             label6.setText("Música 432Hz");
             bodyFrequenciesMenu.setText("Frequências\nCorporais");
@@ -2044,15 +2044,15 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
             // set just below like the other menu labels.
             aveLabel.setText("Blogue");
             discoverButton2.setText("Descobrir");
-            sleepLabel.setText("Dormir");
-            // discoverButton2 and sleepLabel at 10 over a 9 menu, the same split used by the
+            sleepButton2.setText("Dormir");
+            // discoverButton2 and sleepButton2 at 10 over a 9 menu, the same split used by the
             // German, Italian and Spanish blocks.
             discoverButton2.setTextSize(10);
-            sleepLabel.setTextSize(10);
+            sleepButton2.setTextSize(10);
             label1.setTextSize(9);
             binauralBeats.setTextSize(9);
             guidedMeditations.setTextSize(9);
-            homeButton2.setTextSize(9);
+            label4.setTextSize(9);
             label5.setTextSize(9);
             label6.setTextSize(9);
             bodyFrequenciesMenu.setTextSize(9);
@@ -2147,8 +2147,8 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
             fluteSoundscape.setTextSize(15.0f);
             magicFlute.setText("Flauta Mágica");
             magicFlute.setTextSize(15.0f);
-            asiaDream.setText("Sonho Da Ásia");
-            asiaDream.setTextSize(15.0f);
+            newMeditation1Title.setText("Sonho Da Ásia");
+            newMeditation1Title.setTextSize(15.0f);
 
             newMeditation2Title.setText("Hexaedro Sagrado");
             newMeditation2Title.setTextSize(15.0f);
@@ -2175,8 +2175,8 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
             indianYogaWorld.setTextSize(15.0f);
             chilloutNature.setText("Natureza Chillout");
             chilloutNature.setTextSize(15.0f);
-            transformationMiracles.setText("Milagres De Transformação");
-            transformationMiracles.setTextSize(15.0f);
+            transformationMiraclesTitle.setText("Milagres De Transformação");
+            transformationMiraclesTitle.setTextSize(15.0f);
 
 
             relaxingEmotivePianoTitle.setText("Piano Relaxante");
