@@ -1486,16 +1486,16 @@ public class GuidedMeditationSelection extends Activity {
      */
     public final void applyLocalizedLabels() {
         if (language.equalsIgnoreCase("Русский")) {
-            solfeggioLabel.setText("Сольфеджио\nЧастоты");
-            binauralLabel.setText("Бинауральные\nРитмы");
-            guidedLabel.setText("Голосовые\nМедитации");
-            homeLabel.setText("Дом");
-            pranayamaLabel.setText("Пранаяма");
-            musicLabel.setText("Музыка 432Гц");
-            bodyLabel.setText("Частоты\nТела");
-            isochronicLabel.setText("Изохронные\nТона");
-            bijaLabel.setText("Биджа-Мантры");
-            blogLabel.setText("Блог");
+            guidedTextT1.setText("Сольфеджио\nЧастоты");
+            guidedTextT2.setText("Бинауральные\nРитмы");
+            guidedTextT3.setText("Голосовые\nМедитации");
+            guidedTextT4.setText("Дом");
+            guidedTextT5.setText("Пранаяма");
+            guidedTextT6.setText("Музыка 432Гц");
+            guidedTextBodyHealing.setText("Частоты\nТела");
+            guidedTextIsochronic.setText("Изохронные\nТона");
+            guidedTextSeedMantras.setText("Биджа-Мантры");
+            guidedTextAve.setText("Блог");
             discoverLabel.setText("Открыть");
             sleepLabel.setText("Сон");
 
@@ -1503,29 +1503,29 @@ public class GuidedMeditationSelection extends Activity {
             // would otherwise not fit the two-line labels.
             discoverLabel.setTextSize(9);
             sleepLabel.setTextSize(9);
-            solfeggioLabel.setTextSize(9);
-            binauralLabel.setTextSize(9);
-            guidedLabel.setTextSize(9);
-            homeLabel.setTextSize(9);
-            pranayamaLabel.setTextSize(9);
-            musicLabel.setTextSize(9);
-            bodyLabel.setTextSize(9);
-            isochronicLabel.setTextSize(9);
-            bijaLabel.setTextSize(9);
-            blogLabel.setTextSize(9);
+            guidedTextT1.setTextSize(9);
+            guidedTextT2.setTextSize(9);
+            guidedTextT3.setTextSize(9);
+            guidedTextT4.setTextSize(9);
+            guidedTextT5.setTextSize(9);
+            guidedTextT6.setTextSize(9);
+            guidedTextBodyHealing.setTextSize(9);
+            guidedTextIsochronic.setTextSize(9);
+            guidedTextSeedMantras.setTextSize(9);
+            guidedTextAve.setTextSize(9);
         }
 
         if (language.equalsIgnoreCase("Deutsch")) {
-            solfeggioLabel.setText("Solfeggio\nFrequenzen");
-            binauralLabel.setText("Binaurale\nBeats");
-            guidedLabel.setText("Geführte\nMeditationen");
-            homeLabel.setText("Heim");
-            pranayamaLabel.setText("Pranayama");
-            musicLabel.setText("Musik 432Hz");
-            bodyLabel.setText("Körper\nFrequenzen");
-            isochronicLabel.setText("Isochrone\nTöne");
-            bijaLabel.setText("Bija-Mantras");
-            blogLabel.setText("Blog");
+            guidedTextT1.setText("Solfeggio\nFrequenzen");
+            guidedTextT2.setText("Binaurale\nBeats");
+            guidedTextT3.setText("Geführte\nMeditationen");
+            guidedTextT4.setText("Heim");
+            guidedTextT5.setText("Pranayama");
+            guidedTextT6.setText("Musik 432Hz");
+            guidedTextBodyHealing.setText("Körper\nFrequenzen");
+            guidedTextIsochronic.setText("Isochrone\nTöne");
+            guidedTextSeedMantras.setText("Bija-Mantras");
+            guidedTextAve.setText("Blog");
             discoverLabel.setText("Entdecken");
             sleepLabel.setText("Schlaf");
 
@@ -1534,29 +1534,29 @@ public class GuidedMeditationSelection extends Activity {
             // the same way, checked against its longest label.
             discoverLabel.setTextSize(10);
             sleepLabel.setTextSize(10);
-            solfeggioLabel.setTextSize(9);
-            binauralLabel.setTextSize(9);
-            guidedLabel.setTextSize(9);
-            homeLabel.setTextSize(9);
-            pranayamaLabel.setTextSize(9);
-            musicLabel.setTextSize(9);
-            bodyLabel.setTextSize(9);
-            isochronicLabel.setTextSize(9);
-            bijaLabel.setTextSize(9);
-            blogLabel.setTextSize(9);
+            guidedTextT1.setTextSize(9);
+            guidedTextT2.setTextSize(9);
+            guidedTextT3.setTextSize(9);
+            guidedTextT4.setTextSize(9);
+            guidedTextT5.setTextSize(9);
+            guidedTextT6.setTextSize(9);
+            guidedTextBodyHealing.setTextSize(9);
+            guidedTextIsochronic.setTextSize(9);
+            guidedTextSeedMantras.setTextSize(9);
+            guidedTextAve.setTextSize(9);
         }
 
         if (language.equalsIgnoreCase("Français")) {
-            solfeggioLabel.setText("Méditations\nSolfège");
-            binauralLabel.setText("Battements\nBinauraux");
-            guidedLabel.setText("Méditations\nVocales");
-            homeLabel.setText("Maison");
-            pranayamaLabel.setText("Pranayama");
-            musicLabel.setText("Musique 432Hz");
-            bodyLabel.setText("Fréquence\nCorporelle");
-            isochronicLabel.setText("Tonalités\nIsochrones");
-            bijaLabel.setText("Mantras Bija");
-            blogLabel.setText("Blog");
+            guidedTextT1.setText("Méditations\nSolfège");
+            guidedTextT2.setText("Battements\nBinauraux");
+            guidedTextT3.setText("Méditations\nVocales");
+            guidedTextT4.setText("Maison");
+            guidedTextT5.setText("Pranayama");
+            guidedTextT6.setText("Musique 432Hz");
+            guidedTextBodyHealing.setText("Fréquence\nCorporelle");
+            guidedTextIsochronic.setText("Tonalités\nIsochrones");
+            guidedTextSeedMantras.setText("Mantras Bija");
+            guidedTextAve.setText("Blog");
             discoverLabel.setText("Découvrir");
             sleepLabel.setText("Sommeil");
 
@@ -1564,102 +1564,102 @@ public class GuidedMeditationSelection extends Activity {
             // size: 11 sp against 10 sp.
             discoverLabel.setTextSize(10);
             sleepLabel.setTextSize(10);
-            solfeggioLabel.setTextSize(11);
-            binauralLabel.setTextSize(11);
-            guidedLabel.setTextSize(11);
-            homeLabel.setTextSize(11);
-            pranayamaLabel.setTextSize(11);
-            musicLabel.setTextSize(11);
-            bodyLabel.setTextSize(11);
-            isochronicLabel.setTextSize(11);
-            bijaLabel.setTextSize(11);
-            blogLabel.setTextSize(11);
+            guidedTextT1.setTextSize(11);
+            guidedTextT2.setTextSize(11);
+            guidedTextT3.setTextSize(11);
+            guidedTextT4.setTextSize(11);
+            guidedTextT5.setTextSize(11);
+            guidedTextT6.setTextSize(11);
+            guidedTextBodyHealing.setTextSize(11);
+            guidedTextIsochronic.setTextSize(11);
+            guidedTextSeedMantras.setTextSize(11);
+            guidedTextAve.setTextSize(11);
         }
 
         if (language.equalsIgnoreCase("Italiano")) {
-            solfeggioLabel.setText("Solfeggio\nFrequenze");
-            binauralLabel.setText("Toni\nBinaurali");
-            guidedLabel.setText("Meditazioni\nVocali");
-            homeLabel.setText("Casa");
-            pranayamaLabel.setText("Pranayama");
-            musicLabel.setText("Musica 432hz");
-            bodyLabel.setText("Frequenza\nCorporea");
-            isochronicLabel.setText("Toni\nIsocroni");
-            bijaLabel.setText("Bija Mantra");
-            blogLabel.setText("Blog");
+            guidedTextT1.setText("Solfeggio\nFrequenze");
+            guidedTextT2.setText("Toni\nBinaurali");
+            guidedTextT3.setText("Meditazioni\nVocali");
+            guidedTextT4.setText("Casa");
+            guidedTextT5.setText("Pranayama");
+            guidedTextT6.setText("Musica 432hz");
+            guidedTextBodyHealing.setText("Frequenza\nCorporea");
+            guidedTextIsochronic.setText("Toni\nIsocroni");
+            guidedTextSeedMantras.setText("Bija Mantra");
+            guidedTextAve.setText("Blog");
             discoverLabel.setText("Scoprire");
             sleepLabel.setText("Sonno");
 
             discoverLabel.setTextSize(10);
             sleepLabel.setTextSize(10);
-            solfeggioLabel.setTextSize(9);
-            binauralLabel.setTextSize(9);
-            guidedLabel.setTextSize(9);
-            homeLabel.setTextSize(9);
-            pranayamaLabel.setTextSize(9);
-            musicLabel.setTextSize(9);
-            bodyLabel.setTextSize(9);
-            isochronicLabel.setTextSize(9);
-            bijaLabel.setTextSize(9);
-            blogLabel.setTextSize(9);
+            guidedTextT1.setTextSize(9);
+            guidedTextT2.setTextSize(9);
+            guidedTextT3.setTextSize(9);
+            guidedTextT4.setTextSize(9);
+            guidedTextT5.setTextSize(9);
+            guidedTextT6.setTextSize(9);
+            guidedTextBodyHealing.setTextSize(9);
+            guidedTextIsochronic.setTextSize(9);
+            guidedTextSeedMantras.setTextSize(9);
+            guidedTextAve.setTextSize(9);
         }
 
         if (language.equalsIgnoreCase("Español")) {
-            solfeggioLabel.setText("Solfeo\nFrecuencias");
-            binauralLabel.setText("Pulsos\nBinaurales");
-            guidedLabel.setText("Meditación\nGuiada");
-            homeLabel.setText("Hogar");
-            pranayamaLabel.setText("Pranayama");
-            musicLabel.setText("Música 432hz");
-            bodyLabel.setText("Frecuencias\nCorporales");
-            isochronicLabel.setText("Tonos\nIsocrónicos");
-            bijaLabel.setText("Mantras Bija");
-            blogLabel.setText("Blog");
+            guidedTextT1.setText("Solfeo\nFrecuencias");
+            guidedTextT2.setText("Pulsos\nBinaurales");
+            guidedTextT3.setText("Meditación\nGuiada");
+            guidedTextT4.setText("Hogar");
+            guidedTextT5.setText("Pranayama");
+            guidedTextT6.setText("Música 432hz");
+            guidedTextBodyHealing.setText("Frecuencias\nCorporales");
+            guidedTextIsochronic.setText("Tonos\nIsocrónicos");
+            guidedTextSeedMantras.setText("Mantras Bija");
+            guidedTextAve.setText("Blog");
             discoverLabel.setText("Descubrir");
             sleepLabel.setText("Dormir");
 
             discoverLabel.setTextSize(10);
             sleepLabel.setTextSize(10);
-            solfeggioLabel.setTextSize(9);
-            binauralLabel.setTextSize(9);
-            guidedLabel.setTextSize(9);
-            homeLabel.setTextSize(9);
-            pranayamaLabel.setTextSize(9);
-            musicLabel.setTextSize(9);
-            bodyLabel.setTextSize(9);
-            isochronicLabel.setTextSize(9);
-            bijaLabel.setTextSize(9);
-            blogLabel.setTextSize(9);
+            guidedTextT1.setTextSize(9);
+            guidedTextT2.setTextSize(9);
+            guidedTextT3.setTextSize(9);
+            guidedTextT4.setTextSize(9);
+            guidedTextT5.setTextSize(9);
+            guidedTextT6.setTextSize(9);
+            guidedTextBodyHealing.setTextSize(9);
+            guidedTextIsochronic.setTextSize(9);
+            guidedTextSeedMantras.setTextSize(9);
+            guidedTextAve.setTextSize(9);
         }
 
         // The lowercase spelling still matches a capitalised value, because the comparison ignores
         // case.
         if (language.equalsIgnoreCase("português")) {
-            solfeggioLabel.setText("Solfejo\nfrequências");
-            binauralLabel.setText("Batidas\nBinaurais");
-            guidedLabel.setText("meditação\nGuiada");
-            homeLabel.setText("Casa");
-            pranayamaLabel.setText("Pranayama");
-            musicLabel.setText("Música 432Hz");
-            bodyLabel.setText("Frequências\nCorporais");
-            isochronicLabel.setText("Tons\nIsocrônicos");
-            bijaLabel.setText("Mantras Bija");
-            blogLabel.setText("Blogue");
+            guidedTextT1.setText("Solfejo\nfrequências");
+            guidedTextT2.setText("Batidas\nBinaurais");
+            guidedTextT3.setText("meditação\nGuiada");
+            guidedTextT4.setText("Casa");
+            guidedTextT5.setText("Pranayama");
+            guidedTextT6.setText("Música 432Hz");
+            guidedTextBodyHealing.setText("Frequências\nCorporais");
+            guidedTextIsochronic.setText("Tons\nIsocrônicos");
+            guidedTextSeedMantras.setText("Mantras Bija");
+            guidedTextAve.setText("Blogue");
             discoverLabel.setText("Descobrir");
             sleepLabel.setText("Dormir");
 
             discoverLabel.setTextSize(10);
             sleepLabel.setTextSize(10);
-            solfeggioLabel.setTextSize(9);
-            binauralLabel.setTextSize(9);
-            guidedLabel.setTextSize(9);
-            homeLabel.setTextSize(9);
-            pranayamaLabel.setTextSize(9);
-            musicLabel.setTextSize(9);
-            bodyLabel.setTextSize(9);
-            isochronicLabel.setTextSize(9);
-            bijaLabel.setTextSize(9);
-            blogLabel.setTextSize(9);
+            guidedTextT1.setTextSize(9);
+            guidedTextT2.setTextSize(9);
+            guidedTextT3.setTextSize(9);
+            guidedTextT4.setTextSize(9);
+            guidedTextT5.setTextSize(9);
+            guidedTextT6.setTextSize(9);
+            guidedTextBodyHealing.setTextSize(9);
+            guidedTextIsochronic.setTextSize(9);
+            guidedTextSeedMantras.setTextSize(9);
+            guidedTextAve.setTextSize(9);
         }
     }
 
