@@ -741,7 +741,7 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
 
     /**
      * Favourites mode. Each row's visibility is set from its stored key under
-     * preferencesForEditing, the header and free label are hidden, and the yellow accent moves
+     * preferences, the header and free label are hidden, and the yellow accent moves
      * from the label to the icon.
      */
     private void applyFavoritesView() {
@@ -762,476 +762,476 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
         // Each row is shown only when its key holds 1 and hidden when it holds 0. A key that was
         // never written reads as the default 0, so a row that was never favourited is hidden. Any
         // other stored value matches neither branch and leaves the row as it was before this call.
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_0", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_0", 0) == 1) {
             // Keys _0 to _41 follow the first block of rows in order. For example, _0 controls
             // pureBinauralBeatsLayout, _1 controls layout1, and _20 to _41 control
             // layout20 to layout41.
             host.pureBinauralBeatsLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_0", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_0", 0) == 0) {
             host.pureBinauralBeatsLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_1", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_1", 0) == 1) {
             host.layout1.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_1", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_1", 0) == 0) {
             host.layout1.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_2", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_2", 0) == 1) {
             host.layout2.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_2", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_2", 0) == 0) {
             host.layout2.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3", 0) == 1) {
             host.layout3.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3", 0) == 0) {
             host.layout3.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_4", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_4", 0) == 1) {
             host.layout4.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_4", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_4", 0) == 0) {
             host.layout4.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_5", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_5", 0) == 1) {
             host.layout5.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_5", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_5", 0) == 0) {
             host.layout5.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_6", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_6", 0) == 1) {
             host.layout6.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_6", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_6", 0) == 0) {
             host.layout6.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_7", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_7", 0) == 1) {
             host.layout7.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_7", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_7", 0) == 0) {
             host.layout7.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_8", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_8", 0) == 1) {
             host.layout8.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_8", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_8", 0) == 0) {
             host.layout8.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_9", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_9", 0) == 1) {
             host.layout9.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_9", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_9", 0) == 0) {
             host.layout9.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_10", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_10", 0) == 1) {
             host.layout10.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_10", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_10", 0) == 0) {
             host.layout10.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_11", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_11", 0) == 1) {
             host.layout11.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_11", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_11", 0) == 0) {
             host.layout11.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_12", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_12", 0) == 1) {
             host.layout12.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_12", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_12", 0) == 0) {
             host.layout12.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_13", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_13", 0) == 1) {
             host.layout13.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_13", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_13", 0) == 0) {
             host.layout13.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_14", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_14", 0) == 1) {
             host.layout14.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_14", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_14", 0) == 0) {
             host.layout14.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_15", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_15", 0) == 1) {
             host.layout15.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_15", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_15", 0) == 0) {
             host.layout15.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_16", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_16", 0) == 1) {
             host.layout16.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_16", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_16", 0) == 0) {
             host.layout16.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_17", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_17", 0) == 1) {
             host.layout17.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_17", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_17", 0) == 0) {
             host.layout17.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_18", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_18", 0) == 1) {
             host.layout18.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_18", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_18", 0) == 0) {
             host.layout18.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_19", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_19", 0) == 1) {
             host.layout19.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_19", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_19", 0) == 0) {
             host.layout19.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_20", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_20", 0) == 1) {
             host.layout20.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_20", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_20", 0) == 0) {
             host.layout20.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_21", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_21", 0) == 1) {
             host.layout21.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_21", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_21", 0) == 0) {
             host.layout21.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_22", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_22", 0) == 1) {
             host.layout22.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_22", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_22", 0) == 0) {
             host.layout22.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_23", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_23", 0) == 1) {
             host.layout23.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_23", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_23", 0) == 0) {
             host.layout23.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_24", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_24", 0) == 1) {
             host.layout24.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_24", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_24", 0) == 0) {
             host.layout24.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_25", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_25", 0) == 1) {
             host.layout25.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_25", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_25", 0) == 0) {
             host.layout25.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_26", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_26", 0) == 1) {
             host.layout26.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_26", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_26", 0) == 0) {
             host.layout26.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_27", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_27", 0) == 1) {
             host.layout27.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_27", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_27", 0) == 0) {
             host.layout27.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_28", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_28", 0) == 1) {
             host.layout28.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_28", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_28", 0) == 0) {
             host.layout28.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_29", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_29", 0) == 1) {
             host.layout29.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_29", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_29", 0) == 0) {
             host.layout29.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_30", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_30", 0) == 1) {
             host.layout30.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_30", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_30", 0) == 0) {
             host.layout30.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_31", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_31", 0) == 1) {
             host.layout31.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_31", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_31", 0) == 0) {
             host.layout31.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_32", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_32", 0) == 1) {
             host.layout32.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_32", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_32", 0) == 0) {
             host.layout32.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_33", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_33", 0) == 1) {
             host.layout33.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_33", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_33", 0) == 0) {
             host.layout33.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_34", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_34", 0) == 1) {
             host.layout34.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_34", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_34", 0) == 0) {
             host.layout34.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_35", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_35", 0) == 1) {
             host.layout35.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_35", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_35", 0) == 0) {
             host.layout35.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_36", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_36", 0) == 1) {
             host.layout36.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_36", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_36", 0) == 0) {
             host.layout36.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_37", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_37", 0) == 1) {
             host.layout37.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_37", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_37", 0) == 0) {
             host.layout37.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_38", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_38", 0) == 1) {
             host.layout38.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_38", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_38", 0) == 0) {
             host.layout38.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_39", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_39", 0) == 1) {
             host.layout39.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_39", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_39", 0) == 0) {
             host.layout39.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_40", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_40", 0) == 1) {
             host.layout40.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_40", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_40", 0) == 0) {
             host.layout40.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_41", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_41", 0) == 1) {
             host.layout41.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_41", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_41", 0) == 0) {
             host.layout41.setVisibility(8);
         }
         // Keys 1000 to 1012 belong to the newMeditation rows, so key 1000+n shows row n+1. For
         // example, key 1012 controls newMeditationItem13. Case 3 does not list these rows
         // directly.
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_1000", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_1000", 0) == 1) {
             host.newMeditation1Layout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_1000", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_1000", 0) == 0) {
             host.newMeditation1Layout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_1001", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_1001", 0) == 1) {
             host.newMeditation2Layout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_1001", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_1001", 0) == 0) {
             host.newMeditation2Layout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_1002", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_1002", 0) == 1) {
             host.newMeditation3Layout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_1002", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_1002", 0) == 0) {
             host.newMeditation3Layout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_1003", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_1003", 0) == 1) {
             host.newMeditation4Layout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_1003", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_1003", 0) == 0) {
             host.newMeditation4Layout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_1004", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_1004", 0) == 1) {
             host.newMeditation5Layout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_1004", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_1004", 0) == 0) {
             host.newMeditation5Layout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_1005", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_1005", 0) == 1) {
             host.newMeditation6Layout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_1005", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_1005", 0) == 0) {
             host.newMeditation6Layout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_1006", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_1006", 0) == 1) {
             host.newMeditation7Layout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_1006", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_1006", 0) == 0) {
             host.newMeditation7Layout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_1007", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_1007", 0) == 1) {
             host.newMeditation8Layout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_1007", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_1007", 0) == 0) {
             host.newMeditation8Layout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_1008", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_1008", 0) == 1) {
             host.newMeditation9Layout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_1008", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_1008", 0) == 0) {
             host.newMeditation9Layout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_1009", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_1009", 0) == 1) {
             host.newMeditation10Layout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_1009", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_1009", 0) == 0) {
             host.newMeditation10Layout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_1010", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_1010", 0) == 1) {
             host.newMeditation11Layout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_1010", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_1010", 0) == 0) {
             host.newMeditation11Layout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_1011", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_1011", 0) == 1) {
             host.newMeditation12Layout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_1011", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_1011", 0) == 0) {
             host.newMeditation12Layout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_1012", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_1012", 0) == 1) {
             host.newMeditationItem13.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_1012", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_1012", 0) == 0) {
             host.newMeditationItem13.setVisibility(8);
         }
         // The leading zeros are part of the key string, so "favoriveBinaural_001" and
         // "favoriveBinaural_1" are different keys. Keys _001 to _006 control transformationMiraclesLayout
         // through deepCalmRelaxationLayout, while _1 controls layout1.
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_001", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_001", 0) == 1) {
             host.transformationMiraclesLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_001", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_001", 0) == 0) {
             host.transformationMiraclesLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_002", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_002", 0) == 1) {
             host.relaxingEmotivePianoLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_002", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_002", 0) == 0) {
             host.relaxingEmotivePianoLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_003", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_003", 0) == 1) {
             host.meditationInNatureLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_003", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_003", 0) == 0) {
             host.meditationInNatureLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_004", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_004", 0) == 1) {
             host.johannPachelbelLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_004", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_004", 0) == 0) {
             host.johannPachelbelLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_005", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_005", 0) == 1) {
             host.guitarPianoSpaLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_005", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_005", 0) == 0) {
             host.guitarPianoSpaLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_006", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_006", 0) == 1) {
             host.deepCalmRelaxationLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_006", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_006", 0) == 0) {
             host.deepCalmRelaxationLayout.setVisibility(8);
         }
         // Keys _3000 to _3030 follow the third block of rows in the same order case 3 lists them.
         // That is 31 keys for 31 rows, from almostFullMoonLayout (3000) and lightnessOfAirLayout (3014)
         // through summerRainLayout (3025) to valleyOfVoicesLayout (3030).
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3000", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3000", 0) == 1) {
             host.almostFullMoonLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3000", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3000", 0) == 0) {
             host.almostFullMoonLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3001", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3001", 0) == 1) {
             host.aumNamahShivayaLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3001", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3001", 0) == 0) {
             host.aumNamahShivayaLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3002", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3002", 0) == 1) {
             host.blessedLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3002", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3002", 0) == 0) {
             host.blessedLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3003", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3003", 0) == 1) {
             host.blueNightsLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3003", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3003", 0) == 0) {
             host.blueNightsLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3004", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3004", 0) == 1) {
             host.calmWavesLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3004", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3004", 0) == 0) {
             host.calmWavesLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3005", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3005", 0) == 1) {
             host.deepTranquilityLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3005", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3005", 0) == 0) {
             host.deepTranquilityLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3006", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3006", 0) == 1) {
             host.emotionalLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3006", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3006", 0) == 0) {
             host.emotionalLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3007", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3007", 0) == 1) {
             host.endlessCosmosLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3007", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3007", 0) == 0) {
             host.endlessCosmosLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3008", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3008", 0) == 1) {
             host.fluteSerenityLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3008", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3008", 0) == 0) {
             host.fluteSerenityLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3009", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3009", 0) == 1) {
             host.flyingInTheDreamLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3009", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3009", 0) == 0) {
             host.flyingInTheDreamLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3010", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3010", 0) == 1) {
             host.forWhenItRainsLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3010", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3010", 0) == 0) {
             host.forWhenItRainsLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3011", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3011", 0) == 1) {
             host.harmonyEchoesLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3011", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3011", 0) == 0) {
             host.harmonyEchoesLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3012", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3012", 0) == 1) {
             host.harmonyWithinLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3012", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3012", 0) == 0) {
             host.harmonyWithinLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3013", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3013", 0) == 1) {
             host.intoTheNightLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3013", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3013", 0) == 0) {
             host.intoTheNightLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3014", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3014", 0) == 1) {
             host.lightnessOfAirLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3014", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3014", 0) == 0) {
             host.lightnessOfAirLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3015", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3015", 0) == 1) {
             host.moonlightSonataLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3015", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3015", 0) == 0) {
             host.moonlightSonataLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3016", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3016", 0) == 1) {
             host.motherGaiaLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3016", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3016", 0) == 0) {
             host.motherGaiaLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3017", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3017", 0) == 1) {
             host.nativeAmericanLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3017", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3017", 0) == 0) {
             host.nativeAmericanLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3018", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3018", 0) == 1) {
             host.natureAmbientSoundscapeLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3018", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3018", 0) == 0) {
             host.natureAmbientSoundscapeLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3019", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3019", 0) == 1) {
             host.outOfTimeLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3019", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3019", 0) == 0) {
             host.outOfTimeLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3020", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3020", 0) == 1) {
             host.pianoAndStringsLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3020", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3020", 0) == 0) {
             host.pianoAndStringsLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3021", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3021", 0) == 1) {
             host.psalmLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3021", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3021", 0) == 0) {
             host.psalmLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3022", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3022", 0) == 1) {
             host.slowBoatLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3022", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3022", 0) == 0) {
             host.slowBoatLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3023", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3023", 0) == 1) {
             host.softAmbientLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3023", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3023", 0) == 0) {
             host.softAmbientLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3024", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3024", 0) == 1) {
             host.soulfulStringsLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3024", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3024", 0) == 0) {
             host.soulfulStringsLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3025", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3025", 0) == 1) {
             host.summerRainLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3025", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3025", 0) == 0) {
             host.summerRainLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3026", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3026", 0) == 1) {
             host.theShiningMoonLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3026", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3026", 0) == 0) {
             host.theShiningMoonLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3027", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3027", 0) == 1) {
             host.tibetanPathLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3027", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3027", 0) == 0) {
             host.tibetanPathLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3028", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3028", 0) == 1) {
             host.valleyOfHopeLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3028", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3028", 0) == 0) {
             host.valleyOfHopeLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3029", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3029", 0) == 1) {
             host.valleyOfSilenseLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3029", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3029", 0) == 0) {
             host.valleyOfSilenseLayout.setVisibility(8);
         }
-        if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3030", 0) == 1) {
+        if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3030", 0) == 1) {
             host.valleyOfVoicesLayout.setVisibility(0);
-        } else if (BinauralMeditationSelection.preferencesForEditing.getInt("favoriveBinaural_3030", 0) == 0) {
+        } else if (BinauralMeditationSelection.preferences.getInt("favoriveBinaural_3030", 0) == 0) {
             host.valleyOfVoicesLayout.setVisibility(8);
         }
     }
