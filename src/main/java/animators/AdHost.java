@@ -1,12 +1,15 @@
 package animators;
 
 import android.animation.Animator;
+import android.animation.ValueAnimator;
+
+import app.listeners.TranslationListener;
 
 import com.app.solfeggiomedi.Ads;
 
 /**
- * Listener of the Ads screen's parcel drop (the only kind made is 3): each time the drop ends it
- * runs again, from the positions Ads.animateParcel resets.
+ * Listener of the Ads screen's parcel drop (the only kind made is 3): when the drop ends, the
+ * parcel slides sideways onto the cart, through TranslationListener.
  */
 public final class AdHost implements Animator.AnimatorListener {
     public final int kind;
@@ -19,7 +22,11 @@ public final class AdHost implements Animator.AnimatorListener {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        Ads.animateParcel((Ads) target);
+        Ads ads = (Ads) target;
+        ValueAnimator slide = ValueAnimator.ofFloat(0, ads.cartImage.getX() - ads.parcelImage.getX());
+        slide.setDuration(1000);
+        slide.addUpdateListener(new TranslationListener(this, ads.parcelImage.getTranslationX()));
+        slide.start();
     }
 
     @Override
