@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class of the app placed in this package: each method sets one playback speed of the
+// The app's R8 outline class placed in this package: each method sets one playback speed of the
 // breathing screen's inhale table (speed = 6 / level: levels 3, 4, 5, 12, 13, 14 and 15) and returns the params.
 package android.support.v4.media;
 
