@@ -1,0 +1,59 @@
+package com.app.solfeggiomedi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import listeners.BlogWebViewClient;
+
+/** The blog: its WebView, page client and back (J13). */
+@RunWith(RobolectricTestRunner.class)
+public class BlogTest {
+
+	@Before
+	public void setUp() {
+		Screens.registerMedia();
+	}
+
+	/** J13: Home's blog label opens the blog, which loads with JavaScript on and shows progress while a page loads. */
+	@Test
+	public void blogLoadsWithItsClient() {
+		Home home = Screens.open(Home.class);
+		home.findViewById(R.id.textAVE).performClick();
+		assertEquals(BloglSelection.class.getName(), Screens.next(home));
+		BloglSelection blog = Screens.open(BloglSelection.class);
+		WebView webView = blog.findViewById(R.id.webView);
+		assertEquals("https://blog.example", shadowOf(webView).getLastLoadedUrl());
+		assertTrue(webView.getSettings().getJavaScriptEnabled());
+		WebViewClient client = shadowOf(webView).getWebViewClient();
+		assertTrue(client instanceof BlogWebViewClient);
+		client.onPageStarted(webView, "https://blog.example/post", null);
+		assertEquals(View.VISIBLE, blog.findViewById(R.id.progressBar).getVisibility());
+		client.onPageFinished(webView, "https://blog.example/post");
+		assertEquals(View.INVISIBLE, blog.findViewById(R.id.progressBar).getVisibility());
+	}
+
+	/** J13: back steps back through the pages read, then leaves for the catalogue. */
+	@Test
+	public void backGoesThroughHistoryThenToTheCatalogue() {
+		BloglSelection blog = Screens.open(BloglSelection.class);
+		WebView webView = blog.findViewById(R.id.webView);
+		shadowOf(webView).setCanGoBack(true);
+		blog.onBackPressed();
+		assertEquals(1, shadowOf(webView).getGoBackInvocations());
+		assertNull(Screens.next(blog));
+		shadowOf(webView).setCanGoBack(false);
+		blog.onBackPressed();
+		assertEquals(MeditationSelection.class.getName(), Screens.next(blog));
+	}
+}

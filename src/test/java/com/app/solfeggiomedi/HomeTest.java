@@ -1,0 +1,115 @@
+package com.app.solfeggiomedi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.TextView;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import config.AdListenerHelper;
+
+/** Home: its tiles, the daily free meditation, the new-meditation rotation and the community link (J9, J14). */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+	private final SharedPreferences prefs = Screens.prefs();
+	private final String today = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
+
+	@Before
+	public void setUp() {
+		Screens.registerMedia();
+		Home.startCounter = 1;
+		MeditationSelection.pendingPurchaseDialogFlag = 0;
+		AdListenerHelper.activate("lock_all_step_by_step", null);
+	}
+
+	/** J9: the daily free meditation opens behind the ad overlay, through the interstitial gate. */
+	@Test
+	public void dailyFreeMeditationOpensThroughTheAdOverlay() {
+		Home home = Screens.open(Home.class);
+		Screens.idle(100);
+		home.findViewById(R.id.imageDailyFree).performClick();
+		assertEquals(View.VISIBLE, home.findViewById(R.id.layout_splash).getVisibility());
+		assertNull(Screens.next(home));
+		Screens.idle(2500);
+		assertEquals(Action432.class.getName(), Screens.next(home));
+		Screens.idle(400);
+		assertEquals(View.GONE, home.findViewById(R.id.layout_splash).getVisibility());
+	}
+
+	/** J9: a category tile opens its section and Home leaves the back stack. */
+	@Test
+	public void categoryTileOpensItsSection() {
+		Home home = Screens.open(Home.class);
+		home.findViewById(R.id.imageSeed).performClick();
+		assertEquals(SeedMantrasSelection.class.getName(), Screens.next(home));
+		assertTrue(home.isFinishing());
+	}
+
+	/** Trial rule on Home: past the free views the badges show and a locked tile asks to buy instead. */
+	@Test
+	public void lockedTileOpensThePurchaseDialog() {
+		AdListenerHelper.activate("lock_all_step_by_step", "true");
+		prefs.edit().putInt("screen_view", 10).commit();
+		Home home = Screens.open(Home.class);
+		Screens.idle(100);
+		assertEquals(View.VISIBLE, home.findViewById(R.id.imageLockFreeSolfeggio).getVisibility());
+		home.findViewById(R.id.imageSolfeggio).performClick();
+		assertEquals(MeditationSelection.class.getName(), Screens.next(home));
+		assertEquals(1, MeditationSelection.pendingPurchaseDialogFlag);
+	}
+
+	/** The daily free meditation is drawn (1-38) on a new day and kept for the rest of the day. */
+	@Test
+	public void dailyFreeMeditationIsDrawnOncePerDay() {
+		prefs.edit().putString("date1", "01/01/2020").commit();
+		Screens.open(Home.class);
+		assertEquals(today, prefs.getString("date1", null));
+		int drawn = prefs.getInt("randomNumber", 0);
+		assertTrue(drawn >= 1 && drawn <= 38);
+		prefs.edit().putInt("randomNumber", 7).commit();
+		Home home = Screens.open(Home.class);
+		assertEquals(7, prefs.getInt("randomNumber", 0));
+		assertEquals("Celestial Fantasy", ((TextView) home.findViewById(R.id.textTitleDailyFree)).getText().toString());
+	}
+
+	/** The new meditation advances once a day and starts over after the 20th. */
+	@Test
+	public void newMeditationAdvancesDailyAndWraps() {
+		prefs.edit().putString("date11", "01/01/2020").putInt("newMeditationToShow", 5).commit();
+		Home home = Screens.open(Home.class);
+		Screens.idle(100);
+		assertEquals(6, prefs.getInt("newMeditationToShow", 0));
+		assertEquals("Peaceful World", ((TextView) home.findViewById(R.id.textTitleNewMedi)).getText().toString());
+		Screens.open(Home.class);
+		Screens.idle(100);
+		assertEquals(6, prefs.getInt("newMeditationToShow", 0));
+		prefs.edit().putString("date11", "01/01/2020").putInt("newMeditationToShow", 19).commit();
+		home = Screens.open(Home.class);
+		Screens.idle(100);
+		assertEquals("Miracles", ((TextView) home.findViewById(R.id.textTitleNewMedi)).getText().toString());
+		assertEquals(1, prefs.getInt("newMeditationToShow", 0));
+	}
+
+	/** J14: the community image opens the group's page. */
+	@Test
+	public void communityImageOpensTheGroup() {
+		Home home = Screens.open(Home.class);
+		home.findViewById(R.id.imageJoinFB_group).performClick();
+		Intent intent = shadowOf(home).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, intent.getAction());
+		assertEquals("https://www.facebook.com/groups/example-group/", intent.getDataString());
+	}
+}
