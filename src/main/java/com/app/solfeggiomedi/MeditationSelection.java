@@ -6834,6 +6834,9 @@ public class MeditationSelection extends Activity {
         secondaryPrefsEditor = secondaryPrefs.edit();
         defaultPrefsMain = PreferenceManager.getDefaultSharedPreferences(this);
         prefsEditor = defaultPrefsMain.edit();
+        meditationPrefs = defaultPrefsMain;
+        purchasePrefs = prefs;
+        settings = prefs;
         // selectedPriceTier starts from the static default tier on every create.
         selectedPriceTier = defaultPriceTier;
 

@@ -8,7 +8,15 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import billing.AdLoadError;
+import billing.ErrorCodes;
+import billing.MeditationPlayer;
+import billing.ProductParams;
+import billing.PurchaseParams;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -43,5 +51,18 @@ final class Screens {
 	static String next(Activity activity) {
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		return intent == null || intent.getComponent() == null ? null : intent.getComponent().getClassName();
+	}
+
+	/** From now on the hub's purchase flows are recorded (the product ids, in order) and, as before, not paid. */
+	static List<String> launched(MeditationSelection hub) {
+		List<String> ids = new ArrayList<>();
+		hub.billingClient = new MeditationPlayer(null, hub, null) {
+			@Override
+			public AdLoadError launchPurchase(Activity activity, PurchaseParams params) {
+				ids.add(((ProductParams) params.productParams.get(0)).product.productId);
+				return ErrorCodes.userCanceled;
+			}
+		};
+		return ids;
 	}
 }

@@ -1,0 +1,106 @@
+package com.app.solfeggiomedi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J3-J7: the hub's purchase, special-discount and tip dialogs, the premium tracks' free play, the subscription screen. */
+@RunWith(RobolectricTestRunner.class)
+public class PurchaseTest {
+
+	@Before
+	public void setUp() {
+		Screens.registerMedia();
+		// A fresh process's statics (the hub's remote-config fetch overwrites some of them).
+		MeditationSelection.purchasesDialogNewLayout = true;
+		MeditationSelection.specialDiscountAllowed = true;
+		MeditationSelection.pendingPurchaseDialogFlag = 0;
+		MeditationSelection.pendingBuyDialogFlag = 0;
+		MeditationSelection.defaultPriceTier = "midle";
+		MeditationSelection.startMeditationAdsSwitch = false;
+		MeditationSelection.lockFreeTrials = false;
+		MeditationSelection.meditationUnlocked53 = 0;
+		Splash.splashCount = 1;
+	}
+
+	private static MeditationSelection secondLaunch(int dismissed) {
+		Screens.prefs().edit().putInt("launchNumber", 1).putInt("dialogPurchaseDismissedNum", dismissed).commit();
+		return Screens.open(MeditationSelection.class);
+	}
+
+	/** J3: from the second launch the purchase dialog shows; Premium starts the purchase at the remote price tier. */
+	@Test
+	public void purchaseDialogBuysPremium() {
+		MeditationSelection hub = secondLaunch(0);
+		assertTrue(hub.purchasesDialog.isShowing());
+		List<String> bought = Screens.launched(hub);
+		hub.purchasesDialog.findViewById(R.id.textView_Premium).performClick();
+		assertEquals(List.of("unlock_all_id_midle_price"), bought);
+		assertEquals(1, Screens.prefs().getInt("buy_btn_clicked", 0));
+		assertEquals(0, Screens.prefs().getInt("ads_free", 0));
+	}
+
+	/** J4: after two dismissed purchase dialogs the special discount shows instead and sells premium at its new price. */
+	@Test
+	public void specialDiscountReplacesDismissedPurchaseDialog() {
+		MeditationSelection hub = secondLaunch(2);
+		assertTrue(hub.specialDiscountDialog.isShowing());
+		assertFalse(hub.purchasesDialog.isShowing());
+		assertEquals(0, Screens.prefs().getInt("dialogPurchaseDismissedNum", -1));
+		List<String> bought = Screens.launched(hub);
+		hub.specialDiscountDialog.findViewById(R.id.button_Buy_Special).performClick();
+		assertEquals(List.of("unlock_all_id_low_price"), bought);
+		assertFalse(hub.specialDiscountDialog.isShowing());
+	}
+
+	/** J5: a premium track plays once for free (MainActivity with its video); the next tap buys it. */
+	@Test
+	public void premiumTrackPlaysOnceThenSells() {
+		MeditationSelection hub = Screens.open(MeditationSelection.class);
+		List<String> bought = Screens.launched(hub);
+		hub.findViewById(R.id.image_transformation_miracles).performClick();
+		assertEquals(MainActivity.class.getName(), Screens.next(hub));
+		assertEquals(2000, MeditationSelection.selectedMeditation);
+		assertTrue(MeditationSelection.videoUrl.contains("755634911"));
+		assertEquals(1, Screens.prefs().getInt("transformation_miracles_id", 0));
+		hub.findViewById(R.id.image_transformation_miracles).performClick();
+		assertNull(Screens.next(hub));
+		assertEquals(List.of("transformation_miracles_id"), bought);
+	}
+
+	/** J6: the exit dialog's tip image opens the tip dialog; the chosen amount is bought. */
+	@Test
+	public void tipBuysChosenAmount() {
+		MeditationSelection hub = Screens.open(MeditationSelection.class);
+		List<String> bought = Screens.launched(hub);
+		hub.onBackPressed();
+		ShadowDialog.getLatestDialog().findViewById(R.id.imageViewTips).performClick();
+		assertTrue(hub.tipDialog.isShowing());
+		hub.tipDialog.findViewById(R.id.radioButton4).performClick();
+		hub.tipDialog.findViewById(R.id.button_makeTip).performClick();
+		assertEquals(List.of("unlock_all_id_tip7"), bought);
+		assertFalse(hub.tipDialog.isShowing());
+	}
+
+	/** J7: the subscription screen starts the monthly subscription's flow, which the user leaves unpaid. */
+	@Test
+	public void subscriptionFlowStarts() {
+		SubscribeTest screen = Screens.open(SubscribeTest.class);
+		Screens.idle(100);
+		screen.findViewById(R.id.btnMonthly).performClick();
+		Screens.idle(100);
+		assertEquals("Purchase canceled", ShadowToast.getTextOfLatestToast());
+	}
+}
