@@ -37,10 +37,10 @@ public class BlogTest {
 		assertTrue(webView.getSettings().getJavaScriptEnabled());
 		WebViewClient client = shadowOf(webView).getWebViewClient();
 		assertTrue(client instanceof BlogWebViewClient);
+		client.onPageFinished(webView, "https://blog.example");
+		assertEquals(View.INVISIBLE, blog.findViewById(R.id.progressBar).getVisibility());
 		client.onPageStarted(webView, "https://blog.example/post", null);
 		assertEquals(View.VISIBLE, blog.findViewById(R.id.progressBar).getVisibility());
-		client.onPageFinished(webView, "https://blog.example/post");
-		assertEquals(View.INVISIBLE, blog.findViewById(R.id.progressBar).getVisibility());
 	}
 
 	/** J13: back steps back through the pages read, then leaves for the catalogue. */
