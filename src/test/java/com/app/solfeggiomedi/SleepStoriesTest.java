@@ -1,0 +1,69 @@
+package com.app.solfeggiomedi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J26: sleep stories from Home; a story plays and stops; a locked story opens the purchase path; back. */
+@RunWith(RobolectricTestRunner.class)
+public class SleepStoriesTest {
+
+	@Before
+	public void setUp() {
+		Screens.registerMedia();
+		MeditationSelection.categoryUnlocked5 = 0;
+		MeditationSelection.pendingPurchaseDialogFlag = 0;
+	}
+
+	@Test
+	public void storyFromHomePlaysAndStops() {
+		Screens.prefs().edit().putInt("ads_free", 1).commit();
+		MeditationSelection.categoryUnlocked5 = 1;
+		Home home = Screens.open(Home.class);
+		home.findViewById(R.id.imageStories).performClick();
+		assertEquals(SleepStoriesSelection.class.getName(), Screens.next(home));
+
+		SleepStoriesSelection stories = Screens.open(SleepStoriesSelection.class);
+		stories.storySquare0.performClick();
+		Screens.idle(500);
+		assertTrue(SleepStoriesSelection.sessionController.isPlaying());
+		assertEquals(stories.storyTitle0.getText().toString(), ((TextView) stories.findViewById(R.id.nowPlayingTitle)).getText().toString());
+		stories.storySquare0.performClick();
+		Screens.idle(500);
+		assertFalse(SleepStoriesSelection.sessionController.isPlaying());
+		assertEquals(View.GONE, stories.nowPlayingPanel.getVisibility());
+	}
+
+	@Test
+	public void lockedStoryOpensThePurchasePath() {
+		SleepStoriesSelection stories = Screens.open(SleepStoriesSelection.class);
+		stories.storySquare0.performClick();
+		Screens.idle(500);
+		assertFalse(SleepStoriesSelection.sessionController.isPlaying());
+		assertEquals(MeditationSelection.class.getName(), Screens.next(stories));
+		stories.findViewById(R.id.buyButton).performClick();
+		assertEquals(MeditationSelection.class.getName(), Screens.next(stories));
+		assertEquals(1, MeditationSelection.pendingPurchaseDialogFlag);
+	}
+
+	@Test
+	public void backLeavesTheFilterThenAsksBeforeExit() {
+		SleepStoriesSelection stories = Screens.open(SleepStoriesSelection.class);
+		stories.filterButton1.performClick();
+		assertEquals(View.GONE, stories.allSection.getVisibility());
+		stories.onBackPressed();
+		assertEquals(View.VISIBLE, stories.allSection.getVisibility());
+		stories.onBackPressed();
+		assertTrue(stories.backDialog.isShowing());
+		stories.backDialog.findViewById(R.id.button_Exit).performClick();
+		assertTrue(stories.isFinishing());
+	}
+}
