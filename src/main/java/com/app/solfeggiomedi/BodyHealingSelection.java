@@ -3934,7 +3934,7 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
 		// The stored count is read with a default of 1 and written back one higher, so a first
 		// resume with no saved key stores 2. At Integer.MAX_VALUE the addition wraps to
 		// Integer.MIN_VALUE.
-		screenView = prefs.getInt("screen_view", 1);
+		screenView = preferences.getInt("screen_view", 1);
 		prefsEditor.putInt("screen_view", screenView + 1);
 		// commit() writes synchronously on the UI thread, so the new count is on disk before the
 		// ad load below starts.
