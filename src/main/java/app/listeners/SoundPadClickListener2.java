@@ -141,7 +141,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 // The flag is treated as a two-state value. Zero means stopped and leads to start;
                 // one means playing and leads to stop. Any other value matches neither branch, and
                 // the tap then does nothing beyond the notification above.
-                if (this.action.asmrFlag1 == 0) {
+                if (this.action.padPlaying0 == 0) {
                     // Each pad owns one fixed stream address. The query string is sent to the
                     // server as part of the request, so it must be kept character for character.
                     Uri video = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125626/rendition/240p/file.mp4?loc=external&signature=8a0a9a9f2db93b7770827e9b474f58d61fff94b906dbb6daf2ebc125d88f99dc");
@@ -194,40 +194,40 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                         // After this block exactly one flag, this pad's, is 1. Clearing the others
                         // matters: a later tap on another pad must find its flag at 0 and start,
                         // not stop.
-                        action.asmrFlag1 = 1;
+                        action.padPlaying0 = 1;
                         // The flags are written in a scattered order. Each of the 25 is written
                         // exactly once and nothing reads them in between, so the order has no
                         // effect.
-                        action.asmrFlag6 = 0;
-                        action.asmrFlag12 = 0;
-                        action.asmrFlag16 = 0;
-                        action.asmrFlag21 = 0;
-                        action.asmrFlag2 = 0;
-                        action.asmrFlag7 = 0;
-                        action.asmrFlag11 = 0;
-                        action.asmrFlag17 = 0;
-                        action.asmrFlag22 = 0;
-                        action.asmrFlag3 = 0;
-                        action.asmrFlag8 = 0;
-                        action.asmrFlag13 = 0;
-                        action.asmrFlag18 = 0;
-                        action.asmrFlag23 = 0;
-                        action.asmrFlag4 = 0;
-                        action.asmrFlag9 = 0;
-                        action.asmrFlag14 = 0;
-                        action.asmrFlag19 = 0;
-                        action.asmrFlag24 = 0;
-                        action.asmrFlag5 = 0;
-                        action.asmrFlag10 = 0;
-                        action.asmrFlag15 = 0;
-                        action.asmrFlag20 = 0;
-                        action.asmrFlag25 = 0;
+                        action.padPlaying5 = 0;
+                        action.padPlaying11 = 0;
+                        action.padPlaying15 = 0;
+                        action.padPlaying20 = 0;
+                        action.padPlaying1 = 0;
+                        action.padPlaying6 = 0;
+                        action.padPlaying10 = 0;
+                        action.padPlaying16 = 0;
+                        action.padPlaying21 = 0;
+                        action.padPlaying2 = 0;
+                        action.padPlaying7 = 0;
+                        action.padPlaying12 = 0;
+                        action.padPlaying17 = 0;
+                        action.padPlaying22 = 0;
+                        action.padPlaying3 = 0;
+                        action.padPlaying8 = 0;
+                        action.padPlaying13 = 0;
+                        action.padPlaying18 = 0;
+                        action.padPlaying23 = 0;
+                        action.padPlaying4 = 0;
+                        action.padPlaying9 = 0;
+                        action.padPlaying14 = 0;
+                        action.padPlaying19 = 0;
+                        action.padPlaying24 = 0;
                         // Both status views are shown on every start, including a direct switch
                         // from one playing pad to another.
                         action.loadingBar.setVisibility(View.VISIBLE);
                         action.loadingText.setVisibility(View.VISIBLE);
                     }
-                } else if (this.action.asmrFlag1 == 1) {
+                } else if (this.action.padPlaying0 == 1) {
                     // Clears only this pad's highlight. The start branch already set all other
                     // views to white, so after a stop every pad is white again.
                     padView0.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -235,31 +235,31 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                     // All 25 flags are cleared, not only this pad's. The start branch leaves at
                     // most one flag set, so the extra writes cost nothing and also reset any state
                     // where more than one flag was 1.
-                    action.asmrFlag1 = 0;
-                    action.asmrFlag6 = 0;
-                    action.asmrFlag12 = 0;
-                    action.asmrFlag16 = 0;
-                    action.asmrFlag21 = 0;
-                    action.asmrFlag2 = 0;
-                    action.asmrFlag7 = 0;
-                    action.asmrFlag11 = 0;
-                    action.asmrFlag17 = 0;
-                    action.asmrFlag22 = 0;
-                    action.asmrFlag3 = 0;
-                    action.asmrFlag8 = 0;
-                    action.asmrFlag13 = 0;
-                    action.asmrFlag18 = 0;
-                    action.asmrFlag23 = 0;
-                    action.asmrFlag4 = 0;
-                    action.asmrFlag9 = 0;
-                    action.asmrFlag14 = 0;
-                    action.asmrFlag19 = 0;
-                    action.asmrFlag24 = 0;
-                    action.asmrFlag5 = 0;
-                    action.asmrFlag10 = 0;
-                    action.asmrFlag15 = 0;
-                    action.asmrFlag20 = 0;
-                    action.asmrFlag25 = 0;
+                    action.padPlaying0 = 0;
+                    action.padPlaying5 = 0;
+                    action.padPlaying11 = 0;
+                    action.padPlaying15 = 0;
+                    action.padPlaying20 = 0;
+                    action.padPlaying1 = 0;
+                    action.padPlaying6 = 0;
+                    action.padPlaying10 = 0;
+                    action.padPlaying16 = 0;
+                    action.padPlaying21 = 0;
+                    action.padPlaying2 = 0;
+                    action.padPlaying7 = 0;
+                    action.padPlaying12 = 0;
+                    action.padPlaying17 = 0;
+                    action.padPlaying22 = 0;
+                    action.padPlaying3 = 0;
+                    action.padPlaying8 = 0;
+                    action.padPlaying13 = 0;
+                    action.padPlaying18 = 0;
+                    action.padPlaying23 = 0;
+                    action.padPlaying4 = 0;
+                    action.padPlaying9 = 0;
+                    action.padPlaying14 = 0;
+                    action.padPlaying19 = 0;
+                    action.padPlaying24 = 0;
                     // Back to white, the untinted state, matching the pad views.
                     action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     // INVISIBLE hides the views but keeps their layout space, so nothing on screen
@@ -283,7 +283,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 this.action.vibrate();
 
                 // Zero for stopped, one for playing; any other value falls through both branches.
-                if (this.action.asmrFlag2 == 0) {
+                if (this.action.padPlaying1 == 0) {
                     Uri video1 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125612/rendition/240p/file.mp4?loc=external&signature=865861461ccf657c0a998a8989a07b5220543c1aefdf7e8436238c50447acab7");
                     action.asmrVideoView.setVideoURI(video1);
                     action.asmrVideoView.requestFocus();
@@ -317,63 +317,63 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                     padView23.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     padView24.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     action.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                    action.asmrFlag1 = 0;
-                    action.asmrFlag6 = 0;
-                    action.asmrFlag12 = 0;
-                    action.asmrFlag16 = 0;
-                    action.asmrFlag21 = 0;
+                    action.padPlaying0 = 0;
+                    action.padPlaying5 = 0;
+                    action.padPlaying11 = 0;
+                    action.padPlaying15 = 0;
+                    action.padPlaying20 = 0;
                     // Only this pad's flag ends up at 1; the rest are cleared so their next tap
                     // starts rather than stops.
-                    action.asmrFlag2 = 1;
-                    action.asmrFlag7 = 0;
-                    action.asmrFlag11 = 0;
-                    action.asmrFlag17 = 0;
-                    action.asmrFlag22 = 0;
-                    action.asmrFlag3 = 0;
-                    action.asmrFlag8 = 0;
-                    action.asmrFlag13 = 0;
-                    action.asmrFlag18 = 0;
-                    action.asmrFlag23 = 0;
-                    action.asmrFlag4 = 0;
-                    action.asmrFlag9 = 0;
-                    action.asmrFlag14 = 0;
-                    action.asmrFlag19 = 0;
-                    action.asmrFlag24 = 0;
-                    action.asmrFlag5 = 0;
-                    action.asmrFlag10 = 0;
-                    action.asmrFlag15 = 0;
-                    action.asmrFlag20 = 0;
-                    action.asmrFlag25 = 0;
+                    action.padPlaying1 = 1;
+                    action.padPlaying6 = 0;
+                    action.padPlaying10 = 0;
+                    action.padPlaying16 = 0;
+                    action.padPlaying21 = 0;
+                    action.padPlaying2 = 0;
+                    action.padPlaying7 = 0;
+                    action.padPlaying12 = 0;
+                    action.padPlaying17 = 0;
+                    action.padPlaying22 = 0;
+                    action.padPlaying3 = 0;
+                    action.padPlaying8 = 0;
+                    action.padPlaying13 = 0;
+                    action.padPlaying18 = 0;
+                    action.padPlaying23 = 0;
+                    action.padPlaying4 = 0;
+                    action.padPlaying9 = 0;
+                    action.padPlaying14 = 0;
+                    action.padPlaying19 = 0;
+                    action.padPlaying24 = 0;
                     action.loadingBar.setVisibility(View.VISIBLE);
                     action.loadingText.setVisibility(View.VISIBLE);
-                } else if (this.action.asmrFlag2 == 1) {
+                } else if (this.action.padPlaying1 == 1) {
                     padView1.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 
-                    action.asmrFlag1 = 0;
-                    action.asmrFlag6 = 0;
-                    action.asmrFlag12 = 0;
-                    action.asmrFlag16 = 0;
-                    action.asmrFlag21 = 0;
-                    action.asmrFlag2 = 0;
-                    action.asmrFlag7 = 0;
-                    action.asmrFlag11 = 0;
-                    action.asmrFlag17 = 0;
-                    action.asmrFlag22 = 0;
-                    action.asmrFlag3 = 0;
-                    action.asmrFlag8 = 0;
-                    action.asmrFlag13 = 0;
-                    action.asmrFlag18 = 0;
-                    action.asmrFlag23 = 0;
-                    action.asmrFlag4 = 0;
-                    action.asmrFlag9 = 0;
-                    action.asmrFlag14 = 0;
-                    action.asmrFlag19 = 0;
-                    action.asmrFlag24 = 0;
-                    action.asmrFlag5 = 0;
-                    action.asmrFlag10 = 0;
-                    action.asmrFlag15 = 0;
-                    action.asmrFlag20 = 0;
-                    action.asmrFlag25 = 0;
+                    action.padPlaying0 = 0;
+                    action.padPlaying5 = 0;
+                    action.padPlaying11 = 0;
+                    action.padPlaying15 = 0;
+                    action.padPlaying20 = 0;
+                    action.padPlaying1 = 0;
+                    action.padPlaying6 = 0;
+                    action.padPlaying10 = 0;
+                    action.padPlaying16 = 0;
+                    action.padPlaying21 = 0;
+                    action.padPlaying2 = 0;
+                    action.padPlaying7 = 0;
+                    action.padPlaying12 = 0;
+                    action.padPlaying17 = 0;
+                    action.padPlaying22 = 0;
+                    action.padPlaying3 = 0;
+                    action.padPlaying8 = 0;
+                    action.padPlaying13 = 0;
+                    action.padPlaying18 = 0;
+                    action.padPlaying23 = 0;
+                    action.padPlaying4 = 0;
+                    action.padPlaying9 = 0;
+                    action.padPlaying14 = 0;
+                    action.padPlaying19 = 0;
+                    action.padPlaying24 = 0;
                     // After this nothing about pad 1 remains highlighted, and the icon matches the
                     // untinted pads.
                     action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
@@ -391,7 +391,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
             case 2:
                 this.action.vibrate();
                 // A start here also replaces any other pad's stream, through setVideoURI below.
-                if (this.action.asmrFlag3 == 0) {
+                if (this.action.padPlaying2 == 0) {
                     Uri video10 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125593/rendition/240p/file.mp4?loc=external&signature=d7edf06641eb1fd70ab566008a0b95e44a48ff12d2b434528bd3090f98a1e69e");
                     action.asmrVideoView.setVideoURI(video10);
                     action.asmrVideoView.requestFocus();
@@ -425,62 +425,62 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                     padView23.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     padView24.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     action.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                    action.asmrFlag1 = 0;
-                    action.asmrFlag6 = 0;
-                    action.asmrFlag12 = 0;
-                    action.asmrFlag16 = 0;
-                    action.asmrFlag21 = 0;
-                    action.asmrFlag2 = 0;
-                    action.asmrFlag7 = 0;
-                    action.asmrFlag11 = 0;
-                    action.asmrFlag17 = 0;
-                    action.asmrFlag22 = 0;
+                    action.padPlaying0 = 0;
+                    action.padPlaying5 = 0;
+                    action.padPlaying11 = 0;
+                    action.padPlaying15 = 0;
+                    action.padPlaying20 = 0;
+                    action.padPlaying1 = 0;
+                    action.padPlaying6 = 0;
+                    action.padPlaying10 = 0;
+                    action.padPlaying16 = 0;
+                    action.padPlaying21 = 0;
                     // Only this pad's flag is 1 after the start.
-                    action.asmrFlag3 = 1;
-                    action.asmrFlag8 = 0;
-                    action.asmrFlag13 = 0;
-                    action.asmrFlag18 = 0;
-                    action.asmrFlag23 = 0;
-                    action.asmrFlag4 = 0;
-                    action.asmrFlag9 = 0;
-                    action.asmrFlag14 = 0;
-                    action.asmrFlag19 = 0;
-                    action.asmrFlag24 = 0;
-                    action.asmrFlag5 = 0;
-                    action.asmrFlag10 = 0;
-                    action.asmrFlag15 = 0;
-                    action.asmrFlag20 = 0;
-                    action.asmrFlag25 = 0;
+                    action.padPlaying2 = 1;
+                    action.padPlaying7 = 0;
+                    action.padPlaying12 = 0;
+                    action.padPlaying17 = 0;
+                    action.padPlaying22 = 0;
+                    action.padPlaying3 = 0;
+                    action.padPlaying8 = 0;
+                    action.padPlaying13 = 0;
+                    action.padPlaying18 = 0;
+                    action.padPlaying23 = 0;
+                    action.padPlaying4 = 0;
+                    action.padPlaying9 = 0;
+                    action.padPlaying14 = 0;
+                    action.padPlaying19 = 0;
+                    action.padPlaying24 = 0;
                     action.loadingBar.setVisibility(View.VISIBLE);
                     action.loadingText.setVisibility(View.VISIBLE);
-                } else if (this.action.asmrFlag3 == 1) {
+                } else if (this.action.padPlaying2 == 1) {
                     padView2.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 
-                    action.asmrFlag1 = 0;
-                    action.asmrFlag6 = 0;
-                    action.asmrFlag12 = 0;
-                    action.asmrFlag16 = 0;
-                    action.asmrFlag21 = 0;
-                    action.asmrFlag2 = 0;
-                    action.asmrFlag7 = 0;
-                    action.asmrFlag11 = 0;
-                    action.asmrFlag17 = 0;
-                    action.asmrFlag22 = 0;
-                    action.asmrFlag3 = 0;
-                    action.asmrFlag8 = 0;
-                    action.asmrFlag13 = 0;
-                    action.asmrFlag18 = 0;
-                    action.asmrFlag23 = 0;
-                    action.asmrFlag4 = 0;
-                    action.asmrFlag9 = 0;
-                    action.asmrFlag14 = 0;
-                    action.asmrFlag19 = 0;
-                    action.asmrFlag24 = 0;
-                    action.asmrFlag5 = 0;
-                    action.asmrFlag10 = 0;
-                    action.asmrFlag15 = 0;
-                    action.asmrFlag20 = 0;
-                    action.asmrFlag25 = 0;
+                    action.padPlaying0 = 0;
+                    action.padPlaying5 = 0;
+                    action.padPlaying11 = 0;
+                    action.padPlaying15 = 0;
+                    action.padPlaying20 = 0;
+                    action.padPlaying1 = 0;
+                    action.padPlaying6 = 0;
+                    action.padPlaying10 = 0;
+                    action.padPlaying16 = 0;
+                    action.padPlaying21 = 0;
+                    action.padPlaying2 = 0;
+                    action.padPlaying7 = 0;
+                    action.padPlaying12 = 0;
+                    action.padPlaying17 = 0;
+                    action.padPlaying22 = 0;
+                    action.padPlaying3 = 0;
+                    action.padPlaying8 = 0;
+                    action.padPlaying13 = 0;
+                    action.padPlaying18 = 0;
+                    action.padPlaying23 = 0;
+                    action.padPlaying4 = 0;
+                    action.padPlaying9 = 0;
+                    action.padPlaying14 = 0;
+                    action.padPlaying19 = 0;
+                    action.padPlaying24 = 0;
                     action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     action.loadingBar.setVisibility(View.INVISIBLE);
                     action.loadingText.setVisibility(View.INVISIBLE);
@@ -493,7 +493,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
             // Free pad with the same toggle sequence.
             case 3:
                 this.action.vibrate();
-                if (this.action.asmrFlag4 == 0) {
+                if (this.action.padPlaying3 == 0) {
                     Uri video11 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125587/rendition/240p/file.mp4?loc=external&signature=e56bb2cf264c4cd16aed53edcfd3b99f405288a9e454861d10a62df33e6f1534");
                     action.asmrVideoView.setVideoURI(video11);
                     action.asmrVideoView.requestFocus();
@@ -526,62 +526,62 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                     padView23.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     padView24.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     action.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                    action.asmrFlag1 = 0;
-                    action.asmrFlag6 = 0;
-                    action.asmrFlag12 = 0;
-                    action.asmrFlag16 = 0;
-                    action.asmrFlag21 = 0;
-                    action.asmrFlag2 = 0;
-                    action.asmrFlag7 = 0;
-                    action.asmrFlag11 = 0;
-                    action.asmrFlag17 = 0;
-                    action.asmrFlag22 = 0;
-                    action.asmrFlag3 = 0;
-                    action.asmrFlag8 = 0;
-                    action.asmrFlag13 = 0;
-                    action.asmrFlag18 = 0;
-                    action.asmrFlag23 = 0;
+                    action.padPlaying0 = 0;
+                    action.padPlaying5 = 0;
+                    action.padPlaying11 = 0;
+                    action.padPlaying15 = 0;
+                    action.padPlaying20 = 0;
+                    action.padPlaying1 = 0;
+                    action.padPlaying6 = 0;
+                    action.padPlaying10 = 0;
+                    action.padPlaying16 = 0;
+                    action.padPlaying21 = 0;
+                    action.padPlaying2 = 0;
+                    action.padPlaying7 = 0;
+                    action.padPlaying12 = 0;
+                    action.padPlaying17 = 0;
+                    action.padPlaying22 = 0;
                     // The single flag left at 1.
-                    action.asmrFlag4 = 1;
-                    action.asmrFlag9 = 0;
-                    action.asmrFlag14 = 0;
-                    action.asmrFlag19 = 0;
-                    action.asmrFlag24 = 0;
-                    action.asmrFlag5 = 0;
-                    action.asmrFlag10 = 0;
-                    action.asmrFlag15 = 0;
-                    action.asmrFlag20 = 0;
-                    action.asmrFlag25 = 0;
+                    action.padPlaying3 = 1;
+                    action.padPlaying8 = 0;
+                    action.padPlaying13 = 0;
+                    action.padPlaying18 = 0;
+                    action.padPlaying23 = 0;
+                    action.padPlaying4 = 0;
+                    action.padPlaying9 = 0;
+                    action.padPlaying14 = 0;
+                    action.padPlaying19 = 0;
+                    action.padPlaying24 = 0;
                     action.loadingBar.setVisibility(View.VISIBLE);
                     action.loadingText.setVisibility(View.VISIBLE);
-                } else if (this.action.asmrFlag4 == 1) {
+                } else if (this.action.padPlaying3 == 1) {
                     padView3.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 
-                    action.asmrFlag1 = 0;
-                    action.asmrFlag6 = 0;
-                    action.asmrFlag12 = 0;
-                    action.asmrFlag16 = 0;
-                    action.asmrFlag21 = 0;
-                    action.asmrFlag2 = 0;
-                    action.asmrFlag7 = 0;
-                    action.asmrFlag11 = 0;
-                    action.asmrFlag17 = 0;
-                    action.asmrFlag22 = 0;
-                    action.asmrFlag3 = 0;
-                    action.asmrFlag8 = 0;
-                    action.asmrFlag13 = 0;
-                    action.asmrFlag18 = 0;
-                    action.asmrFlag23 = 0;
-                    action.asmrFlag4 = 0;
-                    action.asmrFlag9 = 0;
-                    action.asmrFlag14 = 0;
-                    action.asmrFlag19 = 0;
-                    action.asmrFlag24 = 0;
-                    action.asmrFlag5 = 0;
-                    action.asmrFlag10 = 0;
-                    action.asmrFlag15 = 0;
-                    action.asmrFlag20 = 0;
-                    action.asmrFlag25 = 0;
+                    action.padPlaying0 = 0;
+                    action.padPlaying5 = 0;
+                    action.padPlaying11 = 0;
+                    action.padPlaying15 = 0;
+                    action.padPlaying20 = 0;
+                    action.padPlaying1 = 0;
+                    action.padPlaying6 = 0;
+                    action.padPlaying10 = 0;
+                    action.padPlaying16 = 0;
+                    action.padPlaying21 = 0;
+                    action.padPlaying2 = 0;
+                    action.padPlaying7 = 0;
+                    action.padPlaying12 = 0;
+                    action.padPlaying17 = 0;
+                    action.padPlaying22 = 0;
+                    action.padPlaying3 = 0;
+                    action.padPlaying8 = 0;
+                    action.padPlaying13 = 0;
+                    action.padPlaying18 = 0;
+                    action.padPlaying23 = 0;
+                    action.padPlaying4 = 0;
+                    action.padPlaying9 = 0;
+                    action.padPlaying14 = 0;
+                    action.padPlaying19 = 0;
+                    action.padPlaying24 = 0;
                     action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     action.loadingBar.setVisibility(View.INVISIBLE);
                     action.loadingText.setVisibility(View.INVISIBLE);
@@ -595,7 +595,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
             // ads_free value.
             case 4:
                 this.action.vibrate();
-                if (this.action.asmrFlag5 == 0) {
+                if (this.action.padPlaying4 == 0) {
                     Uri video12 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125578/rendition/240p/file.mp4?loc=external&signature=8a305b2422a56aee309c76c06de7171cc3d93f91c60fa55acceac6467e6d6f9d");
                     action.asmrVideoView.setVideoURI(video12);
                     action.asmrVideoView.requestFocus();
@@ -628,62 +628,62 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                     padView23.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     padView24.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     action.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                    action.asmrFlag1 = 0;
-                    action.asmrFlag6 = 0;
-                    action.asmrFlag12 = 0;
-                    action.asmrFlag16 = 0;
-                    action.asmrFlag21 = 0;
-                    action.asmrFlag2 = 0;
-                    action.asmrFlag7 = 0;
-                    action.asmrFlag11 = 0;
-                    action.asmrFlag17 = 0;
-                    action.asmrFlag22 = 0;
-                    action.asmrFlag3 = 0;
-                    action.asmrFlag8 = 0;
-                    action.asmrFlag13 = 0;
-                    action.asmrFlag18 = 0;
-                    action.asmrFlag23 = 0;
-                    action.asmrFlag4 = 0;
-                    action.asmrFlag9 = 0;
-                    action.asmrFlag14 = 0;
-                    action.asmrFlag19 = 0;
-                    action.asmrFlag24 = 0;
+                    action.padPlaying0 = 0;
+                    action.padPlaying5 = 0;
+                    action.padPlaying11 = 0;
+                    action.padPlaying15 = 0;
+                    action.padPlaying20 = 0;
+                    action.padPlaying1 = 0;
+                    action.padPlaying6 = 0;
+                    action.padPlaying10 = 0;
+                    action.padPlaying16 = 0;
+                    action.padPlaying21 = 0;
+                    action.padPlaying2 = 0;
+                    action.padPlaying7 = 0;
+                    action.padPlaying12 = 0;
+                    action.padPlaying17 = 0;
+                    action.padPlaying22 = 0;
+                    action.padPlaying3 = 0;
+                    action.padPlaying8 = 0;
+                    action.padPlaying13 = 0;
+                    action.padPlaying18 = 0;
+                    action.padPlaying23 = 0;
                     // The single flag left at 1.
-                    action.asmrFlag5 = 1;
-                    action.asmrFlag10 = 0;
-                    action.asmrFlag15 = 0;
-                    action.asmrFlag20 = 0;
-                    action.asmrFlag25 = 0;
+                    action.padPlaying4 = 1;
+                    action.padPlaying9 = 0;
+                    action.padPlaying14 = 0;
+                    action.padPlaying19 = 0;
+                    action.padPlaying24 = 0;
                     action.loadingBar.setVisibility(View.VISIBLE);
                     action.loadingText.setVisibility(View.VISIBLE);
-                } else if (this.action.asmrFlag5 == 1) {
+                } else if (this.action.padPlaying4 == 1) {
                     padView4.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 
-                    action.asmrFlag1 = 0;
-                    action.asmrFlag6 = 0;
-                    action.asmrFlag12 = 0;
-                    action.asmrFlag16 = 0;
-                    action.asmrFlag21 = 0;
-                    action.asmrFlag2 = 0;
-                    action.asmrFlag7 = 0;
-                    action.asmrFlag11 = 0;
-                    action.asmrFlag17 = 0;
-                    action.asmrFlag22 = 0;
-                    action.asmrFlag3 = 0;
-                    action.asmrFlag8 = 0;
-                    action.asmrFlag13 = 0;
-                    action.asmrFlag18 = 0;
-                    action.asmrFlag23 = 0;
-                    action.asmrFlag4 = 0;
-                    action.asmrFlag9 = 0;
-                    action.asmrFlag14 = 0;
-                    action.asmrFlag19 = 0;
-                    action.asmrFlag24 = 0;
-                    action.asmrFlag5 = 0;
-                    action.asmrFlag10 = 0;
-                    action.asmrFlag15 = 0;
-                    action.asmrFlag20 = 0;
-                    action.asmrFlag25 = 0;
+                    action.padPlaying0 = 0;
+                    action.padPlaying5 = 0;
+                    action.padPlaying11 = 0;
+                    action.padPlaying15 = 0;
+                    action.padPlaying20 = 0;
+                    action.padPlaying1 = 0;
+                    action.padPlaying6 = 0;
+                    action.padPlaying10 = 0;
+                    action.padPlaying16 = 0;
+                    action.padPlaying21 = 0;
+                    action.padPlaying2 = 0;
+                    action.padPlaying7 = 0;
+                    action.padPlaying12 = 0;
+                    action.padPlaying17 = 0;
+                    action.padPlaying22 = 0;
+                    action.padPlaying3 = 0;
+                    action.padPlaying8 = 0;
+                    action.padPlaying13 = 0;
+                    action.padPlaying18 = 0;
+                    action.padPlaying23 = 0;
+                    action.padPlaying4 = 0;
+                    action.padPlaying9 = 0;
+                    action.padPlaying14 = 0;
+                    action.padPlaying19 = 0;
+                    action.padPlaying24 = 0;
                     action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     action.loadingBar.setVisibility(View.INVISIBLE);
                     action.loadingText.setVisibility(View.INVISIBLE);
@@ -700,7 +700,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 if (Action.adsPrefs.getInt("ads_free", 0) == 1) {
                     // Reached only when the stored value is exactly 1. A missing key reads as 0,
                     // and any other stored value also counts as not purchased.
-                    if (this.action.asmrFlag6 == 0) {
+                    if (this.action.padPlaying5 == 0) {
                         Uri video13 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125568/rendition/240p/file.mp4?loc=external&signature=16eff3b1a2f61d5ed80a6cc912b9ddbaf7324da0090a33cf3ffe319b6af9173d");
                         action.asmrVideoView.setVideoURI(video13);
                         action.asmrVideoView.requestFocus();
@@ -733,62 +733,62 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                         padView23.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                         padView24.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                         action.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                        action.asmrFlag1 = 0;
+                        action.padPlaying0 = 0;
                         // The single flag left at 1 after a gated start.
-                        action.asmrFlag6 = 1;
-                        action.asmrFlag12 = 0;
-                        action.asmrFlag16 = 0;
-                        action.asmrFlag21 = 0;
-                        action.asmrFlag2 = 0;
-                        action.asmrFlag7 = 0;
-                        action.asmrFlag11 = 0;
-                        action.asmrFlag17 = 0;
-                        action.asmrFlag22 = 0;
-                        action.asmrFlag3 = 0;
-                        action.asmrFlag8 = 0;
-                        action.asmrFlag13 = 0;
-                        action.asmrFlag18 = 0;
-                        action.asmrFlag23 = 0;
-                        action.asmrFlag4 = 0;
-                        action.asmrFlag9 = 0;
-                        action.asmrFlag14 = 0;
-                        action.asmrFlag19 = 0;
-                        action.asmrFlag24 = 0;
-                        action.asmrFlag5 = 0;
-                        action.asmrFlag10 = 0;
-                        action.asmrFlag15 = 0;
-                        action.asmrFlag20 = 0;
-                        action.asmrFlag25 = 0;
+                        action.padPlaying5 = 1;
+                        action.padPlaying11 = 0;
+                        action.padPlaying15 = 0;
+                        action.padPlaying20 = 0;
+                        action.padPlaying1 = 0;
+                        action.padPlaying6 = 0;
+                        action.padPlaying10 = 0;
+                        action.padPlaying16 = 0;
+                        action.padPlaying21 = 0;
+                        action.padPlaying2 = 0;
+                        action.padPlaying7 = 0;
+                        action.padPlaying12 = 0;
+                        action.padPlaying17 = 0;
+                        action.padPlaying22 = 0;
+                        action.padPlaying3 = 0;
+                        action.padPlaying8 = 0;
+                        action.padPlaying13 = 0;
+                        action.padPlaying18 = 0;
+                        action.padPlaying23 = 0;
+                        action.padPlaying4 = 0;
+                        action.padPlaying9 = 0;
+                        action.padPlaying14 = 0;
+                        action.padPlaying19 = 0;
+                        action.padPlaying24 = 0;
                         action.loadingBar.setVisibility(View.VISIBLE);
                         action.loadingText.setVisibility(View.VISIBLE);
-                    } else if (this.action.asmrFlag6 == 1) {
+                    } else if (this.action.padPlaying5 == 1) {
                         padView5.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 
-                        action.asmrFlag1 = 0;
-                        action.asmrFlag6 = 0;
-                        action.asmrFlag12 = 0;
-                        action.asmrFlag16 = 0;
-                        action.asmrFlag21 = 0;
-                        action.asmrFlag2 = 0;
-                        action.asmrFlag7 = 0;
-                        action.asmrFlag11 = 0;
-                        action.asmrFlag17 = 0;
-                        action.asmrFlag22 = 0;
-                        action.asmrFlag3 = 0;
-                        action.asmrFlag8 = 0;
-                        action.asmrFlag13 = 0;
-                        action.asmrFlag18 = 0;
-                        action.asmrFlag23 = 0;
-                        action.asmrFlag4 = 0;
-                        action.asmrFlag9 = 0;
-                        action.asmrFlag14 = 0;
-                        action.asmrFlag19 = 0;
-                        action.asmrFlag24 = 0;
-                        action.asmrFlag5 = 0;
-                        action.asmrFlag10 = 0;
-                        action.asmrFlag15 = 0;
-                        action.asmrFlag20 = 0;
-                        action.asmrFlag25 = 0;
+                        action.padPlaying0 = 0;
+                        action.padPlaying5 = 0;
+                        action.padPlaying11 = 0;
+                        action.padPlaying15 = 0;
+                        action.padPlaying20 = 0;
+                        action.padPlaying1 = 0;
+                        action.padPlaying6 = 0;
+                        action.padPlaying10 = 0;
+                        action.padPlaying16 = 0;
+                        action.padPlaying21 = 0;
+                        action.padPlaying2 = 0;
+                        action.padPlaying7 = 0;
+                        action.padPlaying12 = 0;
+                        action.padPlaying17 = 0;
+                        action.padPlaying22 = 0;
+                        action.padPlaying3 = 0;
+                        action.padPlaying8 = 0;
+                        action.padPlaying13 = 0;
+                        action.padPlaying18 = 0;
+                        action.padPlaying23 = 0;
+                        action.padPlaying4 = 0;
+                        action.padPlaying9 = 0;
+                        action.padPlaying14 = 0;
+                        action.padPlaying19 = 0;
+                        action.padPlaying24 = 0;
                         action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                         action.loadingBar.setVisibility(View.INVISIBLE);
                         action.loadingText.setVisibility(View.INVISIBLE);
@@ -810,7 +810,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 // stored in adsPrefs therefore applies to the next tap without rebuilding the
                 // listeners.
                 if (Action.adsPrefs.getInt("ads_free", 0) == 1) {
-                    if (this.action.asmrFlag7 == 0) {
+                    if (this.action.padPlaying6 == 0) {
                         Uri video14 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125550/rendition/240p/file.mp4?loc=external&signature=84e56dcb08eabe534fc5bf95572329aba0f753e12d498a023071edbedd8f3ea2");
                         action.asmrVideoView.setVideoURI(video14);
                         action.asmrVideoView.requestFocus();
@@ -842,62 +842,62 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                         padView23.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                         padView24.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                         action.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                        action.asmrFlag1 = 0;
-                        action.asmrFlag6 = 0;
-                        action.asmrFlag12 = 0;
-                        action.asmrFlag16 = 0;
-                        action.asmrFlag21 = 0;
-                        action.asmrFlag2 = 0;
+                        action.padPlaying0 = 0;
+                        action.padPlaying5 = 0;
+                        action.padPlaying11 = 0;
+                        action.padPlaying15 = 0;
+                        action.padPlaying20 = 0;
+                        action.padPlaying1 = 0;
                         // The single flag left at 1.
-                        action.asmrFlag7 = 1;
-                        action.asmrFlag11 = 0;
-                        action.asmrFlag17 = 0;
-                        action.asmrFlag22 = 0;
-                        action.asmrFlag3 = 0;
-                        action.asmrFlag8 = 0;
-                        action.asmrFlag13 = 0;
-                        action.asmrFlag18 = 0;
-                        action.asmrFlag23 = 0;
-                        action.asmrFlag4 = 0;
-                        action.asmrFlag9 = 0;
-                        action.asmrFlag14 = 0;
-                        action.asmrFlag19 = 0;
-                        action.asmrFlag24 = 0;
-                        action.asmrFlag5 = 0;
-                        action.asmrFlag10 = 0;
-                        action.asmrFlag15 = 0;
-                        action.asmrFlag20 = 0;
-                        action.asmrFlag25 = 0;
+                        action.padPlaying6 = 1;
+                        action.padPlaying10 = 0;
+                        action.padPlaying16 = 0;
+                        action.padPlaying21 = 0;
+                        action.padPlaying2 = 0;
+                        action.padPlaying7 = 0;
+                        action.padPlaying12 = 0;
+                        action.padPlaying17 = 0;
+                        action.padPlaying22 = 0;
+                        action.padPlaying3 = 0;
+                        action.padPlaying8 = 0;
+                        action.padPlaying13 = 0;
+                        action.padPlaying18 = 0;
+                        action.padPlaying23 = 0;
+                        action.padPlaying4 = 0;
+                        action.padPlaying9 = 0;
+                        action.padPlaying14 = 0;
+                        action.padPlaying19 = 0;
+                        action.padPlaying24 = 0;
                         action.loadingBar.setVisibility(View.VISIBLE);
                         action.loadingText.setVisibility(View.VISIBLE);
-                    } else if (this.action.asmrFlag7 == 1) {
+                    } else if (this.action.padPlaying6 == 1) {
                         padView7.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 
-                        action.asmrFlag1 = 0;
-                        action.asmrFlag6 = 0;
-                        action.asmrFlag12 = 0;
-                        action.asmrFlag16 = 0;
-                        action.asmrFlag21 = 0;
-                        action.asmrFlag2 = 0;
-                        action.asmrFlag7 = 0;
-                        action.asmrFlag11 = 0;
-                        action.asmrFlag17 = 0;
-                        action.asmrFlag22 = 0;
-                        action.asmrFlag3 = 0;
-                        action.asmrFlag8 = 0;
-                        action.asmrFlag13 = 0;
-                        action.asmrFlag18 = 0;
-                        action.asmrFlag23 = 0;
-                        action.asmrFlag4 = 0;
-                        action.asmrFlag9 = 0;
-                        action.asmrFlag14 = 0;
-                        action.asmrFlag19 = 0;
-                        action.asmrFlag24 = 0;
-                        action.asmrFlag5 = 0;
-                        action.asmrFlag10 = 0;
-                        action.asmrFlag15 = 0;
-                        action.asmrFlag20 = 0;
-                        action.asmrFlag25 = 0;
+                        action.padPlaying0 = 0;
+                        action.padPlaying5 = 0;
+                        action.padPlaying11 = 0;
+                        action.padPlaying15 = 0;
+                        action.padPlaying20 = 0;
+                        action.padPlaying1 = 0;
+                        action.padPlaying6 = 0;
+                        action.padPlaying10 = 0;
+                        action.padPlaying16 = 0;
+                        action.padPlaying21 = 0;
+                        action.padPlaying2 = 0;
+                        action.padPlaying7 = 0;
+                        action.padPlaying12 = 0;
+                        action.padPlaying17 = 0;
+                        action.padPlaying22 = 0;
+                        action.padPlaying3 = 0;
+                        action.padPlaying8 = 0;
+                        action.padPlaying13 = 0;
+                        action.padPlaying18 = 0;
+                        action.padPlaying23 = 0;
+                        action.padPlaying4 = 0;
+                        action.padPlaying9 = 0;
+                        action.padPlaying14 = 0;
+                        action.padPlaying19 = 0;
+                        action.padPlaying24 = 0;
                         action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                         action.loadingBar.setVisibility(View.INVISIBLE);
                         action.loadingText.setVisibility(View.INVISIBLE);
@@ -919,7 +919,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 // Checked before the flag, so a user whose stored value is no longer 1 cannot stop
                 // this pad from here either; the tap only shows the toast.
                 if (Action.adsPrefs.getInt("ads_free", 0) == 1) {
-                    if (this.action.asmrFlag8 == 0) {
+                    if (this.action.padPlaying7 == 0) {
                         Uri video15 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125542/rendition/240p/file.mp4?loc=external&signature=cb504f5020bc1a68a7539d279ec0e4bbd34108620a371a53ebe02351ee56b13c");
                         action.asmrVideoView.setVideoURI(video15);
                         action.asmrVideoView.requestFocus();
@@ -951,62 +951,62 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                         padView23.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                         padView24.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                         action.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                        action.asmrFlag1 = 0;
-                        action.asmrFlag6 = 0;
-                        action.asmrFlag12 = 0;
-                        action.asmrFlag16 = 0;
-                        action.asmrFlag21 = 0;
-                        action.asmrFlag2 = 0;
-                        action.asmrFlag7 = 0;
-                        action.asmrFlag11 = 0;
-                        action.asmrFlag17 = 0;
-                        action.asmrFlag22 = 0;
-                        action.asmrFlag3 = 0;
+                        action.padPlaying0 = 0;
+                        action.padPlaying5 = 0;
+                        action.padPlaying11 = 0;
+                        action.padPlaying15 = 0;
+                        action.padPlaying20 = 0;
+                        action.padPlaying1 = 0;
+                        action.padPlaying6 = 0;
+                        action.padPlaying10 = 0;
+                        action.padPlaying16 = 0;
+                        action.padPlaying21 = 0;
+                        action.padPlaying2 = 0;
                         // The single flag left at 1.
-                        action.asmrFlag8 = 1;
-                        action.asmrFlag13 = 0;
-                        action.asmrFlag18 = 0;
-                        action.asmrFlag23 = 0;
-                        action.asmrFlag4 = 0;
-                        action.asmrFlag9 = 0;
-                        action.asmrFlag14 = 0;
-                        action.asmrFlag19 = 0;
-                        action.asmrFlag24 = 0;
-                        action.asmrFlag5 = 0;
-                        action.asmrFlag10 = 0;
-                        action.asmrFlag15 = 0;
-                        action.asmrFlag20 = 0;
-                        action.asmrFlag25 = 0;
+                        action.padPlaying7 = 1;
+                        action.padPlaying12 = 0;
+                        action.padPlaying17 = 0;
+                        action.padPlaying22 = 0;
+                        action.padPlaying3 = 0;
+                        action.padPlaying8 = 0;
+                        action.padPlaying13 = 0;
+                        action.padPlaying18 = 0;
+                        action.padPlaying23 = 0;
+                        action.padPlaying4 = 0;
+                        action.padPlaying9 = 0;
+                        action.padPlaying14 = 0;
+                        action.padPlaying19 = 0;
+                        action.padPlaying24 = 0;
                         action.loadingBar.setVisibility(View.VISIBLE);
                         action.loadingText.setVisibility(View.VISIBLE);
-                    } else if (this.action.asmrFlag8 == 1) {
+                    } else if (this.action.padPlaying7 == 1) {
                         padView8.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 
-                        action.asmrFlag1 = 0;
-                        action.asmrFlag6 = 0;
-                        action.asmrFlag12 = 0;
-                        action.asmrFlag16 = 0;
-                        action.asmrFlag21 = 0;
-                        action.asmrFlag2 = 0;
-                        action.asmrFlag7 = 0;
-                        action.asmrFlag11 = 0;
-                        action.asmrFlag17 = 0;
-                        action.asmrFlag22 = 0;
-                        action.asmrFlag3 = 0;
-                        action.asmrFlag8 = 0;
-                        action.asmrFlag13 = 0;
-                        action.asmrFlag18 = 0;
-                        action.asmrFlag23 = 0;
-                        action.asmrFlag4 = 0;
-                        action.asmrFlag9 = 0;
-                        action.asmrFlag14 = 0;
-                        action.asmrFlag19 = 0;
-                        action.asmrFlag24 = 0;
-                        action.asmrFlag5 = 0;
-                        action.asmrFlag10 = 0;
-                        action.asmrFlag15 = 0;
-                        action.asmrFlag20 = 0;
-                        action.asmrFlag25 = 0;
+                        action.padPlaying0 = 0;
+                        action.padPlaying5 = 0;
+                        action.padPlaying11 = 0;
+                        action.padPlaying15 = 0;
+                        action.padPlaying20 = 0;
+                        action.padPlaying1 = 0;
+                        action.padPlaying6 = 0;
+                        action.padPlaying10 = 0;
+                        action.padPlaying16 = 0;
+                        action.padPlaying21 = 0;
+                        action.padPlaying2 = 0;
+                        action.padPlaying7 = 0;
+                        action.padPlaying12 = 0;
+                        action.padPlaying17 = 0;
+                        action.padPlaying22 = 0;
+                        action.padPlaying3 = 0;
+                        action.padPlaying8 = 0;
+                        action.padPlaying13 = 0;
+                        action.padPlaying18 = 0;
+                        action.padPlaying23 = 0;
+                        action.padPlaying4 = 0;
+                        action.padPlaying9 = 0;
+                        action.padPlaying14 = 0;
+                        action.padPlaying19 = 0;
+                        action.padPlaying24 = 0;
                         action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                         action.loadingBar.setVisibility(View.INVISIBLE);
                         action.loadingText.setVisibility(View.INVISIBLE);
@@ -1086,7 +1086,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
         // Read fresh on every tap; a missing key counts as not purchased.
         if (Action.adsPrefs.getInt("ads_free", 0) == 1) {
             // Zero starts, one stops, any other value leaves the tap without effect.
-            if (this.action.asmrFlag9 == 0) {
+            if (this.action.padPlaying8 == 0) {
                 Uri video8 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125536/rendition/240p/file.mp4?loc=external&signature=2e59e38229cb2efa277966c570b3e709542ab7d979d5abde326740ef0bfddf3e");
                 // Replaces any stream still playing from another pad.
                 action.asmrVideoView.setVideoURI(video8);
@@ -1120,62 +1120,62 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 padView24.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 // The icon is tinted on every start, whichever pad was active before.
                 action.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
-                action.asmrFlag16 = 0;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
-                action.asmrFlag17 = 0;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
-                action.asmrFlag18 = 0;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
+                action.padPlaying15 = 0;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
+                action.padPlaying16 = 0;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
+                action.padPlaying17 = 0;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
                 // The single flag left at 1.
-                action.asmrFlag9 = 1;
-                action.asmrFlag14 = 0;
-                action.asmrFlag19 = 0;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
-                action.asmrFlag15 = 0;
-                action.asmrFlag20 = 0;
-                action.asmrFlag25 = 0;
+                action.padPlaying8 = 1;
+                action.padPlaying13 = 0;
+                action.padPlaying18 = 0;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
+                action.padPlaying14 = 0;
+                action.padPlaying19 = 0;
+                action.padPlaying24 = 0;
                 action.loadingBar.setVisibility(View.VISIBLE);
                 action.loadingText.setVisibility(View.VISIBLE);
-            } else if (this.action.asmrFlag9 == 1) {
+            } else if (this.action.padPlaying8 == 1) {
                 padView9.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
-                action.asmrFlag16 = 0;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
-                action.asmrFlag17 = 0;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
-                action.asmrFlag18 = 0;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
-                action.asmrFlag14 = 0;
-                action.asmrFlag19 = 0;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
-                action.asmrFlag15 = 0;
-                action.asmrFlag20 = 0;
-                action.asmrFlag25 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
+                action.padPlaying15 = 0;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
+                action.padPlaying16 = 0;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
+                action.padPlaying17 = 0;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
+                action.padPlaying13 = 0;
+                action.padPlaying18 = 0;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
+                action.padPlaying14 = 0;
+                action.padPlaying19 = 0;
+                action.padPlaying24 = 0;
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
@@ -1193,13 +1193,13 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
 
     /**
      * Toggles pad 9, a premium pad. The same sequence as pad 8: notify, gate, then start or stop
-     * depending on asmrFlag10.
+     * depending on padPlaying9.
      */
     private void togglePad9() {
         this.action.vibrate();
         // A stored value other than exactly 1 counts as not purchased.
         if (Action.adsPrefs.getInt("ads_free", 0) == 1) {
-            if (this.action.asmrFlag10 == 0) {
+            if (this.action.padPlaying9 == 0) {
                 Uri video9 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125526/rendition/240p/file.mp4?loc=external&signature=54c13d28616525d4fd571206e72574e31f6704d1e1f7304cc3ee0a3aea993b7b");
                 // Replaces any stream still playing from another pad.
                 action.asmrVideoView.setVideoURI(video9);
@@ -1232,62 +1232,62 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 padView23.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 padView24.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
-                action.asmrFlag16 = 0;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
-                action.asmrFlag17 = 0;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
-                action.asmrFlag18 = 0;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
-                action.asmrFlag14 = 0;
-                action.asmrFlag19 = 0;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
+                action.padPlaying15 = 0;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
+                action.padPlaying16 = 0;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
+                action.padPlaying17 = 0;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
+                action.padPlaying13 = 0;
+                action.padPlaying18 = 0;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
                 // The single flag left at 1.
-                action.asmrFlag10 = 1;
-                action.asmrFlag15 = 0;
-                action.asmrFlag20 = 0;
-                action.asmrFlag25 = 0;
+                action.padPlaying9 = 1;
+                action.padPlaying14 = 0;
+                action.padPlaying19 = 0;
+                action.padPlaying24 = 0;
                 action.loadingBar.setVisibility(View.VISIBLE);
                 action.loadingText.setVisibility(View.VISIBLE);
-            } else if (this.action.asmrFlag10 == 1) {
+            } else if (this.action.padPlaying9 == 1) {
                 padView10.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
-                action.asmrFlag16 = 0;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
-                action.asmrFlag17 = 0;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
-                action.asmrFlag18 = 0;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
-                action.asmrFlag14 = 0;
-                action.asmrFlag19 = 0;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
-                action.asmrFlag15 = 0;
-                action.asmrFlag20 = 0;
-                action.asmrFlag25 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
+                action.padPlaying15 = 0;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
+                action.padPlaying16 = 0;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
+                action.padPlaying17 = 0;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
+                action.padPlaying13 = 0;
+                action.padPlaying18 = 0;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
+                action.padPlaying14 = 0;
+                action.padPlaying19 = 0;
+                action.padPlaying24 = 0;
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
@@ -1304,13 +1304,13 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
 
     /**
      * Toggles pad 10, a premium pad. The same sequence as the other gated pads, keyed on
-     * asmrFlag11.
+     * padPlaying10.
      */
     private void togglePad10() {
         this.action.vibrate();
         // Read on every tap, so a stored purchase applies at once.
         if (Action.adsPrefs.getInt("ads_free", 0) == 1) {
-            if (this.action.asmrFlag11 == 0) {
+            if (this.action.padPlaying10 == 0) {
                 Uri video10 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125554/rendition/240p/file.mp4?loc=external&signature=63a53a208b9530d2efb1615e7ca210e4052abe6eb187ad60ebc727c1051e12d6");
                 // Replaces any stream still playing from another pad.
                 action.asmrVideoView.setVideoURI(video10);
@@ -1343,62 +1343,62 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 padView23.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 padView24.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
-                action.asmrFlag16 = 0;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
+                action.padPlaying15 = 0;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
                 // The single flag left at 1.
-                action.asmrFlag11 = 1;
-                action.asmrFlag17 = 0;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
-                action.asmrFlag18 = 0;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
-                action.asmrFlag14 = 0;
-                action.asmrFlag19 = 0;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
-                action.asmrFlag15 = 0;
-                action.asmrFlag20 = 0;
-                action.asmrFlag25 = 0;
+                action.padPlaying10 = 1;
+                action.padPlaying16 = 0;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
+                action.padPlaying17 = 0;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
+                action.padPlaying13 = 0;
+                action.padPlaying18 = 0;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
+                action.padPlaying14 = 0;
+                action.padPlaying19 = 0;
+                action.padPlaying24 = 0;
                 action.loadingBar.setVisibility(View.VISIBLE);
                 action.loadingText.setVisibility(View.VISIBLE);
-            } else if (this.action.asmrFlag11 == 1) {
+            } else if (this.action.padPlaying10 == 1) {
                 padView6.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
-                action.asmrFlag16 = 0;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
-                action.asmrFlag17 = 0;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
-                action.asmrFlag18 = 0;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
-                action.asmrFlag14 = 0;
-                action.asmrFlag19 = 0;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
-                action.asmrFlag15 = 0;
-                action.asmrFlag20 = 0;
-                action.asmrFlag25 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
+                action.padPlaying15 = 0;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
+                action.padPlaying16 = 0;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
+                action.padPlaying17 = 0;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
+                action.padPlaying13 = 0;
+                action.padPlaying18 = 0;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
+                action.padPlaying14 = 0;
+                action.padPlaying19 = 0;
+                action.padPlaying24 = 0;
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
@@ -1421,7 +1421,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
         this.action.vibrate();
         if (Action.adsPrefs.getInt("ads_free", 0) == 1) {
             // Zero starts, one stops, any other value does nothing.
-            if (this.action.asmrFlag12 == 0) {
+            if (this.action.padPlaying11 == 0) {
                 Uri video11 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125523/rendition/240p/file.mp4?loc=external&signature=ec9d5d187c4a30f357095eda8eb054b48378cc313748eca4bc049d7db5b53964");
                 action.asmrVideoView.setVideoURI(video11);
                 action.asmrVideoView.requestFocus();
@@ -1454,63 +1454,63 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 padView23.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 padView24.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
                 // The single flag left at 1.
-                action.asmrFlag12 = 1;
-                action.asmrFlag16 = 0;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
-                action.asmrFlag17 = 0;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
-                action.asmrFlag18 = 0;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
-                action.asmrFlag14 = 0;
-                action.asmrFlag19 = 0;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
-                action.asmrFlag15 = 0;
-                action.asmrFlag20 = 0;
-                action.asmrFlag25 = 0;
+                action.padPlaying11 = 1;
+                action.padPlaying15 = 0;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
+                action.padPlaying16 = 0;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
+                action.padPlaying17 = 0;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
+                action.padPlaying13 = 0;
+                action.padPlaying18 = 0;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
+                action.padPlaying14 = 0;
+                action.padPlaying19 = 0;
+                action.padPlaying24 = 0;
                 action.loadingBar.setVisibility(View.VISIBLE);
                 action.loadingText.setVisibility(View.VISIBLE);
-            } else if (this.action.asmrFlag12 == 1) {
+            } else if (this.action.padPlaying11 == 1) {
                 // Clears the highlight the start branch set; the other views are already white.
                 padView11.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
-                action.asmrFlag16 = 0;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
-                action.asmrFlag17 = 0;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
-                action.asmrFlag18 = 0;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
-                action.asmrFlag14 = 0;
-                action.asmrFlag19 = 0;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
-                action.asmrFlag15 = 0;
-                action.asmrFlag20 = 0;
-                action.asmrFlag25 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
+                action.padPlaying15 = 0;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
+                action.padPlaying16 = 0;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
+                action.padPlaying17 = 0;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
+                action.padPlaying13 = 0;
+                action.padPlaying18 = 0;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
+                action.padPlaying14 = 0;
+                action.padPlaying19 = 0;
+                action.padPlaying24 = 0;
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
@@ -1530,7 +1530,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
     private void togglePad12() {
         this.action.vibrate();
         if (Action.adsPrefs.getInt("ads_free", 0) == 1) {
-            if (this.action.asmrFlag13 == 0) {
+            if (this.action.padPlaying12 == 0) {
                 // Fixed address for pad 12; the query string must stay intact.
                 Uri video12 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125517/rendition/240p/file.mp4?loc=external&signature=14880181c5152897bb2ab7a20675fb0ba568b30b7939254475acc1947dbbc43e");
                 action.asmrVideoView.setVideoURI(video12);
@@ -1564,63 +1564,63 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 padView23.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 padView24.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
-                action.asmrFlag16 = 0;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
-                action.asmrFlag17 = 0;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
+                action.padPlaying15 = 0;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
+                action.padPlaying16 = 0;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
                 // The single flag left at 1.
-                action.asmrFlag13 = 1;
-                action.asmrFlag18 = 0;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
-                action.asmrFlag14 = 0;
-                action.asmrFlag19 = 0;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
-                action.asmrFlag15 = 0;
-                action.asmrFlag20 = 0;
-                action.asmrFlag25 = 0;
+                action.padPlaying12 = 1;
+                action.padPlaying17 = 0;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
+                action.padPlaying13 = 0;
+                action.padPlaying18 = 0;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
+                action.padPlaying14 = 0;
+                action.padPlaying19 = 0;
+                action.padPlaying24 = 0;
                 action.loadingBar.setVisibility(View.VISIBLE);
                 action.loadingText.setVisibility(View.VISIBLE);
-            } else if (this.action.asmrFlag13 == 1) {
+            } else if (this.action.padPlaying12 == 1) {
                 // Clears the highlight the start branch set.
                 padView12.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
-                action.asmrFlag16 = 0;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
-                action.asmrFlag17 = 0;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
-                action.asmrFlag18 = 0;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
-                action.asmrFlag14 = 0;
-                action.asmrFlag19 = 0;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
-                action.asmrFlag15 = 0;
-                action.asmrFlag20 = 0;
-                action.asmrFlag25 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
+                action.padPlaying15 = 0;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
+                action.padPlaying16 = 0;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
+                action.padPlaying17 = 0;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
+                action.padPlaying13 = 0;
+                action.padPlaying18 = 0;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
+                action.padPlaying14 = 0;
+                action.padPlaying19 = 0;
+                action.padPlaying24 = 0;
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
@@ -1640,7 +1640,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
     private void togglePad13() {
         this.action.vibrate();
         if (Action.adsPrefs.getInt("ads_free", 0) == 1) {
-            if (this.action.asmrFlag14 == 0) {
+            if (this.action.padPlaying13 == 0) {
                 Uri video13 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/914125488/rendition/240p/file.mp4?loc=external&signature=bbc8cd6c22fc39c1e147b79ab5c22f302ac27fc739b634b77a2ecb98cb69116f");
                 // Replaces any stream still playing from another pad.
                 action.asmrVideoView.setVideoURI(video13);
@@ -1674,63 +1674,63 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 padView23.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 padView24.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
-                action.asmrFlag16 = 0;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
-                action.asmrFlag17 = 0;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
-                action.asmrFlag18 = 0;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
+                action.padPlaying15 = 0;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
+                action.padPlaying16 = 0;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
+                action.padPlaying17 = 0;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
                 // The single flag left at 1.
-                action.asmrFlag14 = 1;
-                action.asmrFlag19 = 0;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
-                action.asmrFlag15 = 0;
-                action.asmrFlag20 = 0;
-                action.asmrFlag25 = 0;
+                action.padPlaying13 = 1;
+                action.padPlaying18 = 0;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
+                action.padPlaying14 = 0;
+                action.padPlaying19 = 0;
+                action.padPlaying24 = 0;
                 action.loadingBar.setVisibility(View.VISIBLE);
                 action.loadingText.setVisibility(View.VISIBLE);
-            } else if (this.action.asmrFlag14 == 1) {
+            } else if (this.action.padPlaying13 == 1) {
                 // Clears the highlight the start branch set.
                 padView13.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
-                action.asmrFlag16 = 0;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
-                action.asmrFlag17 = 0;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
-                action.asmrFlag18 = 0;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
-                action.asmrFlag14 = 0;
-                action.asmrFlag19 = 0;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
-                action.asmrFlag15 = 0;
-                action.asmrFlag20 = 0;
-                action.asmrFlag25 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
+                action.padPlaying15 = 0;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
+                action.padPlaying16 = 0;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
+                action.padPlaying17 = 0;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
+                action.padPlaying13 = 0;
+                action.padPlaying18 = 0;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
+                action.padPlaying14 = 0;
+                action.padPlaying19 = 0;
+                action.padPlaying24 = 0;
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
@@ -1750,7 +1750,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
     private void togglePad14() {
         this.action.vibrate();
         if (Action.adsPrefs.getInt("ads_free", 0) == 1) {
-            if (this.action.asmrFlag15 == 0) {
+            if (this.action.padPlaying14 == 0) {
                 Uri video14 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913715100/rendition/240p/file.mp4?loc=external&signature=3f27890848ec78ad05cf6c8109bfbc86ac5ff885a5312d6126d69da425a37c95");
                 // Replaces any stream still playing from another pad.
                 action.asmrVideoView.setVideoURI(video14);
@@ -1784,63 +1784,63 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 padView23.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 padView24.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
-                action.asmrFlag16 = 0;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
-                action.asmrFlag17 = 0;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
-                action.asmrFlag18 = 0;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
-                action.asmrFlag14 = 0;
-                action.asmrFlag19 = 0;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
+                action.padPlaying15 = 0;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
+                action.padPlaying16 = 0;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
+                action.padPlaying17 = 0;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
+                action.padPlaying13 = 0;
+                action.padPlaying18 = 0;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
                 // The single flag left at 1.
-                action.asmrFlag15 = 1;
-                action.asmrFlag20 = 0;
-                action.asmrFlag25 = 0;
+                action.padPlaying14 = 1;
+                action.padPlaying19 = 0;
+                action.padPlaying24 = 0;
                 action.loadingBar.setVisibility(View.VISIBLE);
                 action.loadingText.setVisibility(View.VISIBLE);
-            } else if (this.action.asmrFlag15 == 1) {
+            } else if (this.action.padPlaying14 == 1) {
                 // Clears the highlight the start branch set.
                 padView14.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
-                action.asmrFlag16 = 0;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
-                action.asmrFlag17 = 0;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
-                action.asmrFlag18 = 0;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
-                action.asmrFlag14 = 0;
-                action.asmrFlag19 = 0;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
-                action.asmrFlag15 = 0;
-                action.asmrFlag20 = 0;
-                action.asmrFlag25 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
+                action.padPlaying15 = 0;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
+                action.padPlaying16 = 0;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
+                action.padPlaying17 = 0;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
+                action.padPlaying13 = 0;
+                action.padPlaying18 = 0;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
+                action.padPlaying14 = 0;
+                action.padPlaying19 = 0;
+                action.padPlaying24 = 0;
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
@@ -1860,7 +1860,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
     private void togglePad15() {
         this.action.vibrate();
         if (Action.adsPrefs.getInt("ads_free", 0) == 1) {
-            if (this.action.asmrFlag16 == 0) {
+            if (this.action.padPlaying15 == 0) {
                 Uri video15 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913715070/rendition/240p/file.mp4?loc=external&signature=8ad220d70cb2dbc2db5b537c69ec911b199d9f501b16612caf88dbc230bb6a29");
                 // Replaces any stream still playing from another pad.
                 action.asmrVideoView.setVideoURI(video15);
@@ -1894,63 +1894,63 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 padView23.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 padView24.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
                 // The single flag left at 1.
-                action.asmrFlag16 = 1;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
-                action.asmrFlag17 = 0;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
-                action.asmrFlag18 = 0;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
-                action.asmrFlag14 = 0;
-                action.asmrFlag19 = 0;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
-                action.asmrFlag15 = 0;
-                action.asmrFlag20 = 0;
-                action.asmrFlag25 = 0;
+                action.padPlaying15 = 1;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
+                action.padPlaying16 = 0;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
+                action.padPlaying17 = 0;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
+                action.padPlaying13 = 0;
+                action.padPlaying18 = 0;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
+                action.padPlaying14 = 0;
+                action.padPlaying19 = 0;
+                action.padPlaying24 = 0;
                 action.loadingBar.setVisibility(View.VISIBLE);
                 action.loadingText.setVisibility(View.VISIBLE);
-            } else if (this.action.asmrFlag16 == 1) {
+            } else if (this.action.padPlaying15 == 1) {
                 // Clears the highlight the start branch set.
                 padView15.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
-                action.asmrFlag16 = 0;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
-                action.asmrFlag17 = 0;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
-                action.asmrFlag18 = 0;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
-                action.asmrFlag14 = 0;
-                action.asmrFlag19 = 0;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
-                action.asmrFlag15 = 0;
-                action.asmrFlag20 = 0;
-                action.asmrFlag25 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
+                action.padPlaying15 = 0;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
+                action.padPlaying16 = 0;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
+                action.padPlaying17 = 0;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
+                action.padPlaying13 = 0;
+                action.padPlaying18 = 0;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
+                action.padPlaying14 = 0;
+                action.padPlaying19 = 0;
+                action.padPlaying24 = 0;
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
@@ -1970,7 +1970,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
     private void togglePad16() {
         this.action.vibrate();
         if (Action.adsPrefs.getInt("ads_free", 0) == 1) {
-            if (this.action.asmrFlag17 == 0) {
+            if (this.action.padPlaying16 == 0) {
                 Uri video16 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913715031/rendition/240p/file.mp4?loc=external&signature=6569dd4801537551afab8b472d569fffcf73b667d21254f18c11b4aef9466c87");
                 // Replaces any stream still playing from another pad.
                 action.asmrVideoView.setVideoURI(video16);
@@ -2004,63 +2004,63 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 padView23.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 padView24.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
-                action.asmrFlag16 = 0;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
+                action.padPlaying15 = 0;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
                 // The single flag left at 1.
-                action.asmrFlag17 = 1;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
-                action.asmrFlag18 = 0;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
-                action.asmrFlag14 = 0;
-                action.asmrFlag19 = 0;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
-                action.asmrFlag15 = 0;
-                action.asmrFlag20 = 0;
-                action.asmrFlag25 = 0;
+                action.padPlaying16 = 1;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
+                action.padPlaying17 = 0;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
+                action.padPlaying13 = 0;
+                action.padPlaying18 = 0;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
+                action.padPlaying14 = 0;
+                action.padPlaying19 = 0;
+                action.padPlaying24 = 0;
                 action.loadingBar.setVisibility(View.VISIBLE);
                 action.loadingText.setVisibility(View.VISIBLE);
-            } else if (this.action.asmrFlag17 == 1) {
+            } else if (this.action.padPlaying16 == 1) {
                 // Clears the highlight the start branch set.
                 padView16.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
-                action.asmrFlag16 = 0;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
-                action.asmrFlag17 = 0;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
-                action.asmrFlag18 = 0;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
-                action.asmrFlag14 = 0;
-                action.asmrFlag19 = 0;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
-                action.asmrFlag15 = 0;
-                action.asmrFlag20 = 0;
-                action.asmrFlag25 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
+                action.padPlaying15 = 0;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
+                action.padPlaying16 = 0;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
+                action.padPlaying17 = 0;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
+                action.padPlaying13 = 0;
+                action.padPlaying18 = 0;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
+                action.padPlaying14 = 0;
+                action.padPlaying19 = 0;
+                action.padPlaying24 = 0;
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
@@ -2080,7 +2080,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
     private void togglePad17() {
         this.action.vibrate();
         if (Action.adsPrefs.getInt("ads_free", 0) == 1) {
-            if (this.action.asmrFlag18 == 0) {
+            if (this.action.padPlaying17 == 0) {
                 Uri video17 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913714977/rendition/240p/file.mp4?loc=external&signature=c13803ba10a21d305ac5dc787f59803651b0f154ca0302270be2c718499bfe50");
                 // Replaces any stream still playing from another pad.
                 action.asmrVideoView.setVideoURI(video17);
@@ -2114,63 +2114,63 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 padView23.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 padView24.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
-                action.asmrFlag16 = 0;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
-                action.asmrFlag17 = 0;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
+                action.padPlaying15 = 0;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
+                action.padPlaying16 = 0;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
                 // The single flag left at 1.
-                action.asmrFlag18 = 1;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
-                action.asmrFlag14 = 0;
-                action.asmrFlag19 = 0;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
-                action.asmrFlag15 = 0;
-                action.asmrFlag20 = 0;
-                action.asmrFlag25 = 0;
+                action.padPlaying17 = 1;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
+                action.padPlaying13 = 0;
+                action.padPlaying18 = 0;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
+                action.padPlaying14 = 0;
+                action.padPlaying19 = 0;
+                action.padPlaying24 = 0;
                 action.loadingBar.setVisibility(View.VISIBLE);
                 action.loadingText.setVisibility(View.VISIBLE);
-            } else if (this.action.asmrFlag18 == 1) {
+            } else if (this.action.padPlaying17 == 1) {
                 // Clears the highlight the start branch set.
                 padView17.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
-                action.asmrFlag16 = 0;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
-                action.asmrFlag17 = 0;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
-                action.asmrFlag18 = 0;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
-                action.asmrFlag14 = 0;
-                action.asmrFlag19 = 0;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
-                action.asmrFlag15 = 0;
-                action.asmrFlag20 = 0;
-                action.asmrFlag25 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
+                action.padPlaying15 = 0;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
+                action.padPlaying16 = 0;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
+                action.padPlaying17 = 0;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
+                action.padPlaying13 = 0;
+                action.padPlaying18 = 0;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
+                action.padPlaying14 = 0;
+                action.padPlaying19 = 0;
+                action.padPlaying24 = 0;
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
@@ -2190,7 +2190,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
     private void togglePad18() {
         this.action.vibrate();
         if (Action.adsPrefs.getInt("ads_free", 0) == 1) {
-            if (this.action.asmrFlag19 == 0) {
+            if (this.action.padPlaying18 == 0) {
                 Uri video18 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913714854/rendition/240p/file.mp4?loc=external&signature=23236f9e9c5fe6a9bd1e8ee41814d511bfa7ac63295abad1d9aa9a9ff36e6748");
                 // Replaces any stream still playing from another pad.
                 action.asmrVideoView.setVideoURI(video18);
@@ -2224,63 +2224,63 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 padView23.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 padView24.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
-                action.asmrFlag16 = 0;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
-                action.asmrFlag17 = 0;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
-                action.asmrFlag18 = 0;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
-                action.asmrFlag14 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
+                action.padPlaying15 = 0;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
+                action.padPlaying16 = 0;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
+                action.padPlaying17 = 0;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
+                action.padPlaying13 = 0;
                 // The single flag left at 1.
-                action.asmrFlag19 = 1;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
-                action.asmrFlag15 = 0;
-                action.asmrFlag20 = 0;
-                action.asmrFlag25 = 0;
+                action.padPlaying18 = 1;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
+                action.padPlaying14 = 0;
+                action.padPlaying19 = 0;
+                action.padPlaying24 = 0;
                 action.loadingBar.setVisibility(View.VISIBLE);
                 action.loadingText.setVisibility(View.VISIBLE);
-            } else if (this.action.asmrFlag19 == 1) {
+            } else if (this.action.padPlaying18 == 1) {
                 // Clears the highlight the start branch set.
                 padView18.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
-                action.asmrFlag16 = 0;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
-                action.asmrFlag17 = 0;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
-                action.asmrFlag18 = 0;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
-                action.asmrFlag14 = 0;
-                action.asmrFlag19 = 0;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
-                action.asmrFlag15 = 0;
-                action.asmrFlag20 = 0;
-                action.asmrFlag25 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
+                action.padPlaying15 = 0;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
+                action.padPlaying16 = 0;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
+                action.padPlaying17 = 0;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
+                action.padPlaying13 = 0;
+                action.padPlaying18 = 0;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
+                action.padPlaying14 = 0;
+                action.padPlaying19 = 0;
+                action.padPlaying24 = 0;
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
@@ -2300,7 +2300,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
     private void togglePad19() {
         this.action.vibrate();
         if (Action.adsPrefs.getInt("ads_free", 0) == 1) {
-            if (this.action.asmrFlag20 == 0) {
+            if (this.action.padPlaying19 == 0) {
                 Uri video19 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913714763/rendition/240p/file.mp4?loc=external&signature=ff9a67f0d414e40fe93c839b164cc5193f5dc490a64d37934072f1ba51d91bc6");
                 // Replaces any stream still playing from another pad.
                 action.asmrVideoView.setVideoURI(video19);
@@ -2334,63 +2334,63 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 padView23.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 padView24.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
-                action.asmrFlag16 = 0;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
-                action.asmrFlag17 = 0;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
-                action.asmrFlag18 = 0;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
-                action.asmrFlag14 = 0;
-                action.asmrFlag19 = 0;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
-                action.asmrFlag15 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
+                action.padPlaying15 = 0;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
+                action.padPlaying16 = 0;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
+                action.padPlaying17 = 0;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
+                action.padPlaying13 = 0;
+                action.padPlaying18 = 0;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
+                action.padPlaying14 = 0;
                 // The single flag left at 1.
-                action.asmrFlag20 = 1;
-                action.asmrFlag25 = 0;
+                action.padPlaying19 = 1;
+                action.padPlaying24 = 0;
                 action.loadingBar.setVisibility(View.VISIBLE);
                 action.loadingText.setVisibility(View.VISIBLE);
-            } else if (this.action.asmrFlag20 == 1) {
+            } else if (this.action.padPlaying19 == 1) {
                 // Clears the highlight the start branch set.
                 padView19.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
-                action.asmrFlag16 = 0;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
-                action.asmrFlag17 = 0;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
-                action.asmrFlag18 = 0;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
-                action.asmrFlag14 = 0;
-                action.asmrFlag19 = 0;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
-                action.asmrFlag15 = 0;
-                action.asmrFlag20 = 0;
-                action.asmrFlag25 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
+                action.padPlaying15 = 0;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
+                action.padPlaying16 = 0;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
+                action.padPlaying17 = 0;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
+                action.padPlaying13 = 0;
+                action.padPlaying18 = 0;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
+                action.padPlaying14 = 0;
+                action.padPlaying19 = 0;
+                action.padPlaying24 = 0;
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
@@ -2410,7 +2410,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
     private void togglePad20() {
         this.action.vibrate();
         if (Action.adsPrefs.getInt("ads_free", 0) == 1) {
-            if (this.action.asmrFlag21 == 0) {
+            if (this.action.padPlaying20 == 0) {
                 Uri video20 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913714937/rendition/240p/file.mp4?loc=external&signature=39519852c6f372b6d1d45ec67720b2a60fb7f398854b5bc216c18d6a07e42e8e");
                 // Replaces any stream still playing from another pad.
                 action.asmrVideoView.setVideoURI(video20);
@@ -2444,63 +2444,63 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 padView23.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 padView24.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
-                action.asmrFlag16 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
+                action.padPlaying15 = 0;
                 // The single flag left at 1.
-                action.asmrFlag21 = 1;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
-                action.asmrFlag17 = 0;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
-                action.asmrFlag18 = 0;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
-                action.asmrFlag14 = 0;
-                action.asmrFlag19 = 0;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
-                action.asmrFlag15 = 0;
-                action.asmrFlag20 = 0;
-                action.asmrFlag25 = 0;
+                action.padPlaying20 = 1;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
+                action.padPlaying16 = 0;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
+                action.padPlaying17 = 0;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
+                action.padPlaying13 = 0;
+                action.padPlaying18 = 0;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
+                action.padPlaying14 = 0;
+                action.padPlaying19 = 0;
+                action.padPlaying24 = 0;
                 action.loadingBar.setVisibility(View.VISIBLE);
                 action.loadingText.setVisibility(View.VISIBLE);
-            } else if (this.action.asmrFlag21 == 1) {
+            } else if (this.action.padPlaying20 == 1) {
                 // Clears the highlight the start branch set.
                 padView20.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
-                action.asmrFlag16 = 0;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
-                action.asmrFlag17 = 0;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
-                action.asmrFlag18 = 0;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
-                action.asmrFlag14 = 0;
-                action.asmrFlag19 = 0;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
-                action.asmrFlag15 = 0;
-                action.asmrFlag20 = 0;
-                action.asmrFlag25 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
+                action.padPlaying15 = 0;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
+                action.padPlaying16 = 0;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
+                action.padPlaying17 = 0;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
+                action.padPlaying13 = 0;
+                action.padPlaying18 = 0;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
+                action.padPlaying14 = 0;
+                action.padPlaying19 = 0;
+                action.padPlaying24 = 0;
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
@@ -2520,7 +2520,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
     private void togglePad21() {
         this.action.vibrate();
         if (Action.adsPrefs.getInt("ads_free", 0) == 1) {
-            if (this.action.asmrFlag22 == 0) {
+            if (this.action.padPlaying21 == 0) {
                 Uri video21 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913714725/rendition/240p/file.mp4?loc=external&signature=2bf8c5e444277366b9482c49eb09e6b5baa3bc16d4fe3010c6b1d88d9bb17897");
                 // Replaces any stream still playing from another pad.
                 action.asmrVideoView.setVideoURI(video21);
@@ -2554,63 +2554,63 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 padView23.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 padView24.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
-                action.asmrFlag16 = 0;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
-                action.asmrFlag17 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
+                action.padPlaying15 = 0;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
+                action.padPlaying16 = 0;
                 // The single flag left at 1.
-                action.asmrFlag22 = 1;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
-                action.asmrFlag18 = 0;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
-                action.asmrFlag14 = 0;
-                action.asmrFlag19 = 0;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
-                action.asmrFlag15 = 0;
-                action.asmrFlag20 = 0;
-                action.asmrFlag25 = 0;
+                action.padPlaying21 = 1;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
+                action.padPlaying17 = 0;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
+                action.padPlaying13 = 0;
+                action.padPlaying18 = 0;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
+                action.padPlaying14 = 0;
+                action.padPlaying19 = 0;
+                action.padPlaying24 = 0;
                 action.loadingBar.setVisibility(View.VISIBLE);
                 action.loadingText.setVisibility(View.VISIBLE);
-            } else if (this.action.asmrFlag22 == 1) {
+            } else if (this.action.padPlaying21 == 1) {
                 // Clears the highlight the start branch set.
                 padView21.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
-                action.asmrFlag16 = 0;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
-                action.asmrFlag17 = 0;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
-                action.asmrFlag18 = 0;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
-                action.asmrFlag14 = 0;
-                action.asmrFlag19 = 0;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
-                action.asmrFlag15 = 0;
-                action.asmrFlag20 = 0;
-                action.asmrFlag25 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
+                action.padPlaying15 = 0;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
+                action.padPlaying16 = 0;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
+                action.padPlaying17 = 0;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
+                action.padPlaying13 = 0;
+                action.padPlaying18 = 0;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
+                action.padPlaying14 = 0;
+                action.padPlaying19 = 0;
+                action.padPlaying24 = 0;
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
@@ -2630,7 +2630,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
     private void togglePad22() {
         this.action.vibrate();
         if (Action.adsPrefs.getInt("ads_free", 0) == 1) {
-            if (this.action.asmrFlag23 == 0) {
+            if (this.action.padPlaying22 == 0) {
                 Uri video22 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913714664/rendition/240p/file.mp4?loc=external&signature=526d5466796553b136c48a6fbe436088dd02d74bb27b963a0a7ac4cf54a287a7");
                 // Replaces any stream still playing from another pad.
                 action.asmrVideoView.setVideoURI(video22);
@@ -2664,63 +2664,63 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 padView23.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 padView24.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
-                action.asmrFlag16 = 0;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
-                action.asmrFlag17 = 0;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
-                action.asmrFlag18 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
+                action.padPlaying15 = 0;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
+                action.padPlaying16 = 0;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
+                action.padPlaying17 = 0;
                 // The single flag left at 1.
-                action.asmrFlag23 = 1;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
-                action.asmrFlag14 = 0;
-                action.asmrFlag19 = 0;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
-                action.asmrFlag15 = 0;
-                action.asmrFlag20 = 0;
-                action.asmrFlag25 = 0;
+                action.padPlaying22 = 1;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
+                action.padPlaying13 = 0;
+                action.padPlaying18 = 0;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
+                action.padPlaying14 = 0;
+                action.padPlaying19 = 0;
+                action.padPlaying24 = 0;
                 action.loadingBar.setVisibility(View.VISIBLE);
                 action.loadingText.setVisibility(View.VISIBLE);
-            } else if (this.action.asmrFlag23 == 1) {
+            } else if (this.action.padPlaying22 == 1) {
                 // Clears the highlight the start branch set.
                 padView22.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
-                action.asmrFlag16 = 0;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
-                action.asmrFlag17 = 0;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
-                action.asmrFlag18 = 0;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
-                action.asmrFlag14 = 0;
-                action.asmrFlag19 = 0;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
-                action.asmrFlag15 = 0;
-                action.asmrFlag20 = 0;
-                action.asmrFlag25 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
+                action.padPlaying15 = 0;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
+                action.padPlaying16 = 0;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
+                action.padPlaying17 = 0;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
+                action.padPlaying13 = 0;
+                action.padPlaying18 = 0;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
+                action.padPlaying14 = 0;
+                action.padPlaying19 = 0;
+                action.padPlaying24 = 0;
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
@@ -2740,7 +2740,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
     private void togglePad23() {
         this.action.vibrate();
         if (Action.adsPrefs.getInt("ads_free", 0) == 1) {
-            if (this.action.asmrFlag24 == 0) {
+            if (this.action.padPlaying23 == 0) {
                 Uri video23 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913714601/rendition/240p/file.mp4?loc=external&signature=beb6acde2532e358ceeffe2b5bf018335364d8cddaaa1fc6cbfc1f5b69df3d69");
                 // Replaces any stream still playing from another pad.
                 action.asmrVideoView.setVideoURI(video23);
@@ -2774,63 +2774,63 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 padView23.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                 padView24.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
-                action.asmrFlag16 = 0;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
-                action.asmrFlag17 = 0;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
-                action.asmrFlag18 = 0;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
-                action.asmrFlag14 = 0;
-                action.asmrFlag19 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
+                action.padPlaying15 = 0;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
+                action.padPlaying16 = 0;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
+                action.padPlaying17 = 0;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
+                action.padPlaying13 = 0;
+                action.padPlaying18 = 0;
                 // The single flag left at 1.
-                action.asmrFlag24 = 1;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
-                action.asmrFlag15 = 0;
-                action.asmrFlag20 = 0;
-                action.asmrFlag25 = 0;
+                action.padPlaying23 = 1;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
+                action.padPlaying14 = 0;
+                action.padPlaying19 = 0;
+                action.padPlaying24 = 0;
                 action.loadingBar.setVisibility(View.VISIBLE);
                 action.loadingText.setVisibility(View.VISIBLE);
-            } else if (this.action.asmrFlag24 == 1) {
+            } else if (this.action.padPlaying23 == 1) {
                 // Clears the highlight the start branch set.
                 padView23.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
-                action.asmrFlag16 = 0;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
-                action.asmrFlag17 = 0;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
-                action.asmrFlag18 = 0;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
-                action.asmrFlag14 = 0;
-                action.asmrFlag19 = 0;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
-                action.asmrFlag15 = 0;
-                action.asmrFlag20 = 0;
-                action.asmrFlag25 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
+                action.padPlaying15 = 0;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
+                action.padPlaying16 = 0;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
+                action.padPlaying17 = 0;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
+                action.padPlaying13 = 0;
+                action.padPlaying18 = 0;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
+                action.padPlaying14 = 0;
+                action.padPlaying19 = 0;
+                action.padPlaying24 = 0;
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
@@ -2852,7 +2852,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
     private void togglePad24() {
         this.action.vibrate();
         if (Action.adsPrefs.getInt("ads_free", 0) == 1) {
-            if (this.action.asmrFlag25 == 0) {
+            if (this.action.padPlaying24 == 0) {
                 Uri video24 = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/913714565/rendition/240p/file.mp4?loc=external&signature=d17a87adac9d6d120c72f1b0132d84914b6d8d5169b971a1e3c456c9d6c612e5");
                 // Replaces any stream still playing from another pad.
                 action.asmrVideoView.setVideoURI(video24);
@@ -2886,63 +2886,63 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 // Highlight for pad 24.
                 padView24.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                 action.asmrImage.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
-                action.asmrFlag16 = 0;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
-                action.asmrFlag17 = 0;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
-                action.asmrFlag18 = 0;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
-                action.asmrFlag14 = 0;
-                action.asmrFlag19 = 0;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
-                action.asmrFlag15 = 0;
-                action.asmrFlag20 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
+                action.padPlaying15 = 0;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
+                action.padPlaying16 = 0;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
+                action.padPlaying17 = 0;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
+                action.padPlaying13 = 0;
+                action.padPlaying18 = 0;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
+                action.padPlaying14 = 0;
+                action.padPlaying19 = 0;
                 // The single flag left at 1.
-                action.asmrFlag25 = 1;
+                action.padPlaying24 = 1;
                 action.loadingBar.setVisibility(View.VISIBLE);
                 action.loadingText.setVisibility(View.VISIBLE);
-            } else if (this.action.asmrFlag25 == 1) {
+            } else if (this.action.padPlaying24 == 1) {
                 // Clears the highlight the start branch set.
                 padView24.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 
-                action.asmrFlag1 = 0;
-                action.asmrFlag6 = 0;
-                action.asmrFlag12 = 0;
-                action.asmrFlag16 = 0;
-                action.asmrFlag21 = 0;
-                action.asmrFlag2 = 0;
-                action.asmrFlag7 = 0;
-                action.asmrFlag11 = 0;
-                action.asmrFlag17 = 0;
-                action.asmrFlag22 = 0;
-                action.asmrFlag3 = 0;
-                action.asmrFlag8 = 0;
-                action.asmrFlag13 = 0;
-                action.asmrFlag18 = 0;
-                action.asmrFlag23 = 0;
-                action.asmrFlag4 = 0;
-                action.asmrFlag9 = 0;
-                action.asmrFlag14 = 0;
-                action.asmrFlag19 = 0;
-                action.asmrFlag24 = 0;
-                action.asmrFlag5 = 0;
-                action.asmrFlag10 = 0;
-                action.asmrFlag15 = 0;
-                action.asmrFlag20 = 0;
-                action.asmrFlag25 = 0;
+                action.padPlaying0 = 0;
+                action.padPlaying5 = 0;
+                action.padPlaying11 = 0;
+                action.padPlaying15 = 0;
+                action.padPlaying20 = 0;
+                action.padPlaying1 = 0;
+                action.padPlaying6 = 0;
+                action.padPlaying10 = 0;
+                action.padPlaying16 = 0;
+                action.padPlaying21 = 0;
+                action.padPlaying2 = 0;
+                action.padPlaying7 = 0;
+                action.padPlaying12 = 0;
+                action.padPlaying17 = 0;
+                action.padPlaying22 = 0;
+                action.padPlaying3 = 0;
+                action.padPlaying8 = 0;
+                action.padPlaying13 = 0;
+                action.padPlaying18 = 0;
+                action.padPlaying23 = 0;
+                action.padPlaying4 = 0;
+                action.padPlaying9 = 0;
+                action.padPlaying14 = 0;
+                action.padPlaying19 = 0;
+                action.padPlaying24 = 0;
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);

@@ -108,31 +108,31 @@ public class Action extends Activity {
     public int soundFlag5=0;
     
     //**************ASMR sound active flags*******************
-    public int asmrFlag1=0;
-    public int asmrFlag2=0;
-    public int asmrFlag3=0;
-    public int asmrFlag4=0;
-    public int asmrFlag5=0;
-    public int asmrFlag6=0;
-    public int asmrFlag7=0;
-    public int asmrFlag8=0;
-    public int asmrFlag9=0;
-    public int asmrFlag10=0;
-    public int asmrFlag11=0;
-    public int asmrFlag12=0;
-    public int asmrFlag13=0;
-    public int asmrFlag14=0;
-    public int asmrFlag15=0;
-    public int asmrFlag16=0;
-    public int asmrFlag17=0;
-    public int asmrFlag18=0;
-    public int asmrFlag19=0;
-    public int asmrFlag20=0;
-    public int asmrFlag21=0;
-    public int asmrFlag22=0;
-    public int asmrFlag23=0;
-    public int asmrFlag24=0;
-    public int asmrFlag25=0;
+    public int padPlaying0=0;
+    public int padPlaying1=0;
+    public int padPlaying2=0;
+    public int padPlaying3=0;
+    public int padPlaying4=0;
+    public int padPlaying5=0;
+    public int padPlaying6=0;
+    public int padPlaying7=0;
+    public int padPlaying8=0;
+    public int padPlaying9=0;
+    public int padPlaying10=0;
+    public int padPlaying11=0;
+    public int padPlaying12=0;
+    public int padPlaying13=0;
+    public int padPlaying14=0;
+    public int padPlaying15=0;
+    public int padPlaying16=0;
+    public int padPlaying17=0;
+    public int padPlaying18=0;
+    public int padPlaying19=0;
+    public int padPlaying20=0;
+    public int padPlaying21=0;
+    public int padPlaying22=0;
+    public int padPlaying23=0;
+    public int padPlaying24=0;
     
     public int ratedCount;
     public String displayLanguage;
@@ -1402,7 +1402,7 @@ public class Action extends Activity {
     public final void onResume() {
         super.onResume();
         //*****Resume the ASMR video if any ASMR sound is active*****
-        if (asmrFlag1 == 1 || asmrFlag2 == 1 || asmrFlag3 == 1 || asmrFlag4 == 1 || asmrFlag5 == 1 || asmrFlag6 == 1 || asmrFlag7 == 1 || asmrFlag8 == 1 || asmrFlag9 == 1 || asmrFlag10 == 1 || asmrFlag11 == 1 || asmrFlag12 == 1 || asmrFlag13 == 1 || asmrFlag14 == 1 || asmrFlag15 == 1 || asmrFlag16 == 1 || asmrFlag17 == 1 || asmrFlag18 == 1 || asmrFlag19 == 1 || asmrFlag20 == 1 || asmrFlag21 == 1 || asmrFlag22 == 1 || asmrFlag23 == 1 || asmrFlag24 == 1 || asmrFlag25 == 1) {
+        if (padPlaying0 == 1 || padPlaying1 == 1 || padPlaying2 == 1 || padPlaying3 == 1 || padPlaying4 == 1 || padPlaying5 == 1 || padPlaying6 == 1 || padPlaying7 == 1 || padPlaying8 == 1 || padPlaying9 == 1 || padPlaying10 == 1 || padPlaying11 == 1 || padPlaying12 == 1 || padPlaying13 == 1 || padPlaying14 == 1 || padPlaying15 == 1 || padPlaying16 == 1 || padPlaying17 == 1 || padPlaying18 == 1 || padPlaying19 == 1 || padPlaying20 == 1 || padPlaying21 == 1 || padPlaying22 == 1 || padPlaying23 == 1 || padPlaying24 == 1) {
             // The ASMR VideoView is restarted after the activity returns to the foreground,
             // provided any pad was left active.
             asmrVideoView.start();
