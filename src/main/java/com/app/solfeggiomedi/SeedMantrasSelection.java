@@ -43,7 +43,6 @@ import app.listeners.ClickBindings;
 import app.listeners.ConfigFetchListener;
 import app.listeners.TaskDispatcher;
 import app.listeners.ScrollPositionListener;
-import app.listeners.SeedMantrasClickListener;
 import app.listeners.SeedMantrasMenuClickListener;
 import app.listeners.SeedMantrasRunnable;
 
@@ -2271,8 +2270,8 @@ public class SeedMantrasSelection extends Activity {
         aveLabel = (TextView) findViewById(com.app.solfeggiomedi.R.id.textAVE);
         // The integer passed to each listener selects which action it runs. The views here share
         // one listener class, so reusing a code would give two views the same behavior.
-        solfeggioButton.setOnClickListener(new SeedMantrasClickListener(this, 10));
-        bodyHealingButton.setOnClickListener(new SeedMantrasClickListener(this, 19));
+        solfeggioButton.setOnClickListener(new SeedMantrasMenuClickListener(this, 10));
+        bodyHealingButton.setOnClickListener(new SeedMantrasMenuClickListener(this, 19));
         // ClickBindings keeps its own numbering for primary and secondary bindings, separate from
         // the listener codes above. Secondary code 27 is also bound to the new-meditation tile in
         // updateNewMeditation.
@@ -2283,19 +2282,19 @@ public class SeedMantrasSelection extends Activity {
         ClickBindings.bindSeedMantrasAltClick(this, 14, pranayamaButton);
         ClickBindings.bindSeedMantrasAltClick(this, 25, music432Button);
         ClickBindings.bindSeedMantrasAltClick(this, 28, aveButton);
-        discoverButton.setOnClickListener(new SeedMantrasClickListener(this, 0));
-        sleepButton.setOnClickListener(new SeedMantrasClickListener(this, 1));
-        discoverLabel.setOnClickListener(new SeedMantrasClickListener(this, 2));
-        sleepLabel.setOnClickListener(new SeedMantrasClickListener(this, 3));
-        solfeggioLabel.setOnClickListener(new SeedMantrasClickListener(this, 4));
-        binauralLabel.setOnClickListener(new SeedMantrasClickListener(this, 5));
-        guidedLabel.setOnClickListener(new SeedMantrasClickListener(this, 6));
-        homeLabel.setOnClickListener(new SeedMantrasClickListener(this, 7));
-        pranayamaLabel.setOnClickListener(new SeedMantrasClickListener(this, 8));
-        music432Label.setOnClickListener(new SeedMantrasClickListener(this, 9));
-        bodyHealingLabel.setOnClickListener(new SeedMantrasClickListener(this, 11));
-        isochronicLabel.setOnClickListener(new SeedMantrasClickListener(this, 12));
-        aveLabel.setOnClickListener(new SeedMantrasClickListener(this, 13));
+        discoverButton.setOnClickListener(new SeedMantrasMenuClickListener(this, 0));
+        sleepButton.setOnClickListener(new SeedMantrasMenuClickListener(this, 1));
+        discoverLabel.setOnClickListener(new SeedMantrasMenuClickListener(this, 2));
+        sleepLabel.setOnClickListener(new SeedMantrasMenuClickListener(this, 3));
+        solfeggioLabel.setOnClickListener(new SeedMantrasMenuClickListener(this, 4));
+        binauralLabel.setOnClickListener(new SeedMantrasMenuClickListener(this, 5));
+        guidedLabel.setOnClickListener(new SeedMantrasMenuClickListener(this, 6));
+        homeLabel.setOnClickListener(new SeedMantrasMenuClickListener(this, 7));
+        pranayamaLabel.setOnClickListener(new SeedMantrasMenuClickListener(this, 8));
+        music432Label.setOnClickListener(new SeedMantrasMenuClickListener(this, 9));
+        bodyHealingLabel.setOnClickListener(new SeedMantrasMenuClickListener(this, 11));
+        isochronicLabel.setOnClickListener(new SeedMantrasMenuClickListener(this, 12));
+        aveLabel.setOnClickListener(new SeedMantrasMenuClickListener(this, 13));
         // The network check runs only when the activity is created, not on resume. A null
         // NetworkInfo means no active network. Toast duration 1 is Toast.LENGTH_LONG.
         NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
@@ -2751,22 +2750,22 @@ public class SeedMantrasSelection extends Activity {
         applyLanguage();
         // The scroll listener is registered on the view tree observer, so it is called on every
         // scroll change of the tree, not only at the end of a fling.
-        recentImage.setOnClickListener(new SeedMantrasClickListener(this, 14));
+        recentImage.setOnClickListener(new SeedMantrasMenuClickListener(this, 14));
         scrollView.getViewTreeObserver().addOnScrollChangedListener(new ScrollPositionListener(this, 7));
-        allMeditationsText.setOnClickListener(new SeedMantrasClickListener(this, 15));
-        favoriteButton.setOnClickListener(new SeedMantrasClickListener(this, 16));
-        blissfulMeditationImage.setOnClickListener(new SeedMantrasClickListener(this, 17));
-        celestialFantasyImage.setOnClickListener(new SeedMantrasClickListener(this, 18));
-        healingLightImage.setOnClickListener(new SeedMantrasClickListener(this, 20));
-        meditativeStateImage.setOnClickListener(new SeedMantrasClickListener(this, 21));
-        oceanDreamsImage.setOnClickListener(new SeedMantrasClickListener(this, 22));
-        tibetMeditationImage.setOnClickListener(new SeedMantrasClickListener(this, 23));
-        ascensionImage.setOnClickListener(new SeedMantrasClickListener(this, 24));
-        acrossTheSkyImage.setOnClickListener(new SeedMantrasClickListener(this, 25));
-        ethereaImage.setOnClickListener(new SeedMantrasClickListener(this, 26));
-        earthEmbraceImage.setOnClickListener(new SeedMantrasClickListener(this, 27));
-        joyOfCreationImage.setOnClickListener(new SeedMantrasClickListener(this, 28));
-        omMantraImage.setOnClickListener(new SeedMantrasClickListener(this, 29));
+        allMeditationsText.setOnClickListener(new SeedMantrasMenuClickListener(this, 15));
+        favoriteButton.setOnClickListener(new SeedMantrasMenuClickListener(this, 16));
+        blissfulMeditationImage.setOnClickListener(new SeedMantrasMenuClickListener(this, 17));
+        celestialFantasyImage.setOnClickListener(new SeedMantrasMenuClickListener(this, 18));
+        healingLightImage.setOnClickListener(new SeedMantrasMenuClickListener(this, 20));
+        meditativeStateImage.setOnClickListener(new SeedMantrasMenuClickListener(this, 21));
+        oceanDreamsImage.setOnClickListener(new SeedMantrasMenuClickListener(this, 22));
+        tibetMeditationImage.setOnClickListener(new SeedMantrasMenuClickListener(this, 23));
+        ascensionImage.setOnClickListener(new SeedMantrasMenuClickListener(this, 24));
+        acrossTheSkyImage.setOnClickListener(new SeedMantrasMenuClickListener(this, 25));
+        ethereaImage.setOnClickListener(new SeedMantrasMenuClickListener(this, 26));
+        earthEmbraceImage.setOnClickListener(new SeedMantrasMenuClickListener(this, 27));
+        joyOfCreationImage.setOnClickListener(new SeedMantrasMenuClickListener(this, 28));
+        omMantraImage.setOnClickListener(new SeedMantrasMenuClickListener(this, 29));
         ClickBindings.bindSeedMantrasClick(this, 1, astralVoicesImage);
         ClickBindings.bindSeedMantrasClick(this, 2, breathingLightImage);
         ClickBindings.bindSeedMantrasClick(this, 3, deepBeneathDreamingImage);
