@@ -52,6 +52,16 @@ public class PurchaseTest {
 		assertEquals(0, Screens.prefs().getInt("ads_free", 0));
 	}
 
+	/** A locked item elsewhere (pending flag) opens the hub with the purchase dialog, once, in the remote old layout. */
+	@Test
+	public void lockedItemOpensPurchaseDialogOnce() {
+		MeditationSelection.purchasesDialogNewLayout = false;
+		MeditationSelection.pendingPurchaseDialogFlag = 1;
+		MeditationSelection hub = Screens.open(MeditationSelection.class);
+		assertTrue(hub.purchasesDialog.isShowing());
+		assertEquals(0, MeditationSelection.pendingPurchaseDialogFlag);
+	}
+
 	/** J4: after two dismissed purchase dialogs the special discount shows instead and sells premium at its new price. */
 	@Test
 	public void specialDiscountReplacesDismissedPurchaseDialog() {
