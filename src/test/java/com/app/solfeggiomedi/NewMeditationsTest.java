@@ -52,13 +52,23 @@ public class NewMeditationsTest {
 		list.findViewById(R.id.imageNew1).performClick();
 		assertEquals(MainActivityNewMeditations.class.getName(), Screens.next(list));
 
+		// The shortest timer (2 minutes a frequency), then the last frequency, 963 Hz.
 		MainActivityNewMeditations menu = Screens.open(MainActivityNewMeditations.class);
-		menu.findViewById(R.id.imageView1).performClick();
+		menu.timerButton.performClick();
+		menu.dialog.findViewById(R.id.imageViewM1).performClick();
+		menu.dialog.findViewById(R.id.imageViewOK).performClick();
+		menu.findViewById(R.id.imageView7).performClick();
 		assertEquals(ActionNewMeditations.class.getName(), Screens.next(menu));
 
 		ActionNewMeditations action = Screens.open(ActionNewMeditations.class);
 		Screens.idle(1000);
 		assertTrue(action.toneMediaPlayer.isPlaying());
 		assertEquals("https://media.example/lake.mp4", action.exoPlayer.source.uri.toString());
+		// The last frequency's time up ends the session and asks for a rating. With the frames paused, the
+		// timer's messages wait behind the next frame, which comes at the end of each run of the looper.
+		for (int second = 0; second < 120; second++) {
+			Screens.idle(1000);
+		}
+		assertTrue(action.spareDialog.isShowing());
 	}
 }
