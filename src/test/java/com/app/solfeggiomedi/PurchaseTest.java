@@ -9,10 +9,16 @@ import android.app.Dialog;
 
 import java.util.List;
 
+import com.android.billingclient.api.Purchase;
+
+import org.json.JSONObject;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -112,5 +118,17 @@ public class PurchaseTest {
 		screen.findViewById(R.id.btnMonthly).performClick();
 		Screens.idle(100);
 		assertEquals("Purchase canceled", ShadowToast.getTextOfLatestToast());
+	}
+
+	/** A subscription the user owns (added by this test) is acknowledged when the screen connects, not consumed. */
+	@Test
+	public void ownedSubscriptionIsAcknowledged() throws Exception {
+		ActivityController<SubscribeTest> controller = Robolectric.buildActivity(SubscribeTest.class).create();
+		Purchase purchase = new Purchase(new JSONObject("{\"productId\":\"monthly_subscription\",\"purchaseToken\":\"s1\",\"acknowledged\":false}"));
+		controller.get().billingClient.addPurchase("subs", purchase);
+		controller.start().resume();
+		Screens.idle(100);
+		assertTrue(purchase.c.getBoolean("acknowledged"));
+		assertEquals("Purchase acknowledged", ShadowToast.getTextOfLatestToast());
 	}
 }
