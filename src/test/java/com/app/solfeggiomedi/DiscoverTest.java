@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.media.MediaPlayer;
 import android.view.View;
 
 import org.junit.Before;
@@ -52,6 +53,19 @@ public class DiscoverTest {
 		discover.playButton.performClick();
 		assertFalse(player.isPlaying());
 		assertNull(discover.player);
+	}
+
+	@Test
+	public void moodFiltersTheScenesAndPlaysItsTone() {
+		DiscoverSelection discover = Screens.open(DiscoverSelection.class);
+		discover.moodFilter0.performClick();
+		MediaPlayer tone = DiscoverSelection.filterPlayer;
+		assertTrue(tone.isPlaying());
+		assertEquals(View.GONE, discover.itemButton0.getVisibility());
+		assertEquals(View.VISIBLE, discover.itemButton2.getVisibility());
+		discover.playButton.performClick();
+		assertFalse(tone.isPlaying());
+		assertNull(DiscoverSelection.filterPlayer);
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package com.app.solfeggiomedi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -40,6 +41,20 @@ public class SleepStoriesTest {
 		Screens.idle(500);
 		assertFalse(SleepStoriesSelection.sessionController.isPlaying());
 		assertEquals(View.GONE, stories.nowPlayingPanel.getVisibility());
+	}
+
+	@Test
+	public void leavingWhileAStoryPlaysAsksFirst() {
+		MeditationSelection.categoryUnlocked5 = 1;
+		SleepStoriesSelection stories = Screens.open(SleepStoriesSelection.class);
+		stories.storySquare0.performClick();
+		Screens.idle(500);
+		stories.findViewById(R.id.textT4).performClick();
+		assertTrue(stories.exitDialog.isShowing());
+		assertNull(Screens.next(stories));
+		stories.exitDialog.findViewById(R.id.button_Exit).performClick();
+		assertFalse(SleepStoriesSelection.sessionController.isPlaying());
+		assertEquals(Home.class.getName(), Screens.next(stories));
 	}
 
 	@Test
