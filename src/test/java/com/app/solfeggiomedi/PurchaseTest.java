@@ -68,6 +68,16 @@ public class PurchaseTest {
 		assertEquals(0, MeditationSelection.pendingPurchaseDialogFlag);
 	}
 
+	/** Closing the purchase dialog counts the dismissal that J4's special discount waits for. */
+	@Test
+	public void closingPurchaseDialogCountsDismissal() {
+		MeditationSelection hub = secondLaunch(1);
+		hub.purchasesDialog.findViewById(R.id.imageX).performClick();
+		Screens.idle(100);
+		assertFalse(hub.purchasesDialog.isShowing());
+		assertEquals(2, Screens.prefs().getInt("dialogPurchaseDismissedNum", 0));
+	}
+
 	/** J4: after two dismissed purchase dialogs the special discount shows instead and sells premium at its new price. */
 	@Test
 	public void specialDiscountReplacesDismissedPurchaseDialog() {
