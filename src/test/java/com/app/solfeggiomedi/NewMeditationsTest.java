@@ -1,6 +1,7 @@
 package com.app.solfeggiomedi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import config.AdListenerHelper;
@@ -70,5 +72,13 @@ public class NewMeditationsTest {
 			Screens.idle(1000);
 		}
 		assertTrue(action.spareDialog.isShowing());
+	}
+
+	@Test
+	public void loadingLeftBeforeItsDelayOpensNothing() {
+		ActivityController<Loading> loading = Robolectric.buildActivity(Loading.class).setup();
+		loading.pause();
+		Screens.idle(3000);
+		assertNull(Screens.next(loading.get()));
 	}
 }
