@@ -1,0 +1,65 @@
+package com.app.solfeggiomedi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** J16: the hub's 432 Hz pack opens its list, whose item plays the 432 Hz loop over that item's video. */
+@RunWith(RobolectricTestRunner.class)
+public class Hz432Test {
+
+	@Before
+	public void setUp() {
+		Screens.registerMedia();
+		// Looping aura animations would otherwise run frame after frame on an auto-advancing clock.
+		ShadowChoreographer.setPaused(true);
+		Splash.splashCount = 0;
+		MeditationSelection.categoryUnlocked1 = 0;
+		MeditationSelection.pendingPurchaseDialogFlag = 0;
+		MeditationSelection.purchasesDialogNewLayout = false;
+		A432HzMeditationSelection.initialScreenState = 1;
+		A432HzMeditationSelection.pendingTitle = "";
+	}
+
+	@Test
+	public void itemPlays432HzWithItsVideo() {
+		Screens.prefs().edit().putInt("ads_free", 1).commit();
+		MeditationSelection hub = Screens.open(MeditationSelection.class);
+		hub.image432HzIcon.performClick();
+		assertEquals(A432HzMeditationSelection.class.getName(), Screens.next(hub));
+
+		A432HzMeditationSelection list = Screens.open(A432HzMeditationSelection.class);
+		list.imageOceanDreams.performClick();
+		assertEquals(Action432.class.getName(), Screens.next(list));
+		assertEquals(34, A432HzMeditationSelection.initialScreenState);
+
+		Action432 player = Screens.open(Action432.class);
+		Screens.idle(1000);
+		assertEquals(R.raw.s432, shadowOf(player.looped432Player).getSourceResId());
+		assertTrue(player.looped432Player.isPlaying());
+		assertEquals(Uri.parse(A432HzMeditationSelection.pendingTitle), player.exoPlayer.source.uri);
+		assertTrue(player.exoPlayer.isPlaying());
+	}
+
+	/** A locked pack's item raises the pending purchase flag and the hub opens the purchase dialog. */
+	@Test
+	public void lockedItemOpensPurchaseDialog() {
+		A432HzMeditationSelection list = Screens.open(A432HzMeditationSelection.class);
+		list.imageOceanDreams.performClick();
+		assertEquals(MeditationSelection.class.getName(), Screens.next(list));
+		assertEquals(1, MeditationSelection.pendingPurchaseDialogFlag);
+		assertEquals("", A432HzMeditationSelection.pendingTitle);
+
+		MeditationSelection hub = Screens.open(MeditationSelection.class);
+		assertTrue(hub.purchasesDialog.isShowing());
+		assertEquals(0, MeditationSelection.pendingPurchaseDialogFlag);
+	}
+}
