@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,13 @@ public class NewMeditationsTest {
 		AdListenerHelper.activate("meditationNewURL1", "https://media.example/lake.mp4");
 		AdListenerHelper.activate("new_title2", "Deep Forest");
 		AdListenerHelper.activate("meditationNewURL2", "https://media.example/forest.mp4");
+	}
+
+	@After
+	public void tearDown() {
+		for (String key : new String[] {"new_meditation_num", "new_title1", "meditationNewURL1", "new_title2", "meditationNewURL2"}) {
+			AdListenerHelper.activate(key, null);
+		}
 	}
 
 	@Test
