@@ -15,7 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import consent.ConsentComponent;
+import consent.SplashConfig;
+import consent.ValueProvider;
 
 /** J1 (Splash: consent, ads, its exits) and J2 (the promo screen). */
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +30,8 @@ public class StartUpTest {
 	public void setUp() {
 		Screens.registerMedia();
 		Splash.splashDelay = 15000;
+		// As in a fresh process, consent is not known until Splash's information update answers.
+		((SplashConfig) ((ValueProvider) ConsentComponent.of(RuntimeEnvironment.getApplication()).consentStateProvider).get()).reset();
 	}
 
 	private static Set<String> started(Splash splash) {
@@ -35,7 +42,7 @@ public class StartUpTest {
 		return names;
 	}
 
-	/** J1: consent known, the splash ad loads: the hub opens under the ad, and the promo once it is closed. */
+	/** J1: once the consent update allows ads, the splash ad loads: the hub opens under the ad, and the promo once it is closed. */
 	@Test
 	public void freeUserSeesSplashAdThenHubAndPromo() {
 		Splash splash = Screens.open(Splash.class);
@@ -63,6 +70,15 @@ public class StartUpTest {
 		ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).create().start().resume().pause();
 		Screens.idle(20000);
 		assertTrue(started(controller.get()).isEmpty());
+	}
+
+	/** Coming back to the splash starts it afresh. */
+	@Test
+	public void returningToSplashRestartsIt() {
+		ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).create().start().resume();
+		controller.pause().stop().restart();
+		assertEquals(Set.of("Splash"), started(controller.get()));
+		assertTrue(controller.get().isFinishing());
 	}
 
 	/** J2: the promo's button opens the shop link (a browser when the shop app is missing). */
