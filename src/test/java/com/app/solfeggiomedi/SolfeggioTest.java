@@ -25,6 +25,9 @@ public class SolfeggioTest {
 		MeditationSelection.pendingPurchaseDialogFlag = 0;
 		MeditationSelection.startMeditationAdsSwitch = false;
 		MeditationSelection.interAdEnabled = true;
+		MeditationSelection.selectionType = 0;
+		MainActivity.selectedDuration = 0;
+		MainActivity.streamId = 1;
 	}
 
 	@Test
@@ -47,5 +50,23 @@ public class SolfeggioTest {
 		assertTrue(player.frequencyPlayer.isPlaying());
 		assertEquals(Uri.parse(MeditationSelection.videoUrl), player.exoPlayer.source.uri);
 		assertTrue(player.exoPlayer.isPlaying());
+	}
+
+	/** A frequency session (selectionType 0) with the voice video on plays its tone in Action over the chosen voice's video. */
+	@Test
+	public void frequencyWithVoiceOpensActionWithToneAndVideo() {
+		MainActivity menu = Screens.open(MainActivity.class);
+		menu.guidedToggle.performClick();
+		menu.femaleImage.performClick();
+		menu.sectionIcon3.performClick();
+		assertEquals(Action.class.getName(), Screens.next(menu));
+		assertTrue(MainActivity.videoUrl.contains("/903980317/"));
+
+		Action player = Screens.open(Action.class);
+		Screens.idle(1000);
+		assertEquals(R.raw.s528, shadowOf(Action.tonePlayer).getSourceResId());
+		assertTrue(Action.tonePlayer.isPlaying());
+		assertEquals(Uri.parse(MainActivity.videoUrl), player.sessionController.source.uri);
+		assertTrue(player.sessionController.isPlaying());
 	}
 }
