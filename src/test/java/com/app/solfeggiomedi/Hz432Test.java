@@ -24,7 +24,8 @@ public class Hz432Test {
 		Splash.splashCount = 0;
 		MeditationSelection.categoryUnlocked1 = 0;
 		MeditationSelection.pendingPurchaseDialogFlag = 0;
-		MeditationSelection.purchasesDialogNewLayout = false;
+		// The hub's one relaunch for an ads-free user is done.
+		MeditationSelection.relaunchGuard = 1;
 		A432HzMeditationSelection.initialScreenState = 1;
 		A432HzMeditationSelection.pendingTitle = "";
 	}
@@ -49,17 +50,13 @@ public class Hz432Test {
 		assertTrue(player.exoPlayer.isPlaying());
 	}
 
-	/** A locked pack's item raises the pending purchase flag and the hub opens the purchase dialog. */
+	/** A locked pack's item hands nothing on and opens the hub with the pending purchase flag (PurchaseTest shows the dialog). */
 	@Test
-	public void lockedItemOpensPurchaseDialog() {
+	public void lockedItemOpensPurchasePath() {
 		A432HzMeditationSelection list = Screens.open(A432HzMeditationSelection.class);
 		list.imageOceanDreams.performClick();
 		assertEquals(MeditationSelection.class.getName(), Screens.next(list));
 		assertEquals(1, MeditationSelection.pendingPurchaseDialogFlag);
 		assertEquals("", A432HzMeditationSelection.pendingTitle);
-
-		MeditationSelection hub = Screens.open(MeditationSelection.class);
-		assertTrue(hub.purchasesDialog.isShowing());
-		assertEquals(0, MeditationSelection.pendingPurchaseDialogFlag);
 	}
 }

@@ -23,6 +23,8 @@ public class SolfeggioTest {
 		ShadowChoreographer.setPaused(true);
 		Splash.splashCount = 0;
 		MeditationSelection.pendingPurchaseDialogFlag = 0;
+		// The hub's one relaunch for an ads-free user is done.
+		MeditationSelection.relaunchGuard = 1;
 		MeditationSelection.startMeditationAdsSwitch = false;
 		MeditationSelection.interAdEnabled = true;
 		MeditationSelection.selectionType = 0;
