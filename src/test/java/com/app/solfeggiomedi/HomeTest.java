@@ -16,7 +16,9 @@ import java.util.Date;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import config.AdListenerHelper;
 
@@ -47,6 +49,28 @@ public class HomeTest {
 		assertEquals(Action432.class.getName(), Screens.next(home));
 		Screens.idle(400);
 		assertEquals(View.GONE, home.findViewById(R.id.layout_splash).getVisibility());
+	}
+
+	/** Ads-free: a tile opens its screen at once, without the ad overlay. */
+	@Test
+	public void adsFreeTileOpensAtOnce() {
+		prefs.edit().putInt("ads_free", 1).commit();
+		Home home = Screens.open(Home.class);
+		Screens.idle(100);
+		home.findViewById(R.id.imagePureBinauralBeats).performClick();
+		assertEquals(MainActivityBinaural.class.getName(), Screens.next(home));
+		assertEquals(View.GONE, home.findViewById(R.id.layout_splash).getVisibility());
+	}
+
+	/** Leaving Home while the ad overlay waits drops the queued screen. */
+	@Test
+	public void leavingHomeDropsTheQueuedScreen() {
+		ActivityController<Home> controller = Robolectric.buildActivity(Home.class).setup();
+		Screens.idle(100);
+		controller.get().findViewById(R.id.imageSolfeggio).performClick();
+		controller.pause();
+		Screens.idle(3000);
+		assertNull(Screens.next(controller.get()));
 	}
 
 	/** J9: a category tile opens its section and Home leaves the back stack. */
