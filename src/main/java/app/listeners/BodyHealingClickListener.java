@@ -47,10 +47,10 @@ public final class BodyHealingClickListener implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 3004;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/100000001/rendition/240p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER";
-                    // premiumFlag is checked first, so the preference is read only when premiumFlag is not
+                    // lockState is checked first, so the preference is read only when lockState is not
                     // 1. A missing "ads_free" key reads as 0, which leads to the meditation
                     // selection branch below.
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         // If proUnlocked is true or splashCount is 0, control passes to runAdFlow,
                         // which decides what comes next. If proUnlocked is false and splashCount
                         // is neither 0 nor 1, neither branch runs and the tap ends after the
@@ -81,7 +81,7 @@ public final class BodyHealingClickListener implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 3005;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/100000002/rendition/240p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
@@ -106,7 +106,7 @@ public final class BodyHealingClickListener implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 3006;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/100000003/rendition/240p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
@@ -131,7 +131,7 @@ public final class BodyHealingClickListener implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 3007;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/100000004/rendition/240p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
@@ -156,7 +156,7 @@ public final class BodyHealingClickListener implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 3008;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/100000005/rendition/240p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
@@ -181,7 +181,7 @@ public final class BodyHealingClickListener implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 3009;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/100000006/rendition/240p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){

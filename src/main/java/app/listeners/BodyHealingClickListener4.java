@@ -59,9 +59,9 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                     // copy each URL whole rather than sharing a common suffix.
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/342575569.sd.mp4?s=3390be677a86005b899caf073650e504c511e6ff&profile_id=165";
                     // A missing "ads_free" entry reads as 0, so only an explicitly stored 1
-                    // counts. Either premiumFlag == 1 or that stored 1 is enough on its own to
+                    // counts. Either lockState == 1 or that stored 1 is enough on its own to
                     // enter this block.
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         // runAdFlow is chosen whenever adShowing is true, whatever splashCount
                         // holds, and also whenever splashCount is 0.
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
@@ -80,7 +80,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                             return;
                         }
                     }
-                    // Reached only when neither premiumFlag nor the stored "ads_free" is 1. The
+                    // Reached only when neither lockState nor the stored "ads_free" is 1. The
                     // click then opens MeditationSelection with the same fade pair instead of
                     // MainActivityBodyHealing.
                     Intent intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
@@ -212,7 +212,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 11;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/342430336.sd.mp4?s=4bcf2b21c30ad8b51466f8da26b84a23b27dfbc4&profile_id=165";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
                             return;
@@ -239,7 +239,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 12;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/342581825.sd.mp4?s=6fb5a4993c70a673fa0f663ee08279ef82592421&profile_id=164";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
                             return;
@@ -266,7 +266,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 13;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/383330619.sd.mp4?s=851054f1cc274249579b2759df045afda93d966a&profile_id=164";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
                             return;
@@ -293,7 +293,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 14;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/383331422.sd.mp4?s=ffbc4f14850e389ec78ee7c114c1c40a4fec0cb7&profile_id=139";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
                             return;
@@ -320,7 +320,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 15;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/383331913.sd.mp4?s=697b47670c9c004c115d6d6b7053c5fa8f90cfe4&profile_id=165";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
                             return;
@@ -347,7 +347,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 16;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/383332626.sd.mp4?s=4bfc1786a3b460a9712341a5088ef8d36b9f8b04&profile_id=165";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
                             return;
@@ -374,7 +374,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 17;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/383333316.sd.mp4?s=d4c23ac807b51de41f17b163a54eb84ca91da4ac&profile_id=139";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
                             return;
@@ -401,7 +401,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 18;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/383334001.sd.mp4?s=59aa6454e96196e638c9aeb68780f25f20cc329d&profile_id=165";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
                             return;
@@ -428,7 +428,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 19;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/384567937.sd.mp4?s=63273b703db77fce29e31018cc36f795803dc7c2&profile_id=164";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
                             return;
@@ -455,7 +455,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 20;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/384569903.sd.mp4?s=e3a9a6c7cfe1ad0f44a98201275836bf8123ce06&profile_id=139";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
                             return;
@@ -488,7 +488,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 21;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/384570041.sd.mp4?s=dd53f30887f0a69ccf950b522210245c3961ab04&profile_id=164";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
                             return;
@@ -515,7 +515,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 22;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/384570129.sd.mp4?s=008abc1123706225c87eb450b9d13cdaa090c49d&profile_id=165";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
                             return;
@@ -542,7 +542,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 23;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/384570300.sd.mp4?s=cbf05c9e0650502d3414f8cc2d974e47ed1e911f&profile_id=165";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
                             return;
@@ -569,7 +569,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 24;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/384570405.sd.mp4?s=00d4f2738563f4c18bdc160c334a74959e872261&profile_id=165";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
                             return;
@@ -596,7 +596,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 25;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/384570570.sd.mp4?s=e2e5cd4deb27a3a07390a52edd585906bce3c8b0&profile_id=165";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
                             return;
@@ -623,7 +623,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 26;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/388037242.sd.mp4?s=863f7c7111d2c6dd966530877721a118c003b5ae&profile_id=164";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
                             return;
@@ -650,7 +650,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 27;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/388037359.sd.mp4?s=1d53a7dc2da8e776061f1ac5f46c27e7bf09a32a&profile_id=164";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
                             return;
@@ -678,7 +678,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                 BodyHealingSelection.selectedItem = 28;
                 BodyHealingSelection.playerMode = 1;
                 BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/388037470.sd.mp4?s=4ed6f732f0b481b8aa0da46f74568757320b98fd&profile_id=139";
-                if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                     if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                         selection.runAdFlow();
                         return;
@@ -690,7 +690,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                         return;
                     }
                 }
-                // Reached only when neither premiumFlag nor "ads_free" is 1. Unlike the other
+                // Reached only when neither lockState nor "ads_free" is 1. Unlike the other
                 // video cases, code 20 has no purchase-dialog branch.
                 Intent meditationIntent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
                 ClickBindings2.startBodyHealingActivity(selection, meditationIntent, R.anim.fade_in, R.anim.fade_out);
@@ -702,7 +702,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 29;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/388037570.sd.mp4?s=fd4efe550a581e1e06f63cb6152b1b2380fca087&profile_id=139";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
                             return;
@@ -729,7 +729,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 30;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/388037671.sd.mp4?s=dc5fa5d54ad08f92924ddbc120b079843370298b&profile_id=165";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
                             return;
@@ -766,7 +766,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 31;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/440384731.sd.mp4?s=8288f71f48dd82c154d00c8ed2edbfc3832f7789&profile_id=139";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
                             return;
@@ -793,7 +793,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 32;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/440392450.sd.mp4?s=674de43820c0241d9086fafdaff0cb8557e33f44&profile_id=164";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             selection.runAdFlow();
                             return;
@@ -1342,7 +1342,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             BodyHealingSelection.selectedItem = 33;
             BodyHealingSelection.playerMode = 1;
             BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/440403446.sd.mp4?s=a16531ed7feb3dd1d67a7c6605b0d82939cd7640&profile_id=164";
-            if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+            if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                 if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                     selection.runAdFlow();
                     return;
@@ -1374,7 +1374,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             BodyHealingSelection.selectedItem = 34;
             BodyHealingSelection.playerMode = 1;
             BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/440410241.sd.mp4?s=3c723bf468be75377e1779276d49b1386c8f042d&profile_id=165";
-            if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+            if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                 if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                     selection.runAdFlow();
                     return;
@@ -1406,7 +1406,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             BodyHealingSelection.selectedItem = 36;
             BodyHealingSelection.playerMode = 1;
             BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/533211955.sd.mp4?s=82ebd8a012fe6c56ad5fd3ddc5c68e69c0afd70c&profile_id=165";
-            if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+            if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                 if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                     selection.runAdFlow();
                     return;
@@ -1438,7 +1438,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             BodyHealingSelection.selectedItem = 37;
             BodyHealingSelection.playerMode = 1;
             BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/533211008.sd.mp4?s=04b97246c3cf9c72158863b8deaaebbc4d4a5712&profile_id=165";
-            if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+            if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                 if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                     selection.runAdFlow();
                     return;

@@ -66,7 +66,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 IsochronicTonesSelection.selectedItem = 3010;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3010.mp4";
                 // ad-free users open the video directly, others go back to the selection screen
-                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     // When playbackLocked is true or splashCount is 0, control goes to the else
                     // branch and openPlayer runs. Otherwise only splashCount == 1 starts
                     // the player screen. Any other nonzero count navigates nowhere.
@@ -87,9 +87,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                     }
                 } else {
-                    // The user is not ad-free: premiumFlag is not 1 and the stored ads_free is not
+                    // The user is not ad-free: lockState is not 1 and the stored ads_free is not
                     // 1. A missing ads_free key reads as 0 and lands here too. Because ||
-                    // short-circuits, the preference is read only when premiumFlag is not 1.
+                    // short-circuits, the preference is read only when lockState is not 1.
                     i = new Intent(activity.getApplicationContext(), MeditationSelection.class);
                     ClickBindings.startIsochronicActivity(activity, i, R.anim.fade_in, R.anim.fade_out);
                 }
@@ -110,7 +110,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedItem = 3011;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3011.mp4";
-                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -141,7 +141,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedItem = 3012;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3012.mp4";
-                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -172,7 +172,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedItem = 3013;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3013.mp4";
-                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -203,7 +203,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedItem = 3014;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3014.mp4";
-                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -234,7 +234,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedItem = 3015;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3015.mp4";
-                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -265,7 +265,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedItem = 3016;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3016.mp4";
-                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -296,7 +296,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedItem = 3017;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3017.mp4";
-                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -327,7 +327,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedItem = 3018;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3018.mp4";
-                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -358,7 +358,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedItem = 3019;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3019.mp4";
-                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -401,7 +401,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // 20, which gives 3029.
                 IsochronicTonesSelection.selectedItem = 3020;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3020.mp4";
-                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -432,7 +432,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedItem = 3021;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3021.mp4";
-                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -463,7 +463,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedItem = 3022;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3022.mp4";
-                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -494,7 +494,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedItem = 3023;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3023.mp4";
-                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -525,7 +525,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedItem = 3024;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3024.mp4";
-                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -556,7 +556,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedItem = 3025;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3025.mp4";
-                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -587,7 +587,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedItem = 3026;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3026.mp4";
-                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -618,7 +618,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedItem = 3027;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3027.mp4";
-                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -649,7 +649,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedItem = 3028;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3028.mp4";
-                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -680,7 +680,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedItem = 3029;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3029.mp4";
-                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);
@@ -720,7 +720,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             if (MeditationSelection.categoryUnlocked3 == 1) {
                 IsochronicTonesSelection.selectedItem = 3030;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3030.mp4";
-                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount!=0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount==1) {
                             i = new Intent(activity.getApplicationContext(), MainActivityIsochronicTones.class);

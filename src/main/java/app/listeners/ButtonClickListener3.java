@@ -400,9 +400,9 @@ public final class ButtonClickListener3 implements View.OnClickListener {
                 // locked path, selectedIndex becomes 0 while videoUrl keeps the previous session's
                 // address.
                 BinauralMeditationSelection.selectedIndex = 0;
-                // A session counts as unlocked when either premiumFlag is 1 or the ads_free
+                // A session counts as unlocked when either lockState is 1 or the ads_free
                 // preference is 1. A missing ads_free key reads as 0, which means locked.
-                if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
+                if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/897704563/rendition/240p/file.mp4?loc=external&signature=dfda13b11681b20e6fc13322a15a50eed270d0bfb472d95bf2c9b95e53021da9";
                     // Three outcomes once the session is unlocked. If an ad was shown, or
                     // splashCount is 0, navigateAfterAds runs. If no ad was shown and splashCount
@@ -431,8 +431,8 @@ public final class ButtonClickListener3 implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked3 == 1) {
                     BinauralMeditationSelection.selectedIndex = 2;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/342298268.sd.mp4?s=10fb50adcfd9bb7e1fb8cc58b68ed6ddcab101dc&profile_id=165";
-                    // Same unlock rule as case 23: premiumFlag 1 or ads_free preference 1.
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
+                    // Same unlock rule as case 23: lockState 1 or ads_free preference 1.
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             activity.navigateAfterAds();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
@@ -460,7 +460,7 @@ public final class ButtonClickListener3 implements View.OnClickListener {
                     // Same flow as case 24, with session 3.
                     BinauralMeditationSelection.selectedIndex = 3;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/342267348.sd.mp4?s=4fd092f4cb6646dc288ba15f49650587917f8d68&profile_id=165";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             activity.navigateAfterAds();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
@@ -484,7 +484,7 @@ public final class ButtonClickListener3 implements View.OnClickListener {
                     // Same flow as case 24, with session 4.
                     BinauralMeditationSelection.selectedIndex = 4;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/342307457.sd.mp4?s=eb91f402da3c7069f9d8e4eb689f16de7a2a6fbd&profile_id=165";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             activity.navigateAfterAds();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
@@ -509,7 +509,7 @@ public final class ButtonClickListener3 implements View.OnClickListener {
                 BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/388036908.sd.mp4?s=b09b2cb51f43e02b3b1bc0af3c5b4cee7d82ccda&profile_id=165";
                 // Same three-way split as case 23 once unlocked, and MeditationSelection when
                 // locked.
-                if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
+                if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
                     if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                         activity.navigateAfterAds();
                     } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
@@ -528,7 +528,7 @@ public final class ButtonClickListener3 implements View.OnClickListener {
                 BinauralMeditationSelection.selectedIndex = 6;
                 // This session's URL requests profile 164, while sessions 1 to 5 use 165.
                 BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/388037152.sd.mp4?s=fc38a7f9f380bdd216d10be2b49ba79679df4b86&profile_id=164";
-                if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
+                if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
                     if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                         activity.navigateAfterAds();
                     } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
@@ -552,7 +552,7 @@ public final class ButtonClickListener3 implements View.OnClickListener {
                     BinauralMeditationSelection.selectedIndex = 7;
                     // Profile 164, like session 6.
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/342425520.sd.mp4?s=de16b43acf1e56abe04a1d05c5eefab9a1ea9606&profile_id=164";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             activity.navigateAfterAds();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {

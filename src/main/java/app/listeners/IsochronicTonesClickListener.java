@@ -544,7 +544,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
             // on the MeditationSelection route.
             IsochronicTonesSelection.selectedItem = 33;
             IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/440403446.sd.mp4?s=a16531ed7feb3dd1d67a7c6605b0d82939cd7640&profile_id=164";
-            if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+            if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                 // Same three-way split as the inline cases: skipAds true or splashCount 0 opens
                 // the player, splashCount 1 starts MainActivityIsochronicTones, and any other
                 // count launches nothing.
@@ -581,7 +581,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
         if (MeditationSelection.categoryUnlocked3 == 1) {
             IsochronicTonesSelection.selectedItem = 34;
             IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/440410241.sd.mp4?s=3c723bf468be75377e1779276d49b1386c8f042d&profile_id=165";
-            if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+            if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                 if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
@@ -610,7 +610,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
         if (MeditationSelection.categoryUnlocked3 == 1) {
             IsochronicTonesSelection.selectedItem = 36;
             IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/533211955.sd.mp4?s=82ebd8a012fe6c56ad5fd3ddc5c68e69c0afd70c&profile_id=165";
-            if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+            if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                 if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
@@ -639,7 +639,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
         if (MeditationSelection.categoryUnlocked3 == 1) {
             IsochronicTonesSelection.selectedItem = 37;
             IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/533211008.sd.mp4?s=04b97246c3cf9c72158863b8deaaebbc4d4a5712&profile_id=165";
-            if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+            if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                 if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
@@ -678,10 +678,10 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     // previous selection remains.
                     IsochronicTonesSelection.selectedItem = 10;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/342575569.sd.mp4?s=3390be677a86005b899caf073650e504c511e6ff&profile_id=165";
-                    // Premium means premiumFlag is 1 or the stored "ads_free" int is 1. If the
-                    // "ads_free" key has never been written it reads as 0, so without premiumFlag
+                    // Open means the free trial (lockState 1) or the stored "ads_free" int is 1. If the
+                    // "ads_free" key has never been written it reads as 0, so without lockState
                     // the tap takes the MeditationSelection route.
-                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                    if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         // Once the user counts as premium there are three outcomes. If skipAds is
                         // true or Splash.splashCount is 0, the player opens directly. If
                         // splashCount is exactly 1, MainActivityIsochronicTones starts instead.
@@ -830,7 +830,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     // Index 2 → id 11, the start of the index + 9 run.
                     IsochronicTonesSelection.selectedItem = 11;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/342430336.sd.mp4?s=4bcf2b21c30ad8b51466f8da26b84a23b27dfbc4&profile_id=165";
-                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                    if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
@@ -856,7 +856,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     // Index 3 → id 12.
                     IsochronicTonesSelection.selectedItem = 12;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/342581825.sd.mp4?s=6fb5a4993c70a673fa0f663ee08279ef82592421&profile_id=164";
-                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                    if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
@@ -882,7 +882,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     // Index 4 → id 13.
                     IsochronicTonesSelection.selectedItem = 13;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/383330619.sd.mp4?s=851054f1cc274249579b2759df045afda93d966a&profile_id=164";
-                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                    if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
@@ -908,7 +908,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     // Index 5 → id 14.
                     IsochronicTonesSelection.selectedItem = 14;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/383331422.sd.mp4?s=ffbc4f14850e389ec78ee7c114c1c40a4fec0cb7&profile_id=139";
-                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                    if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
@@ -934,7 +934,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     // Index 6 → id 15.
                     IsochronicTonesSelection.selectedItem = 15;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/383331913.sd.mp4?s=697b47670c9c004c115d6d6b7053c5fa8f90cfe4&profile_id=165";
-                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                    if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
@@ -960,7 +960,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     // Index 7 → id 16.
                     IsochronicTonesSelection.selectedItem = 16;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/383332626.sd.mp4?s=4bfc1786a3b460a9712341a5088ef8d36b9f8b04&profile_id=165";
-                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                    if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
@@ -986,7 +986,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     // Index 8 → id 17.
                     IsochronicTonesSelection.selectedItem = 17;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/383333316.sd.mp4?s=d4c23ac807b51de41f17b163a54eb84ca91da4ac&profile_id=139";
-                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                    if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
@@ -1012,7 +1012,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     // Index 9 → id 18.
                     IsochronicTonesSelection.selectedItem = 18;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/383334001.sd.mp4?s=59aa6454e96196e638c9aeb68780f25f20cc329d&profile_id=165";
-                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                    if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
@@ -1038,7 +1038,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     // Index 10 → id 19.
                     IsochronicTonesSelection.selectedItem = 19;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/384567937.sd.mp4?s=63273b703db77fce29e31018cc36f795803dc7c2&profile_id=164";
-                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                    if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
@@ -1065,7 +1065,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     // tab.
                     IsochronicTonesSelection.selectedItem = 20;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/384569903.sd.mp4?s=e3a9a6c7cfe1ad0f44a98201275836bf8123ce06&profile_id=139";
-                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                    if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
@@ -1096,7 +1096,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     // Index 13 → id 21, the start of the index + 8 run.
                     IsochronicTonesSelection.selectedItem = 21;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/384570041.sd.mp4?s=dd53f30887f0a69ccf950b522210245c3961ab04&profile_id=164";
-                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                    if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
@@ -1122,7 +1122,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     // Index 14 → id 22.
                     IsochronicTonesSelection.selectedItem = 22;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/384570129.sd.mp4?s=008abc1123706225c87eb450b9d13cdaa090c49d&profile_id=165";
-                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                    if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
@@ -1148,7 +1148,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     // Index 15 → id 23.
                     IsochronicTonesSelection.selectedItem = 23;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/384570300.sd.mp4?s=cbf05c9e0650502d3414f8cc2d974e47ed1e911f&profile_id=165";
-                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                    if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
@@ -1174,7 +1174,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     // Index 16 → id 24.
                     IsochronicTonesSelection.selectedItem = 24;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/384570405.sd.mp4?s=00d4f2738563f4c18bdc160c334a74959e872261&profile_id=165";
-                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                    if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
@@ -1200,7 +1200,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     // Index 17 → id 25.
                     IsochronicTonesSelection.selectedItem = 25;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/384570570.sd.mp4?s=e2e5cd4deb27a3a07390a52edd585906bce3c8b0&profile_id=165";
-                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                    if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
@@ -1226,7 +1226,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     // Index 18 → id 26.
                     IsochronicTonesSelection.selectedItem = 26;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/388037242.sd.mp4?s=863f7c7111d2c6dd966530877721a118c003b5ae&profile_id=164";
-                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                    if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
@@ -1252,7 +1252,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     // Index 19 → id 27. Index 20 follows with id 28 but skips the session check.
                     IsochronicTonesSelection.selectedItem = 27;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/388037359.sd.mp4?s=1d53a7dc2da8e776061f1ac5f46c27e7bf09a32a&profile_id=164";
-                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                    if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
@@ -1281,7 +1281,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                 // on every tap, whatever the session flag holds.
                 IsochronicTonesSelection.selectedItem = 28;
                 IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/388037470.sd.mp4?s=4ed6f732f0b481b8aa0da46f74568757320b98fd&profile_id=139";
-                if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                             selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
@@ -1303,7 +1303,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     // Index 21 → id 29. The session check applies again here.
                     IsochronicTonesSelection.selectedItem = 29;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/388037570.sd.mp4?s=fd4efe550a581e1e06f63cb6152b1b2380fca087&profile_id=139";
-                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                    if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
@@ -1330,7 +1330,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     // action.
                     IsochronicTonesSelection.selectedItem = 30;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/388037671.sd.mp4?s=dc5fa5d54ad08f92924ddbc120b079843370298b&profile_id=165";
-                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                    if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
@@ -1363,7 +1363,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     // Index 24 → id 31, the start of the index + 7 run.
                     IsochronicTonesSelection.selectedItem = 31;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/440384731.sd.mp4?s=8288f71f48dd82c154d00c8ed2edbfc3832f7789&profile_id=139";
-                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                    if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));
@@ -1389,7 +1389,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     // Index 25 → id 32. Indexes from 26 on are handled by the helper methods.
                     IsochronicTonesSelection.selectedItem = 32;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/440392450.sd.mp4?s=674de43820c0241d9086fafdaff0cb8557e33f44&profile_id=164";
-                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                    if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityIsochronicTones.class));

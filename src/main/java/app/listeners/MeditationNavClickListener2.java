@@ -43,8 +43,8 @@ public final class MeditationNavClickListener2 implements View.OnClickListener {
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/883776489/rendition/240p/file.mp4?loc=external&signature=2a35f47bcf90a1db6a032c169af75cb635215060753923eab32d07660e737f9a";
 
                     // Ad-free users start the session directly
-                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
-                        // Reached when premiumFlag is 1 or the "ads_free" preference is 1; a
+                    if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                        // Reached when lockState is 1 or the "ads_free" preference is 1; a
                         // missing preference reads as 0. sessionOverride or a splashCount of 0
                         // opens the session in place. A splashCount of 1 starts
                         // MainActivityIsochronicTones with a fade. Any other splashCount returns
@@ -82,7 +82,7 @@ public final class MeditationNavClickListener2 implements View.OnClickListener {
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/883776746/rendition/240p/file.mp4?loc=external&signature=c9a70904944cd2cb5f52d709e7a32b753cb351cf27fee54204fb4e4c051abfbf";
 
                     // Same checks and order as index 0; only the values written above differ.
-                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                    if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             activity.openPlayer();
                         } else if (Splash.splashCount != 1) {
@@ -110,7 +110,7 @@ public final class MeditationNavClickListener2 implements View.OnClickListener {
                     IsochronicTonesSelection.selectedItem = 3006;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/883776861/rendition/240p/file.mp4?loc=external&signature=b36a0e5490ac210743dcd6d72747d9ad722bb49a6fbc12078c6812effeac5a75";
 
-                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                    if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             activity.openPlayer();
                         } else if (Splash.splashCount != 1) {
@@ -138,7 +138,7 @@ public final class MeditationNavClickListener2 implements View.OnClickListener {
                     IsochronicTonesSelection.selectedItem = 3007;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/883776962/rendition/240p/file.mp4?loc=external&signature=96912517faecc8003354427937848369d8cb69eba4b76705c6befe8912b0486a";
 
-                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                    if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             activity.openPlayer();
                         } else if (Splash.splashCount != 1) {
@@ -166,7 +166,7 @@ public final class MeditationNavClickListener2 implements View.OnClickListener {
                     IsochronicTonesSelection.selectedItem = 3008;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/883779058/rendition/240p/file.mp4?loc=external&signature=7875d750cf9205e2b0e48885f6d41a006766c134ea0a3f734637bd3e91ceed8a";
 
-                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                    if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             activity.openPlayer();
                         } else if (Splash.splashCount != 1) {
@@ -194,7 +194,7 @@ public final class MeditationNavClickListener2 implements View.OnClickListener {
                     IsochronicTonesSelection.selectedItem = 3009;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/883779159/rendition/240p/file.mp4?loc=external&signature=5005d2dfaa0fc01c80baa83ebde5f8fb650b7a2a41a9d2a20508047a9f9cd5ad";
 
-                    if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+                    if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                             activity.openPlayer();
                         } else if (Splash.splashCount != 1) {

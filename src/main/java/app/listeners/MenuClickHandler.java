@@ -380,10 +380,10 @@ public final class MenuClickHandler implements View.OnClickListener
                     IsochronicTonesSelection.selectedItem = 1;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/342282004.sd.mp4?s=ba0f54f05c5356be288e4943135f5e271b28326f&profile_id=165";
 
-                    // The click goes to MeditationSelection only when premiumFlag is not 1 and the
+                    // The click goes to MeditationSelection only when lockState is not 1 and the
                     // stored "ads_free" is also not 1. Either value being 1 takes the else branch.
                     // Cases 21 to 28 and default use the same test.
-                    if (IsochronicTonesSelection.premiumFlag != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
+                    if (IsochronicTonesSelection.lockState != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
                         ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
 
                     }
@@ -415,7 +415,7 @@ public final class MenuClickHandler implements View.OnClickListener
                     IsochronicTonesSelection.selectedItem = 0;
                     // In this case selectedVideoUrl is written only on the else branch. Here it keeps
                     // whatever an earlier click stored, while selectedItem is already 0.
-                    if (IsochronicTonesSelection.premiumFlag != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
+                    if (IsochronicTonesSelection.lockState != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
                         ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
 
                     }
@@ -450,7 +450,7 @@ public final class MenuClickHandler implements View.OnClickListener
                         IsochronicTonesSelection.selectedItem = 2;
                         IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/342298268.sd.mp4?s=10fb50adcfd9bb7e1fb8cc58b68ed6ddcab101dc&profile_id=165";
 
-                        if (IsochronicTonesSelection.premiumFlag != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
+                        if (IsochronicTonesSelection.lockState != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
 
                             ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
 
@@ -483,7 +483,7 @@ public final class MenuClickHandler implements View.OnClickListener
 
                         IsochronicTonesSelection.selectedItem = 3;
                         IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/342267348.sd.mp4?s=4fd092f4cb6646dc288ba15f49650587917f8d68&profile_id=165";
-                        if (IsochronicTonesSelection.premiumFlag != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
+                        if (IsochronicTonesSelection.lockState != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
 
                             ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         } else {
@@ -517,7 +517,7 @@ public final class MenuClickHandler implements View.OnClickListener
                         IsochronicTonesSelection.selectedItem = 4;
                         IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/342307457.sd.mp4?s=eb91f402da3c7069f9d8e4eb689f16de7a2a6fbd&profile_id=165";
 
-                        if (IsochronicTonesSelection.premiumFlag != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
+                        if (IsochronicTonesSelection.lockState != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
 
                             ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         } else {
@@ -551,7 +551,7 @@ public final class MenuClickHandler implements View.OnClickListener
 
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/388036908.sd.mp4?s=b09b2cb51f43e02b3b1bc0af3c5b4cee7d82ccda&profile_id=165";
 
-                    if (IsochronicTonesSelection.premiumFlag != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
+                    if (IsochronicTonesSelection.lockState != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
 
                         ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     } else {
@@ -581,7 +581,7 @@ public final class MenuClickHandler implements View.OnClickListener
                     IsochronicTonesSelection.selectedItem = 6;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/388037152.sd.mp4?s=fc38a7f9f380bdd216d10be2b49ba79679df4b86&profile_id=164";
 
-                    if (IsochronicTonesSelection.premiumFlag != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
+                    if (IsochronicTonesSelection.lockState != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
 
                         ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                     }
@@ -613,7 +613,7 @@ public final class MenuClickHandler implements View.OnClickListener
                         IsochronicTonesSelection.selectedItem = 7;
                         IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/342425520.sd.mp4?s=de16b43acf1e56abe04a1d05c5eefab9a1ea9606&profile_id=164";
 
-                        if (IsochronicTonesSelection.premiumFlag != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
+                        if (IsochronicTonesSelection.lockState != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
 
                             ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         } else {
@@ -647,7 +647,7 @@ public final class MenuClickHandler implements View.OnClickListener
 
                         IsochronicTonesSelection.selectedItem = 8;
                         IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/342433185.sd.mp4?s=8facd87a1f180e9cf02a454bb2ffbe851c9d5d5b&profile_id=164";
-                        if (IsochronicTonesSelection.premiumFlag != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
+                        if (IsochronicTonesSelection.lockState != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
 
                             ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         } else
@@ -684,7 +684,7 @@ public final class MenuClickHandler implements View.OnClickListener
 
                         IsochronicTonesSelection.selectedItem = 9;
                         IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/342567152.sd.mp4?s=6f5ecb3e0cef5bab00a52abf4a81d054f8ca3741&profile_id=164";
-                        if (IsochronicTonesSelection.premiumFlag != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
+                        if (IsochronicTonesSelection.lockState != 1 && IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) != 1) {
 
                             ClickBindings.startIsochronicActivity(selectionScreen, new Intent(selectionScreen.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         } else

@@ -65,8 +65,8 @@ public final class MenuClickListener implements View.OnClickListener {
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883779218/rendition/240p/file.mp4?loc=external&signature=fb269715f17d4c96d5e6efccf01cf1ce00ac4a31e1a3d5fdc86548e9cecbaa72";
                     // Counts as ads-free if either the in-memory state or the stored "ads_free"
                     // preference is 1. getInt returns the default 0 when the key was never
-                    // written, so only premiumFlag can make a fresh install ads-free.
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
+                    // written, so on a fresh install only the free trial (lockState 1) lets the item open.
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
                         // purchasedAll wins whatever splashCount is. Without a purchase,
                         // splashCount 0 on its own also leads to navigateAfterAds.
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0){
@@ -97,7 +97,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1){
                     BinauralMeditationSelection.selectedIndex = 3011;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883779259/rendition/240p/file.mp4?loc=external&signature=184bd570edece56ce69ec94d659f415905ee82b43f8f47eba4c26643bb4772a0";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0){
                             selection.navigateAfterAds();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
@@ -116,7 +116,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1){
                     BinauralMeditationSelection.selectedIndex = 3012;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883779340/rendition/240p/file.mp4?loc=external&signature=bf8a007c17ec594971308b1c9e379b51f9bfacc08af5c301dc0632c1addce3f0";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0){
                             selection.navigateAfterAds();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
@@ -135,7 +135,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1){
                     BinauralMeditationSelection.selectedIndex = 3013;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883779458/rendition/240p/file.mp4?loc=external&signature=7707d85c19bc3b65c582ae3a533ad3140e9596111a35bb53679d75ecd88bcbdb";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0){
                             selection.navigateAfterAds();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
@@ -154,7 +154,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1){
                     BinauralMeditationSelection.selectedIndex = 3014;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883779501/rendition/240p/file.mp4?loc=external&signature=fa6c6fd2d782f4538f35f94e8124ae891a07d09d7034678108810f1dd00d11af";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0){
                             selection.navigateAfterAds();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
@@ -173,7 +173,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1){
                     BinauralMeditationSelection.selectedIndex = 3015;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883780288/rendition/240p/file.mp4?loc=external&signature=83870dcd842e4c7898c2f7d0225c44a7c8468ab9ba83f38ec2d6640b516010fb";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0){
                             selection.navigateAfterAds();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
@@ -192,7 +192,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1){
                     BinauralMeditationSelection.selectedIndex = 3016;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883780352/rendition/240p/file.mp4?loc=external&signature=896977dfea3c721304321a59d910fb4a74f2b7a729022c2b840d7675ac4329f7";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0){
                             selection.navigateAfterAds();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
@@ -211,7 +211,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1){
                     BinauralMeditationSelection.selectedIndex = 3017;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883780431/rendition/240p/file.mp4?loc=external&signature=f157b1e1b56d9cea62a6f5e4b78c34a08f19d021cebd8d071edcec6e51b38034";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0){
                             selection.navigateAfterAds();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
@@ -230,7 +230,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1){
                     BinauralMeditationSelection.selectedIndex = 3018;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883780493/rendition/240p/file.mp4?loc=external&signature=0eacf1f44f6cb9e34d56a423d1c0389d8b4ac05407e0364a5bb62cccefc95edb";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0){
                             selection.navigateAfterAds();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
@@ -249,7 +249,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1){
                     BinauralMeditationSelection.selectedIndex = 3019;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883780598/rendition/240p/file.mp4?loc=external&signature=0bfa8a5709fc1efb81978195a6d3b35a283d8fd458f480f67a9b9865a548a986";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0){
                             selection.navigateAfterAds();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
@@ -276,7 +276,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1){
                     BinauralMeditationSelection.selectedIndex = 3020;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883780764/rendition/240p/file.mp4?loc=external&signature=e56a5f9cc885bb8391d8455a8332d882f1258c42f534cadeafe9a135adce8f3b";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0){
                             selection.navigateAfterAds();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
@@ -295,7 +295,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1){
                     BinauralMeditationSelection.selectedIndex = 3021;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883780938/rendition/240p/file.mp4?loc=external&signature=ee723303bde187904ddb4bfc496c7113a26dab1c5fd481afd77b6d884abbb7ca";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0){
                             selection.navigateAfterAds();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
@@ -314,7 +314,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1){
                     BinauralMeditationSelection.selectedIndex = 3022;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883781001/rendition/240p/file.mp4?loc=external&signature=e0fe47df9c6e06231864fda7a4845cdef8f4942fff08c5abad5e8c742a65051c";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0){
                             selection.navigateAfterAds();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
@@ -333,7 +333,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1){
                     BinauralMeditationSelection.selectedIndex = 3023;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883781075/rendition/240p/file.mp4?loc=external&signature=3cd77441070cb11b51f2fc3c24e588b78e7bdcab3941332ba79831cd318ce0ac";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0){
                             selection.navigateAfterAds();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
@@ -352,7 +352,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1){
                     BinauralMeditationSelection.selectedIndex = 3024;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883781137/rendition/240p/file.mp4?loc=external&signature=6f2e970d1f0b6d39e9d4a65a220c1c1260de4161c038d39ea9fa79589aeb6002";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0){
                             selection.navigateAfterAds();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
@@ -371,7 +371,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1){
                     BinauralMeditationSelection.selectedIndex = 3025;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883781204/rendition/240p/file.mp4?loc=external&signature=38258fc358a860d2a48b836f53c556171de242fd0a8f81953bf78d4a3f4cbe71";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0){
                             selection.navigateAfterAds();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
@@ -390,7 +390,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1){
                     BinauralMeditationSelection.selectedIndex = 3026;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883781358/rendition/240p/file.mp4?loc=external&signature=59f1a7f9c32d29bd61b7f35f5f18056717e41e7d648dd0ecb7011c42c011dcc4";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0){
                             selection.navigateAfterAds();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
@@ -409,7 +409,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1){
                     BinauralMeditationSelection.selectedIndex = 3027;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883781484/rendition/240p/file.mp4?loc=external&signature=06190653cfa6f2bf179eaadb430c32299c347ff6c91ad98bfd0fba05cf4cb86f";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0){
                             selection.navigateAfterAds();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
@@ -428,7 +428,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1){
                     BinauralMeditationSelection.selectedIndex = 3028;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883781617/rendition/240p/file.mp4?loc=external&signature=08f6f48ffe8e91c0b43163a33e4f9a8f506ed5b3eb61e924b97199ee181d080f";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0){
                             selection.navigateAfterAds();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
@@ -447,7 +447,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1){
                     BinauralMeditationSelection.selectedIndex = 3029;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883781701/rendition/240p/file.mp4?loc=external&signature=e3ec0a018bff1caa0c6639b1800f348904a0f4494c9904e657ad1991115bd354";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0){
                             selection.navigateAfterAds();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){
@@ -473,7 +473,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1){
                     BinauralMeditationSelection.selectedIndex = 3030;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883781807/rendition/240p/file.mp4?loc=external&signature=2da00343af3278b1f061fa2a14bced35e2f96681a2fec178d09f293e5826ac96";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
                         if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0){
                             selection.navigateAfterAds();
                         } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1){

@@ -338,10 +338,10 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 BodyHealingSelection.playerMode = 1;
                 BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/342282004.sd.mp4?s=ba0f54f05c5356be288e4943135f5e271b28326f&profile_id=165";
                 // This routing is shared by all the video cases. The stored "ads_free" value is
-                // read only when the static premiumFlag is not 1, because || short-circuits. If
+                // read only when the static lockState is not 1, because || short-circuits. If
                 // either one is 1, adsDisabled and splashCount decide the outcome. If neither is
                 // 1, the click goes to MeditationSelection through ClickBindings2.
-                if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                     // adsDisabled true or splashCount 0 runs runAdFlow. With the video statics set
                     // above, that flow can use them.
                     if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
@@ -364,7 +364,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 // in the statics.
                 MeditationSelection.launchFlag = 0;
                 BodyHealingSelection.playerMode = 0;
-                if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                     if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                         selection.runAdFlow();
                         return;
@@ -390,7 +390,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                     // ads-free goes to MeditationSelection. Ads-free with adsDisabled false and a
                     // nonzero splashCount takes the middle branch. Every other combination runs
                     // runAdFlow.
-                    if (BodyHealingSelection.premiumFlag != 1 && BodyHealingSelection.adPrefs.getInt("ads_free", 0) != 1) {
+                    if (BodyHealingSelection.lockState != 1 && BodyHealingSelection.adPrefs.getInt("ads_free", 0) != 1) {
                         ClickBindings2.startBodyHealingActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         return;
                     } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -419,7 +419,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 3;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/342267348.sd.mp4?s=4fd092f4cb6646dc288ba15f49650587917f8d68&profile_id=165";
-                    if (BodyHealingSelection.premiumFlag != 1 && BodyHealingSelection.adPrefs.getInt("ads_free", 0) != 1) {
+                    if (BodyHealingSelection.lockState != 1 && BodyHealingSelection.adPrefs.getInt("ads_free", 0) != 1) {
                         ClickBindings2.startBodyHealingActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         return;
                     } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -443,7 +443,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 4;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/342307457.sd.mp4?s=eb91f402da3c7069f9d8e4eb689f16de7a2a6fbd&profile_id=165";
-                    if (BodyHealingSelection.premiumFlag != 1 && BodyHealingSelection.adPrefs.getInt("ads_free", 0) != 1) {
+                    if (BodyHealingSelection.lockState != 1 && BodyHealingSelection.adPrefs.getInt("ads_free", 0) != 1) {
                         ClickBindings2.startBodyHealingActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         return;
                     } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -468,7 +468,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 BodyHealingSelection.selectedItem = 5;
                 BodyHealingSelection.playerMode = 1;
                 BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/388036908.sd.mp4?s=b09b2cb51f43e02b3b1bc0af3c5b4cee7d82ccda&profile_id=165";
-                if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                     if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                         selection.runAdFlow();
                         return;
@@ -489,7 +489,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 BodyHealingSelection.selectedItem = 6;
                 BodyHealingSelection.playerMode = 1;
                 BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/388037152.sd.mp4?s=fc38a7f9f380bdd216d10be2b49ba79679df4b86&profile_id=164";
-                if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
+                if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0) == 1) {
                     if (MeditationSelection.startMeditationAdsSwitch || Splash.splashCount == 0) {
                         selection.runAdFlow();
                         return;
@@ -509,7 +509,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 7;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/342425520.sd.mp4?s=de16b43acf1e56abe04a1d05c5eefab9a1ea9606&profile_id=164";
-                    if (BodyHealingSelection.premiumFlag != 1 && BodyHealingSelection.adPrefs.getInt("ads_free", 0) != 1) {
+                    if (BodyHealingSelection.lockState != 1 && BodyHealingSelection.adPrefs.getInt("ads_free", 0) != 1) {
                         ClickBindings2.startBodyHealingActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         return;
                     } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -533,7 +533,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 8;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/342433185.sd.mp4?s=8facd87a1f180e9cf02a454bb2ffbe851c9d5d5b&profile_id=164";
-                    if (BodyHealingSelection.premiumFlag != 1 && BodyHealingSelection.adPrefs.getInt("ads_free", 0) != 1) {
+                    if (BodyHealingSelection.lockState != 1 && BodyHealingSelection.adPrefs.getInt("ads_free", 0) != 1) {
                         ClickBindings2.startBodyHealingActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         return;
                     } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
@@ -559,7 +559,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 9;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/342567152.sd.mp4?s=6f5ecb3e0cef5bab00a52abf4a81d054f8ca3741&profile_id=164";
-                    if (BodyHealingSelection.premiumFlag != 1 && BodyHealingSelection.adPrefs.getInt("ads_free", 0) != 1) {
+                    if (BodyHealingSelection.lockState != 1 && BodyHealingSelection.adPrefs.getInt("ads_free", 0) != 1) {
                         ClickBindings2.startBodyHealingActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in, R.anim.fade_out);
                         return;
                     } else if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {

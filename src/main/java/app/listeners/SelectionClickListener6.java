@@ -69,7 +69,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3010/file.mp4";
 
                     // Premium or ads-free users either open the player directly or go through the ad flow
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         // If ads are not blocked and splashCount is nonzero, only a count of
                         // exactly 1 opens the player. Any other nonzero count returns here without
                         // starting anything. If ads are blocked, or the count is 0, the else
@@ -112,7 +112,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3011/file.mp4";
 
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
@@ -139,7 +139,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 3012;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3012/file.mp4";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
@@ -166,7 +166,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 3013;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3013/file.mp4";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
@@ -193,7 +193,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 3014;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3014/file.mp4";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
@@ -220,7 +220,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 3015;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3015/file.mp4";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
@@ -247,7 +247,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 3016;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3016/file.mp4";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
@@ -274,7 +274,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 3017;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3017/file.mp4";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
@@ -301,7 +301,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 3018;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3018/file.mp4";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
@@ -328,7 +328,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 3019;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3019/file.mp4";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
@@ -362,7 +362,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 3020;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3020/file.mp4";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
@@ -389,7 +389,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 3021;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3021/file.mp4";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
@@ -416,7 +416,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 3022;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3022/file.mp4";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
@@ -443,7 +443,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 3023;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3023/file.mp4";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
@@ -470,7 +470,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 3024;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3024/file.mp4";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
@@ -497,7 +497,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 3025;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3025/file.mp4";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
@@ -524,7 +524,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 3026;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3026/file.mp4";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
@@ -551,7 +551,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 3027;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3027/file.mp4";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
@@ -578,7 +578,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 3028;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3028/file.mp4";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
@@ -605,7 +605,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 3029;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3029/file.mp4";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
@@ -638,7 +638,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
                     BodyHealingSelection.selectedItem = 3030;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3030/file.mp4";
-                    if (BodyHealingSelection.premiumFlag == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
+                    if (BodyHealingSelection.lockState == 1 || BodyHealingSelection.adPrefs.getInt("ads_free", 0)==1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 intent = new Intent(selection.getApplicationContext(), MainActivityBodyHealing.class);
@@ -669,7 +669,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
                 // is started. This path uses the regular fade pair, not the quick one.
                 MeditationSelection.pendingPurchaseDialogFlag = 1;
                 // Unlike the video buttons, this opens MeditationSelection whatever categoryUnlocked3,
-                // premiumFlag or the ads settings hold.
+                // lockState or the ads settings hold.
                 ClickBindings2.startBodyHealingActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in,R.anim.fade_out);
                 return;
             case 24:

@@ -119,10 +119,10 @@ public final class SplashTaskListener extends FullScreenContentCallback {
             case 14:{ SplashConfig manager = Splash.adsManager; int guard = MeditationSelection.relaunchGuard; } break;
             case 15: { SplashConfig manager = Splash.adsManager; } break;
             case 16:{ SplashConfig manager = Splash.adsManager; int guard = MeditationSelection.relaunchGuard; } break;
-            case 17:{ SplashConfig manager = Splash.adsManager; int tab = BinauralMeditationSelection.premiumFlag; } break;
-            case 18:{ SplashConfig manager = Splash.adsManager; int tab = BodyHealingSelection.premiumFlag; } break;
+            case 17:{ SplashConfig manager = Splash.adsManager; int tab = BinauralMeditationSelection.lockState; } break;
+            case 18:{ SplashConfig manager = Splash.adsManager; int tab = BodyHealingSelection.lockState; } break;
             case 19: { SplashConfig manager = Splash.adsManager; int count = Home.startCounter; } break;
-            case 20: { SplashConfig manager = Splash.adsManager; int tab = IsochronicTonesSelection.premiumFlag; } break;
+            case 20: { SplashConfig manager = Splash.adsManager; int tab = IsochronicTonesSelection.lockState; } break;
             case 21: { SplashConfig manager = Splash.adsManager; } break;
             case 22:{ SplashConfig manager = Splash.adsManager; int guard = MeditationSelection.relaunchGuard; } break;
             case 23: { SplashConfig manager = Splash.adsManager; } break;

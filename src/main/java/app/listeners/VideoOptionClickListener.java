@@ -444,10 +444,10 @@ public final class VideoOptionClickListener implements View.OnClickListener {
 
     // Premium or ad-free users get the video; everyone else is sent back to the meditation selection.
     private void openSelectedVideo() {
-        // Either condition is enough: premiumFlag equal to 1, or an ads_free preference of 1. A
+        // Either condition is enough: lockState equal to 1, or an ads_free preference of 1. A
         // missing ads_free key reads as 0, so a user with no stored value is treated as not
         // ad-free.
-        if (IsochronicTonesSelection.premiumFlag == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
+        if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
             Intent playerIntent;
             // With directLaunch false, only a splashCount of exactly 1 opens
             // MainActivityIsochronicTones. Any other nonzero count, such as 2, starts nothing, and

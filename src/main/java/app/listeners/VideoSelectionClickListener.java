@@ -53,9 +53,9 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
             BinauralMeditationSelection.selectedIndex = 3000;
             BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883774073/rendition/240p/file.mp4?loc=external&signature=d0798b90327a6c5c60f8bf493462a7bb6915c917138ce3d9e8c3220260aa75e1";
             // The ads_free preference defaults to 0, so a missing key counts as not ads free.
-            // Either premiumFlag == 1 or ads_free == 1 is enough to take the entitled branch.
+            // Either lockState == 1 or ads_free == 1 is enough to take the entitled branch.
             // Users who are not entitled fall through to MeditationSelection.
-            if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
+            if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
                 // Open the player directly, or go through the ad flow first
                 if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                     // Only splashCount 1 with no ad pending opens MainActivityBinaural here. Any other
@@ -98,7 +98,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
             // table, not from position.
             BinauralMeditationSelection.selectedIndex = 3001;
             BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883775543/rendition/240p/file.mp4?loc=external&signature=147e1d249cc53e5fdbabb9ab84841146b0919b48038a9c2fdd00bc4b21899e45";
-            if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
+            if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
                 if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                     if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                         selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBinaural.class));
@@ -128,7 +128,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
                     // uses 35.
                     BinauralMeditationSelection.selectedIndex = 36;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/533211955.sd.mp4?s=82ebd8a012fe6c56ad5fd3ddc5c68e69c0afd70c&profile_id=165";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
                         // This is the same hand-off as openFirstVideo. The player opens only for
                         // splashCount 1 with no ad pending. navigateAfterAds handles a pending ad or
                         // splashCount 0, and any other splashCount starts nothing.
@@ -159,7 +159,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedIndex = 37;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/533211008.sd.mp4?s=04b97246c3cf9c72158863b8deaaebbc4d4a5712&profile_id=165";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBinaural.class));
@@ -184,7 +184,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedIndex = 38;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/533213302.sd.mp4?s=ba8070e9943c23f3652357e67ddad20178e73f6c&profile_id=165";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBinaural.class));
@@ -209,7 +209,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedIndex = 39;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/533209808.sd.mp4?s=3b64c976ee5a00e721df6eb5ff52b700eadd6f32&profile_id=165";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBinaural.class));
@@ -234,7 +234,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedIndex = 35;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/533208634.sd.mp4?s=0699354705d2cb4124c3c82b50586f475cbd51b3&profile_id=165";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBinaural.class));
@@ -260,7 +260,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
                     // Positions 5 and 6 use ids 103 and 102, which run in descending order.
                     BinauralMeditationSelection.selectedIndex = 103;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/708329220/rendition/360p/file.mp4?loc=external&signature=97f731875f5e248db9ffa4f7a70f59ce1bf900edfcab941641b34222e38306c0";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBinaural.class));
@@ -286,7 +286,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedIndex = 102;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/708325519/rendition/360p/file.mp4?loc=external&signature=f512bc10f534ffda997c69964db8ee9ae1637a404bc386f53dd72009fbcffdae";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBinaural.class));
@@ -315,7 +315,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
                     // 15 gives 1008.
                     BinauralMeditationSelection.selectedIndex = 1000;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734737427/rendition/240p/file.mp4?loc=external&signature=8a4c124896fb92cc66f98f839117c713b689c3651e33ea5f4da6de5db24ddd5e";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBinaural.class));
@@ -342,7 +342,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedIndex = 1001;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734738829/rendition/240p/file.mp4?loc=external&signature=c00591f1cf6eafcfb8bc2eb633b24d47a7eabed41d90c4d87f46388c5c36cbe3";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBinaural.class));
@@ -368,7 +368,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedIndex = 1002;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739448/rendition/240p/file.mp4?loc=external&signature=aebe8724b39b8da853db4a40c611ef5521d10c8a0e3f8d65440d95dd28b942d8";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBinaural.class));
@@ -394,7 +394,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedIndex = 1003;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739925/rendition/240p/file.mp4?loc=external&signature=5fea58e975b8bfbaaa9f170ae20919c5ffbdddfa3832ab790b0446a1561c74a7";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBinaural.class));
@@ -420,7 +420,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedIndex = 1004;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734741432/rendition/240p/file.mp4?loc=external&signature=a70d3218e7378e299eda6423f55ed251851935c2fa5a549d26301bb6fcfb11e3";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBinaural.class));
@@ -446,7 +446,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedIndex = 1005;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734741610/rendition/240p/file.mp4?loc=external&signature=2cb52ffe1af7ec606bd1831a631f2c377eb34acc7d1c6fe42f6157809cff5331";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBinaural.class));
@@ -472,7 +472,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedIndex = 1006;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734741831/rendition/240p/file.mp4?loc=external&signature=b2a2e27f1fe9037063484989b1f1bf507ee4825d57efc1a1664db962638fe76c";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBinaural.class));
@@ -498,7 +498,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedIndex = 1007;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734742160/rendition/240p/file.mp4?loc=external&signature=2cb7d4c3162dd452f2a6c2cc5c840e25eee8eb0b02b07f27e0cdb9a4a57d14c4";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBinaural.class));
@@ -524,7 +524,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedIndex = 1008;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734742473/rendition/240p/file.mp4?loc=external&signature=818352005953deede010e6a74ef7281577f6893731ac38f342a129d2d2d97490";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBinaural.class));
@@ -562,7 +562,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
                     // to 1009–1012, so id = 992 + position; for example, 17 gives 1009.
                     BinauralMeditationSelection.selectedIndex = 1009;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734742687/rendition/240p/file.mp4?loc=external&signature=77d1a723d8afe25a61d933dc054873a3ee6197ce0055f0d4fd77f906f16a7456";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBinaural.class));
@@ -588,7 +588,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedIndex = 1010;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739008/rendition/240p/file.mp4?loc=external&signature=6dda144232406ff5da119b5e1769b8da2002240f4ed89748f646ce2075c9701c";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBinaural.class));
@@ -614,7 +614,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedIndex = 1011;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739281/rendition/240p/file.mp4?loc=external&signature=9ac94f79acad4806b34540a4978a9b72aa65c07ec15abf2fb2a95cc44e04d76d";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBinaural.class));
@@ -640,7 +640,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedIndex = 1012;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739700/rendition/240p/file.mp4?loc=external&signature=36403f797e592ee3ef59ce871dce16cef6007943c3fe4e634eb336b2eda27570";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBinaural.class));
@@ -668,7 +668,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
                     // gives 2000 and 26 gives 2005.
                     BinauralMeditationSelection.selectedIndex = 2000;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755634911/rendition/240p/file.mp4?loc=external&signature=74d74c17aae50f803148211803f25dc60821a53bc08a893af429f6367465680a";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBinaural.class));
@@ -694,7 +694,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedIndex = 2001;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755633070/rendition/240p/file.mp4?loc=external&signature=ad75dc039cabbf09d8e0737d1b3ac20eef9283e0de24e131bbbd999638810a5d";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBinaural.class));
@@ -720,7 +720,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedIndex = 2002;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755629944/rendition/240p/file.mp4?loc=external&signature=dee5e61b0f6adaa28f7978669d9f53386f4bdcd4a0f9837132651411b9acbde8";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBinaural.class));
@@ -746,7 +746,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedIndex = 2003;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755629062/rendition/240p/file.mp4?loc=external&signature=0b1329a471e989d55168d9e4bfa02491cb7cccf0688fef43adecc90f57f1817d";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBinaural.class));
@@ -772,7 +772,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedIndex = 2004;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755627413/rendition/240p/file.mp4?loc=external&signature=8c6e87ea165a78477700f08eb24b6054331ed736adf4274acf8291c76a3c2f4c";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBinaural.class));
@@ -798,7 +798,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
                 if (MeditationSelection.categoryUnlocked2 == 1) {
                     BinauralMeditationSelection.selectedIndex = 2005;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755625548/rendition/240p/file.mp4?loc=external&signature=2c70a15b0857701c1742622637ccb2a229cf9292207969f48c66baa67552a9fa";
-                    if (BinauralMeditationSelection.premiumFlag == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
+                    if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
                         if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount != 0) {
                             if (!MeditationSelection.startMeditationAdsSwitch && Splash.splashCount == 1) {
                                 selection.startActivity(new Intent(selection.getApplicationContext(), MainActivityBinaural.class));

@@ -69,7 +69,7 @@ public class BinauralMeditationSelection extends Activity {
     public static SharedPreferences.Editor prefsEditor;
 
 	public static String videoUrl = "https://player.vimeo.com/progressive_redirect/playback/000000000/rendition/240p/file.mp4?loc=external&signature=YOUR_SIGNATURE";
-	public static int selectedIndex, premiumFlag, lockState;
+	public static int selectedIndex, lockState;
 
     //Ads Related Fields
     public InterstitialAd adController;

@@ -66,7 +66,7 @@ public class BodyHealingSelection extends Activity {
     /**
      * sharedState1 and sharedState3 start at 1; this field and lockState start at 0.
      */
-    public static int premiumFlag;
+    public static int sharedState2;
     public static int sharedState3 = 1;
     public static SharedPreferences.Editor editor;
     public static SharedPreferences sharedPreferences;

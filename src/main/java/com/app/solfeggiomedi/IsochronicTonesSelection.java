@@ -64,7 +64,7 @@ public class IsochronicTonesSelection extends Activity {
     public static int currentTrackIndex = 1;
     public static String selectedVideoUrl;
     public static int selectedItem;
-    public static int premiumFlag, lockState;
+    public static int lockState;
     public static SharedPreferences.Editor prefsEditor;
     public static SharedPreferences adsPrefs;
     /**

@@ -5,12 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
+import android.view.View;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
+
+import config.AdListenerHelper;
 
 /** J17: a binaural item opens the binaural menu, whose tone tile plays that beat over the item's video. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,8 +28,13 @@ public class BinauralTest {
 		Splash.splashCount = 0;
 		MeditationSelection.startMeditationAdsSwitch = false;
 		MeditationSelection.categoryUnlocked2 = 1;
-		BinauralMeditationSelection.premiumFlag = 0;
+		BinauralMeditationSelection.lockState = 0;
 		MainActivityBinaural.toneIndex = 0;
+	}
+
+	@After
+	public void tearDown() {
+		AdListenerHelper.activate("lock_all_step_by_step", null);
 	}
 
 	@Test
@@ -47,5 +56,16 @@ public class BinauralTest {
 		assertTrue(player.binauralPlayer.isPlaying());
 		assertEquals(Uri.parse(BinauralMeditationSelection.videoUrl), player.exoPlayer.source.uri);
 		assertTrue(player.exoPlayer.isPlaying());
+	}
+
+	/** In the free trial (views below the remote limit) a pack's item opens the menu through the ad overlay, without ads_free. */
+	@Test
+	public void trialItemOpensMenuThroughAdOverlay() {
+		AdListenerHelper.activate("lock_all_step_by_step", "true");
+		BinauralMeditationSelection list = Screens.open(BinauralMeditationSelection.class);
+		list.relaxationZenStyleImage.performClick();
+		assertEquals(View.VISIBLE, list.adContainer.getVisibility());
+		Screens.idle(2500);
+		assertEquals(MainActivityBinaural.class.getName(), Screens.next(list));
 	}
 }

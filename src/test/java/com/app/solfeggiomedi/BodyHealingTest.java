@@ -26,7 +26,7 @@ public class BodyHealingTest {
 		Splash.splashCount = 0;
 		MeditationSelection.startMeditationAdsSwitch = false;
 		MeditationSelection.categoryUnlocked3 = 1;
-		BodyHealingSelection.premiumFlag = 0;
+		BodyHealingSelection.lockState = 0;
 		BodyHealingSelection.playerMode = 0;
 		MainActivityBodyHealing.lastPlayed = 0;
 	}

@@ -24,7 +24,7 @@ public class IsochronicTest {
 		Splash.splashCount = 0;
 		MeditationSelection.startMeditationAdsSwitch = false;
 		MeditationSelection.categoryUnlocked3 = 1;
-		IsochronicTonesSelection.premiumFlag = 0;
+		IsochronicTonesSelection.lockState = 0;
 		MainActivityIsochronicTones.pendingCount = 0;
 	}
 
