@@ -59,6 +59,18 @@ public class MenuTest {
 		assertTrue(home.isFinishing());
 	}
 
+	/** J11: exit from the catalogue's dialog locks the trial sessions again and closes the app. */
+	@Test
+	public void catalogueExitRelocksAndCloses() {
+		MeditationSelection hub = Screens.open(MeditationSelection.class);
+		MeditationSelection.unlockHold = 0;
+		MeditationSelection.sessionUnlocked01 = 1;
+		hub.onBackPressed();
+		ShadowDialog.getLatestDialog().findViewById(R.id.button_Exit).performClick();
+		assertEquals(0, MeditationSelection.sessionUnlocked01);
+		assertTrue(hub.isFinishing());
+	}
+
 	/** J12: on the second session day, closing the purchase offer asks for a rating; rating opens the store. */
 	@Test
 	public void ratingFollowsTheClosedPurchaseOffer() {
