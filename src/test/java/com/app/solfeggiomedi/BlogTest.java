@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.TextView;
+
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,6 +44,20 @@ public class BlogTest {
 		assertEquals(View.INVISIBLE, blog.findViewById(R.id.progressBar).getVisibility());
 		client.onPageStarted(webView, "https://blog.example/post", null);
 		assertEquals(View.VISIBLE, blog.findViewById(R.id.progressBar).getVisibility());
+	}
+
+	/** The blog of the device's language is loaded, and the menu labels are translated. */
+	@Test
+	public void blogFollowsTheDeviceLanguage() {
+		Locale before = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			BloglSelection blog = Screens.open(BloglSelection.class);
+			assertEquals("https://de.blog.example", shadowOf((WebView) blog.findViewById(R.id.webView)).getLastLoadedUrl());
+			assertEquals("Heim", ((TextView) blog.findViewById(R.id.textT4)).getText().toString());
+		} finally {
+			Locale.setDefault(before);
+		}
 	}
 
 	/** J13: back steps back through the pages read, then leaves for the catalogue. */

@@ -82,6 +82,18 @@ public class HomeTest {
 		assertTrue(home.isFinishing());
 	}
 
+	/** J9: "buy all" opens the catalogue with its purchase offer showing (old offer layout, as the fetched config sets). */
+	@Test
+	public void buyAllOpensThePurchaseOffer() {
+		MeditationSelection.purchasesDialogNewLayout = false;
+		Home home = Screens.open(Home.class);
+		home.findViewById(R.id.textViewBuyAll).performClick();
+		assertEquals(MeditationSelection.class.getName(), Screens.next(home));
+		MeditationSelection hub = Screens.open(MeditationSelection.class);
+		assertTrue(hub.purchasesDialog.isShowing());
+		assertEquals(0, MeditationSelection.pendingPurchaseDialogFlag);
+	}
+
 	/** Trial rule on Home: past the free views the badges show and a locked tile asks to buy instead. */
 	@Test
 	public void lockedTileOpensThePurchaseDialog() {
