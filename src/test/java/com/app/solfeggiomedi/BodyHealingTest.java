@@ -53,6 +53,24 @@ public class BodyHealingTest {
 		assertTrue(player.exoPlayer.isPlaying());
 	}
 
+	/** The pure tones entry (after a video item) switches to the player without video, which plays the chosen frequency. */
+	@Test
+	public void pureTonesOpenPlayerWithoutVideo() {
+		BodyHealingSelection.playerMode = 1;
+		Screens.prefs().edit().putInt("ads_free", 1).commit();
+		BodyHealingSelection list = Screens.open(BodyHealingSelection.class);
+		list.pureBodyTonesImage.performClick();
+		assertEquals(MainActivityBodyHealing.class.getName(), Screens.next(list));
+
+		MainActivityBodyHealing menu = Screens.open(MainActivityBodyHealing.class);
+		menu.frequencyImage8.performClick();
+		assertEquals(ActionBodyHealing.class.getName(), Screens.next(menu));
+		Screens.open(ActionBodyHealing.class);
+		Screens.idle(1000);
+		assertEquals(R.raw.f696, shadowOf(ActionBodyHealing.tonePlayer).getSourceResId());
+		assertTrue(ActionBodyHealing.tonePlayer.isPlaying());
+	}
+
 	/** With no active network a streamed frequency opens nothing and the menu shows the app's toast. */
 	@Test
 	public void noNetworkShowsToast() {
