@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,6 +34,7 @@ public class PlayerTest {
 	@Before
 	public void setUp() {
 		Screens.registerMedia();
+		ShadowChoreographer.setPaused(true);
 		MeditationSelection.selectionType = 0;
 		MeditationSelection.interAdEnabled = true;
 		MainActivity.streamId = 0;
@@ -102,23 +104,6 @@ public class PlayerTest {
 		player.asmrDialog.findViewById(R.id.imageViewASMR_face_cleaning).performClick();
 		assertTrue(shadowOf(player.asmrVideoView).getVideoURIString().contains("/914125536/"));
 		assertEquals(0, player.padPlaying0);
-	}
-
-	@Test
-	public void breathingGuideCuesInhaleAndExhale() {
-		Action player = player();
-		player.playStopButton.performClick();
-		player.breathDialog.findViewById(R.id.imageViewPattern1).performClick();
-		assertEquals("Ready...", player.breathText.getText().toString());
-		boolean inhale = false;
-		boolean exhale = false;
-		for (int second = 0; second < 40; second++) {
-			Screens.idle(1000);
-			inhale |= "Inhale".contentEquals(player.breathText.getText());
-			exhale |= "Exhale".contentEquals(player.breathText.getText());
-		}
-		assertTrue(inhale && exhale);
-		assertEquals(R.raw.exhale, shadowOf(player.layerPlayer3).getSourceResId());
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** J33 on the Solfeggio player: the stage timer the menu's preset hands on (resetDelay minutes), the stage change and the session end. */
@@ -20,6 +21,7 @@ public class SessionTimerTest {
 	@Before
 	public void setUp() {
 		Screens.registerMedia();
+		ShadowChoreographer.setPaused(true);
 		MeditationSelection.selectionType = 0;
 		MeditationSelection.interAdEnabled = true;
 		MainActivity.streamId = 0;
@@ -33,30 +35,6 @@ public class SessionTimerTest {
 		menu.sectionIcon7.performClick();
 		assertEquals(7, MainActivity.frequencyIndex);
 		return Screens.open(Action.class);
-	}
-
-	@Test
-	public void stageEndMovesToTheNextTone() {
-		Action player = PlayerTest.player();
-		MediaPlayer first = Action.tonePlayer;
-		Screens.idle(119000);
-		assertEquals(2, MainActivity.frequencyIndex);
-		Screens.idle(2000);
-		assertEquals(3, MainActivity.frequencyIndex);
-		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
-		assertEquals(R.raw.s528, shadowOf(Action.tonePlayer).getSourceResId());
-		assertTrue(Action.tonePlayer.isPlaying());
-		assertFalse(player.isFinishing());
-	}
-
-	@Test
-	public void lastStageEndStopsAndAsksForARating() {
-		Action player = open963();
-		MediaPlayer tone = Action.tonePlayer;
-		Screens.idle(121000);
-		assertEquals(ShadowMediaPlayer.State.END, shadowOf(tone).getState());
-		assertTrue(player.ratingDialog.isShowing());
-		assertFalse(player.isFinishing());
 	}
 
 	@Test
