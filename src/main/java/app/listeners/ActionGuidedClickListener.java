@@ -82,7 +82,7 @@ public final class ActionGuidedClickListener implements View.OnClickListener
             case (3):
             {
                 activity.vibrateDevice();
-                activity.rateDialog.show();
+                activity.solfeggioDialog.show();
                 break;
             }
             case (4):

@@ -352,12 +352,12 @@ public class ActionGuided extends Activity {
     Button buttonCancel = (Button) exitDialog.findViewById(R.id.button_Cancek);
     // Fixed English text, the same for every locale and every track.
     textViewBottom.setText("Breathing Exercises");
-    // ActionGuidedClickListener indexes 19 to 22 belong to the exit dialog buttons. Indexes 23 and
+    // GuidedActionClickListener indexes 19 to 22 belong to the exit dialog buttons. Indexes 23 and
     // 29 of the same class are used below for pauseImage and animButton.
-    buttonRating.setOnClickListener(new ActionGuidedClickListener(this,19));
-    imageDiscover.setOnClickListener(new ActionGuidedClickListener(this,20));
-    buttonExit.setOnClickListener(new ActionGuidedClickListener(this,21));
-    buttonCancel.setOnClickListener(new ActionGuidedClickListener(this,22));
+    buttonRating.setOnClickListener(new GuidedActionClickListener(this,19));
+    imageDiscover.setOnClickListener(new GuidedActionClickListener(this,20));
+    buttonExit.setOnClickListener(new GuidedActionClickListener(this,21));
+    buttonCancel.setOnClickListener(new GuidedActionClickListener(this,22));
 
     // Background, title and glow colours of the selected track.
     if (GuidedMeditationSelection.selectedTrack == 1) {
@@ -1575,7 +1575,7 @@ public class ActionGuided extends Activity {
       ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
     }
     exoPlayer.addListener(new MultiTypeHandler(this, 23));
-    pauseImage.setOnClickListener(new ActionGuidedClickListener(this,23));
+    pauseImage.setOnClickListener(new GuidedActionClickListener(this,23));
     // Bound to the main looper, so posted work runs on the UI thread whichever thread posts it.
     handler = new Handler(Looper.getMainLooper());
 
@@ -1629,7 +1629,7 @@ public class ActionGuided extends Activity {
     // without prepare(). The om loop starts as soon as onCreate runs, before the user presses
     // anything.
     ambientPlayer.start();
-    animButton.setOnClickListener(new ActionGuidedClickListener(this,29));
+    animButton.setOnClickListener(new GuidedActionClickListener(this,29));
 
     // Nature sounds.
     clickPlayer = new MediaPlayer();
@@ -1738,7 +1738,7 @@ public class ActionGuided extends Activity {
         textViewBuyAll.setTextSize(14 );
       }
     }
-    textViewBuyAll.setOnClickListener(new GuidedActionClickListener(this,1));
+    textViewBuyAll.setOnClickListener(new ActionGuidedClickListener(this,1));
     ImageView imageViewASMRSpongeScratching = (ImageView) asmrDialog.findViewById(R.id.imageViewASMR_sponge_scratching);
     ImageView imageViewASMRSiliconePath = (ImageView) asmrDialog.findViewById(R.id.imageViewASMR_silicone_path);
     ImageView imageViewASMRPowderPuff = (ImageView) asmrDialog.findViewById(R.id.imageViewASMR_powder_puff);
@@ -2015,7 +2015,7 @@ public class ActionGuided extends Activity {
             imageViewASMRBeadScratching,imageViewASMRBallTapping,imageViewASMRStrawAndFeather,imageViewASMRSoapDish,
             imageViewASMRFaceWashing,imageViewASMREarBrushing,imageViewASMRPaper,imageViewASMRCrincle,imageViewASMRCottonScratching,
             imageViewASMRCorkTapping,imageViewASMRBrushingMicrophone,24));
-    asmrImage.setOnClickListener(new GuidedActionClickListener(this,2));
+    asmrImage.setOnClickListener(new ActionGuidedClickListener(this,2));
 
     // Solfeggio frequencies.
     solfeggioDialog = new Dialog(this);
@@ -2053,7 +2053,7 @@ public class ActionGuided extends Activity {
     i852.setOnClickListener(new ToneSelectListener(this,i396, i417, i528, i639, i741, i852, i963,5));
     i963.setOnClickListener(new ToneSelectListener(this,i396, i417, i528, i639, i741, i852, i963,6));
 
-    solImage.setOnClickListener(new GuidedActionClickListener(this,3));
+    solImage.setOnClickListener(new ActionGuidedClickListener(this,3));
     // A local dialog, cancelable by default, reachable only through the ShowDialogListener below.
     // Dismissing it runs GuidedDismissListener index 3.
     Dialog freq_dialog = new Dialog(this);
