@@ -208,11 +208,11 @@ public final class ActionAlbumClickListener2 implements View.OnClickListener {
                 break;
             case 5:
                 this.album.vibrateDevice();
-                album.releaseBowlPlayer();
+                album.releaseBasePlayer();
                 // levelL0 1 starts the looping bowl sound at full volume with the fade animation
                 // and moves to 2. State 2 clears the bowlImage and animButton animations, calls
-                // releaseBowlPlayer and moves back to 1. Any other value only vibrates and calls
-                // releaseBowlPlayer once.
+                // releaseBasePlayer and moves back to 1. Any other value only vibrates and calls
+                // releaseBasePlayer once.
                 if (album.levelL0 == 1) {
                     album.levelL0 = 2;
                     album.bowlImage.startAnimation(album.animationFade);
@@ -226,7 +226,7 @@ public final class ActionAlbumClickListener2 implements View.OnClickListener {
                     album.bowlImage.clearAnimation();
                     album.levelL0 = 1;
                     album.animButton.clearAnimation();
-                    album.releaseBowlPlayer();
+                    album.releaseBasePlayer();
                     break;
                 }
                 break;

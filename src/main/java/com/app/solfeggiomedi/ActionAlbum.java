@@ -1650,7 +1650,7 @@ public class ActionAlbum extends Activity {
     signImage.startAnimation(animationOut);
     // mp is static, so this instance stays reachable from other classes after the activity ends.
     // Its gain is musicVolume, which is 1.0 at creation.
-    mp = new MediaPlayer();
+    mp = backgroundPlayer = new MediaPlayer();
     mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
     mp.setVolume(musicVolume, musicVolume);
     frequencyPlayer = ViewBinder.createLoopingPlayer(mp, true);
