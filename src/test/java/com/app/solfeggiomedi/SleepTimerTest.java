@@ -11,8 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
-/** J33 on the 432 Hz player: a sleep-timer preset ends the session; the cancel preset keeps it playing. */
+/** J33 on the 432 Hz player: a sleep-timer preset ends the session, the cancel preset keeps it playing, a length picked on the list ends it too. */
 @RunWith(RobolectricTestRunner.class)
 public class SleepTimerTest {
 
@@ -31,14 +32,24 @@ public class SleepTimerTest {
 		Screens.prefs().edit().putInt("ads_free", 1).commit();
 	}
 
-	/** An ads-free user's hub unlocks the pack; its item opens the player, whose timer button opens the preset dialog. */
-	private static Action432 playerWithTimerDialog() {
+	/** An ads-free user's hub unlocks the pack; the list opens it. */
+	private static A432HzMeditationSelection list() {
 		Screens.open(MeditationSelection.class);
-		A432HzMeditationSelection list = Screens.open(A432HzMeditationSelection.class);
+		return Screens.open(A432HzMeditationSelection.class);
+	}
+
+	/** The list's item opens the player. */
+	private static Action432 player(A432HzMeditationSelection list) {
 		list.imageOceanDreams.performClick();
 		assertEquals(Action432.class.getName(), Screens.next(list));
 		Action432 player = Screens.open(Action432.class);
 		Screens.idle(1000);
+		return player;
+	}
+
+	/** The player's timer button opens the preset dialog. */
+	private static Action432 playerWithTimerDialog() {
+		Action432 player = player(list());
 		player.timerImage.performClick();
 		assertTrue(player.timerDialog.isShowing());
 		return player;
@@ -67,5 +78,22 @@ public class SleepTimerTest {
 		Screens.idle(200000);
 		assertFalse(player.isFinishing());
 		assertTrue(player.looped432Player.isPlaying());
+	}
+
+	/** A length picked on the list before the session (5 min) ends it; the player's timer button then only says so. */
+	@Test
+	public void lengthPickedOnTheListEndsTheSession() {
+		A432HzMeditationSelection list = list();
+		list.imageViewTimer.performClick();
+		list.timerDialog.findViewById(R.id.imageViewM1).performClick();
+		Action432 player = player(list);
+		player.timerImage.performClick();
+		assertFalse(player.timerDialog.isShowing());
+		assertEquals("The Timer is Already Defined !", ShadowToast.getTextOfLatestToast());
+		Screens.idle(290000);
+		assertFalse(player.isFinishing());
+		Screens.idle(15000);
+		assertTrue(player.isFinishing());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player.looped432Player).getState());
 	}
 }
