@@ -161,17 +161,17 @@ implements View.OnClickListener {
                 return;
             case 7:
                 actionBinaural.vibrate();
-                if (ActionBinaural.favoritePrefs.getInt("favoriveBinaural_39", 0) == 0) {
+                if (ActionBinaural.favoritePrefs.getInt("favoriveBinaural_35", 0) == 0) {
                     actionBinaural.favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionBinaural.favoritePrefsEditor.putInt("favoriveBinaural_39", 1);
+                    ActionBinaural.favoritePrefsEditor.putInt("favoriveBinaural_35", 1);
                     ActionBinaural.favoritePrefsEditor.commit();
                     message = "Added To Favorites.";
                 } else {
-                    if (ActionBinaural.favoritePrefs.getInt("favoriveBinaural_39", 0) != 1) {
+                    if (ActionBinaural.favoritePrefs.getInt("favoriveBinaural_35", 0) != 1) {
                         return;
                     }
                     actionBinaural.favoriteButton.setImageResource(R.drawable.nav_add_favor);
-                    ActionBinaural.favoritePrefsEditor.putInt("favoriveBinaural_39", 0);
+                    ActionBinaural.favoritePrefsEditor.putInt("favoriveBinaural_35", 0);
                     ActionBinaural.favoritePrefsEditor.commit();
                 }
                 Toast.makeText(actionBinaural, message, 0).show();

@@ -1403,7 +1403,7 @@ public class ActionBinaural extends Activity {
             favoriteButton.setOnClickListener(new FavoriteClickListener(this,6));
         }
         if(selectedIndex == 36){
-            if(favoritePrefs.getInt("favoriveBinaural_39",0) == 1){
+            if(favoritePrefs.getInt("favoriveBinaural_35",0) == 1){
                 favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);}
             favoriteButton.setOnClickListener(new FavoriteClickListener(this,7));
         }
