@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
-/** J28 in the binaural player and J29: the favourite marked there shows in the binaural selection's favourites tab. */
+/** J28 in the binaural player and J29: the binaural selection's favourites tab shows what the player marked, and hides it once unmarked. */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
 
@@ -41,12 +41,15 @@ public class FavouritesTest {
 
 	@Test
 	public void favouriteMarkedInPlayerShowsInFavouritesTab() {
+		ActionBinaural player = player(Screens.open(BinauralMeditationSelection.class).relaxationZenStyleImage);
+		player.favoriteButton.performClick();
 		BinauralMeditationSelection list = Screens.open(BinauralMeditationSelection.class);
-		player(list.relaxationZenStyleImage).favoriteButton.performClick();
-		list = Screens.open(BinauralMeditationSelection.class);
 		list.iconImage.performClick();
 		assertEquals(View.VISIBLE, list.layout35.getVisibility());
 		assertEquals(View.GONE, list.layout39.getVisibility());
+		player.favoriteButton.performClick();
+		list.iconImage.performClick();
+		assertEquals(View.GONE, list.layout35.getVisibility());
 	}
 
 	@Test
