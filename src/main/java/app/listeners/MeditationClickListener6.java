@@ -9,7 +9,9 @@ import com.app.solfeggiomedi.MeditationSelection;
 
 /**
  * MeditationSelection's chakra entries (0 chakras, 1 chants, 3 female guided, 4 male guided), the
- * rating dialog (13 rate now, 24 no) and the fourth group of track icons (code 100 + kind).
+ * rating dialog (13 rate now, 24 no) and the fourth group of track icons (code 100 + kind where
+ * ActionAlbum names none: its backgrounds name 35-38 asian zen, zen style, chinese, wellness; the
+ * flute rows are laySolfeggio100-103; new meditations 8 and 9 follow 1-7's codes 1000-1006).
  */
 public final class MeditationClickListener6 implements View.OnClickListener {
     public final int kind;
@@ -69,6 +71,21 @@ public final class MeditationClickListener6 implements View.OnClickListener {
             case 24:
                 MeditationSelection.soundPool.play(MeditationSelection.clickSoundId, 0.1f, 0.1f, 0, 0, 2.0f);
                 selection.ratingDialog.cancel();
+                return;
+            case 16: case 17: case 18:
+                SelectionClickListener5.openTrack(selection, 19 + kind, -1);
+                return;
+            case 21:
+                SelectionClickListener5.openTrack(selection, 38, -1);
+                return;
+            case 23:
+                SelectionClickListener5.openTrack(selection, 100, -1);
+                return;
+            case 25: case 26: case 27:
+                SelectionClickListener5.openTrack(selection, 76 + kind, -1);
+                return;
+            case 28: case 29:
+                SelectionClickListener5.openTrack(selection, 979 + kind, -1);
                 return;
             default:
                 SelectionClickListener5.openTrack(selection, 100 + kind, -1);
