@@ -6,9 +6,6 @@ import android.content.Context;
 public final class ChakraDataListener {
     public static final AdFlags initFlag = new AdFlags(false);
 
-    private ChakraDataListener() {
-    }
-
     public static void initialize(Context context) {
     }
 }

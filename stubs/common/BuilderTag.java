@@ -2,5 +2,4 @@
 package common;
 
 public final class BuilderTag {
-    private BuilderTag() {}
 }

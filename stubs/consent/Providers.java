@@ -2,9 +2,6 @@
 package consent;
 
 public final class Providers {
-    private Providers() {
-    }
-
     public static ValueProvider cached(ValueProvider source) {
         Object[] value = new Object[1];
         return () -> {

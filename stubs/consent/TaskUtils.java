@@ -5,9 +5,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import updates.UpdateEvent;
 
 public final class TaskUtils {
-    private TaskUtils() {
-    }
-
     /** Fails with the first error among the tasks, else succeeds with no result once all are complete. */
     public static UpdateEvent whenAll(UpdateEvent... tasks) {
         UpdateEvent all = new UpdateEvent();

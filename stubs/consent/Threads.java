@@ -4,9 +4,6 @@ package consent;
 import android.os.Looper;
 
 public final class Threads {
-    private Threads() {
-    }
-
     public static void checkMainThread() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Must be called from the main thread.");

@@ -7,7 +7,4 @@ import java.util.concurrent.Executors;
 public final class AdExecutors {
     public static final Executor background = Executors.newSingleThreadExecutor();
     public static final Executor worker = Executors.newSingleThreadExecutor();
-
-    private AdExecutors() {
-    }
 }

@@ -2,9 +2,6 @@
 package r3;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     public static void q(String message, boolean state) {
         if (!state) {
             throw new IllegalStateException(message);

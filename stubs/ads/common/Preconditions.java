@@ -5,9 +5,6 @@ package ads.common;
 import android.os.Parcel;
 
 public final class Preconditions {
-    private Preconditions() {
-    }
-
     /** Returns where the fields start, for finishObjectHeader. */
     public static int beginObjectHeader(Parcel parcel, int header) {
         parcel.writeInt(header);

@@ -6,7 +6,4 @@ import android.os.Looper;
 
 public final class MainThreadHandler {
     public static final Handler handler = new Handler(Looper.getMainLooper());
-
-    private MainThreadHandler() {
-    }
 }

@@ -9,9 +9,6 @@ import android.os.Parcelable;
 public final class ParcelUtils {
     public static final ClassLoader classLoader = ParcelUtils.class.getClassLoader();
 
-    private ParcelUtils() {
-    }
-
     public static void enforceNoDataAvail(Parcel parcel) {
         int left = parcel.dataAvail();
         if (left > 0) {

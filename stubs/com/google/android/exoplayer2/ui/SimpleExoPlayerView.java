@@ -11,10 +11,6 @@ import player.SessionController;
 public class SimpleExoPlayerView extends FrameLayout {
     public SessionController player;
 
-    public SimpleExoPlayerView(Context context) {
-        super(context);
-    }
-
     public SimpleExoPlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

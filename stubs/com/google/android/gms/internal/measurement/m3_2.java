@@ -4,9 +4,6 @@ package com.google.android.gms.internal.measurement;
 import android.util.Log;
 
 public final class m3_2 {
-    private m3_2() {
-    }
-
     /** Error. */
     public static void Z(String message, Throwable error) {
         Log.e("Ads", message, error);
