@@ -143,9 +143,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
             case 9: // toggle singing bowl loop
                 a.vibrateDevice();
-                // releaseMainPlayer runs first on every tap. Only ratingShown 1 (start the bowl
+                // releaseTonePlayerZ runs first on every tap. Only ratingShown 1 (start the bowl
                 // loop and animation) and 2 (stop) change anything.
-                a.releaseMainPlayer();
+                a.releaseTonePlayerZ();
                 if (a.ratingShown == 1) {
                     a.ratingShown = 2;
                     a.bowlImage.startAnimation(a.bowlAnim);
@@ -159,7 +159,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         a.bowlImage.clearAnimation();
                         a.ratingShown = 1;
                         a.animImage.clearAnimation();
-                        a.releaseMainPlayer();
+                        a.releaseTonePlayerZ();
                         break;
                     } else {
                         break;

@@ -358,7 +358,7 @@ public final class ChakrasClickListener implements View.OnClickListener {
             case 10:
                 chants.vibrateDevice();
                 // The release runs before the state change on every tap, in all four modes.
-                chants.releaseFrequencyPlayer();
+                chants.releaseNaturePlayer();
 
                 // Cycles 1 -> 2 -> 3 -> 4 -> 1; moving to 2 or 4 starts the om loop, moving to 3 or 1 stops it.
                 int current = chants.patternMode;
@@ -376,7 +376,7 @@ public final class ChakrasClickListener implements View.OnClickListener {
                 } else if (current == 2) {
                     chants.patternMode = 3;
                     chants.animView.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
-                    chants.releaseFrequencyPlayer();
+                    chants.releaseNaturePlayer();
 
                 } else if (current == 3) {
                     chants.patternMode = 4;
@@ -389,7 +389,7 @@ public final class ChakrasClickListener implements View.OnClickListener {
                 } else if (current == 4) {
                     chants.patternMode = 1;
                     chants.animView.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
-                    chants.releaseFrequencyPlayer();
+                    chants.releaseNaturePlayer();
                 }
                 return;
 

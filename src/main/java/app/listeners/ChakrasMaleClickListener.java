@@ -46,7 +46,7 @@ public final class ChakrasMaleClickListener implements View.OnClickListener {
                 // Timers are cancelled and the exit dialog closed before finish(). This way no
                 // tick reaches a finished activity and no dialog window is left attached to it.
                 activity.breathTimer.cancel();
-                if (MainActivityChakrasFemaleGuided.lastValue == 0) MainActivity.sessionTimer.cancel();
+                if (MainActivityChakrasMaleGuided.muladharaInsentStatus == 0) MainActivity.sessionTimer.cancel();
 
                 activity.exitDialog.cancel();
 
@@ -84,7 +84,7 @@ public final class ChakrasMaleClickListener implements View.OnClickListener {
                 //exit activity
                 activity.breathTimer.cancel();
                 // Unlike the exit to guided selection, this branch starts no activity, so
-                // finishing returns to the previous screen in the task. Here the session timer is
+                // finishing returns to the previous screen in the task. As there, the session timer is
                 // gated on MainActivityChakrasMaleGuided.muladharaInsentStatus.
                 if (MainActivityChakrasMaleGuided.muladharaInsentStatus == 0) MainActivity.sessionTimer.cancel();
                 if (MeditationSelection.interAdEnabled && ActionChakrasMale.sharedPrefs.getInt("ads_free", 0) == 0 && ActionChakrasMale.interstitialAd != null)

@@ -349,12 +349,12 @@ public final class MeditationActionListener implements View.OnClickListener {
             case 4:
                 meditations.vibrateDevice();
 
-                meditations.natureSoundDialog.show();
+                meditations.breathDialog.show();
                 break;
             case 7:
                 meditations.vibrateDevice();
 
-                meditations.solfeggioSoundDialog.show();
+                meditations.natureSoundDialog.show();
                 // show() returns without waiting for the dialog to close. So mediaIndexB is
                 // already 1 by the time the dialog's own handlers run.
                 meditations.mediaIndexB = 1;
