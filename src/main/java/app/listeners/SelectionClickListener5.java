@@ -40,10 +40,10 @@ public final class SelectionClickListener5 implements View.OnClickListener {
 
     /**
      * A track icon: an owned track (ads_free, or its product bought) opens in ActionAlbum with the
-     * given code; otherwise its product is bought, or the purchase dialog opens when the icon has
-     * no product of its own (slot -1).
+     * given code and video; otherwise its product is bought, or the purchase dialog opens when the
+     * icon has no product of its own (slot -1).
      */
-    static void openTrack(MeditationSelection s, int code, int slot) {
+    static void openTrack(MeditationSelection s, int code, String url, int slot) {
         s.vibratePattern();
         boolean owned = MeditationSelection.prefs.getInt("ads_free", 0) == 1;
         try {
@@ -53,6 +53,7 @@ public final class SelectionClickListener5 implements View.OnClickListener {
         if (owned) {
             MeditationSelection.selectionType = 1;
             MeditationSelection.selectedMeditation = code;
+            MeditationSelection.videoUrl = url;
             // As for MeditationClickListener's bought tracks: through the interstitial gate only
             // while the start-meditation ad switch is on.
             if (MeditationSelection.startMeditationAdsSwitch && MeditationSelection.interAdEnabled) {
@@ -152,20 +153,30 @@ public final class SelectionClickListener5 implements View.OnClickListener {
                 s.vibrateDevice();
                 GuidedScreenClickListener.openVideoPlayer(s, s.language, s.guidedDialog);
                 return;
-            // Track icons (code 2991 + kind) with a product of their own (astral voices, breathing light, loving angel,
-            // blissful meditation, celestial fantasy, healing light, meditative state, ocean dreams,
-            // tibet meditation; 9 is the solfeggio pack); the others need ads_free.
-            case 9: openTrack(s, 3000, 46); return;
-            case 16: openTrack(s, 3007, 0); return;
-            case 17: openTrack(s, 3008, 25); return;
-            case 20: openTrack(s, 3011, 26); return;
-            case 23: openTrack(s, 3014, 2); return;
-            case 24: openTrack(s, 3015, 5); return;
-            case 25: openTrack(s, 3016, 20); return;
-            case 26: openTrack(s, 3017, 29); return;
-            case 27: openTrack(s, 3018, 33); return;
-            case 28: openTrack(s, 3019, 54); return;
-            default: openTrack(s, 2991 + kind, -1); return;
+            // Track icons with the code and video the binaural and isochronic screens give the same
+            // tiles (products of their own: astral voices, breathing light, loving angel, blissful
+            // meditation, celestial fantasy, healing light, meditative state, ocean dreams, tibet
+            // meditation; 9 is the solfeggio pack); the others need ads_free.
+            case 9: openTrack(s, 3000, MeditationSelection.videoUrl, 46); return;
+            case 10: openTrack(s, 1, "https://player.vimeo.com/external/342282004.sd.mp4?s=ba0f54f05c5356be288e4943135f5e271b28326f&profile_id=165", -1); return;
+            case 11: openTrack(s, 2, "https://player.vimeo.com/external/342298268.sd.mp4?s=10fb50adcfd9bb7e1fb8cc58b68ed6ddcab101dc&profile_id=165", -1); return;
+            case 12: openTrack(s, 3, "https://player.vimeo.com/external/342267348.sd.mp4?s=4fd092f4cb6646dc288ba15f49650587917f8d68&profile_id=165", -1); return;
+            case 13: openTrack(s, 4, "https://player.vimeo.com/external/342307457.sd.mp4?s=eb91f402da3c7069f9d8e4eb689f16de7a2a6fbd&profile_id=165", -1); return;
+            case 14: openTrack(s, 9, "https://player.vimeo.com/external/342567152.sd.mp4?s=6f5ecb3e0cef5bab00a52abf4a81d054f8ca3741&profile_id=164", -1); return;
+            case 15: openTrack(s, 10, "https://player.vimeo.com/external/342575569.sd.mp4?s=3390be677a86005b899caf073650e504c511e6ff&profile_id=165", -1); return;
+            case 16: openTrack(s, 7, "https://player.vimeo.com/external/342425520.sd.mp4?s=de16b43acf1e56abe04a1d05c5eefab9a1ea9606&profile_id=164", 0); return;
+            case 17: openTrack(s, 8, "https://player.vimeo.com/external/342433185.sd.mp4?s=8facd87a1f180e9cf02a454bb2ffbe851c9d5d5b&profile_id=164", 25); return;
+            case 18: openTrack(s, 12, "https://player.vimeo.com/external/342581825.sd.mp4?s=6fb5a4993c70a673fa0f663ee08279ef82592421&profile_id=164", -1); return;
+            case 19: openTrack(s, 5, "https://player.vimeo.com/external/388036908.sd.mp4?s=b09b2cb51f43e02b3b1bc0af3c5b4cee7d82ccda&profile_id=165", -1); return;
+            case 20: openTrack(s, 11, "https://player.vimeo.com/external/342430336.sd.mp4?s=4bcf2b21c30ad8b51466f8da26b84a23b27dfbc4&profile_id=165", 26); return;
+            case 21: openTrack(s, 6, "https://player.vimeo.com/external/388037152.sd.mp4?s=fc38a7f9f380bdd216d10be2b49ba79679df4b86&profile_id=164", -1); return;
+            case 23: openTrack(s, 13, "https://player.vimeo.com/external/383330619.sd.mp4?s=851054f1cc274249579b2759df045afda93d966a&profile_id=164", 2); return;
+            case 24: openTrack(s, 14, "https://player.vimeo.com/external/383331422.sd.mp4?s=ffbc4f14850e389ec78ee7c114c1c40a4fec0cb7&profile_id=139", 5); return;
+            case 25: openTrack(s, 15, "https://player.vimeo.com/external/383331913.sd.mp4?s=697b47670c9c004c115d6d6b7053c5fa8f90cfe4&profile_id=165", 20); return;
+            case 26: openTrack(s, 16, "https://player.vimeo.com/external/383332626.sd.mp4?s=4bfc1786a3b460a9712341a5088ef8d36b9f8b04&profile_id=165", 29); return;
+            case 27: openTrack(s, 17, "https://player.vimeo.com/external/383333316.sd.mp4?s=d4c23ac807b51de41f17b163a54eb84ca91da4ac&profile_id=139", 33); return;
+            case 28: openTrack(s, 18, "https://player.vimeo.com/external/383334001.sd.mp4?s=59aa6454e96196e638c9aeb68780f25f20cc329d&profile_id=165", 54); return;
+            default: openTrack(s, 2991 + kind, MeditationSelection.videoUrl, -1); return;
         }
     }
 }

@@ -1,13 +1,14 @@
 package com.app.solfeggiomedi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: the hub's fourth group of track tiles hands the album player the codes it knows. */
+/** Issue 9: the hub's track tiles hand the album player their track. */
 @RunWith(RobolectricTestRunner.class)
 public class HubTest {
 
@@ -20,19 +21,20 @@ public class HubTest {
 		MeditationSelection.selectionType = 0;
 	}
 
-	/** An owned tile opens MainActivity for ActionAlbum with the code ActionAlbum draws and saves it under. */
+	/** An owned tile opens MainActivity for ActionAlbum with the code and video the sibling screens give that tile. */
 	@Test
-	public void fourthGroupTilesHandPlayerCodes() {
+	public void trackTilesHandPlayerTheirCodeAndVideo() {
 		Screens.prefs().edit().putInt("ads_free", 1).commit();
 		MeditationSelection hub = Screens.open(MeditationSelection.class);
-		android.view.View[] tiles = {hub.relaxationAsianZenIcon, hub.wellnessReikiMeditationIcon, hub.jungleDreamyLightIcon,
-				hub.magicFluteDreamIcon, hub.newMeditation9Icon};
-		int[] codes = {35, 38, 100, 103, 1008};
+		android.view.View[] tiles = {hub.acrossTheSkyIcon, hub.almostFullMoonImage, hub.relaxationAsianZenIcon, hub.newMeditation9Icon};
+		int[] codes = {1, 3000, 35, 1008};
+		String[] videos = {"/342282004.", "/883774073/", "/533208634.", "/734742473/"};
 		for (int i = 0; i < tiles.length; i++) {
 			tiles[i].performClick();
 			assertEquals(MainActivity.class.getName(), Screens.next(hub));
 			assertEquals(1, MeditationSelection.selectionType);
 			assertEquals(codes[i], MeditationSelection.selectedMeditation);
+			assertTrue(MeditationSelection.videoUrl, MeditationSelection.videoUrl.contains(videos[i]));
 		}
 	}
 }
