@@ -6,9 +6,9 @@ import com.app.solfeggiomedi.MeditationSelection;
 
 /**
  * MeditationSelection's third group of track icons (0-9, 11-20, 22-29; they open in ActionAlbum
- * with the code 3000-3027 and video the binaural and isochronic screens give the same tiles once
- * ads_free is set, else the purchase dialog opens) and the section labels 10 and 21, which scroll
- * the list to the top.
+ * with the code and video the binaural and isochronic screens give the same tiles once ads_free
+ * is set or the colour space track is bought, else its purchase or the purchase dialog opens)
+ * and the section labels 10 and 21, which scroll the list to the top.
  */
 public final class MeditationClickListener4 implements View.OnClickListener {
     public final int kind;
@@ -52,12 +52,12 @@ public final class MeditationClickListener4 implements View.OnClickListener {
             case 20: SelectionClickListener5.openTrack(activity, 3019, "https://player.vimeo.com/progressive_redirect/playback/883780598/rendition/240p/file.mp4?loc=external&signature=0bfa8a5709fc1efb81978195a6d3b35a283d8fd458f480f67a9b9865a548a986", -1); return;
             case 22: SelectionClickListener5.openTrack(activity, 3020, "https://player.vimeo.com/progressive_redirect/playback/883780764/rendition/240p/file.mp4?loc=external&signature=e56a5f9cc885bb8391d8455a8332d882f1258c42f534cadeafe9a135adce8f3b", -1); return;
             case 23: SelectionClickListener5.openTrack(activity, 3021, "https://player.vimeo.com/progressive_redirect/playback/883780938/rendition/240p/file.mp4?loc=external&signature=ee723303bde187904ddb4bfc496c7113a26dab1c5fd481afd77b6d884abbb7ca", -1); return;
-            case 24: SelectionClickListener5.openTrack(activity, 3022, "https://player.vimeo.com/progressive_redirect/playback/883781001/rendition/240p/file.mp4?loc=external&signature=e0fe47df9c6e06231864fda7a4845cdef8f4942fff08c5abad5e8c742a65051c", -1); return;
-            case 25: SelectionClickListener5.openTrack(activity, 3023, "https://player.vimeo.com/progressive_redirect/playback/883781075/rendition/240p/file.mp4?loc=external&signature=3cd77441070cb11b51f2fc3c24e588b78e7bdcab3941332ba79831cd318ce0ac", -1); return;
-            case 26: SelectionClickListener5.openTrack(activity, 3024, "https://player.vimeo.com/progressive_redirect/playback/883781137/rendition/240p/file.mp4?loc=external&signature=6f2e970d1f0b6d39e9d4a65a220c1c1260de4161c038d39ea9fa79589aeb6002", -1); return;
-            case 27: SelectionClickListener5.openTrack(activity, 3025, "https://player.vimeo.com/progressive_redirect/playback/883781204/rendition/240p/file.mp4?loc=external&signature=38258fc358a860d2a48b836f53c556171de242fd0a8f81953bf78d4a3f4cbe71", -1); return;
-            case 28: SelectionClickListener5.openTrack(activity, 3026, "https://player.vimeo.com/progressive_redirect/playback/883781358/rendition/240p/file.mp4?loc=external&signature=59f1a7f9c32d29bd61b7f35f5f18056717e41e7d648dd0ecb7011c42c011dcc4", -1); return;
-            default: SelectionClickListener5.openTrack(activity, 3027, "https://player.vimeo.com/progressive_redirect/playback/883781484/rendition/240p/file.mp4?loc=external&signature=06190653cfa6f2bf179eaadb430c32299c347ff6c91ad98bfd0fba05cf4cb86f", -1); return;
+            case 24: SelectionClickListener5.openTrack(activity, 19, "https://player.vimeo.com/external/384567937.sd.mp4?s=63273b703db77fce29e31018cc36f795803dc7c2&profile_id=164", 38); return;
+            case 25: SelectionClickListener5.openTrack(activity, 20, "https://player.vimeo.com/external/384569903.sd.mp4?s=e3a9a6c7cfe1ad0f44a98201275836bf8123ce06&profile_id=139", 34); return;
+            case 26: SelectionClickListener5.openTrack(activity, 21, "https://player.vimeo.com/external/384570041.sd.mp4?s=dd53f30887f0a69ccf950b522210245c3961ab04&profile_id=164", 69); return;
+            case 27: SelectionClickListener5.openTrack(activity, 22, "https://player.vimeo.com/external/384570129.sd.mp4?s=008abc1123706225c87eb450b9d13cdaa090c49d&profile_id=165", 17); return;
+            case 28: SelectionClickListener5.openTrack(activity, 23, "https://player.vimeo.com/external/384570300.sd.mp4?s=cbf05c9e0650502d3414f8cc2d974e47ed1e911f&profile_id=165", 3); return;
+            default: SelectionClickListener5.openTrack(activity, 24, "https://player.vimeo.com/external/384570405.sd.mp4?s=00d4f2738563f4c18bdc160c334a74959e872261&profile_id=165", 37); return;
         }
     }
 }

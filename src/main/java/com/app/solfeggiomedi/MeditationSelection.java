@@ -7440,11 +7440,11 @@ public class MeditationSelection extends Activity {
         ClickBindings.bindFirstGroupIcon(this, 29, dailyMeditationIcon);
 
         // The second group skips indices 13 and 24 (the 432 Hz and nature tabs).
-        ClickBindings.bindSecondGroupIcon(this, 0, redSpaceIcon); ClickBindings.bindSecondGroupIcon(this, 1, orangeSpaceIcon);
-        ClickBindings.bindSecondGroupIcon(this, 2, discoverRelatedImage); ClickBindings.bindSecondGroupIcon(this, 3, yellowSpaceIcon);
-        ClickBindings.bindSecondGroupIcon(this, 4, greenSpaceIcon); ClickBindings.bindSecondGroupIcon(this, 5, blueSpaceIcon);
-        ClickBindings.bindSecondGroupIcon(this, 6, purpleSpaceIcon); ClickBindings.bindSecondGroupIcon(this, 7, violetSpaceIcon);
-        ClickBindings.bindSecondGroupIcon(this, 8, shineIcon); ClickBindings.bindSecondGroupIcon(this, 9, imageView);
+        ClickBindings.bindSecondGroupIcon(this, 0, slowBoatImage); ClickBindings.bindSecondGroupIcon(this, 1, softAmbientImage);
+        ClickBindings.bindSecondGroupIcon(this, 2, discoverRelatedImage); ClickBindings.bindSecondGroupIcon(this, 3, soulfulStringsImage);
+        ClickBindings.bindSecondGroupIcon(this, 4, summerRainImage); ClickBindings.bindSecondGroupIcon(this, 5, theShiningMoonImage);
+        ClickBindings.bindSecondGroupIcon(this, 6, tibetanPathImage); ClickBindings.bindSecondGroupIcon(this, 7, valleyOfHopeImage);
+        ClickBindings.bindSecondGroupIcon(this, 8, valleyOfSilenseImage); ClickBindings.bindSecondGroupIcon(this, 9, valleyOfVoicesImage);
         ClickBindings.bindSecondGroupIcon(this, 10, guidedSolfeggio396Image); ClickBindings.bindSecondGroupIcon(this, 11, guidedSolfeggio417Image);
         ClickBindings.bindSecondGroupIcon(this, 12, guidedSolfeggio528Image); ClickBindings.bindSecondGroupIcon(this, 14, guidedSolfeggio639Image);
         ClickBindings.bindSecondGroupIcon(this, 15, guidedSolfeggio741Image); ClickBindings.bindSecondGroupIcon(this, 16, guidedSolfeggio852Image);
@@ -7494,19 +7494,19 @@ public class MeditationSelection extends Activity {
         ClickBindings.bindThirdGroupIcon(this, 20, outOfTimeImage);
         ClickBindings.bindThirdGroupIcon(this, 22, pianoAndStringsImage);
         ClickBindings.bindThirdGroupIcon(this, 23, psalmImage);
-        ClickBindings.bindThirdGroupIcon(this, 24, slowBoatImage);
-        ClickBindings.bindThirdGroupIcon(this, 25, softAmbientImage);
-        ClickBindings.bindThirdGroupIcon(this, 26, soulfulStringsImage);
-        ClickBindings.bindThirdGroupIcon(this, 27, summerRainImage);
-        ClickBindings.bindThirdGroupIcon(this, 28, theShiningMoonImage);
-        ClickBindings.bindThirdGroupIcon(this, 29, tibetanPathImage);
+        ClickBindings.bindThirdGroupIcon(this, 24, redSpaceIcon);
+        ClickBindings.bindThirdGroupIcon(this, 25, orangeSpaceIcon);
+        ClickBindings.bindThirdGroupIcon(this, 26, yellowSpaceIcon);
+        ClickBindings.bindThirdGroupIcon(this, 27, greenSpaceIcon);
+        ClickBindings.bindThirdGroupIcon(this, 28, blueSpaceIcon);
+        ClickBindings.bindThirdGroupIcon(this, 29, purpleSpaceIcon);
 
         // The fourth group skips indices 2, 13, 19, 20 and 24. Indices 19 and 20 of this run go to
         // the two buy labels below, which use MeditationSelectionClickListener instead.
         ClickBindings.bindFourthGroupIcon(this, 0, chakrasIcon); ClickBindings.bindFourthGroupIcon(this, 1, chakrasChantsIcon);
         ClickBindings.bindFourthGroupIcon(this, 3, femaleChakrasIcon); ClickBindings.bindFourthGroupIcon(this, 4, maleChakrasIcon);
-        ClickBindings.bindFourthGroupIcon(this, 5, valleyOfHopeImage); ClickBindings.bindFourthGroupIcon(this, 6, valleyOfSilenseImage);
-        ClickBindings.bindFourthGroupIcon(this, 7, valleyOfVoicesImage); ClickBindings.bindFourthGroupIcon(this, 8, theFreeAirIcon);
+        ClickBindings.bindFourthGroupIcon(this, 5, violetSpaceIcon); ClickBindings.bindFourthGroupIcon(this, 6, shineIcon);
+        ClickBindings.bindFourthGroupIcon(this, 7, imageView); ClickBindings.bindFourthGroupIcon(this, 8, theFreeAirIcon);
         ClickBindings.bindFourthGroupIcon(this, 9, deepestMindIcon); ClickBindings.bindFourthGroupIcon(this, 10, theAscensionIcon);
         ClickBindings.bindFourthGroupIcon(this, 11, headerImage); ClickBindings.bindFourthGroupIcon(this, 12, calmRiverIcon);
         ClickBindings.bindFourthGroupIcon(this, 14, deepForestIcon); ClickBindings.bindFourthGroupIcon(this, 15, theRainIcon);

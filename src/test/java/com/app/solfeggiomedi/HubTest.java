@@ -26,9 +26,10 @@ public class HubTest {
 	public void trackTilesHandPlayerTheirCodeAndVideo() {
 		Screens.prefs().edit().putInt("ads_free", 1).commit();
 		MeditationSelection hub = Screens.open(MeditationSelection.class);
-		android.view.View[] tiles = {hub.acrossTheSkyIcon, hub.almostFullMoonImage, hub.relaxationAsianZenIcon, hub.newMeditation9Icon};
-		int[] codes = {1, 3000, 35, 1008};
-		String[] videos = {"/342282004.", "/883774073/", "/533208634.", "/734742473/"};
+		android.view.View[] tiles = {hub.acrossTheSkyIcon, hub.almostFullMoonImage, hub.redSpaceIcon, hub.relaxationAsianZenIcon,
+				hub.newMeditation9Icon};
+		int[] codes = {1, 3000, 19, 35, 1008};
+		String[] videos = {"/342282004.", "/883774073/", "/384567937.", "/533208634.", "/734742473/"};
 		for (int i = 0; i < tiles.length; i++) {
 			tiles[i].performClick();
 			assertEquals(MainActivity.class.getName(), Screens.next(hub));
