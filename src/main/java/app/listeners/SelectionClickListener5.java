@@ -40,7 +40,7 @@ public final class SelectionClickListener5 implements View.OnClickListener {
 
     /**
      * A track icon: an owned track (ads_free, or its product bought) opens in ActionAlbum with the
-     * given code and video; otherwise its product is bought, or the purchase dialog opens when the
+     * given code and video (code 0 in Action); otherwise its product is bought, or the purchase dialog opens when the
      * icon has no product of its own (slot -1).
      */
     static void openTrack(MeditationSelection s, int code, String url, int slot) {
@@ -51,7 +51,9 @@ public final class SelectionClickListener5 implements View.OnClickListener {
         } catch (IndexOutOfBoundsException e) {
         }
         if (owned) {
-            MeditationSelection.selectionType = 1;
+            // Code 0, the Solfeggio tile (the sibling screens' pure tile), is a plain frequency
+            // session in Action; every other code is an album track in ActionAlbum.
+            MeditationSelection.selectionType = code == 0 ? 0 : 1;
             MeditationSelection.selectedMeditation = code;
             MeditationSelection.videoUrl = url;
             // As for MeditationClickListener's bought tracks: through the interstitial gate only
@@ -157,7 +159,7 @@ public final class SelectionClickListener5 implements View.OnClickListener {
             // tiles (products of their own: astral voices, breathing light, loving angel, blissful
             // meditation, celestial fantasy, healing light, meditative state, ocean dreams, tibet
             // meditation; 9 is the solfeggio pack); the others need ads_free.
-            case 9: openTrack(s, 3000, MeditationSelection.videoUrl, 46); return;
+            case 9: openTrack(s, 0, MeditationSelection.videoUrl, 46); return;
             case 10: openTrack(s, 1, "https://player.vimeo.com/external/342282004.sd.mp4?s=ba0f54f05c5356be288e4943135f5e271b28326f&profile_id=165", -1); return;
             case 11: openTrack(s, 2, "https://player.vimeo.com/external/342298268.sd.mp4?s=10fb50adcfd9bb7e1fb8cc58b68ed6ddcab101dc&profile_id=165", -1); return;
             case 12: openTrack(s, 3, "https://player.vimeo.com/external/342267348.sd.mp4?s=4fd092f4cb6646dc288ba15f49650587917f8d68&profile_id=165", -1); return;

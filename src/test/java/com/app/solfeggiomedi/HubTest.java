@@ -38,4 +38,17 @@ public class HubTest {
 			assertTrue(MeditationSelection.videoUrl, MeditationSelection.videoUrl.contains(videos[i]));
 		}
 	}
+
+	/** The Solfeggio tile, after an album track, opens the frequency menu for a plain session: its tone tile opens Action. */
+	@Test
+	public void solfeggioTileOpensPlainSession() {
+		Screens.prefs().edit().putInt("ads_free", 1).commit();
+		MeditationSelection.selectionType = 1;
+		MeditationSelection hub = Screens.open(MeditationSelection.class);
+		hub.solfeggioIcon.performClick();
+		assertEquals(MainActivity.class.getName(), Screens.next(hub));
+		MainActivity menu = Screens.open(MainActivity.class);
+		menu.sectionIcon3.performClick();
+		assertEquals(Action.class.getName(), Screens.next(menu));
+	}
 }
