@@ -1,14 +1,17 @@
 package com.app.solfeggiomedi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: the hub's track tiles hand the album player their track. */
+/** Issue 9: the hub's track tiles hand the player their track, and open once their own product is bought. */
 @RunWith(RobolectricTestRunner.class)
 public class HubTest {
 
@@ -50,5 +53,19 @@ public class HubTest {
 		MainActivity menu = Screens.open(MainActivity.class);
 		menu.sectionIcon3.performClick();
 		assertEquals(Action.class.getName(), Screens.next(menu));
+	}
+
+	/** Without ads_free a tile with a product of its own opens once that product is bought, and sells it otherwise. */
+	@Test
+	public void boughtTrackOpensUnboughtSells() {
+		Screens.prefs().edit().putInt("purchased_calm_river_id", 1).commit();
+		MeditationSelection hub = Screens.open(MeditationSelection.class);
+		List<String> bought = Screens.launched(hub);
+		hub.calmRiverIcon.performClick();
+		assertEquals(MainActivity.class.getName(), Screens.next(hub));
+		assertEquals(32, MeditationSelection.selectedMeditation);
+		hub.deepForestIcon.performClick();
+		assertNull(Screens.next(hub));
+		assertEquals(List.of("deep_forest_id"), bought);
 	}
 }
