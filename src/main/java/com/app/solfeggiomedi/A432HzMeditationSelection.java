@@ -1,5 +1,6 @@
 package com.app.solfeggiomedi;
 
+import util.ErrorLogger;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -937,7 +938,7 @@ public class A432HzMeditationSelection extends Activity {
 			prefsEditor.commit();
 		}
 		// The click binding is refreshed after the featured image has changed.
-		ViewBinder.setMeditationItemClick(A432HzMeditationSelection.this, 0, newMeditationImage);
+		ErrorLogger.bindClick(A432HzMeditationSelection.this, 0, newMeditationImage);
 	}
 
 	/**
@@ -2345,7 +2346,7 @@ public class A432HzMeditationSelection extends Activity {
 	        		// would throw.
 	        		applyLocalizedTexts();
 	    	         
-	        		ViewBinder.setMeditationItemClick(A432HzMeditationSelection.this, 21, imageRecent);
+	        		ErrorLogger.bindClick(A432HzMeditationSelection.this, 21, imageRecent);
 
 		// The scroll listener is registered on the view tree observer rather than the ScrollView
 		// itself, so it receives scroll changes from anywhere in that tree.
@@ -2363,36 +2364,36 @@ public class A432HzMeditationSelection extends Activity {
 		
 		imageMeditativeState.setOnClickListener(new A432HzClickListener(A432HzMeditationSelection.this, 29));
 		
-	ViewBinder.setMeditationItemClick(A432HzMeditationSelection.this, 1, imageOceanDreams);
-	ViewBinder.setMeditationItemClick(A432HzMeditationSelection.this, 2, imageTibetMeditation);
-	ViewBinder.setMeditationItemClick(A432HzMeditationSelection.this, 3, imageAscension);
-	ViewBinder.setMeditationItemClick(A432HzMeditationSelection.this, 4, imageAcrossTheSky);
-	ViewBinder.setMeditationItemClick(A432HzMeditationSelection.this, 5, imageEthereal);
-	ViewBinder.setMeditationItemClick(A432HzMeditationSelection.this, 6, imageEarthEmbrace);
-	ViewBinder.setMeditationItemClick(A432HzMeditationSelection.this, 7, imageTheJoyOfCreation);
-	ViewBinder.setMeditationItemClick(A432HzMeditationSelection.this, 8, imageOmMantra);
-	ViewBinder.setMeditationItemClick(A432HzMeditationSelection.this, 9, imageAstralVoices);
-	ViewBinder.setMeditationItemClick(A432HzMeditationSelection.this, 10, imageBreathingLight);	
-	ViewBinder.setMeditationItemClick(A432HzMeditationSelection.this, 11, imageDeepBeneathDreaming);
-	ViewBinder.setMeditationItemClick(A432HzMeditationSelection.this, 12, imageInTheWakeOfADream);
-	ViewBinder.setMeditationItemClick(A432HzMeditationSelection.this, 13, imageLovingAngel);
-	ViewBinder.setMeditationItemClick(A432HzMeditationSelection.this, 14, imageVisionQuest);
-	ViewBinder.setMeditationItemClick(A432HzMeditationSelection.this, 15, imageRedSpace);
-	ViewBinder.setMeditationItemClick(A432HzMeditationSelection.this, 16, imageOrangeSpace);
-	ViewBinder.setMeditationItemClick(A432HzMeditationSelection.this, 17, imageYellowSpace);
-	ViewBinder.setMeditationItemClick(A432HzMeditationSelection.this, 18, imageGreenSpace);
-	ViewBinder.setMeditationItemClick(A432HzMeditationSelection.this, 19, imageBlueSpace);
-	ViewBinder.setMeditationItemClick(A432HzMeditationSelection.this, 20, imagePurpleSpace);
+	ErrorLogger.bindClick(A432HzMeditationSelection.this, 1, imageOceanDreams);
+	ErrorLogger.bindClick(A432HzMeditationSelection.this, 2, imageTibetMeditation);
+	ErrorLogger.bindClick(A432HzMeditationSelection.this, 3, imageAscension);
+	ErrorLogger.bindClick(A432HzMeditationSelection.this, 4, imageAcrossTheSky);
+	ErrorLogger.bindClick(A432HzMeditationSelection.this, 5, imageEthereal);
+	ErrorLogger.bindClick(A432HzMeditationSelection.this, 6, imageEarthEmbrace);
+	ErrorLogger.bindClick(A432HzMeditationSelection.this, 7, imageTheJoyOfCreation);
+	ErrorLogger.bindClick(A432HzMeditationSelection.this, 8, imageOmMantra);
+	ErrorLogger.bindClick(A432HzMeditationSelection.this, 9, imageAstralVoices);
+	ErrorLogger.bindClick(A432HzMeditationSelection.this, 10, imageBreathingLight);	
+	ErrorLogger.bindClick(A432HzMeditationSelection.this, 11, imageDeepBeneathDreaming);
+	ErrorLogger.bindClick(A432HzMeditationSelection.this, 12, imageInTheWakeOfADream);
+	ErrorLogger.bindClick(A432HzMeditationSelection.this, 13, imageLovingAngel);
+	ErrorLogger.bindClick(A432HzMeditationSelection.this, 14, imageVisionQuest);
+	ErrorLogger.bindClick(A432HzMeditationSelection.this, 15, imageRedSpace);
+	ErrorLogger.bindClick(A432HzMeditationSelection.this, 16, imageOrangeSpace);
+	ErrorLogger.bindClick(A432HzMeditationSelection.this, 17, imageYellowSpace);
+	ErrorLogger.bindClick(A432HzMeditationSelection.this, 18, imageGreenSpace);
+	ErrorLogger.bindClick(A432HzMeditationSelection.this, 19, imageBlueSpace);
+	ErrorLogger.bindClick(A432HzMeditationSelection.this, 20, imagePurpleSpace);
 	
-	ViewBinder.setMeditationItemClick(A432HzMeditationSelection.this, 22, imageVioletSpace);
+	ErrorLogger.bindClick(A432HzMeditationSelection.this, 22, imageVioletSpace);
 	
-	ViewBinder.setMeditationItemClick(A432HzMeditationSelection.this, 23, imageShine);
-	ViewBinder.setMeditationItemClick(A432HzMeditationSelection.this, 24, imageDivineLove);
-	ViewBinder.setMeditationItemClick(A432HzMeditationSelection.this, 25, imageTheFreeAir);
-	ViewBinder.setMeditationItemClick(A432HzMeditationSelection.this, 26, imageDeepestMind);
-	ViewBinder.setMeditationItemClick(A432HzMeditationSelection.this, 27, imageTheAscension);
-	ViewBinder.setMeditationItemClick(A432HzMeditationSelection.this, 28, imageGentleOcean);
-	ViewBinder.setMeditationItemClick(A432HzMeditationSelection.this, 29, imageCalmRiver);
+	ErrorLogger.bindClick(A432HzMeditationSelection.this, 23, imageShine);
+	ErrorLogger.bindClick(A432HzMeditationSelection.this, 24, imageDivineLove);
+	ErrorLogger.bindClick(A432HzMeditationSelection.this, 25, imageTheFreeAir);
+	ErrorLogger.bindClick(A432HzMeditationSelection.this, 26, imageDeepestMind);
+	ErrorLogger.bindClick(A432HzMeditationSelection.this, 27, imageTheAscension);
+	ErrorLogger.bindClick(A432HzMeditationSelection.this, 28, imageGentleOcean);
+	ErrorLogger.bindClick(A432HzMeditationSelection.this, 29, imageCalmRiver);
 
 	ViewBinder.setMeditationItemClick(A432HzMeditationSelection.this, 0, imageDeepForest);
 	ViewBinder.setMeditationItemClick(A432HzMeditationSelection.this, 1, imageTheRain);

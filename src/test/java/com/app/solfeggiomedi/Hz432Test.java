@@ -23,6 +23,7 @@ public class Hz432Test {
 		ShadowChoreographer.setPaused(true);
 		Splash.splashCount = 0;
 		MeditationSelection.categoryUnlocked1 = 0;
+		MeditationSelection.sessionUnlocked05 = 0;
 		MeditationSelection.pendingPurchaseDialogFlag = 0;
 		// The hub's one relaunch for an ads-free user is done.
 		MeditationSelection.relaunchGuard = 1;
@@ -40,7 +41,7 @@ public class Hz432Test {
 		A432HzMeditationSelection list = Screens.open(A432HzMeditationSelection.class);
 		list.imageOceanDreams.performClick();
 		assertEquals(Action432.class.getName(), Screens.next(list));
-		assertEquals(34, A432HzMeditationSelection.initialScreenState);
+		assertEquals(5, A432HzMeditationSelection.initialScreenState);
 
 		Action432 player = Screens.open(Action432.class);
 		Screens.idle(1000);
