@@ -172,16 +172,16 @@ public final class FavoriteToggleListener4 implements View.OnClickListener
 
             case 7:
                 mainActivity.vibratePhone();
-                if (ActionAlbumIsochronicTones.prefsMain.getInt("favoriveIsochronic_39", 0) == 0) {
+                if (ActionAlbumIsochronicTones.prefsMain.getInt("favoriveIsochronic_35", 0) == 0) {
                     mainActivity.favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionAlbumIsochronicTones.prefsMainEditor.putInt("favoriveIsochronic_39", 1);
+                    ActionAlbumIsochronicTones.prefsMainEditor.putInt("favoriveIsochronic_35", 1);
                     ActionAlbumIsochronicTones.prefsMainEditor.commit();
                     message = "Added To Favorites.";
-                } else if (ActionAlbumIsochronicTones.prefsMain.getInt("favoriveIsochronic_39", 0) != 1) {
+                } else if (ActionAlbumIsochronicTones.prefsMain.getInt("favoriveIsochronic_35", 0) != 1) {
                     return;
                 } else {
                     mainActivity.favoriteButton.setImageResource(R.drawable.nav_add_favor);
-                    ActionAlbumIsochronicTones.prefsMainEditor.putInt("favoriveIsochronic_39", 0);
+                    ActionAlbumIsochronicTones.prefsMainEditor.putInt("favoriveIsochronic_35", 0);
                     ActionAlbumIsochronicTones.prefsMainEditor.commit();
                 }
                 Toast.makeText(mainActivity, message, Toast.LENGTH_SHORT).show();

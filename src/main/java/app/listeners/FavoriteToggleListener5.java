@@ -459,16 +459,16 @@ public final class FavoriteToggleListener5 implements View.OnClickListener {
             case 14:
                 album.vibrate();
 
-                if (ActionAlbumBodyHealing.defaultPrefs.getInt("favorive_body_39", 0) == 0) {
+                if (ActionAlbumBodyHealing.defaultPrefs.getInt("favorive_body_35", 0) == 0) {
                     album.favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
-                    ActionAlbumBodyHealing.defaultPrefsEditor.putInt("favorive_body_39", 1);
+                    ActionAlbumBodyHealing.defaultPrefsEditor.putInt("favorive_body_35", 1);
                     ActionAlbumBodyHealing.defaultPrefsEditor.commit();
 
                     message = "Added To Favorites.";
 
-                } else if (ActionAlbumBodyHealing.defaultPrefs.getInt("favorive_body_39", 0) == 1) {
+                } else if (ActionAlbumBodyHealing.defaultPrefs.getInt("favorive_body_35", 0) == 1) {
                     album.favoriteButton.setImageResource(R.drawable.nav_add_favor);
-                    ActionAlbumBodyHealing.defaultPrefsEditor.putInt("favorive_body_39", 0);
+                    ActionAlbumBodyHealing.defaultPrefsEditor.putInt("favorive_body_35", 0);
                     ActionAlbumBodyHealing.defaultPrefsEditor.commit();
 
                     message = "Removed From Favorites.";

@@ -2349,10 +2349,8 @@ public class ActionAlbumBodyHealing extends Activity {
 			ViewBinder.setHealingItemClick(this, 13, favoriteButton);
 		}
 
-		// Reads favorive_body_39, the same key as item 35, so those two items share one saved
-		// state.
 		if (BodyHealingSelection.selectedItem == 36) {
-			if (defaultPrefs.getInt("favorive_body_39", 0) == 1) {
+			if (defaultPrefs.getInt("favorive_body_35", 0) == 1) {
 				favoriteButton
 						.setImageResource(R.drawable.nav_add_favor_saved);
 			}

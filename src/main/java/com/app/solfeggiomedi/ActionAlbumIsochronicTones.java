@@ -2493,15 +2493,14 @@ ViewBinder.setToneTrackClick(this, 24, natureImage);
 	    	  favoriteButton.setOnClickListener(new FavoriteToggleListener4(ActionAlbumIsochronicTones.this, 5));
 	      }
 	      if (IsochronicTonesSelection.selectedItem == 35){
-	    	  // Items 35 and 36 both read "favoriveIsochronic_39", and item 40 reads "_25" like
-	    	  // item 4. Each of these pairs therefore shows the same saved state.
+	    	  // Item 40 reads "_25" like item 4, so those two show the same saved state.
 	    	  if (prefsMain.getInt("favoriveIsochronic_39", 0) == 1) {
 	    		  favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 	    	  } 
 	    	  favoriteButton.setOnClickListener(new FavoriteToggleListener4(ActionAlbumIsochronicTones.this, 6));
 	      }
 	      if (IsochronicTonesSelection.selectedItem == 36){
-	    	  if (prefsMain.getInt("favoriveIsochronic_39", 0) == 1) {
+	    	  if (prefsMain.getInt("favoriveIsochronic_35", 0) == 1) {
 	    		  favoriteButton.setImageResource(R.drawable.nav_add_favor_saved);
 	    	  } 
 	    	  favoriteButton.setOnClickListener(new FavoriteToggleListener4(ActionAlbumIsochronicTones.this, 7));
