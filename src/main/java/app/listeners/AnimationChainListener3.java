@@ -19,14 +19,14 @@ public final class AnimationChainListener3 implements Animation.AnimationListene
     // triggers after ending
     @Override
     public final void onAnimationEnd(Animation animation) {
-        // Mode 0 fades the target view in when the animation ends. Any other mode fades it out.
+        // Mode 0 (the fade-in ended) fades the target view out. Any other mode fades it back in.
         switch (mode) {
             case 0:
-                action.auraImage.startAnimation(action.fadeInAnimation);
+                action.auraImage.startAnimation(action.fadeOutAnimation);
                 break;
 
             default:
-                action.auraImage.startAnimation(action.fadeOutAnimation);
+                action.auraImage.startAnimation(action.fadeInAnimation);
 
                 // The countdown restarts only if at least one of breathingFlag1, breathingFlag2 or breathingFlag3 is 1. The
                 // old timer is cancelled before being replaced, so only one runs. The new one

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.Transformation;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -14,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** J33 on the Solfeggio player: the stage timer the menu's preset hands on (resetDelay minutes), the stage change and the session end. */
+/** J32 and J33 on the Solfeggio player: the in-session breathing guide, the stage timer the menu's preset hands on (resetDelay minutes), the stage change and the session end. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTimerTest {
 
@@ -35,6 +38,62 @@ public class SessionTimerTest {
 		menu.sectionIcon7.performClick();
 		assertEquals(7, MainActivity.frequencyIndex);
 		return Screens.open(Action.class);
+	}
+
+	/** Runs the session second by second: each step ends in a frame, which lets the timers' ticks through as a device's frames do. */
+	private static void seconds(int count) {
+		for (int i = 0; i < count; i++) {
+			Screens.idle(1000);
+		}
+	}
+
+	/** Robolectric redraws no frame of the aura's fade here, so this gives the running fade its first frame and the frame at its end. */
+	private static void endAuraFade(Action player) {
+		Animation fade = player.auraImage.getAnimation();
+		long now = AnimationUtils.currentAnimationTimeMillis();
+		fade.getTransformation(now, new Transformation());
+		fade.getTransformation(now + fade.getDuration(), new Transformation());
+	}
+
+	@Test
+	public void breathingGuideCuesInhaleThenExhale() {
+		Action player = PlayerTest.player();
+		player.playStopButton.performClick();
+		player.breathDialog.findViewById(R.id.imageViewPattern1).performClick();
+		assertEquals("Ready...", player.breathText.getText().toString());
+		endAuraFade(player);
+		endAuraFade(player);
+		seconds(1);
+		assertEquals("Inhale", player.breathText.getText().toString());
+		assertEquals(R.raw.inhale, shadowOf(player.layerPlayer3).getSourceResId());
+		assertTrue(player.layerPlayer3.isPlaying());
+		seconds(6);
+		assertEquals("Exhale", player.breathText.getText().toString());
+		assertEquals(R.raw.exhale, shadowOf(player.layerPlayer3).getSourceResId());
+		assertTrue(player.layerPlayer3.isPlaying());
+	}
+
+	@Test
+	public void stageEndMovesToTheNextTone() {
+		Action player = PlayerTest.player();
+		MediaPlayer first = Action.tonePlayer;
+		Screens.idle(120000);
+		assertEquals(3, MainActivity.frequencyIndex);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+		assertEquals(R.raw.s528, shadowOf(Action.tonePlayer).getSourceResId());
+		assertTrue(Action.tonePlayer.isPlaying());
+		assertEquals("528Hz", player.titleText.getText().toString());
+		assertFalse(player.isFinishing());
+	}
+
+	@Test
+	public void lastStageEndStopsAndAsksForARating() {
+		Action player = open963();
+		MediaPlayer tone = Action.tonePlayer;
+		seconds(121);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(tone).getState());
+		assertTrue(player.ratingDialog.isShowing());
+		assertFalse(player.isFinishing());
 	}
 
 	@Test
