@@ -63,6 +63,8 @@ public final class HomeClickListener2 implements View.OnClickListener {
                 openUrl("https://social.example/group");
                 break;
             case 1:
+                // The frequency menu opens the plain session, not the last album track.
+                MeditationSelection.selectionType = 0;
                 if (!locked()) openNext("solfeggio");
                 break;
             // Data settings: the consent is reset and asked again from Splash.

@@ -36,7 +36,7 @@ public class SolfeggioTest {
 	public void videoItemOpensAlbumPlayerWithToneAndVideo() {
 		Screens.prefs().edit().putInt("ads_free", 1).commit();
 		MeditationSelection hub = Screens.open(MeditationSelection.class);
-		hub.redSpaceIcon.performClick();
+		hub.slowBoatImage.performClick();
 		assertEquals(MainActivity.class.getName(), Screens.next(hub));
 		assertEquals(1, MeditationSelection.selectionType);
 		assertTrue(MeditationSelection.videoUrl.contains("/883781001/"));
