@@ -47,10 +47,6 @@ public class AlbumPlayersTest {
 		return player;
 	}
 
-	private static ShadowMediaPlayer.State state(MediaPlayer player) {
-		return shadowOf(player).getState();
-	}
-
 	@Test
 	public void favouriteFlipsTheKeyOfTheItem() {
 		ActionAlbum player = album();
@@ -70,7 +66,7 @@ public class AlbumPlayersTest {
 		assertTrue(sea.isPlaying() && sea.isLooping());
 		assertEquals(R.raw.sound_sea, shadowOf(sea).getSourceResId());
 		player.infoDialog.findViewById(R.id.Fire).performClick();
-		assertEquals(ShadowMediaPlayer.State.END, state(sea));
+		assertEquals(ShadowMediaPlayer.State.END, PlayerTest.state(sea));
 		assertEquals(R.raw.sound_fire, shadowOf(ActionAlbum.backgroundPlayer).getSourceResId());
 	}
 
@@ -82,7 +78,7 @@ public class AlbumPlayersTest {
 		assertTrue(bowl.isPlaying() && bowl.isLooping());
 		assertEquals(R.raw.bowl_royalty_free, shadowOf(bowl).getSourceResId());
 		player.bowlImage.performClick();
-		assertEquals(ShadowMediaPlayer.State.END, state(bowl));
+		assertEquals(ShadowMediaPlayer.State.END, PlayerTest.state(bowl));
 	}
 
 	@Test
@@ -95,7 +91,7 @@ public class AlbumPlayersTest {
 		assertFalse(player.isFinishing());
 		Screens.idle(11000);
 		assertTrue(player.isFinishing());
-		assertEquals(ShadowMediaPlayer.State.END, state(player.frequencyPlayer));
+		assertEquals(ShadowMediaPlayer.State.END, PlayerTest.state(player.frequencyPlayer));
 	}
 
 	/** The pure-tone body-healing player's first breathing pattern cues inhale, then exhale at 7 s. */

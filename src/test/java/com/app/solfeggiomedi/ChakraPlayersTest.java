@@ -84,9 +84,7 @@ public class ChakraPlayersTest {
 		Screens.idle(6000);
 		assertTrue(plays(ActionChakras.secondAudioPlayer, R.raw.exhale));
 		// The next cycle's timer starts at the end of this one; its first tick waits for the next run of the looper.
-		for (int second = 0; second < 8; second++) {
-			Screens.idle(1000);
-		}
+		Screens.seconds(8);
 		assertTrue(plays(ActionChakras.secondAudioPlayer, R.raw.inhale));
 		assertEquals("Inhale", player.breathText.getText().toString());
 	}

@@ -88,9 +88,7 @@ public class MorePlayersTest {
 		menu.button8.performClick();
 		ActionAlbumIsochronicTones player = Screens.open(ActionAlbumIsochronicTones.class);
 		// One second at a time: the glow animations keep the looper busy between the timer's ticks.
-		for (int s = 0; s < 5 * 60 - 2; s++) {
-			Screens.idle(1000);
-		}
+		Screens.seconds(5 * 60 - 2);
 		assertTrue(player.isochronicPlayer.isPlaying());
 		Screens.idle(1000);
 		Screens.idle(1000);

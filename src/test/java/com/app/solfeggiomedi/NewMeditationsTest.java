@@ -76,9 +76,7 @@ public class NewMeditationsTest {
 		assertEquals("https://media.example/lake.mp4", action.exoPlayer.source.uri.toString());
 		// The last frequency's time up ends the session and asks for a rating. With the frames paused, the
 		// timer's messages wait behind the next frame, which comes at the end of each run of the looper.
-		for (int second = 0; second < 120; second++) {
-			Screens.idle(1000);
-		}
+		Screens.seconds(120);
 		assertTrue(action.spareDialog.isShowing());
 	}
 

@@ -47,6 +47,13 @@ final class Screens {
 		shadowOf(Looper.getMainLooper()).idleFor(millis, TimeUnit.MILLISECONDS);
 	}
 
+	/** Runs the main looper one second at a time, so each tick of a running timer is delivered. */
+	static void seconds(int count) {
+		for (int i = 0; i < count; i++) {
+			idle(1000);
+		}
+	}
+
 	/** The class name of the next screen the activity started, or null. */
 	static String next(Activity activity) {
 		Intent intent = shadowOf(activity).getNextStartedActivity();

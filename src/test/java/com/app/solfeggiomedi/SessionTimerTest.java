@@ -41,12 +41,6 @@ public class SessionTimerTest {
 	}
 
 	/** Runs the session second by second: each step ends in a frame, which lets the timers' ticks through as a device's frames do. */
-	private static void seconds(int count) {
-		for (int i = 0; i < count; i++) {
-			Screens.idle(1000);
-		}
-	}
-
 	/** Robolectric redraws no frame of the aura's fade here, so this gives the running fade its first frame and the frame at its end. */
 	private static void endAuraFade(Action player) {
 		Animation fade = player.auraImage.getAnimation();
@@ -63,11 +57,11 @@ public class SessionTimerTest {
 		assertEquals("Ready...", player.breathText.getText().toString());
 		endAuraFade(player);
 		endAuraFade(player);
-		seconds(1);
+		Screens.seconds(1);
 		assertEquals("Inhale", player.breathText.getText().toString());
 		assertEquals(R.raw.inhale, shadowOf(player.layerPlayer3).getSourceResId());
 		assertTrue(player.layerPlayer3.isPlaying());
-		seconds(6);
+		Screens.seconds(6);
 		assertEquals("Exhale", player.breathText.getText().toString());
 		assertEquals(R.raw.exhale, shadowOf(player.layerPlayer3).getSourceResId());
 		assertTrue(player.layerPlayer3.isPlaying());
@@ -90,7 +84,7 @@ public class SessionTimerTest {
 	public void lastStageEndStopsAndAsksForARating() {
 		Action player = open963();
 		MediaPlayer tone = Action.tonePlayer;
-		seconds(121);
+		Screens.seconds(121);
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(tone).getState());
 		assertTrue(player.ratingDialog.isShowing());
 		assertFalse(player.isFinishing());
