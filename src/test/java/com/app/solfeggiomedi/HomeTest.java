@@ -121,6 +121,27 @@ public class HomeTest {
 		assertEquals("Celestial Fantasy", ((TextView) home.findViewById(R.id.textTitleDailyFree)).getText().toString());
 	}
 
+	/** The daily free meditation plays the day's pick: the 432 list's track of its name, with that track's state and video. */
+	@Test
+	public void dailyFreeMeditationPlaysTheDaysPick() {
+		prefs.edit().putInt("ads_free", 1).putString("date1", today).putInt("randomNumber", 29).commit();
+		Home home = Screens.open(Home.class);
+		assertEquals("The Rain", ((TextView) home.findViewById(R.id.textTitleDailyFree)).getText().toString());
+		home.findViewById(R.id.imageDailyFree).performClick();
+		assertEquals(Action432.class.getName(), Screens.next(home));
+		assertEquals(34, A432HzMeditationSelection.initialScreenState);
+		assertEquals("https://player.vimeo.com/external/440410241.sd.mp4?s=3c723bf468be75377e1779276d49b1386c8f042d&profile_id=165", A432HzMeditationSelection.pendingTitle);
+
+		// The next day's pick.
+		prefs.edit().putInt("randomNumber", 14).commit();
+		home = Screens.open(Home.class);
+		assertEquals("Yellow Space Energy", ((TextView) home.findViewById(R.id.textTitleDailyFree)).getText().toString());
+		home.findViewById(R.id.imageDailyFree).performClick();
+		assertEquals(Action432.class.getName(), Screens.next(home));
+		assertEquals(21, A432HzMeditationSelection.initialScreenState);
+		assertEquals("https://player.vimeo.com/external/384570041.sd.mp4?s=dd53f30887f0a69ccf950b522210245c3961ab04&profile_id=164", A432HzMeditationSelection.pendingTitle);
+	}
+
 	/** The new meditation advances once a day and starts over after the 20th. */
 	@Test
 	public void newMeditationAdvancesDailyAndWraps() {
