@@ -10,6 +10,7 @@ import com.app.solfeggiomedi.A432HzMeditationSelection;
 import com.app.solfeggiomedi.Ads;
 import com.app.solfeggiomedi.BinauralMeditationSelection;
 import com.app.solfeggiomedi.BloglSelection;
+import com.app.solfeggiomedi.BodyHealingSelection;
 import com.app.solfeggiomedi.DiscoverSelection;
 import com.app.solfeggiomedi.GuidedMeditationSelection;
 import com.app.solfeggiomedi.Home;
@@ -23,7 +24,7 @@ import com.app.solfeggiomedi.SleepStoriesSelection;
 import com.app.solfeggiomedi.Splash;
 
 /**
- * MeditationSelection's side menu (0-4, 6-15), the tabs 5, 16 and 20, the exit dialog (17-19, 21,
+ * MeditationSelection's side menu (0, 1, 4, 6-15), the tabs 5, 16 and 20, the exit dialog (17-19, 21,
  * 22), the cards 23-26 and the tip dialog (27-29).
  */
 public final class ClickHandler implements View.OnClickListener {
@@ -61,10 +62,8 @@ public final class ClickHandler implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (kind) {
-            case 0: open(BinauralMeditationSelection.class); return;
+            case 0: open(BodyHealingSelection.class); return;
             case 1: open(IsochronicTonesSelection.class); return;
-            case 2: open(GuidedMeditationSelection.class); return;
-            case 3: open(Home.class); return;
             case 4: open(SeedMantrasSelection.class); return;
             case 5: selectTab(view, 14); return;
             case 6: open(BloglSelection.class); return;

@@ -6943,7 +6943,7 @@ public class MeditationSelection extends Activity {
         freq432Tab.setOnClickListener(new MeditationSelectionClickListener(this,13));
         natureSoundLabel.setOnClickListener(new MeditationSelectionClickListener(this,24));
         // ClickHandler 5, 16, 20, 25 and 26 are bound here and at the top, 27-29 on the tip buttons,
-        // and 0-4 and 6-15 on the category and bottom labels at the end (12-14 share 0, 2 and 3's).
+        // and 0, 1, 4 and 6-15 on the category and bottom labels at the end.
         energyTab.setOnClickListener(new ClickHandler(this,5));
         tibetTab.setOnClickListener(new ClickHandler(this,16));
         sleepRelaxLabel.setOnClickListener(new ClickHandler(this,20));
@@ -7521,10 +7521,8 @@ public class MeditationSelection extends Activity {
         ClickBindings.bindFourthGroupIcon(this, 26, fluteMeditativeSoundscapeIcon); ClickBindings.bindFourthGroupIcon(this, 27, magicFluteDreamIcon);
         ClickBindings.bindFourthGroupIcon(this, 28, newMeditation8Icon); ClickBindings.bindFourthGroupIcon(this, 29, newMeditation9Icon);
 
-        binauralTab.setOnClickListener(new ClickHandler(this,0));
+        bodyFrequenciesTab.setOnClickListener(new ClickHandler(this,0));
         isochronicLabel.setOnClickListener(new ClickHandler(this,1));
-        category3Label.setOnClickListener(new ClickHandler(this,2));
-        category4Label.setOnClickListener(new ClickHandler(this,3));
         bijaMantraTab.setOnClickListener(new ClickHandler(this,4));
         aveLabel.setOnClickListener(new ClickHandler(this,6));
         discoverLabel.setOnClickListener(new ClickHandler(this,7));

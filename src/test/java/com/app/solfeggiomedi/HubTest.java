@@ -68,4 +68,12 @@ public class HubTest {
 		assertNull(Screens.next(hub));
 		assertEquals(List.of("deep_forest_id"), bought);
 	}
+
+	/** The menu's body-healing label opens the body-healing selection, as the sibling screens' menus do. */
+	@Test
+	public void bodyHealingLabelOpensBodyHealing() {
+		MeditationSelection hub = Screens.open(MeditationSelection.class);
+		hub.findViewById(R.id.textTBodyHealing).performClick();
+		assertEquals(BodyHealingSelection.class.getName(), Screens.next(hub));
+	}
 }
