@@ -61,6 +61,7 @@ public class DiscoverTest {
 		discover.moodFilter0.performClick();
 		MediaPlayer tone = DiscoverSelection.filterPlayer;
 		assertTrue(tone.isPlaying());
+		assertEquals(R.raw.s396, shadowOf(tone).getSourceResId());
 		assertEquals(View.GONE, discover.itemButton0.getVisibility());
 		assertEquals(View.VISIBLE, discover.itemButton2.getVisibility());
 		discover.playButton.performClick();
