@@ -53,7 +53,7 @@ public final class A432HzClickListener implements View.OnClickListener {
             // without raising the flag.
             case 0: {
                 m.vibrateOnTap();
-                if (MeditationSelection.categoryUnlocked1 != 1) {
+                if (MeditationSelection.sessionFlagDa != 1) {
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
                     ViewBinder.startAndFinish(m,
                             new Intent(m.getApplicationContext(), MeditationSelection.class),
@@ -81,7 +81,7 @@ public final class A432HzClickListener implements View.OnClickListener {
             }
             case 1: {
                 m.vibrateOnTap();
-                if (MeditationSelection.categoryUnlocked1 != 1) {
+                if (MeditationSelection.sessionFlagDa != 1) {
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
                     ViewBinder.startAndFinish(m,
                             new Intent(m.getApplicationContext(), MeditationSelection.class),
@@ -128,7 +128,7 @@ public final class A432HzClickListener implements View.OnClickListener {
                 A432HzMeditationSelection.pendingTitle = "https://player.vimeo.com/external/383330619.sd.mp4?s=HASH_PLACEHOLDER&profile_id=164";
                 // Cases 4 and 15 use a single gate: defaultSessionValue or sessionFlagDa. They
                 // never set pendingPurchaseDialogFlag and do not consult ads_free.
-                if (A432HzMeditationSelection.defaultSessionValue == 1 || MeditationSelection.categoryUnlocked1 == 1) {
+                if (A432HzMeditationSelection.defaultSessionValue == 1 || MeditationSelection.sessionFlagDa == 1) {
                     m.startActivity(new Intent(m.getApplicationContext(), Action432.class));
                     m.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 }
@@ -221,7 +221,7 @@ public final class A432HzClickListener implements View.OnClickListener {
                 m.vibrateOnTap();
                 A432HzMeditationSelection.initialScreenState = 2;
                 A432HzMeditationSelection.pendingTitle = "https://player.vimeo.com/external/383331422.sd.mp4?s=HASH_PLACEHOLDER&profile_id=139";
-                if (A432HzMeditationSelection.defaultSessionValue == 1 || MeditationSelection.categoryUnlocked1 == 1) {
+                if (A432HzMeditationSelection.defaultSessionValue == 1 || MeditationSelection.sessionFlagDa == 1) {
                     m.startActivity(new Intent(m.getApplicationContext(), Action432.class));
                     m.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 }
@@ -316,7 +316,7 @@ public final class A432HzClickListener implements View.OnClickListener {
                 m.vibrateOnTap();
                 // The first gate accepts either sessionFlagDa or sessionFlagPa. The second gate is
                 // the same as in cases 0 and 1.
-                if (MeditationSelection.categoryUnlocked1 != 1 && MeditationSelection.sessionUnlocked03 != 1) {
+                if (MeditationSelection.sessionFlagDa != 1 && MeditationSelection.sessionUnlocked03 != 1) {
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
                     ViewBinder.startAndFinish(m,
                             new Intent(m.getApplicationContext(), MeditationSelection.class),
@@ -360,7 +360,7 @@ public final class A432HzClickListener implements View.OnClickListener {
             // sessionFlagDa or sessionFlagQa; the second gate matches cases 0 and 1.
             default: {
                 m.vibrateOnTap();
-                if (MeditationSelection.categoryUnlocked1 != 1 && MeditationSelection.sessionUnlocked04 != 1) {
+                if (MeditationSelection.sessionFlagDa != 1 && MeditationSelection.sessionUnlocked04 != 1) {
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
                     ViewBinder.startAndFinish(m,
                             new Intent(m.getApplicationContext(), MeditationSelection.class),

@@ -50,7 +50,7 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                 // sends the user to MeditationSelection with pendingPurchaseDialogFlag raised. In
                 // that case selectedIndex and videoUrl keep whatever an earlier click left in
                 // them.
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     // Both statics are written before any screen or interstitial is started.
                     // Anything that runs after this click therefore sees the new session, not the
                     // one chosen before.
@@ -92,7 +92,7 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
             case 1:
                 // 9
                 host.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 9;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/342567152.sd.mp4?s=6f5ecb3e0cef5bab00a52abf4a81d054f8ca3741&profile_id=164";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
@@ -116,7 +116,7 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
             case 2:
                 // 10
                 host.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 10;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/342575569.sd.mp4?s=3390be677a86005b899caf073650e504c511e6ff&profile_id=165";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
@@ -250,7 +250,7 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
             case 4:
                 // 11
                 host.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     // 4 + 7 = 11.
                     BinauralMeditationSelection.selectedIndex = 11;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/342430336.sd.mp4?s=4bcf2b21c30ad8b51466f8da26b84a23b27dfbc4&profile_id=165";
@@ -274,7 +274,7 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
             case 5:
                 // 12
                 host.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 12;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/342581825.sd.mp4?s=6fb5a4993c70a673fa0f663ee08279ef82592421&profile_id=164";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
@@ -297,7 +297,7 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
             case 6:
                 // 13
                 host.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 13;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/383330619.sd.mp4?s=851054f1cc274249579b2759df045afda93d966a&profile_id=164";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
@@ -320,7 +320,7 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
             case 7:
                 // 14
                 host.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 14;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/383331422.sd.mp4?s=ffbc4f14850e389ec78ee7c114c1c40a4fec0cb7&profile_id=139";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
@@ -343,7 +343,7 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
             case 8:
                 // 15
                 host.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 15;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/383331913.sd.mp4?s=697b47670c9c004c115d6d6b7053c5fa8f90cfe4&profile_id=165";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
@@ -366,7 +366,7 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
             case 9:
                 // 16
                 host.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 16;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/383332626.sd.mp4?s=4bfc1786a3b460a9712341a5088ef8d36b9f8b04&profile_id=165";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
@@ -389,7 +389,7 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
             case 10:
                 // 17
                 host.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 17;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/383333316.sd.mp4?s=d4c23ac807b51de41f17b163a54eb84ca91da4ac&profile_id=139";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
@@ -412,7 +412,7 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
             case 11:
                 // 18
                 host.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 18;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/383334001.sd.mp4?s=59aa6454e96196e638c9aeb68780f25f20cc329d&profile_id=165";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
@@ -435,7 +435,7 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
             case 12:
                 // 19
                 host.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 19;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/384567937.sd.mp4?s=63273b703db77fce29e31018cc36f795803dc7c2&profile_id=164";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
@@ -458,7 +458,7 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
             case 13:
                 // 20
                 host.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 20;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/384569903.sd.mp4?s=e3a9a6c7cfe1ad0f44a98201275836bf8123ce06&profile_id=139";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
@@ -487,7 +487,7 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
             case 15:
                 // 21
                 host.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     // 15 + 6 = 21.
                     BinauralMeditationSelection.selectedIndex = 21;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/384570041.sd.mp4?s=dd53f30887f0a69ccf950b522210245c3961ab04&profile_id=164";
@@ -511,7 +511,7 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
             case 16:
                 // 22
                 host.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 22;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/384570129.sd.mp4?s=008abc1123706225c87eb450b9d13cdaa090c49d&profile_id=165";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
@@ -534,7 +534,7 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
             case 17:
                 // 23
                 host.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 23;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/384570300.sd.mp4?s=cbf05c9e0650502d3414f8cc2d974e47ed1e911f&profile_id=165";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
@@ -557,7 +557,7 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
             case 18:
                 // 24
                 host.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 24;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/384570405.sd.mp4?s=00d4f2738563f4c18bdc160c334a74959e872261&profile_id=165";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
@@ -580,7 +580,7 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
             case 19:
                 // 25
                 host.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 25;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/384570570.sd.mp4?s=e2e5cd4deb27a3a07390a52edd585906bce3c8b0&profile_id=165";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
@@ -603,7 +603,7 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
             case 20:
                 // 26
                 host.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 26;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/388037242.sd.mp4?s=863f7c7111d2c6dd966530877721a118c003b5ae&profile_id=164";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
@@ -626,7 +626,7 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
             case 21:
                 // 27
                 host.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 27;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/388037359.sd.mp4?s=1d53a7dc2da8e776061f1ac5f46c27e7bf09a32a&profile_id=164";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
@@ -668,7 +668,7 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
             case 23:
                 // 29
                 host.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 29;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/388037570.sd.mp4?s=fd4efe550a581e1e06f63cb6152b1b2380fca087&profile_id=139";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
@@ -691,7 +691,7 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
             case 24:
                 // 30
                 host.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 30;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/388037671.sd.mp4?s=dc5fa5d54ad08f92924ddbc120b079843370298b&profile_id=165";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
@@ -1243,7 +1243,7 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
     private void playVideo31() {
         BinauralMeditationSelection host = this.selection;
         host.vibrateOnSelect();
-        if (MeditationSelection.categoryUnlocked2 == 1) {
+        if (MeditationSelection.sessionFlagAa == 1) {
             // 26 + 5 = 31.
             BinauralMeditationSelection.selectedIndex = 31;
             BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/440384731.sd.mp4?s=8288f71f48dd82c154d00c8ed2edbfc3832f7789&profile_id=139";
@@ -1275,7 +1275,7 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
     private void playVideo32() {
         BinauralMeditationSelection host = this.selection;
         host.vibrateOnSelect();
-        if (MeditationSelection.categoryUnlocked2 == 1) {
+        if (MeditationSelection.sessionFlagAa == 1) {
             BinauralMeditationSelection.selectedIndex = 32;
             BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/440392450.sd.mp4?s=674de43820c0241d9086fafdaff0cb8557e33f44&profile_id=164";
             if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
@@ -1303,7 +1303,7 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
     private void playVideo33() {
         BinauralMeditationSelection host = this.selection;
         host.vibrateOnSelect();
-        if (MeditationSelection.categoryUnlocked2 == 1) {
+        if (MeditationSelection.sessionFlagAa == 1) {
             BinauralMeditationSelection.selectedIndex = 33;
             BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/440403446.sd.mp4?s=a16531ed7feb3dd1d67a7c6605b0d82939cd7640&profile_id=164";
             if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
@@ -1331,7 +1331,7 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
     private void playVideo34() {
         BinauralMeditationSelection host = this.selection;
         host.vibrateOnSelect();
-        if (MeditationSelection.categoryUnlocked2 == 1) {
+        if (MeditationSelection.sessionFlagAa == 1) {
             BinauralMeditationSelection.selectedIndex = 34;
             BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/440410241.sd.mp4?s=3c723bf468be75377e1779276d49b1386c8f042d&profile_id=165";
             if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {

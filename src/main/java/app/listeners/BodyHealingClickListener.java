@@ -41,7 +41,7 @@ public final class BodyHealingClickListener implements View.OnClickListener {
                 selection.vibrateHaptic();
                 // When sessionFlag is not 1, the video fields are left as an earlier tap set them
                 // and the user goes to the meditation selection.
-                if (MeditationSelection.categoryUnlocked3 == 1 ) {
+                if (MeditationSelection.sessionFlagCa == 1 ) {
                     // The id and URL in each case belong together. Both are overwritten on every
                     // tap that reaches this point, and playerMode is always set to 1.
                     BodyHealingSelection.selectedItem = 3004;
@@ -77,7 +77,7 @@ public final class BodyHealingClickListener implements View.OnClickListener {
                 break;
             case 1:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1 ) {
+                if (MeditationSelection.sessionFlagCa == 1 ) {
                     BodyHealingSelection.selectedItem = 3005;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/100000002/rendition/240p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER";
@@ -102,7 +102,7 @@ public final class BodyHealingClickListener implements View.OnClickListener {
                 break;
             case 2:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1 ) {
+                if (MeditationSelection.sessionFlagCa == 1 ) {
                     BodyHealingSelection.selectedItem = 3006;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/100000003/rendition/240p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER";
@@ -127,7 +127,7 @@ public final class BodyHealingClickListener implements View.OnClickListener {
                 break;
             case 3:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1 ) {
+                if (MeditationSelection.sessionFlagCa == 1 ) {
                     BodyHealingSelection.selectedItem = 3007;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/100000004/rendition/240p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER";
@@ -152,7 +152,7 @@ public final class BodyHealingClickListener implements View.OnClickListener {
                 break;
             case 4:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1 ) {
+                if (MeditationSelection.sessionFlagCa == 1 ) {
                     BodyHealingSelection.selectedItem = 3008;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/100000005/rendition/240p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER";
@@ -177,7 +177,7 @@ public final class BodyHealingClickListener implements View.OnClickListener {
                 break;
             case 5:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 3009;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/100000006/rendition/240p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER";

@@ -44,11 +44,11 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                 // The haptic pulse fires before any gate, so the user feels it even on the path
                 // that ends up starting nothing.
                 selection.vibrateHaptic();
-                // categoryUnlocked3 must be exactly 1 to record a video. Any other value skips the
+                // sessionFlagCa must be exactly 1 to record a video. Any other value skips the
                 // three selection statics and takes the branch that sets
                 // pendingPurchaseDialogFlag. In that case the previous selectedItem and
                 // videoUrl are left as they were.
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // These statics are written before the premium and ad gate, so they stay set
                     // on every later path, including the one that starts nothing. This listener
                     // only ever sets playerMode to 1 and never clears it.
@@ -208,7 +208,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             // 1 consumes no index.
             case 2:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 11;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/342430336.sd.mp4?s=4bcf2b21c30ad8b51466f8da26b84a23b27dfbc4&profile_id=165";
@@ -235,7 +235,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             // Code 3 selects index 12.
             case 3:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 12;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/342581825.sd.mp4?s=6fb5a4993c70a673fa0f663ee08279ef82592421&profile_id=164";
@@ -262,7 +262,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             // Code 4 selects index 13.
             case 4:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 13;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/383330619.sd.mp4?s=851054f1cc274249579b2759df045afda93d966a&profile_id=164";
@@ -289,7 +289,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             // Code 5 selects index 14.
             case 5:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 14;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/383331422.sd.mp4?s=ffbc4f14850e389ec78ee7c114c1c40a4fec0cb7&profile_id=139";
@@ -316,7 +316,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             // Code 6 selects index 15.
             case 6:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 15;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/383331913.sd.mp4?s=697b47670c9c004c115d6d6b7053c5fa8f90cfe4&profile_id=165";
@@ -343,7 +343,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             // Code 7 selects index 16.
             case 7:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 16;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/383332626.sd.mp4?s=4bfc1786a3b460a9712341a5088ef8d36b9f8b04&profile_id=165";
@@ -370,7 +370,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             // Code 8 selects index 17.
             case 8:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 17;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/383333316.sd.mp4?s=d4c23ac807b51de41f17b163a54eb84ca91da4ac&profile_id=139";
@@ -397,7 +397,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             // Code 9 selects index 18.
             case 9:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 18;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/383334001.sd.mp4?s=59aa6454e96196e638c9aeb68780f25f20cc329d&profile_id=165";
@@ -424,7 +424,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             // Code 10 selects index 19.
             case 10:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 19;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/384567937.sd.mp4?s=63273b703db77fce29e31018cc36f795803dc7c2&profile_id=164";
@@ -451,7 +451,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             // Code 11 selects index 20, the last of the plus-9 run.
             case 11:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 20;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/384569903.sd.mp4?s=e3a9a6c7cfe1ad0f44a98201275836bf8123ce06&profile_id=139";
@@ -484,7 +484,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             // because code 12 in between consumes no index.
             case 13:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 21;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/384570041.sd.mp4?s=dd53f30887f0a69ccf950b522210245c3961ab04&profile_id=164";
@@ -511,7 +511,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             // Code 14 selects index 22.
             case 14:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 22;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/384570129.sd.mp4?s=008abc1123706225c87eb450b9d13cdaa090c49d&profile_id=165";
@@ -538,7 +538,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             // Code 15 selects index 23.
             case 15:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 23;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/384570300.sd.mp4?s=cbf05c9e0650502d3414f8cc2d974e47ed1e911f&profile_id=165";
@@ -565,7 +565,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             // Code 16 selects index 24.
             case 16:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 24;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/384570405.sd.mp4?s=00d4f2738563f4c18bdc160c334a74959e872261&profile_id=165";
@@ -592,7 +592,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             // Code 17 selects index 25.
             case 17:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 25;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/384570570.sd.mp4?s=e2e5cd4deb27a3a07390a52edd585906bce3c8b0&profile_id=165";
@@ -619,7 +619,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             // Code 18 selects index 26.
             case 18:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 26;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/388037242.sd.mp4?s=863f7c7111d2c6dd966530877721a118c003b5ae&profile_id=164";
@@ -646,7 +646,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             // Code 19 selects index 27.
             case 19:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 27;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/388037359.sd.mp4?s=1d53a7dc2da8e776061f1ac5f46c27e7bf09a32a&profile_id=164";
@@ -670,9 +670,9 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                     ClickBindings2.startBodyHealingActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                 }
                 return;
-            // Code 20 has no categoryUnlocked3 check. It writes index 28, playerMode and its URL
+            // Code 20 has no sessionFlagCa check. It writes index 28, playerMode and its URL
             // whatever that flag holds, and it never raises pendingPurchaseDialogFlag. Every other
-            // video code skips the selection when categoryUnlocked3 is not 1.
+            // video code skips the selection when sessionFlagCa is not 1.
             case 20:
                 selection.vibrateHaptic();
                 BodyHealingSelection.selectedItem = 28;
@@ -695,10 +695,10 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
                 Intent meditationIntent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
                 ClickBindings2.startBodyHealingActivity(selection, meditationIntent, R.anim.fade_in, R.anim.fade_out);
                 return;
-            // Code 21 selects index 29, back under the categoryUnlocked3 gate.
+            // Code 21 selects index 29, back under the sessionFlagCa gate.
             case 21:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 29;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/388037570.sd.mp4?s=fd4efe550a581e1e06f63cb6152b1b2380fca087&profile_id=139";
@@ -725,7 +725,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             // Code 22 selects index 30, the last of the plus-8 run.
             case 22:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 30;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/388037671.sd.mp4?s=dc5fa5d54ad08f92924ddbc120b079843370298b&profile_id=165";
@@ -762,7 +762,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             // because code 23 consumes no index.
             case 24:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 31;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/440384731.sd.mp4?s=8288f71f48dd82c154d00c8ed2edbfc3832f7789&profile_id=139";
@@ -789,7 +789,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
             // Code 25 selects index 32.
             case 25:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 32;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/440392450.sd.mp4?s=674de43820c0241d9086fafdaff0cb8557e33f44&profile_id=164";
@@ -1336,9 +1336,9 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
     private void startVideo33() {
         BodyHealingSelection selection = this.selection;
         selection.vibrateHaptic();
-        // If categoryUnlocked3 is not 1, index 33 is not recorded; only pendingPurchaseDialogFlag
+        // If sessionFlagCa is not 1, index 33 is not recorded; only pendingPurchaseDialogFlag
         // changes before MeditationSelection opens.
-        if (MeditationSelection.categoryUnlocked3 == 1) {
+        if (MeditationSelection.sessionFlagCa == 1) {
             BodyHealingSelection.selectedItem = 33;
             BodyHealingSelection.playerMode = 1;
             BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/440403446.sd.mp4?s=a16531ed7feb3dd1d67a7c6605b0d82939cd7640&profile_id=164";
@@ -1370,7 +1370,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
     private void startVideo34() {
         BodyHealingSelection selection = this.selection;
         selection.vibrateHaptic();
-        if (MeditationSelection.categoryUnlocked3 == 1) {
+        if (MeditationSelection.sessionFlagCa == 1) {
             BodyHealingSelection.selectedItem = 34;
             BodyHealingSelection.playerMode = 1;
             BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/440410241.sd.mp4?s=3c723bf468be75377e1779276d49b1386c8f042d&profile_id=165";
@@ -1402,7 +1402,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
     private void startVideo36() {
         BodyHealingSelection selection = this.selection;
         selection.vibrateHaptic();
-        if (MeditationSelection.categoryUnlocked3 == 1) {
+        if (MeditationSelection.sessionFlagCa == 1) {
             BodyHealingSelection.selectedItem = 36;
             BodyHealingSelection.playerMode = 1;
             BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/533211955.sd.mp4?s=82ebd8a012fe6c56ad5fd3ddc5c68e69c0afd70c&profile_id=165";
@@ -1434,7 +1434,7 @@ public final class BodyHealingClickListener4 implements View.OnClickListener {
     private void startVideo37() {
         BodyHealingSelection selection = this.selection;
         selection.vibrateHaptic();
-        if (MeditationSelection.categoryUnlocked3 == 1) {
+        if (MeditationSelection.sessionFlagCa == 1) {
             BodyHealingSelection.selectedItem = 37;
             BodyHealingSelection.playerMode = 1;
             BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/533211008.sd.mp4?s=04b97246c3cf9c72158863b8deaaebbc4d4a5712&profile_id=165";

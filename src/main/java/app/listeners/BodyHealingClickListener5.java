@@ -48,7 +48,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 // and the ad gate and goes straight to MeditationSelection. On that path
                 // selectedItem, playerMode and videoUrl keep whatever an earlier click
                 // stored.
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // The three video fields are written before any routing decision, so they are
                     // already set on every later path, including the one that opens no screen.
                     // Positions map to ids in blocks: 0–4 use 38, 39, 35, 103 and 102; 5–13 use
@@ -105,12 +105,12 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 return;
             }
             // This is the same flow as position 0, including setting the purchase-dialog flag when
-            // categoryUnlocked3 is not 1. Only the video id and URL differ.
+            // sessionFlagCa is not 1. Only the video id and URL differ.
             case 1: {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 39;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/533209808.sd.mp4?s=3b64c976ee5a00e721df6eb5ff52b700eadd6f32&profile_id=165";
@@ -143,7 +143,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 35;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/533208634.sd.mp4?s=0699354705d2cb4124c3c82b50586f475cbd51b3&profile_id=165";
@@ -176,7 +176,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 103;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/708329220/rendition/360p/file.mp4?loc=external&signature=97f731875f5e248db9ffa4f7a70f59ce1bf900edfcab941641b34222e38306c0";
@@ -203,13 +203,13 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 ClickBindings2.startBodyHealingActivity(bodyHealingSelection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
-            // This is the last position that sets the purchase-dialog flag when categoryUnlocked3 is
+            // This is the last position that sets the purchase-dialog flag when sessionFlagCa is
             // not 1.
             case 4: {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 102;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/708325519/rendition/360p/file.mp4?loc=external&signature=f512bc10f534ffda997c69964db8ee9ae1637a404bc386f53dd72009fbcffdae";
@@ -237,12 +237,12 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 return;
             }
             // From this position on, the flow matches position 0 except for one difference. When
-            // categoryUnlocked3 is not 1, pendingPurchaseDialogFlag is not set.
+            // sessionFlagCa is not 1, pendingPurchaseDialogFlag is not set.
             case 5: {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 1000;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734737427/rendition/240p/file.mp4?loc=external&signature=8a4c124896fb92cc66f98f839117c713b689c3651e33ea5f4da6de5db24ddd5e";
@@ -276,7 +276,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 1001;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734738829/rendition/240p/file.mp4?loc=external&signature=c00591f1cf6eafcfb8bc2eb633b24d47a7eabed41d90c4d87f46388c5c36cbe3";
@@ -307,7 +307,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 1002;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739448/rendition/240p/file.mp4?loc=external&signature=aebe8724b39b8da853db4a40c611ef5521d10c8a0e3f8d65440d95dd28b942d8";
@@ -338,7 +338,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 1003;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739925/rendition/240p/file.mp4?loc=external&signature=5fea58e975b8bfbaaa9f170ae20919c5ffbdddfa3832ab790b0446a1561c74a7";
@@ -369,7 +369,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 1004;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734741432/rendition/240p/file.mp4?loc=external&signature=a70d3218e7378e299eda6423f55ed251851935c2fa5a549d26301bb6fcfb11e3";
@@ -400,7 +400,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 1005;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734741610/rendition/240p/file.mp4?loc=external&signature=2cb52ffe1af7ec606bd1831a631f2c377eb34acc7d1c6fe42f6157809cff5331";
@@ -431,7 +431,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 1006;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734741831/rendition/240p/file.mp4?loc=external&signature=b2a2e27f1fe9037063484989b1f1bf507ee4825d57efc1a1664db962638fe76c";
@@ -462,7 +462,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 1007;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734742160/rendition/240p/file.mp4?loc=external&signature=2cb7d4c3162dd452f2a6c2cc5c840e25eee8eb0b02b07f27e0cdb9a4a57d14c4";
@@ -494,7 +494,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 1008;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734742473/rendition/240p/file.mp4?loc=external&signature=818352005953deede010e6a74ef7281577f6893731ac38f342a129d2d2d97490";
@@ -522,7 +522,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
             }
             case 14: {
                 // Position 14 uses vibrateFeedback instead of vibrateHaptic. It skips the
-                // categoryUnlocked3 check and the ad gate, and it writes no video fields, so earlier
+                // sessionFlagCa check and the ad gate, and it writes no video fields, so earlier
                 // values of selectedItem and videoUrl stay as they were.
                 bodyHealingSelection.vibrateFeedback();
                 // Read but not used further
@@ -536,7 +536,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Position 15 stores 1009, not 1010. Position 14 is a navigation entry, so the
                     // 1000 series covers positions 5–13 and then continues at 15.
                     BodyHealingSelection.selectedItem = 1009;
@@ -569,7 +569,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 1010;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739008/rendition/240p/file.mp4?loc=external&signature=6dda144232406ff5da119b5e1769b8da2002240f4ed89748f646ce2075c9701c";
@@ -600,7 +600,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 1011;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739281/rendition/240p/file.mp4?loc=external&signature=9ac94f79acad4806b34540a4978a9b72aa65c07ec15abf2fb2a95cc44e04d76d";
@@ -631,7 +631,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 1012;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739700/rendition/240p/file.mp4?loc=external&signature=36403f797e592ee3ef59ce871dce16cef6007943c3fe4e634eb336b2eda27570";
@@ -662,7 +662,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 2000;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755634911/rendition/240p/file.mp4?loc=external&signature=74d74c17aae50f803148211803f25dc60821a53bc08a893af429f6367465680a";
@@ -693,7 +693,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 2001;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755633070/rendition/240p/file.mp4?loc=external&signature=ad75dc039cabbf09d8e0737d1b3ac20eef9283e0de24e131bbbd999638810a5d";
@@ -724,7 +724,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 2002;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755629944/rendition/240p/file.mp4?loc=external&signature=dee5e61b0f6adaa28f7978669d9f53386f4bdcd4a0f9837132651411b9acbde8";
@@ -755,7 +755,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 2003;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755629062/rendition/240p/file.mp4?loc=external&signature=0b1329a471e989d55168d9e4bfa02491cb7cccf0688fef43adecc90f57f1817d";
@@ -786,7 +786,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 2004;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755627413/rendition/240p/file.mp4?loc=external&signature=8c6e87ea165a78477700f08eb24b6054331ed736adf4274acf8291c76a3c2f4c";
@@ -818,7 +818,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 2005;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755625548/rendition/240p/file.mp4?loc=external&signature=2c70a15b0857701c1742622637ccb2a229cf9292207969f48c66baa67552a9fa";
@@ -856,7 +856,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 3000;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883774073/rendition/240p/file.mp4?loc=external&signature=d0798b90327a6c5c60f8bf493462a7bb6915c917138ce3d9e8c3220260aa75e1";
@@ -887,7 +887,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
                 bodyHealingSelection.vibrateHaptic();
                 Intent intent;
                 boolean openMainActivity = false;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 3001;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883775543/rendition/240p/file.mp4?loc=external&signature=147e1d249cc53e5fdbabb9ab84841146b0919b48038a9c2fdd00bc4b21899e45";
@@ -936,7 +936,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
         bodyHealingSelection.vibrateHaptic();
         Intent intent;
         boolean openMainActivity = false;
-        if (MeditationSelection.categoryUnlocked3 == 1) {
+        if (MeditationSelection.sessionFlagCa == 1) {
             BodyHealingSelection.selectedItem = 3002;
             BodyHealingSelection.playerMode = 1;
             BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883775873/rendition/240p/file.mp4?loc=external&signature=d92378f0bed1b708af2d43af61967cc050de0371163cc18cea3b8923271e4d4b";
@@ -971,7 +971,7 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
         bodyHealingSelection.vibrateHaptic();
         Intent intent;
         boolean openMainActivity = false;
-        if (MeditationSelection.categoryUnlocked3 == 1) {
+        if (MeditationSelection.sessionFlagCa == 1) {
             BodyHealingSelection.selectedItem = 3003;
             BodyHealingSelection.playerMode = 1;
             BodyHealingSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883776256/rendition/240p/file.mp4?loc=external&signature=521b04658346ce40e8539d7428fde4240ddf2a7778e822f2c8d42e621fc37770";

@@ -56,9 +56,9 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            // A video is picked only when categoryUnlocked3 is exactly 1. Any other value skips the
+            // A video is picked only when sessionFlagCa is exactly 1. Any other value skips the
             // selection, leaves selectedItem as it was, and opens MeditationSelection.
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 // For actions 0 to 9 the id is 3010 plus the action, e.g. action 4 gives 3014.
                 // These static fields are written before the ads check, so every branch below
                 // leaves this button's video as the current selection, including the
@@ -94,7 +94,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     ClickBindings.startIsochronicActivity(activity, i, R.anim.fade_in, R.anim.fade_out);
                 }
             } else {
-                // Path for categoryUnlocked3 values other than 1. It matches the non-ad-free route,
+                // Path for sessionFlagCa values other than 1. It matches the non-ad-free route,
                 // but the video selection is left untouched.
                 i = new Intent(activity.getApplicationContext(), MeditationSelection.class);
                 ClickBindings.startIsochronicActivity(activity, i, R.anim.fade_in, R.anim.fade_out);
@@ -107,7 +107,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 IsochronicTonesSelection.selectedItem = 3011;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3011.mp4";
                 if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -138,7 +138,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 IsochronicTonesSelection.selectedItem = 3012;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3012.mp4";
                 if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -169,7 +169,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 IsochronicTonesSelection.selectedItem = 3013;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3013.mp4";
                 if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -200,7 +200,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 IsochronicTonesSelection.selectedItem = 3014;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3014.mp4";
                 if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -231,7 +231,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 IsochronicTonesSelection.selectedItem = 3015;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3015.mp4";
                 if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -262,7 +262,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 IsochronicTonesSelection.selectedItem = 3016;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3016.mp4";
                 if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -293,7 +293,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 IsochronicTonesSelection.selectedItem = 3017;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3017.mp4";
                 if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -324,7 +324,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 IsochronicTonesSelection.selectedItem = 3018;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3018.mp4";
                 if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -355,7 +355,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 IsochronicTonesSelection.selectedItem = 3019;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3019.mp4";
                 if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -396,7 +396,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 // Worked example for the shifted range: 3009 + 11 = 3020. This holds up to action
                 // 20, which gives 3029.
                 IsochronicTonesSelection.selectedItem = 3020;
@@ -429,7 +429,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 IsochronicTonesSelection.selectedItem = 3021;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3021.mp4";
                 if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -460,7 +460,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 IsochronicTonesSelection.selectedItem = 3022;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3022.mp4";
                 if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -491,7 +491,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 IsochronicTonesSelection.selectedItem = 3023;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3023.mp4";
                 if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -522,7 +522,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 IsochronicTonesSelection.selectedItem = 3024;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3024.mp4";
                 if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -553,7 +553,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 IsochronicTonesSelection.selectedItem = 3025;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3025.mp4";
                 if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -584,7 +584,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 IsochronicTonesSelection.selectedItem = 3026;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3026.mp4";
                 if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -615,7 +615,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 IsochronicTonesSelection.selectedItem = 3027;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3027.mp4";
                 if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -646,7 +646,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 IsochronicTonesSelection.selectedItem = 3028;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3028.mp4";
                 if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -677,7 +677,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 IsochronicTonesSelection.selectedItem = 3029;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3029.mp4";
                 if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -717,7 +717,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
 
             Intent i;
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 IsochronicTonesSelection.selectedItem = 3030;
                 IsochronicTonesSelection.selectedVideoUrl = "https://media.example/videos/3030.mp4";
                 if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {

@@ -428,7 +428,7 @@ public final class ButtonClickListener3 implements View.OnClickListener {
                 Intent nextIntent;
                 // Only sessionFlag 1 assigns this session and checks access. Every other value
                 // takes the else branch.
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BinauralMeditationSelection.selectedIndex = 2;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/342298268.sd.mp4?s=10fb50adcfd9bb7e1fb8cc58b68ed6ddcab101dc&profile_id=165";
                     // Same unlock rule as case 23: lockState 1 or ads_free preference 1.
@@ -456,7 +456,7 @@ public final class ButtonClickListener3 implements View.OnClickListener {
             case 25:
             { activity.vibrateOnSelect();
                 Intent nextIntent;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Same flow as case 24, with session 3.
                     BinauralMeditationSelection.selectedIndex = 3;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/342267348.sd.mp4?s=4fd092f4cb6646dc288ba15f49650587917f8d68&profile_id=165";
@@ -480,7 +480,7 @@ public final class ButtonClickListener3 implements View.OnClickListener {
             case 26:
             { activity.vibrateOnSelect();
                 Intent nextIntent;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Same flow as case 24, with session 4.
                     BinauralMeditationSelection.selectedIndex = 4;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/342307457.sd.mp4?s=eb91f402da3c7069f9d8e4eb689f16de7a2a6fbd&profile_id=165";
@@ -546,7 +546,7 @@ public final class ButtonClickListener3 implements View.OnClickListener {
             default:
             { activity.vibrateOnSelect();
                 Intent nextIntent;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Session 7 is assigned only when sessionFlag is 1. Otherwise the previous
                     // session stays in the static fields.
                     BinauralMeditationSelection.selectedIndex = 7;

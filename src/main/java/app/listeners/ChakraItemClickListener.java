@@ -45,7 +45,7 @@ public final class ChakraItemClickListener implements View.OnClickListener {
                 if (networkInfo != null && networkInfo.isConnected()) {
                     // Only a value of exactly 1 opens this entry; any other value, 0 included,
                     // takes the pendingBuyDialogFlag path.
-                    if (MeditationSelection.categoryUnlocked3 == 1) {
+                    if (MeditationSelection.sessionFlagCa == 1) {
                         // Entry 0 is the only one that sets lastValue to 1; every other branch
                         // sets 0.
                         MainActivityChakrasFemaleGuided.lastValue = 1;
@@ -126,7 +126,7 @@ public final class ChakraItemClickListener implements View.OnClickListener {
                 activity.vibrate();
                 NetworkInfo networkInfo = activity.connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected()) {
-                    if (MeditationSelection.categoryUnlocked3 == 1) {
+                    if (MeditationSelection.sessionFlagCa == 1) {
                         MainActivityChakrasFemaleGuided.lastValue = 0;
                         MainActivityChakrasFemaleGuided.counter = 4;
                         MainActivityChakrasFemaleGuided.sessionTitle = "https://player.vimeo.com/external/613636539.sd.mp4?s=f151f9b083b7cd49cbabe5e3975cccb846adbb55&profile_id=164";
@@ -148,7 +148,7 @@ public final class ChakraItemClickListener implements View.OnClickListener {
                 activity.vibrate();
                 NetworkInfo networkInfo = activity.connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected()) {
-                    if (MeditationSelection.categoryUnlocked3 == 1) {
+                    if (MeditationSelection.sessionFlagCa == 1) {
                         MainActivityChakrasFemaleGuided.lastValue = 0;
                         MainActivityChakrasFemaleGuided.counter = 5;
                         MainActivityChakrasFemaleGuided.sessionTitle = "https://player.vimeo.com/external/613637082.sd.mp4?s=90ad30aeb0e3dd3175c2983d3946b311022012f6&profile_id=165";
@@ -170,7 +170,7 @@ public final class ChakraItemClickListener implements View.OnClickListener {
                 activity.vibrate();
                 NetworkInfo networkInfo = activity.connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected()) {
-                    if (MeditationSelection.categoryUnlocked3 == 1) {
+                    if (MeditationSelection.sessionFlagCa == 1) {
                         MainActivityChakrasFemaleGuided.lastValue = 0;
                         MainActivityChakrasFemaleGuided.counter = 6;
                         MainActivityChakrasFemaleGuided.sessionTitle = "https://player.vimeo.com/external/613637261.sd.mp4?s=aad0aec8f9df3fba4c87c96c6ba39dd5bc623ba4&profile_id=165";
@@ -193,7 +193,7 @@ public final class ChakraItemClickListener implements View.OnClickListener {
                 activity.vibrate();
                 NetworkInfo networkInfo = activity.connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected()) {
-                    if (MeditationSelection.categoryUnlocked3 == 1) {
+                    if (MeditationSelection.sessionFlagCa == 1) {
                         MainActivityChakrasFemaleGuided.lastValue = 0;
                         MainActivityChakrasFemaleGuided.counter = 7;
                         MainActivityChakrasFemaleGuided.sessionTitle = "https://player.vimeo.com/external/613637685.sd.mp4?s=5ed943546aaab4c4203e290cfe5b6adf5fc15ebc&profile_id=165";

@@ -12,7 +12,7 @@ import com.app.solfeggiomedi.R;
 
 /**
  * Click handler for the chant list, where index picks the track. Every track needs a connection.
- * All tracks except indices 1, 2 and 3 also need MeditationSelection.categoryUnlocked3 to be 1.
+ * All tracks except indices 1, 2 and 3 also need MeditationSelection.sessionFlagCa to be 1.
  */
 public final class ChakrasChantClickListener implements View.OnClickListener {
     public final MainActivityChakrasChants chakrasActivity;
@@ -41,7 +41,7 @@ public final class ChakrasChantClickListener implements View.OnClickListener {
                 } else {
                     // Only exactly 1 counts as unlocked. Any other value takes the redirect
                     // branch.
-                    if (MeditationSelection.categoryUnlocked3 == 1) {
+                    if (MeditationSelection.sessionFlagCa == 1) {
                         // Same sessionTitle as index 1. Only soundId differs: 1 here and 0 there.
                         MainActivityChakrasChants.soundId = 1;
                         MainActivityChakrasChants.counter = 1;
@@ -109,7 +109,7 @@ public final class ChakrasChantClickListener implements View.OnClickListener {
                 if (networkInfo == null || !networkInfo.isConnected()) {
                     Toast.makeText(activity, "Network Not Available, Some Features Require Internet Connection !", Toast.LENGTH_LONG).show();
                 } else {
-                    if (MeditationSelection.categoryUnlocked3 == 1) {
+                    if (MeditationSelection.sessionFlagCa == 1) {
                         MainActivityChakrasChants.soundId = 0;
                         MainActivityChakrasChants.counter = 4;
                         MainActivityChakrasChants.sessionTitle = "https://player.vimeo.com/external/586367486.sd.mp4?s=VIMEO_SIGNATURE_4&profile_id=165";
@@ -133,7 +133,7 @@ public final class ChakrasChantClickListener implements View.OnClickListener {
                 if (networkInfo == null || !networkInfo.isConnected()) {
                     Toast.makeText(activity, "Network Not Available, Some Features Require Internet Connection !", Toast.LENGTH_LONG).show();
                 } else {
-                    if (MeditationSelection.categoryUnlocked3 == 1) {
+                    if (MeditationSelection.sessionFlagCa == 1) {
                         MainActivityChakrasChants.soundId = 0;
                         MainActivityChakrasChants.counter = 5;
                         MainActivityChakrasChants.sessionTitle = "https://player.vimeo.com/external/586368850.sd.mp4?s=VIMEO_SIGNATURE_5&profile_id=165";
@@ -158,7 +158,7 @@ public final class ChakrasChantClickListener implements View.OnClickListener {
                 if (networkInfo == null || !networkInfo.isConnected()) {
                     Toast.makeText(activity, "Network Not Available, Some Features Require Internet Connection !", Toast.LENGTH_LONG).show();
                 } else {
-                    if (MeditationSelection.categoryUnlocked3 == 1) {
+                    if (MeditationSelection.sessionFlagCa == 1) {
                         MainActivityChakrasChants.soundId = 0;
                         MainActivityChakrasChants.counter = 6;
                         MainActivityChakrasChants.sessionTitle = "https://player.vimeo.com/external/586369223.sd.mp4?s=VIMEO_SIGNATURE_6&profile_id=164";
@@ -184,7 +184,7 @@ public final class ChakrasChantClickListener implements View.OnClickListener {
                 if (networkInfo == null || !networkInfo.isConnected()) {
                     Toast.makeText(activity, "Network Not Available, Some Features Require Internet Connection !", Toast.LENGTH_LONG).show();
                 } else {
-                    if (MeditationSelection.categoryUnlocked3 == 1) {
+                    if (MeditationSelection.sessionFlagCa == 1) {
                         MainActivityChakrasChants.soundId = 0;
                         MainActivityChakrasChants.counter = 7;
                         MainActivityChakrasChants.sessionTitle = "https://player.vimeo.com/external/586369590.sd.mp4?s=VIMEO_SIGNATURE_7&profile_id=165";

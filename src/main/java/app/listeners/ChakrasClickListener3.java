@@ -37,7 +37,7 @@ public final class ChakrasClickListener3 implements View.OnClickListener {
                 // test must come first.
                 NetworkInfo activeNetwork = chakras.connectivityManager.getActiveNetworkInfo();
                 if (activeNetwork != null && activeNetwork.isConnected()) {
-                    if (MeditationSelection.categoryUnlocked3 == 1) {
+                    if (MeditationSelection.sessionFlagCa == 1) {
                         // Index 0 and index 1 share counter 1 and the same URL. They differ only
                         // in soundId (1 against 0) and pauseDelay (5 against 8).
                         MainActivityChakras.soundId = 1;
@@ -135,7 +135,7 @@ public final class ChakrasClickListener3 implements View.OnClickListener {
                 if (activeNetwork != null && activeNetwork.isConnected()) {
                     // From index 4 onward the unlock check applies again, with the same locked
                     // path as index 0.
-                    if (MeditationSelection.categoryUnlocked3 == 1) {
+                    if (MeditationSelection.sessionFlagCa == 1) {
                         MainActivityChakras.soundId = 0;
                         MainActivityChakras.counter = 4;
                         MainActivityChakras.sessionTitle = "https://player.vimeo.com/external/516388552.sd.mp4?s=171bbde2eda23a274d8b1a4d747ea7466d987ddb&profile_id=165";
@@ -161,7 +161,7 @@ public final class ChakrasClickListener3 implements View.OnClickListener {
                 Intent i6;
                 NetworkInfo activeNetwork = chakras.connectivityManager.getActiveNetworkInfo();
                 if (activeNetwork != null && activeNetwork.isConnected()) {
-                    if (MeditationSelection.categoryUnlocked3 == 1) {
+                    if (MeditationSelection.sessionFlagCa == 1) {
                         MainActivityChakras.soundId = 0;
                         MainActivityChakras.counter = 5;
                         MainActivityChakras.sessionTitle = "https://player.vimeo.com/external/516388830.sd.mp4?s=578237bed9d5cda252ecba4bffcfa9ed796f3294&profile_id=139";
@@ -187,7 +187,7 @@ public final class ChakrasClickListener3 implements View.OnClickListener {
                 Intent i7;
                 NetworkInfo activeNetwork = chakras.connectivityManager.getActiveNetworkInfo();
                 if (activeNetwork != null && activeNetwork.isConnected()) {
-                    if (MeditationSelection.categoryUnlocked3 == 1) {
+                    if (MeditationSelection.sessionFlagCa == 1) {
                         MainActivityChakras.soundId = 0;
                         MainActivityChakras.counter = 6;
                         MainActivityChakras.sessionTitle = "https://player.vimeo.com/external/516389023.sd.mp4?s=04c538fb1d29720a889eac5a570fc0d2ddd39f00&profile_id=164";
@@ -215,7 +215,7 @@ public final class ChakrasClickListener3 implements View.OnClickListener {
                 Intent i8;
                 NetworkInfo activeNetwork = chakras.connectivityManager.getActiveNetworkInfo();
                 if (activeNetwork != null && activeNetwork.isConnected()) {
-                    if (MeditationSelection.categoryUnlocked3 == 1) {
+                    if (MeditationSelection.sessionFlagCa == 1) {
                         MainActivityChakras.soundId = 0;
                         MainActivityChakras.counter = 7;
                         MainActivityChakras.sessionTitle = "https://player.vimeo.com/external/516389212.sd.mp4?s=83d5bb3355f71f4f7d84c8c5c252a286515afbf3&profile_id=165";

@@ -37,7 +37,7 @@ public final class ChakrasMaleGuidedClickListener implements View.OnClickListene
                 activity.vibrateDevice();
                 NetworkInfo activeNetworkInfo = activity.connectivityManager.getActiveNetworkInfo();
                 if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
-                    if (MeditationSelection.categoryUnlocked3 == 1) {
+                    if (MeditationSelection.sessionFlagCa == 1) {
                         // These statics are written before startActivity so the next screen finds
                         // them set. A later click overwrites them.
                         MainActivityChakrasMaleGuided.muladharaInsentStatus = 1;
@@ -118,7 +118,7 @@ public final class ChakrasMaleGuidedClickListener implements View.OnClickListene
                 activity.vibrateDevice();
                 NetworkInfo activeNetworkInfo = activity.connectivityManager.getActiveNetworkInfo();
                 if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
-                    if (MeditationSelection.categoryUnlocked3 == 1) {
+                    if (MeditationSelection.sessionFlagCa == 1) {
                         MainActivityChakrasMaleGuided.muladharaInsentStatus = 0;
                         MainActivityChakrasMaleGuided.chakraIndex = 4;
                         MainActivityChakrasMaleGuided.videoUrl = "https://player.vimeo.com/external/613631025.sd.mp4?s=722490f7b47bd0a415894ef0151f942c748c7288&profile_id=165";
@@ -141,7 +141,7 @@ public final class ChakrasMaleGuidedClickListener implements View.OnClickListene
                 activity.vibrateDevice();
                 NetworkInfo activeNetworkInfo = activity.connectivityManager.getActiveNetworkInfo();
                 if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
-                    if (MeditationSelection.categoryUnlocked3 == 1) {
+                    if (MeditationSelection.sessionFlagCa == 1) {
                         MainActivityChakrasMaleGuided.muladharaInsentStatus = 0;
                         MainActivityChakrasMaleGuided.chakraIndex = 5;
                         MainActivityChakrasMaleGuided.videoUrl = "https://player.vimeo.com/external/613631268.sd.mp4?s=15e24b82ffbd7b8482dfa9913fc9ac68d5f18c8d&profile_id=164";
@@ -164,7 +164,7 @@ public final class ChakrasMaleGuidedClickListener implements View.OnClickListene
                 activity.vibrateDevice();
                 NetworkInfo activeNetworkInfo = activity.connectivityManager.getActiveNetworkInfo();
                 if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
-                    if (MeditationSelection.categoryUnlocked3 == 1) {
+                    if (MeditationSelection.sessionFlagCa == 1) {
                         MainActivityChakrasMaleGuided.muladharaInsentStatus = 0;
                         MainActivityChakrasMaleGuided.chakraIndex = 6;
                         MainActivityChakrasMaleGuided.videoUrl = "https://player.vimeo.com/external/613632111.sd.mp4?s=a28d5f13e5564cf1199f15be3d4136254748c789&profile_id=164";
@@ -189,7 +189,7 @@ public final class ChakrasMaleGuidedClickListener implements View.OnClickListene
                 activity.vibrateDevice();
                 NetworkInfo activeNetworkInfo = activity.connectivityManager.getActiveNetworkInfo();
                 if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
-                    if (MeditationSelection.categoryUnlocked3 == 1) {
+                    if (MeditationSelection.sessionFlagCa == 1) {
                         MainActivityChakrasMaleGuided.muladharaInsentStatus = 0;
                         MainActivityChakrasMaleGuided.chakraIndex = 7;
                         MainActivityChakrasMaleGuided.videoUrl = "https://player.vimeo.com/external/613633788.sd.mp4?s=d18156ad98b40954fb4e9130fde726e780e22ed5&profile_id=139";

@@ -34,9 +34,9 @@ public final class ChakrasMeditationClickListener implements View.OnClickListene
                 // state changes.
                 networkInfo = this.activity.connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected()) {
-                    // Options 0, 4, 5, 6 and the default require MeditationSelection.categoryUnlocked3
+                    // Options 0, 4, 5, 6 and the default require MeditationSelection.sessionFlagCa
                     // == 1. Options 1 to 3 open without that check.
-                    if (MeditationSelection.categoryUnlocked3 == 1) {
+                    if (MeditationSelection.sessionFlagCa == 1) {
                         // The choice travels in static fields set before ActionChakrasOm is
                         // started. No Intent extras carry it.
                         MainActivityChakrasOm.pendingIndex = 1;
@@ -115,7 +115,7 @@ public final class ChakrasMeditationClickListener implements View.OnClickListene
                 this.activity.vibrate();
                 networkInfo = this.activity.connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected()) {
-                    if (MeditationSelection.categoryUnlocked3 == 1) {
+                    if (MeditationSelection.sessionFlagCa == 1) {
                         MainActivityChakrasOm.pendingIndex = 0;
                         MainActivityChakrasOm.pendingCount = 4;
                         MainActivityChakrasOm.pendingLabel = "https://player.vimeo.com/progressive_redirect/playback/713740282/rendition/360p/file.mp4?loc=external&signature=f05a31b7ababe0db6a9a753a8356705594f292888c37ccc92895d342a8702aa0";
@@ -138,7 +138,7 @@ public final class ChakrasMeditationClickListener implements View.OnClickListene
                 this.activity.vibrate();
                 networkInfo = this.activity.connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected()) {
-                    if (MeditationSelection.categoryUnlocked3 == 1) {
+                    if (MeditationSelection.sessionFlagCa == 1) {
                         MainActivityChakrasOm.pendingIndex = 0;
                         MainActivityChakrasOm.pendingCount = 5;
                         MainActivityChakrasOm.pendingLabel = "https://player.vimeo.com/progressive_redirect/playback/713740735/rendition/360p/file.mp4?loc=external&signature=a7bc070848573dc7eb69fa096b9db15389f362ba5b8df3db087a46b226b0fe88";
@@ -161,7 +161,7 @@ public final class ChakrasMeditationClickListener implements View.OnClickListene
                 this.activity.vibrate();
                 networkInfo = this.activity.connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected()) {
-                    if (MeditationSelection.categoryUnlocked3 == 1) {
+                    if (MeditationSelection.sessionFlagCa == 1) {
                         MainActivityChakrasOm.pendingIndex = 0;
                         MainActivityChakrasOm.pendingCount = 6;
                         MainActivityChakrasOm.pendingLabel = "https://player.vimeo.com/progressive_redirect/playback/713741062/rendition/360p/file.mp4?loc=external&signature=4841c0df74ff99a72fd48a0ffc573f3eac880ab195a56a3d54eee210052d0bb7";
@@ -186,7 +186,7 @@ public final class ChakrasMeditationClickListener implements View.OnClickListene
                 this.activity.vibrate();
                 networkInfo = this.activity.connectivityManager.getActiveNetworkInfo();
                 if (networkInfo != null && networkInfo.isConnected()) {
-                    if (MeditationSelection.categoryUnlocked3 == 1) {
+                    if (MeditationSelection.sessionFlagCa == 1) {
                         MainActivityChakrasOm.pendingIndex = 0;
                         MainActivityChakrasOm.pendingCount = 7;
                         MainActivityChakrasOm.pendingLabel = "https://player.vimeo.com/progressive_redirect/playback/713741327/rendition/360p/file.mp4?loc=external&signature=1520018ee4faac8b89662671da51afeb67f1853e7462397f6460034b683c2568";

@@ -69,7 +69,7 @@ public final class GuidedItemClickListener implements View.OnClickListener {
             if (activeNetInfo != null && activeNetInfo.isConnected()) {
                 // Only the exact value 1 unlocks playback; 0 or any other value takes the purchase
                 // path below.
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     // For rows 1 to 10 the id is position + 30, so row 1 gives 31 and row 10 gives
                     // 40. The id and URL are written as a pair before either activity starts. The
                     // Intent carries no extras, so these two statics are the only per-row data
@@ -117,7 +117,7 @@ public final class GuidedItemClickListener implements View.OnClickListener {
             selection.vibrateFeedback();
             activeNetInfo = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetInfo != null && activeNetInfo.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     GuidedMeditationSelection.selectedTrack = 32;
                     GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/479551643.sd.mp4?s=627a2a9c68369ceef913e38af6cc521a92b75702&profile_id=165";
                     if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -171,7 +171,7 @@ public final class GuidedItemClickListener implements View.OnClickListener {
             selection.vibrateFeedback();
             activeNetInfo = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetInfo != null && activeNetInfo.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     GuidedMeditationSelection.selectedTrack = 34;
                     GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/480006482.sd.mp4?s=27a8a76b8969b2e135381e9307e7d6cbea0db7d1&profile_id=164";
                     if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -201,7 +201,7 @@ public final class GuidedItemClickListener implements View.OnClickListener {
             selection.vibrateFeedback();
             activeNetInfo = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetInfo != null && activeNetInfo.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     GuidedMeditationSelection.selectedTrack = 35;
                     GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/480006260.sd.mp4?s=45f7016c71d15643151ef2f9dc7b43d69079cbb4&profile_id=164";
                     if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -231,7 +231,7 @@ public final class GuidedItemClickListener implements View.OnClickListener {
             selection.vibrateFeedback();
             activeNetInfo = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetInfo != null && activeNetInfo.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     GuidedMeditationSelection.selectedTrack = 36;
                     GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/480004790.sd.mp4?s=0081b1420c0997427c400bb5a116eb7f293de40c&profile_id=139";
                     if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -261,7 +261,7 @@ public final class GuidedItemClickListener implements View.OnClickListener {
             selection.vibrateFeedback();
             activeNetInfo = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetInfo != null && activeNetInfo.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     GuidedMeditationSelection.selectedTrack = 37;
                     GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/480884156.sd.mp4?s=25c8766a13ae523c806170e8d719e6549c1083ae&profile_id=165";
                     if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -291,7 +291,7 @@ public final class GuidedItemClickListener implements View.OnClickListener {
             selection.vibrateFeedback();
             activeNetInfo = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetInfo != null && activeNetInfo.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     GuidedMeditationSelection.selectedTrack = 38;
                     GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/480883734.sd.mp4?s=1181622d2f71d9ab4dbb50d86013e95adefd4155&profile_id=139";
                     if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -344,7 +344,7 @@ public final class GuidedItemClickListener implements View.OnClickListener {
             selection.vibrateFeedback();
             activeNetInfo = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetInfo != null && activeNetInfo.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     // Row 10 closes the first block at 40 = 10 + 30.
                     GuidedMeditationSelection.selectedTrack = 40;
                     GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/480883040.sd.mp4?s=2b03ce8a8b11621cda1522b22d8539b7be42afde&profile_id=164";
@@ -386,7 +386,7 @@ public final class GuidedItemClickListener implements View.OnClickListener {
             selection.vibrateFeedback();
             activeNetInfo = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetInfo != null && activeNetInfo.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     // 41 = 12 + 29, so the id sequence continues from 40 without a gap across the
                     // heading row.
                     GuidedMeditationSelection.selectedTrack = 41;
@@ -418,7 +418,7 @@ public final class GuidedItemClickListener implements View.OnClickListener {
             selection.vibrateFeedback();
             activeNetInfo = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetInfo != null && activeNetInfo.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     GuidedMeditationSelection.selectedTrack = 42;
                     GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/480881753.sd.mp4?s=4ac79e065c057f1ef38543118a0d7dbffa7f5263&profile_id=165";
                     if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -448,7 +448,7 @@ public final class GuidedItemClickListener implements View.OnClickListener {
             selection.vibrateFeedback();
             activeNetInfo = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetInfo != null && activeNetInfo.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     GuidedMeditationSelection.selectedTrack = 43;
                     GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/480881545.sd.mp4?s=b749f7fa6bb260351745da6f1798368bfa5b1ff6&profile_id=139";
                     if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -478,7 +478,7 @@ public final class GuidedItemClickListener implements View.OnClickListener {
             selection.vibrateFeedback();
             activeNetInfo = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetInfo != null && activeNetInfo.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     GuidedMeditationSelection.selectedTrack = 44;
                     GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/480881308.sd.mp4?s=0da50ae40e141d04e9e564431e5633ad064ef44d&profile_id=139";
                     if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -508,7 +508,7 @@ public final class GuidedItemClickListener implements View.OnClickListener {
             selection.vibrateFeedback();
             activeNetInfo = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetInfo != null && activeNetInfo.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     GuidedMeditationSelection.selectedTrack = 45;
                     GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/480880795.sd.mp4?s=13906316f0e3388ff6780954f794cd42225b5547&profile_id=165";
                     if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -538,7 +538,7 @@ public final class GuidedItemClickListener implements View.OnClickListener {
             selection.vibrateFeedback();
             activeNetInfo = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetInfo != null && activeNetInfo.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     GuidedMeditationSelection.selectedTrack = 46;
                     GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/480880429.sd.mp4?s=f0345ab2c34b92c80ce138c915edb820f1b41fde&profile_id=164";
                     if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -568,7 +568,7 @@ public final class GuidedItemClickListener implements View.OnClickListener {
             selection.vibrateFeedback();
             activeNetInfo = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetInfo != null && activeNetInfo.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     GuidedMeditationSelection.selectedTrack = 47;
                     GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/480879987.sd.mp4?s=5cfb9c3568b8949390492433f6c315b36994dd2b&profile_id=165";
                     if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -644,7 +644,7 @@ public final class GuidedItemClickListener implements View.OnClickListener {
             selection.vibrateFeedback();
             activeNetInfo = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetInfo != null && activeNetInfo.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     // 50 = 21 + 29, the last id of the second block.
                     GuidedMeditationSelection.selectedTrack = 50;
                     GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481363282.sd.mp4?s=3f8c844d77968c7e2ee09fc25d4771cd276557dc&profile_id=164";
@@ -686,7 +686,7 @@ public final class GuidedItemClickListener implements View.OnClickListener {
             selection.vibrateFeedback();
             activeNetInfo = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetInfo != null && activeNetInfo.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     // 51 = 23 + 28, which again continues the sequence without a gap.
                     GuidedMeditationSelection.selectedTrack = 51;
                     GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481363130.sd.mp4?s=4a9cb1210786fc4983f22cbb8192c88746a56301&profile_id=165";
@@ -717,7 +717,7 @@ public final class GuidedItemClickListener implements View.OnClickListener {
             selection.vibrateFeedback();
             activeNetInfo = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetInfo != null && activeNetInfo.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     GuidedMeditationSelection.selectedTrack = 52;
                     GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481294953.sd.mp4?s=831f56dcca34fa310801a75b98028b4593f01632&profile_id=165";
                     if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -747,7 +747,7 @@ public final class GuidedItemClickListener implements View.OnClickListener {
             selection.vibrateFeedback();
             activeNetInfo = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetInfo != null && activeNetInfo.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     GuidedMeditationSelection.selectedTrack = 53;
                     GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481294666.sd.mp4?s=4a09ba56ac06a466cf213c9acca7c924bb63459d&profile_id=165";
                     if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -777,7 +777,7 @@ public final class GuidedItemClickListener implements View.OnClickListener {
             selection.vibrateFeedback();
             activeNetInfo = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetInfo != null && activeNetInfo.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     GuidedMeditationSelection.selectedTrack = 54;
                     GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481286215.sd.mp4?s=b2bae202f5c1a151a2534752b5ef1ac1ed764eb6&profile_id=164";
                     if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -807,7 +807,7 @@ public final class GuidedItemClickListener implements View.OnClickListener {
             selection.vibrateFeedback();
             activeNetInfo = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetInfo != null && activeNetInfo.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     GuidedMeditationSelection.selectedTrack = 55;
                     GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481281647.sd.mp4?s=532905b02f58533aef8223dd65781b0e54b0c669&profile_id=164";
                     if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -837,7 +837,7 @@ public final class GuidedItemClickListener implements View.OnClickListener {
             selection.vibrateFeedback();
             activeNetInfo = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetInfo != null && activeNetInfo.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     // 56 = 28 + 28, the last row with an explicit case.
                     GuidedMeditationSelection.selectedTrack = 56;
                     GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481281370.sd.mp4?s=23c99f43f36fbf811e31a4c581a0c6f7b01ad844&profile_id=164";
@@ -870,7 +870,7 @@ public final class GuidedItemClickListener implements View.OnClickListener {
             selection.vibrateFeedback();
             activeNetInfo = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetInfo != null && activeNetInfo.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     // This id pairs with the URL on the next line. Adding a row 30 means giving it
                     // its own case, or it would share this video.
                     GuidedMeditationSelection.selectedTrack = 57;

@@ -85,7 +85,7 @@ public final class GuidedMeditationClickListener implements View.OnClickListener
                 NetworkInfo activeNetwork = selection.connectivityManager.getActiveNetworkInfo();
                 if (activeNetwork != null && activeNetwork.isConnected()) {
                     // Session 60 also needs guidedUnlocked == 1, on top of the network check.
-                    if (MeditationSelection.categoryUnlocked4 == 1) {
+                    if (MeditationSelection.sessionFlagBa == 1) {
                         GuidedMeditationSelection.selectedTrack = 60;
                         GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481599186.sd.mp4?s=74389b224d968da81d0d8d24a9b61b5f1ae43168&profile_id=165";
                         if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {

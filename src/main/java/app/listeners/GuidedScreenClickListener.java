@@ -1848,7 +1848,7 @@ public final class GuidedScreenClickListener implements View.OnClickListener {
                 if (conn != null && conn.isConnected()) {
                     // Only guidedAccessFlag == 1 reaches the video path. Any other value goes to
                     // the else branch below.
-                    if (MeditationSelection.categoryUnlocked4 == 1) {
+                    if (MeditationSelection.sessionFlagBa == 1) {
                         // Index 1 and its URL are stored in the statics before the purchase check.
                         // They stay set even when the user is sent to MeditationSelection instead
                         // of the player.

@@ -92,12 +92,12 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             selection.vibrateFeedback();
             NetworkInfo activeNetworkInfo2 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo2 != null && activeNetworkInfo2.isConnected()) {
-                // Only a categoryUnlocked4 value of exactly 1 lets this entry select its video; any
+                // Only a sessionFlagBa value of exactly 1 lets this entry select its video; any
                 // other value takes the purchase branch. The gated positions are 1 to 7, 12, 14,
                 // 20, 25 to 28 and the default. Positions 0, 9 to 11, 13, 15 to 18 and 21 to 24
                 // skip this check. Each case carries its own copy of the check, so changing which
                 // entries are gated means editing each case.
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     selectedTrack = 4;
                     selectedVideoUrl = "https://player.vimeo.com/external/382162751.sd.mp4?s=5fd96b59e6f52f50d4d64c23e003f44b4107e524&profile_id=165";
                     // Same ad-free test as position 0. It is reached only after the premium check
@@ -125,7 +125,7 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             selection.vibrateFeedback();
             NetworkInfo activeNetworkInfo3 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo3 != null && activeNetworkInfo3.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     selectedTrack = 5;
                     selectedVideoUrl = "https://player.vimeo.com/external/382163056.sd.mp4?s=eecd81fd11ca4518b1382bbc32838a4763a25fbf&profile_id=165";
                     if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
@@ -147,7 +147,7 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             selection.vibrateFeedback();
             NetworkInfo activeNetworkInfo4 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo4 != null && activeNetworkInfo4.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     selectedTrack = 6;
                     selectedVideoUrl = "https://player.vimeo.com/external/382163344.sd.mp4?s=4fd97dbd04b9092c6b9107968d378a6ddc49bc91&profile_id=164";
                     if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
@@ -169,7 +169,7 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             selection.vibrateFeedback();
             NetworkInfo activeNetworkInfo5 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo5 != null && activeNetworkInfo5.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     selectedTrack = 7;
                     selectedVideoUrl = "https://player.vimeo.com/external/382163722.sd.mp4?s=c287ea9479c648833ad03f23f3872b22380b332d&profile_id=165";
                     if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
@@ -191,7 +191,7 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             selection.vibrateFeedback();
             NetworkInfo activeNetworkInfo6 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo6 != null && activeNetworkInfo6.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     selectedTrack = 8;
                     selectedVideoUrl = "https://player.vimeo.com/external/382164082.sd.mp4?s=a38822f342f67aaa991d557e81d411534eeddf4d&profile_id=165";
                     if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
@@ -213,7 +213,7 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             selection.vibrateFeedback();
             NetworkInfo activeNetworkInfo7 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo7 != null && activeNetworkInfo7.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     selectedTrack = 9;
                     selectedVideoUrl = "https://player.vimeo.com/external/382164386.sd.mp4?s=40dfb38e9f62aa51f99dda3695a5d3e259779dde&profile_id=165";
                     if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
@@ -235,7 +235,7 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             selection.vibrateFeedback();
             NetworkInfo activeNetworkInfo8 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo8 != null && activeNetworkInfo8.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     selectedTrack = 10;
                     selectedVideoUrl = "https://player.vimeo.com/external/382164732.sd.mp4?s=9b27ec85daea7c7282085275bff22ce1671d28b5&profile_id=165";
                     if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
@@ -254,7 +254,7 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             break;
         }
         // Position 8 has no video and no connectivity check. It always raises the buy flag and
-        // navigates, even offline and even when categoryUnlocked4 is already 1.
+        // navigates, even offline and even when sessionFlagBa is already 1.
         case 8: {
             // This case calls vibrateDevice, not the vibrateFeedback used by the video entries.
             selection.vibrateDevice();
@@ -319,7 +319,7 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             selection.vibrateFeedback();
             NetworkInfo activeNetworkInfo12 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo12 != null && activeNetworkInfo12.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     selectedTrack = 14;
                     selectedVideoUrl = "https://player.vimeo.com/external/479566385.sd.mp4?s=bb4e6ffeba24854965168b0100f3d9c155f42e87&profile_id=165";
                     if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
@@ -360,7 +360,7 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             selection.vibrateFeedback();
             NetworkInfo activeNetworkInfo14 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo14 != null && activeNetworkInfo14.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     selectedTrack = 16;
                     selectedVideoUrl = "https://player.vimeo.com/external/479565321.sd.mp4?s=c0b7d35cfc1f127b881c3e3a9a55f5995ed6d669&profile_id=165";
                     if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
@@ -460,7 +460,7 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             selection.vibrateFeedback();
             NetworkInfo activeNetworkInfo20 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo20 != null && activeNetworkInfo20.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     // The first entry after position 19. The offset drops to 1 here, so 20 gives
                     // 21.
                     selectedTrack = 21;
@@ -553,7 +553,7 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             selection.vibrateFeedback();
             NetworkInfo activeNetworkInfo25 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo25 != null && activeNetworkInfo25.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     selectedTrack = 26;
                     selectedVideoUrl = "https://player.vimeo.com/external/479553149.sd.mp4?s=f0292cd04928e59a306a8d79bbed56222d104329&profile_id=165";
                     if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
@@ -575,7 +575,7 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             selection.vibrateFeedback();
             NetworkInfo activeNetworkInfo26 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo26 != null && activeNetworkInfo26.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     selectedTrack = 27;
                     selectedVideoUrl = "https://player.vimeo.com/external/479553022.sd.mp4?s=9eb083d015ad771527d3d633dd65fab2e0f9e467&profile_id=165";
                     if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
@@ -597,7 +597,7 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             selection.vibrateFeedback();
             NetworkInfo activeNetworkInfo27 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo27 != null && activeNetworkInfo27.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     selectedTrack = 28;
                     selectedVideoUrl = "https://player.vimeo.com/external/479552903.sd.mp4?s=f7f2ea6fb6fcd735aac6c1ed091a192b7e33faf8&profile_id=165";
                     if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
@@ -619,7 +619,7 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             selection.vibrateFeedback();
             NetworkInfo activeNetworkInfo28 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo28 != null && activeNetworkInfo28.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     selectedTrack = 29;
                     selectedVideoUrl = "https://player.vimeo.com/external/479552824.sd.mp4?s=46cc2fc2f5315267d78efcd344a2ba2b80618a77&profile_id=165";
                     if (unlockedFlag == 1 || appPreferences.getInt("ads_free", 0) == 1) {
@@ -643,7 +643,7 @@ public final class GuidedSelectionClickListener implements View.OnClickListener 
             selection.vibrateFeedback();
             NetworkInfo activeNetworkInfo29 = selection.connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo29 != null && activeNetworkInfo29.isConnected()) {
-                if (MeditationSelection.categoryUnlocked4 == 1) {
+                if (MeditationSelection.sessionFlagBa == 1) {
                     // Id 30 follows id 29 from position 28.
                     selectedTrack = 30;
                     selectedVideoUrl = "https://player.vimeo.com/external/479552645.sd.mp4?s=1971d57bca0b66a5f6440543123830d1136587a0&profile_id=165";

@@ -54,7 +54,7 @@ public final class HealingMenuClickListener implements View.OnClickListener {
             	// only covers flag 0 with sessions enabled. Any other flag value (for example 2)
             	// with sessions enabled matches neither branch, so the tap just vibrates and sets
             	// lastPlayed.
-            	if(MeditationSelection.categoryUnlocked3 == 1 || !MeditationSelection.bodyFreqsLocked) 
+            	if(MeditationSelection.sessionFlagCa == 1 || !MeditationSelection.bodyFreqsLocked) 
             	{
 
             	    // playerMode 0 opens ActionBodyHealing and 1 opens ActionAlbumBodyHealing. Any
@@ -76,7 +76,7 @@ public final class HealingMenuClickListener implements View.OnClickListener {
             		    break;
             	    }	
             	}
-            	else if(MeditationSelection.categoryUnlocked3 == 0 && MeditationSelection.bodyFreqsLocked) 
+            	else if(MeditationSelection.sessionFlagCa == 0 && MeditationSelection.bodyFreqsLocked) 
             	{
             		// Unlike the player branches, this redirect finishes the current activity, so
             		// back from MeditationSelection does not return here.
@@ -102,7 +102,7 @@ public final class HealingMenuClickListener implements View.OnClickListener {
 
                 NetworkInfo activeNetworkInfo5 = activity.connectivityManager.getActiveNetworkInfo();  
             if (activeNetworkInfo5 != null && activeNetworkInfo5.isConnected())  {//internet connection is available
-            	if(MeditationSelection.categoryUnlocked3 == 1 || !MeditationSelection.bodyFreqsLocked) 
+            	if(MeditationSelection.sessionFlagCa == 1 || !MeditationSelection.bodyFreqsLocked) 
             	{
 
             		switch(BodyHealingSelection.playerMode)
@@ -120,7 +120,7 @@ public final class HealingMenuClickListener implements View.OnClickListener {
             		}	
 
             	}
-            	else if(MeditationSelection.categoryUnlocked3 == 0 && MeditationSelection.bodyFreqsLocked) 
+            	else if(MeditationSelection.sessionFlagCa == 0 && MeditationSelection.bodyFreqsLocked) 
             	{
             		Intent openActivity55 = new Intent(activity.getApplicationContext(), MeditationSelection.class);
             		activity.startActivity(openActivity55);
@@ -141,7 +141,7 @@ public final class HealingMenuClickListener implements View.OnClickListener {
 
                 NetworkInfo activeNetworkInfo6 = activity.connectivityManager.getActiveNetworkInfo();  
             if (activeNetworkInfo6 != null && activeNetworkInfo6.isConnected())  {//internet connection is available
-            	if(MeditationSelection.categoryUnlocked3 == 1 || !MeditationSelection.bodyFreqsLocked) 
+            	if(MeditationSelection.sessionFlagCa == 1 || !MeditationSelection.bodyFreqsLocked) 
             	{
 
             		switch(BodyHealingSelection.playerMode)
@@ -159,7 +159,7 @@ public final class HealingMenuClickListener implements View.OnClickListener {
             		}	
 
             	}
-            	else if(MeditationSelection.categoryUnlocked3 == 0 && MeditationSelection.bodyFreqsLocked) 
+            	else if(MeditationSelection.sessionFlagCa == 0 && MeditationSelection.bodyFreqsLocked) 
             	{
             		Intent openActivity56 = new Intent(activity.getApplicationContext(), MeditationSelection.class);
             		activity.startActivity(openActivity56);
@@ -180,7 +180,7 @@ public final class HealingMenuClickListener implements View.OnClickListener {
 
                 NetworkInfo activeNetworkInfo7 = activity.connectivityManager.getActiveNetworkInfo();  
             if (activeNetworkInfo7 != null && activeNetworkInfo7.isConnected())  {//internet connection is available
-            	if(MeditationSelection.categoryUnlocked3 == 1 || !MeditationSelection.bodyFreqsLocked) 
+            	if(MeditationSelection.sessionFlagCa == 1 || !MeditationSelection.bodyFreqsLocked) 
             	{
 
             		switch(BodyHealingSelection.playerMode)
@@ -197,7 +197,7 @@ public final class HealingMenuClickListener implements View.OnClickListener {
             			break;
             		}
             	}
-            	else if(MeditationSelection.categoryUnlocked3 == 0 && MeditationSelection.bodyFreqsLocked) 
+            	else if(MeditationSelection.sessionFlagCa == 0 && MeditationSelection.bodyFreqsLocked) 
             	{
             		Intent openActivity57 = new Intent(activity.getApplicationContext(), MeditationSelection.class);
             		activity.startActivity(openActivity57);
@@ -218,7 +218,7 @@ public final class HealingMenuClickListener implements View.OnClickListener {
 
                 NetworkInfo activeNetworkInfo8 = activity.connectivityManager.getActiveNetworkInfo();  
             if (activeNetworkInfo8 != null && activeNetworkInfo8.isConnected())  {//internet connection is available
-            	if(MeditationSelection.categoryUnlocked3 == 1 || !MeditationSelection.bodyFreqsLocked) 
+            	if(MeditationSelection.sessionFlagCa == 1 || !MeditationSelection.bodyFreqsLocked) 
             	{
 
             		switch(BodyHealingSelection.playerMode)
@@ -236,7 +236,7 @@ public final class HealingMenuClickListener implements View.OnClickListener {
             		}
 
             	}   
-            	else if(MeditationSelection.categoryUnlocked3 == 0 && MeditationSelection.bodyFreqsLocked) 
+            	else if(MeditationSelection.sessionFlagCa == 0 && MeditationSelection.bodyFreqsLocked) 
             	{
             		Intent openActivity58 = new Intent(activity.getApplicationContext(), MeditationSelection.class);
             		activity.startActivity(openActivity58);
@@ -258,7 +258,7 @@ public final class HealingMenuClickListener implements View.OnClickListener {
 
                 NetworkInfo activeNetworkInfo9 = activity.connectivityManager.getActiveNetworkInfo();  
             if (activeNetworkInfo9 != null && activeNetworkInfo9.isConnected())  {//internet connection is available
-            	if(MeditationSelection.categoryUnlocked3 == 1 || !MeditationSelection.bodyFreqsLocked) 
+            	if(MeditationSelection.sessionFlagCa == 1 || !MeditationSelection.bodyFreqsLocked) 
             	{
 
             		switch(BodyHealingSelection.playerMode)
@@ -276,7 +276,7 @@ public final class HealingMenuClickListener implements View.OnClickListener {
             		}
 
             	}
-            	else if(MeditationSelection.categoryUnlocked3 == 0 && MeditationSelection.bodyFreqsLocked) 
+            	else if(MeditationSelection.sessionFlagCa == 0 && MeditationSelection.bodyFreqsLocked) 
             	{
             		Intent openActivity59 = new Intent(activity.getApplicationContext(), MeditationSelection.class);
             		activity.startActivity(openActivity59);
@@ -298,7 +298,7 @@ public final class HealingMenuClickListener implements View.OnClickListener {
 
                 NetworkInfo activeNetworkInfo10 = activity.connectivityManager.getActiveNetworkInfo();  
             if (activeNetworkInfo10 != null && activeNetworkInfo10.isConnected())  {//internet connection is available
-            	if(MeditationSelection.categoryUnlocked3 == 1 || !MeditationSelection.bodyFreqsLocked) 
+            	if(MeditationSelection.sessionFlagCa == 1 || !MeditationSelection.bodyFreqsLocked) 
             	{
 
             		switch(BodyHealingSelection.playerMode)
@@ -316,7 +316,7 @@ public final class HealingMenuClickListener implements View.OnClickListener {
             		}
 
             	}
-            	else if(MeditationSelection.categoryUnlocked3 == 0 && MeditationSelection.bodyFreqsLocked) 
+            	else if(MeditationSelection.sessionFlagCa == 0 && MeditationSelection.bodyFreqsLocked) 
             	{
             		Intent openActivity60 = new Intent(activity.getApplicationContext(), MeditationSelection.class);
             		activity.startActivity(openActivity60);
@@ -517,7 +517,7 @@ public final class HealingMenuClickListener implements View.OnClickListener {
 
                 NetworkInfo activeNetworkInfo = activity.connectivityManager.getActiveNetworkInfo();  
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected())  {//internet connection is available
-            	if(MeditationSelection.categoryUnlocked3 == 1 || !MeditationSelection.bodyFreqsLocked) 
+            	if(MeditationSelection.sessionFlagCa == 1 || !MeditationSelection.bodyFreqsLocked) 
             	{
 
             		switch(BodyHealingSelection.playerMode)
@@ -534,7 +534,7 @@ public final class HealingMenuClickListener implements View.OnClickListener {
             			break;
             		}
             	}
-            	else if(MeditationSelection.categoryUnlocked3 == 0 && MeditationSelection.bodyFreqsLocked) 
+            	else if(MeditationSelection.sessionFlagCa == 0 && MeditationSelection.bodyFreqsLocked) 
             	{
             		Intent openActivity53 = new Intent(activity.getApplicationContext(), MeditationSelection.class);
             		activity.startActivity(openActivity53);
@@ -555,7 +555,7 @@ public final class HealingMenuClickListener implements View.OnClickListener {
 
                 NetworkInfo activeNetworkInfo2 = activity.connectivityManager.getActiveNetworkInfo();  
             if (activeNetworkInfo2 != null && activeNetworkInfo2.isConnected())  {//internet connection is available
-            	if(MeditationSelection.categoryUnlocked3 == 1 || !MeditationSelection.bodyFreqsLocked) 
+            	if(MeditationSelection.sessionFlagCa == 1 || !MeditationSelection.bodyFreqsLocked) 
             	{
 
             		switch(BodyHealingSelection.playerMode)
@@ -573,7 +573,7 @@ public final class HealingMenuClickListener implements View.OnClickListener {
             		}
 
             	}
-            	else if(MeditationSelection.categoryUnlocked3 == 0 && MeditationSelection.bodyFreqsLocked) 
+            	else if(MeditationSelection.sessionFlagCa == 0 && MeditationSelection.bodyFreqsLocked) 
             	{
             		Intent openActivity54 = new Intent(activity.getApplicationContext(), MeditationSelection.class);
             		activity.startActivity(openActivity54);
@@ -597,7 +597,7 @@ public final class HealingMenuClickListener implements View.OnClickListener {
 
                 NetworkInfo activeNetworkInfo3 = activity.connectivityManager.getActiveNetworkInfo();  
             if (activeNetworkInfo3 != null && activeNetworkInfo3.isConnected())  {//internet connection is available
-            	if(MeditationSelection.categoryUnlocked3 == 1 || !MeditationSelection.bodyFreqsLocked) 
+            	if(MeditationSelection.sessionFlagCa == 1 || !MeditationSelection.bodyFreqsLocked) 
             	{
 
             		switch(BodyHealingSelection.playerMode)
@@ -615,7 +615,7 @@ public final class HealingMenuClickListener implements View.OnClickListener {
             		}
 
             	}
-            	else if(MeditationSelection.categoryUnlocked3 == 0 && MeditationSelection.bodyFreqsLocked) 
+            	else if(MeditationSelection.sessionFlagCa == 0 && MeditationSelection.bodyFreqsLocked) 
             	{
             		Intent openActivity55 = new Intent(activity.getApplicationContext(), MeditationSelection.class);
             		activity.startActivity(openActivity55);

@@ -536,10 +536,10 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
         IsochronicTonesSelection selection = this.selection;
         selection.vibrateFeedback();
         Intent intent;
-        // categoryUnlocked3 must be exactly 1 to select the tone. Any other value routes to
+        // sessionFlagCa must be exactly 1 to select the tone. Any other value routes to
         // MeditationSelection with pendingPurchaseDialogFlag raised and leaves the previous id and
         // URL in place.
-        if (MeditationSelection.categoryUnlocked3 == 1) {
+        if (MeditationSelection.sessionFlagCa == 1) {
             // Set before the premium check, as in the inline cases, so the pair is recorded even
             // on the MeditationSelection route.
             IsochronicTonesSelection.selectedItem = 33;
@@ -578,7 +578,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
         IsochronicTonesSelection selection = this.selection;
         selection.vibrateFeedback();
         Intent intent;
-        if (MeditationSelection.categoryUnlocked3 == 1) {
+        if (MeditationSelection.sessionFlagCa == 1) {
             IsochronicTonesSelection.selectedItem = 34;
             IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/440410241.sd.mp4?s=3c723bf468be75377e1779276d49b1386c8f042d&profile_id=165";
             if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -607,7 +607,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
         IsochronicTonesSelection selection = this.selection;
         selection.vibrateFeedback();
         Intent intent;
-        if (MeditationSelection.categoryUnlocked3 == 1) {
+        if (MeditationSelection.sessionFlagCa == 1) {
             IsochronicTonesSelection.selectedItem = 36;
             IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/533211955.sd.mp4?s=82ebd8a012fe6c56ad5fd3ddc5c68e69c0afd70c&profile_id=165";
             if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -636,7 +636,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
         IsochronicTonesSelection selection = this.selection;
         selection.vibrateFeedback();
         Intent intent;
-        if (MeditationSelection.categoryUnlocked3 == 1) {
+        if (MeditationSelection.sessionFlagCa == 1) {
             IsochronicTonesSelection.selectedItem = 37;
             IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/533211008.sd.mp4?s=04b97246c3cf9c72158863b8deaaebbc4d4a5712&profile_id=165";
             if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -671,10 +671,10 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
             case 0: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Id and URL are public statics written before the premium check. They stay
                     // set even when the tap ends on MeditationSelection, so the next screen can
-                    // read the pair. When categoryUnlocked3 is not 1, neither field is touched and the
+                    // read the pair. When sessionFlagCa is not 1, neither field is touched and the
                     // previous selection remains.
                     IsochronicTonesSelection.selectedItem = 10;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/342575569.sd.mp4?s=3390be677a86005b899caf073650e504c511e6ff&profile_id=165";
@@ -705,7 +705,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     // the tone already recorded in selectedItem and selectedVideoUrl.
                     intent = new Intent(selection.getApplicationContext(), MeditationSelection.class);
                 } else {
-                    // Only this branch, taken when categoryUnlocked3 is not 1, raises
+                    // Only this branch, taken when sessionFlagCa is not 1, raises
                     // pendingPurchaseDialogFlag. The non-premium branch above launches the same
                     // screen and leaves the flag as it was.
                     MeditationSelection.pendingPurchaseDialogFlag = 1;
@@ -826,7 +826,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
             case 2: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Index 2 → id 11, the start of the index + 9 run.
                     IsochronicTonesSelection.selectedItem = 11;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/342430336.sd.mp4?s=4bcf2b21c30ad8b51466f8da26b84a23b27dfbc4&profile_id=165";
@@ -852,7 +852,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
             case 3: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Index 3 → id 12.
                     IsochronicTonesSelection.selectedItem = 12;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/342581825.sd.mp4?s=6fb5a4993c70a673fa0f663ee08279ef82592421&profile_id=164";
@@ -878,7 +878,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
             case 4: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Index 4 → id 13.
                     IsochronicTonesSelection.selectedItem = 13;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/383330619.sd.mp4?s=851054f1cc274249579b2759df045afda93d966a&profile_id=164";
@@ -904,7 +904,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
             case 5: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Index 5 → id 14.
                     IsochronicTonesSelection.selectedItem = 14;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/383331422.sd.mp4?s=ffbc4f14850e389ec78ee7c114c1c40a4fec0cb7&profile_id=139";
@@ -930,7 +930,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
             case 6: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Index 6 → id 15.
                     IsochronicTonesSelection.selectedItem = 15;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/383331913.sd.mp4?s=697b47670c9c004c115d6d6b7053c5fa8f90cfe4&profile_id=165";
@@ -956,7 +956,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
             case 7: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Index 7 → id 16.
                     IsochronicTonesSelection.selectedItem = 16;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/383332626.sd.mp4?s=4bfc1786a3b460a9712341a5088ef8d36b9f8b04&profile_id=165";
@@ -982,7 +982,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
             case 8: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Index 8 → id 17.
                     IsochronicTonesSelection.selectedItem = 17;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/383333316.sd.mp4?s=d4c23ac807b51de41f17b163a54eb84ca91da4ac&profile_id=139";
@@ -1008,7 +1008,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
             case 9: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Index 9 → id 18.
                     IsochronicTonesSelection.selectedItem = 18;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/383334001.sd.mp4?s=59aa6454e96196e638c9aeb68780f25f20cc329d&profile_id=165";
@@ -1034,7 +1034,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
             case 10: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Index 10 → id 19.
                     IsochronicTonesSelection.selectedItem = 19;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/384567937.sd.mp4?s=63273b703db77fce29e31018cc36f795803dc7c2&profile_id=164";
@@ -1060,7 +1060,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
             case 11: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Index 11 → id 20, the end of the index + 9 run. Index 12 is the favorites
                     // tab.
                     IsochronicTonesSelection.selectedItem = 20;
@@ -1092,7 +1092,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
             case 13: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Index 13 → id 21, the start of the index + 8 run.
                     IsochronicTonesSelection.selectedItem = 21;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/384570041.sd.mp4?s=dd53f30887f0a69ccf950b522210245c3961ab04&profile_id=164";
@@ -1118,7 +1118,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
             case 14: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Index 14 → id 22.
                     IsochronicTonesSelection.selectedItem = 22;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/384570129.sd.mp4?s=008abc1123706225c87eb450b9d13cdaa090c49d&profile_id=165";
@@ -1144,7 +1144,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
             case 15: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Index 15 → id 23.
                     IsochronicTonesSelection.selectedItem = 23;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/384570300.sd.mp4?s=cbf05c9e0650502d3414f8cc2d974e47ed1e911f&profile_id=165";
@@ -1170,7 +1170,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
             case 16: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Index 16 → id 24.
                     IsochronicTonesSelection.selectedItem = 24;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/384570405.sd.mp4?s=00d4f2738563f4c18bdc160c334a74959e872261&profile_id=165";
@@ -1196,7 +1196,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
             case 17: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Index 17 → id 25.
                     IsochronicTonesSelection.selectedItem = 25;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/384570570.sd.mp4?s=e2e5cd4deb27a3a07390a52edd585906bce3c8b0&profile_id=165";
@@ -1222,7 +1222,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
             case 18: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Index 18 → id 26.
                     IsochronicTonesSelection.selectedItem = 26;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/388037242.sd.mp4?s=863f7c7111d2c6dd966530877721a118c003b5ae&profile_id=164";
@@ -1248,7 +1248,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
             case 19: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Index 19 → id 27. Index 20 follows with id 28 but skips the session check.
                     IsochronicTonesSelection.selectedItem = 27;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/388037359.sd.mp4?s=1d53a7dc2da8e776061f1ac5f46c27e7bf09a32a&profile_id=164";
@@ -1271,7 +1271,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                 ClickBindings.startIsochronicActivity(selection, intent, R.anim.fade_in, R.anim.fade_out);
                 return;
             }
-            // Unlike every other tone case, this one has no MeditationSelection.categoryUnlocked3
+            // Unlike every other tone case, this one has no MeditationSelection.sessionFlagCa
             // check and never sets MeditationSelection.pendingPurchaseDialogFlag. Each tap stores
             // id 28 and its URL, then either takes the premium path or opens MeditationSelection
             // plainly.
@@ -1299,7 +1299,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
             case 21: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Index 21 → id 29. The session check applies again here.
                     IsochronicTonesSelection.selectedItem = 29;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/388037570.sd.mp4?s=fd4efe550a581e1e06f63cb6152b1b2380fca087&profile_id=139";
@@ -1325,7 +1325,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
             case 22: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Index 22 → id 30, the end of the index + 8 run. Index 23 is the deferred
                     // action.
                     IsochronicTonesSelection.selectedItem = 30;
@@ -1359,7 +1359,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
             case 24: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Index 24 → id 31, the start of the index + 7 run.
                     IsochronicTonesSelection.selectedItem = 31;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/440384731.sd.mp4?s=8288f71f48dd82c154d00c8ed2edbfc3832f7789&profile_id=139";
@@ -1385,7 +1385,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
             case 25: {
                 selection.vibrateFeedback();
                 Intent intent;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Index 25 → id 32. Indexes from 26 on are handled by the helper methods.
                     IsochronicTonesSelection.selectedItem = 32;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/440392450.sd.mp4?s=674de43820c0241d9086fafdaff0cb8557e33f44&profile_id=164";

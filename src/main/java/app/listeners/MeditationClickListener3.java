@@ -60,7 +60,7 @@ public final class MeditationClickListener3 implements View.OnClickListener {
                 // sessionStep and pendingText change only when sessionFlagCa is 1. Otherwise they
                 // keep whatever an earlier tap left in them, and the item just opens
                 // MeditationSelection.
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Both statics are written before the gate check, so they already hold this
                     // track whichever path follows: resolveAdsGate or MeditationSelection.
                     SeedMantrasSelection.sessionStep = 13;
@@ -84,7 +84,7 @@ public final class MeditationClickListener3 implements View.OnClickListener {
                 return;
             case 2:
                 selection.vibrateDeviceAlt();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     SeedMantrasSelection.sessionStep = 14;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/external/342433185.sd.mp4?s=8facd87a1f180e9cf02a454bb2ffbe851c9d5d5b&profile_id=164";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -99,7 +99,7 @@ public final class MeditationClickListener3 implements View.OnClickListener {
                 return;
             case 3:
                 selection.vibrateDeviceAlt();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     SeedMantrasSelection.sessionStep = 15;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/external/342567152.sd.mp4?s=6f5ecb3e0cef5bab00a52abf4a81d054f8ca3741&profile_id=164";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -114,7 +114,7 @@ public final class MeditationClickListener3 implements View.OnClickListener {
                 return;
             case 4:
                 selection.vibrateDeviceAlt();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     SeedMantrasSelection.sessionStep = 16;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/external/342575569.sd.mp4?s=3390be677a86005b899caf073650e504c511e6ff&profile_id=165";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -129,7 +129,7 @@ public final class MeditationClickListener3 implements View.OnClickListener {
                 return;
             case 5:
                 selection.vibrateDeviceAlt();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     SeedMantrasSelection.sessionStep = 17;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/external/342430336.sd.mp4?s=4bcf2b21c30ad8b51466f8da26b84a23b27dfbc4&profile_id=165";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -144,7 +144,7 @@ public final class MeditationClickListener3 implements View.OnClickListener {
                 return;
             case 6:
                 selection.vibrateDeviceAlt();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     SeedMantrasSelection.sessionStep = 18;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/external/342581825.sd.mp4?s=6fb5a4993c70a673fa0f663ee08279ef82592421&profile_id=164";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -159,7 +159,7 @@ public final class MeditationClickListener3 implements View.OnClickListener {
                 return;
             case 7:
                 selection.vibrateDeviceAlt();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     SeedMantrasSelection.sessionStep = 19;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/external/384567937.sd.mp4?s=63273b703db77fce29e31018cc36f795803dc7c2&profile_id=164";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -174,7 +174,7 @@ public final class MeditationClickListener3 implements View.OnClickListener {
                 return;
             case 8:
                 selection.vibrateDeviceAlt();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     SeedMantrasSelection.sessionStep = 20;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/external/384569903.sd.mp4?s=e3a9a6c7cfe1ad0f44a98201275836bf8123ce06&profile_id=139";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -189,7 +189,7 @@ public final class MeditationClickListener3 implements View.OnClickListener {
                 return;
             case 9:
                 selection.vibrateDeviceAlt();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     SeedMantrasSelection.sessionStep = 21;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/external/384570041.sd.mp4?s=dd53f30887f0a69ccf950b522210245c3961ab04&profile_id=164";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -204,7 +204,7 @@ public final class MeditationClickListener3 implements View.OnClickListener {
                 return;
             case 10:
                 selection.vibrateDeviceAlt();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     SeedMantrasSelection.sessionStep = 22;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/external/384570129.sd.mp4?s=008abc1123706225c87eb450b9d13cdaa090c49d&profile_id=165";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -226,7 +226,7 @@ public final class MeditationClickListener3 implements View.OnClickListener {
                 return;
             case 12:
                 selection.vibrateDeviceAlt();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     SeedMantrasSelection.sessionStep = 23;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/external/384570300.sd.mp4?s=cbf05c9e0650502d3414f8cc2d974e47ed1e911f&profile_id=165";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -241,7 +241,7 @@ public final class MeditationClickListener3 implements View.OnClickListener {
                 return;
             case 13:
                 selection.vibrateDeviceAlt();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     SeedMantrasSelection.sessionStep = 24;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/external/384570405.sd.mp4?s=00d4f2738563f4c18bdc160c334a74959e872261&profile_id=165";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -256,7 +256,7 @@ public final class MeditationClickListener3 implements View.OnClickListener {
                 return;
             case 14:
                 selection.vibrateDeviceAlt();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     SeedMantrasSelection.sessionStep = 25;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/external/384570570.sd.mp4?s=e2e5cd4deb27a3a07390a52edd585906bce3c8b0&profile_id=165";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -271,7 +271,7 @@ public final class MeditationClickListener3 implements View.OnClickListener {
                 return;
             case 15:
                 selection.vibrateDeviceAlt();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     SeedMantrasSelection.sessionStep = 26;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/external/388037242.sd.mp4?s=863f7c7111d2c6dd966530877721a118c003b5ae&profile_id=164";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -286,7 +286,7 @@ public final class MeditationClickListener3 implements View.OnClickListener {
                 return;
             case 16:
                 selection.vibrateDeviceAlt();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     SeedMantrasSelection.sessionStep = 27;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/external/388037359.sd.mp4?s=1d53a7dc2da8e776061f1ac5f46c27e7bf09a32a&profile_id=164";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -301,7 +301,7 @@ public final class MeditationClickListener3 implements View.OnClickListener {
                 return;
             case 17:
                 selection.vibrateDeviceAlt();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     SeedMantrasSelection.sessionStep = 28;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/external/388037470.sd.mp4?s=4ed6f732f0b481b8aa0da46f74568757320b98fd&profile_id=139";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -330,7 +330,7 @@ public final class MeditationClickListener3 implements View.OnClickListener {
                 return;
             case 19:
                 selection.vibrateDeviceAlt();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     SeedMantrasSelection.sessionStep = 30;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/external/388037671.sd.mp4?s=dc5fa5d54ad08f92924ddbc120b079843370298b&profile_id=165";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -345,7 +345,7 @@ public final class MeditationClickListener3 implements View.OnClickListener {
                 return;
             case 20:
                 selection.vibrateDeviceAlt();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     SeedMantrasSelection.sessionStep = 31;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/external/440384731.sd.mp4?s=8288f71f48dd82c154d00c8ed2edbfc3832f7789&profile_id=139";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -360,7 +360,7 @@ public final class MeditationClickListener3 implements View.OnClickListener {
                 return;
             case 21:
                 selection.vibrateDeviceAlt();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     SeedMantrasSelection.sessionStep = 32;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/external/440392450.sd.mp4?s=674de43820c0241d9086fafdaff0cb8557e33f44&profile_id=164";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -381,7 +381,7 @@ public final class MeditationClickListener3 implements View.OnClickListener {
                 return;
             case 23:
                 selection.vibrateDeviceAlt();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     SeedMantrasSelection.sessionStep = 33;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/external/440403446.sd.mp4?s=a16531ed7feb3dd1d67a7c6605b0d82939cd7640&profile_id=164";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -396,7 +396,7 @@ public final class MeditationClickListener3 implements View.OnClickListener {
                 return;
             case 24:
                 selection.vibrateDeviceAlt();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     SeedMantrasSelection.sessionStep = 34;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/external/440410241.sd.mp4?s=3c723bf468be75377e1779276d49b1386c8f042d&profile_id=165";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -411,7 +411,7 @@ public final class MeditationClickListener3 implements View.OnClickListener {
                 return;
             case 25:
                 selection.vibrateDeviceAlt();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     SeedMantrasSelection.sessionStep = 35;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/external/533211955.sd.mp4?s=82ebd8a012fe6c56ad5fd3ddc5c68e69c0afd70c&profile_id=165";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -426,7 +426,7 @@ public final class MeditationClickListener3 implements View.OnClickListener {
                 return;
             case 26:
                 selection.vibrateDeviceAlt();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     SeedMantrasSelection.sessionStep = 36;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/external/533211008.sd.mp4?s=04b97246c3cf9c72158863b8deaaebbc4d4a5712&profile_id=165";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -441,7 +441,7 @@ public final class MeditationClickListener3 implements View.OnClickListener {
                 return;
             case 27:
                 selection.vibrateDeviceAlt();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     SeedMantrasSelection.sessionStep = 37;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/external/533213302.sd.mp4?s=ba8070e9943c23f3652357e67ddad20178e73f6c&profile_id=165";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -456,7 +456,7 @@ public final class MeditationClickListener3 implements View.OnClickListener {
                 return;
             case 28:
                 selection.vibrateDeviceAlt();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     SeedMantrasSelection.sessionStep = 38;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/external/533209808.sd.mp4?s=3b64c976ee5a00e721df6eb5ff52b700eadd6f32&profile_id=165";
                     if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {
@@ -483,7 +483,7 @@ public final class MeditationClickListener3 implements View.OnClickListener {
     private void startDefaultTrack() {
         Intent intent;
         selection.vibrateDeviceAlt();
-        if (MeditationSelection.categoryUnlocked3 == 1) {
+        if (MeditationSelection.sessionFlagCa == 1) {
             SeedMantrasSelection.sessionStep = 39;
             SeedMantrasSelection.pendingText = "https://player.vimeo.com/external/533208634.sd.mp4?s=0699354705d2cb4124c3c82b50586f475cbd51b3&profile_id=165";
             if (SeedMantrasSelection.initialStep == 1 || SeedMantrasSelection.adsPrefs.getInt("ads_free", 0) == 1) {

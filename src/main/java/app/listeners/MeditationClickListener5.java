@@ -58,7 +58,7 @@ public final class MeditationClickListener5 implements View.OnClickListener {
                 if (isConnected) {
                     // Cases 0 to 6 need both a connection and guidedUnlocked == 1. Any other
                     // value, 0 included, takes the purchase path below.
-                    if (MeditationSelection.categoryUnlocked4 == 1) {
+                    if (MeditationSelection.sessionFlagBa == 1) {
                         // Only this branch writes the video id and URL. The locked and offline
                         // branches leave whatever an earlier click stored. Both fields are set
                         // before either activity starts, so the pair is already in place when the
@@ -99,7 +99,7 @@ public final class MeditationClickListener5 implements View.OnClickListener {
                 networkIn[0] = selection.connectivityManager.getActiveNetworkInfo();
                 if (networkIn[0] != null &&
                         networkIn[0].isConnected()) {
-                    if (MeditationSelection.categoryUnlocked4 == 1) {
+                    if (MeditationSelection.sessionFlagBa == 1) {
                         GuidedMeditationSelection.selectedTrack = 90;
                         GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/613637082.sd.mp4?s=90ad30aeb0e3dd3175c2983d3946b311022012f6&profile_id=165";
                         if (GuidedMeditationSelection.unlockedFlag == 1 ||
@@ -130,7 +130,7 @@ public final class MeditationClickListener5 implements View.OnClickListener {
                 networkIn[0] = selection.connectivityManager.getActiveNetworkInfo();
                 if (networkIn[0] != null &&
                         networkIn[0].isConnected()) {
-                    if (MeditationSelection.categoryUnlocked4 == 1) {
+                    if (MeditationSelection.sessionFlagBa == 1) {
                         GuidedMeditationSelection.selectedTrack = 91;
                         GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/613632111.sd.mp4?s=a28d5f13e5564cf1199f15be3d4136254748c789&profile_id=164";
                         if (GuidedMeditationSelection.unlockedFlag == 1 ||
@@ -154,7 +154,7 @@ public final class MeditationClickListener5 implements View.OnClickListener {
                 networkIn[0] = selection.connectivityManager.getActiveNetworkInfo();
                 if (networkIn[0] != null &&
                         networkIn[0].isConnected()) {
-                    if (MeditationSelection.categoryUnlocked4 == 1) {
+                    if (MeditationSelection.sessionFlagBa == 1) {
                         GuidedMeditationSelection.selectedTrack = 92;
                         GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/613637261.sd.mp4?s=aad0aec8f9df3fba4c87c96c6ba39dd5bc623ba4&profile_id=165";
                         if (GuidedMeditationSelection.unlockedFlag == 1 ||
@@ -178,7 +178,7 @@ public final class MeditationClickListener5 implements View.OnClickListener {
                 networkIn[0] = selection.connectivityManager.getActiveNetworkInfo();
                 if (networkIn[0] != null &&
                         networkIn[0].isConnected()) {
-                    if (MeditationSelection.categoryUnlocked4 == 1) {
+                    if (MeditationSelection.sessionFlagBa == 1) {
                         GuidedMeditationSelection.selectedTrack = 93;
                         GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/613633788.sd.mp4?s=d18156ad98b40954fb4e9130fde726e780e22ed5&profile_id=139";
                         if (GuidedMeditationSelection.unlockedFlag == 1 ||
@@ -202,7 +202,7 @@ public final class MeditationClickListener5 implements View.OnClickListener {
                 networkIn[0] = selection.connectivityManager.getActiveNetworkInfo();
                 if (networkIn[0] != null &&
                         networkIn[0].isConnected()) {
-                    if (MeditationSelection.categoryUnlocked4 == 1) {
+                    if (MeditationSelection.sessionFlagBa == 1) {
                         GuidedMeditationSelection.selectedTrack = 94;
                         GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/613637685.sd.mp4?s=5ed943546aaab4c4203e290cfe5b6adf5fc15ebc&profile_id=165";
                         if (GuidedMeditationSelection.unlockedFlag == 1 ||

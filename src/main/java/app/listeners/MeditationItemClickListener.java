@@ -52,7 +52,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                 // Only the exact value 1 counts here. A value of 0, or any other value, takes the
                 // purchase path below. That path leaves initialScreenState and pendingTitle
                 // untouched, so they still hold whatever an earlier click stored in them.
-                if ((MeditationSelection.categoryUnlocked1 == 1)) {
+                if ((MeditationSelection.sessionFlagDa == 1)) {
                     // The statics are written before any Intent is started because the Intents
                     // built in this class carry no extras. These fields are the only data this
                     // listener hands on. Positions 0 to 10 store 33 to 43, one higher per
@@ -93,7 +93,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                 return;
             }
             case 1: { s.vibrateOnTap();
-                if ((MeditationSelection.categoryUnlocked1 == 1)) {
+                if ((MeditationSelection.sessionFlagDa == 1)) {
                     // Position 1 stores 34. The rest of this case matches position 0, so any
                     // change to the route logic has to be repeated in every video case.
                     A432HzMeditationSelection.initialScreenState = 34;
@@ -118,7 +118,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                 return;
             }
             case 2: { s.vibrateOnTap();
-                if ((MeditationSelection.categoryUnlocked1 == 1)) {
+                if ((MeditationSelection.sessionFlagDa == 1)) {
                     A432HzMeditationSelection.initialScreenState = 35;
                     A432HzMeditationSelection.pendingTitle =
                         "https://player.vimeo.com/external/533211955.sd.mp4?s=82ebd8a012fe6c56ad5fd3ddc5c68e69c0afd70c&profile_id=165";
@@ -141,7 +141,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                 return;
             }
             case 3: { s.vibrateOnTap();
-                if ((MeditationSelection.categoryUnlocked1 == 1)) {
+                if ((MeditationSelection.sessionFlagDa == 1)) {
                     A432HzMeditationSelection.initialScreenState = 36;
                     A432HzMeditationSelection.pendingTitle =
                         "https://player.vimeo.com/external/533211008.sd.mp4?s=04b97246c3cf9c72158863b8deaaebbc4d4a5712&profile_id=165";
@@ -164,7 +164,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                 return;
             }
             case 4: { s.vibrateOnTap();
-                if ((MeditationSelection.categoryUnlocked1 == 1)) {
+                if ((MeditationSelection.sessionFlagDa == 1)) {
                     A432HzMeditationSelection.initialScreenState = 37;
                     A432HzMeditationSelection.pendingTitle =
                         "https://player.vimeo.com/external/533213302.sd.mp4?s=ba8070e9943c23f3652357e67ddad20178e73f6c&profile_id=165";
@@ -187,7 +187,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                 return;
             }
             case 5: { s.vibrateOnTap();
-                if ((MeditationSelection.categoryUnlocked1 == 1)) {
+                if ((MeditationSelection.sessionFlagDa == 1)) {
                     A432HzMeditationSelection.initialScreenState = 38;
                     A432HzMeditationSelection.pendingTitle =
                         "https://player.vimeo.com/external/533209808.sd.mp4?s=3b64c976ee5a00e721df6eb5ff52b700eadd6f32&profile_id=165";
@@ -210,7 +210,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                 return;
             }
             case 6: { s.vibrateOnTap();
-                if ((MeditationSelection.categoryUnlocked1 == 1)) {
+                if ((MeditationSelection.sessionFlagDa == 1)) {
                     A432HzMeditationSelection.initialScreenState = 39;
                     A432HzMeditationSelection.pendingTitle =
                         "https://player.vimeo.com/external/533208634.sd.mp4?s=0699354705d2cb4124c3c82b50586f475cbd51b3&profile_id=165";
@@ -233,7 +233,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                 return;
             }
             case 7: { s.vibrateOnTap();
-                if ((MeditationSelection.categoryUnlocked1 == 1)) {
+                if ((MeditationSelection.sessionFlagDa == 1)) {
                     // From position 7 on, the URLs have a different form from those in positions 0
                     // to 6. Replace a URL as one whole string, because this class never changes it
                     // in any way.
@@ -259,7 +259,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                 return;
             }
             case 8: { s.vibrateOnTap();
-                if ((MeditationSelection.categoryUnlocked1 == 1)) {
+                if ((MeditationSelection.sessionFlagDa == 1)) {
                     A432HzMeditationSelection.initialScreenState = 41;
                     A432HzMeditationSelection.pendingTitle =
                         "https://player.vimeo.com/progressive_redirect/playback/708329713/rendition/360p/file.mp4?loc=external&signature=87960c79270c17a99fe410cb048c8ad170c56cf0c785d7de047ab71d6b7ccc2d";
@@ -282,7 +282,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                 return;
             }
             case 9: { s.vibrateOnTap();
-                if ((MeditationSelection.categoryUnlocked1 == 1)) {
+                if ((MeditationSelection.sessionFlagDa == 1)) {
                     A432HzMeditationSelection.initialScreenState = 42;
                     A432HzMeditationSelection.pendingTitle =
                         "https://player.vimeo.com/progressive_redirect/playback/708325519/rendition/360p/file.mp4?loc=external&signature=f512bc10f534ffda997c69964db8ee9ae1637a404bc386f53dd72009fbcffdae";
@@ -305,7 +305,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                 return;
             }
             case 10: { s.vibrateOnTap();
-                if ((MeditationSelection.categoryUnlocked1 == 1)) {
+                if ((MeditationSelection.sessionFlagDa == 1)) {
                     A432HzMeditationSelection.initialScreenState = 43;
                     A432HzMeditationSelection.pendingTitle =
                         "https://player.vimeo.com/progressive_redirect/playback/708329220/rendition/360p/file.mp4?loc=external&signature=97f731875f5e248db9ffa4f7a70f59ce1bf900edfcab941641b34222e38306c0";
@@ -330,7 +330,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
             // Position 11 jumps from 43 to 1000. From here on, the position and the state id no
             // longer differ by a fixed amount.
             case 11: { s.vibrateOnTap();
-                if ((MeditationSelection.categoryUnlocked1 == 1)) {
+                if ((MeditationSelection.sessionFlagDa == 1)) {
                     // 1000 is the same number used in the newMeditationLayout1 field and the
                     // "favorive432Hz1000" key further down.
                     A432HzMeditationSelection.initialScreenState = 1000;
@@ -444,7 +444,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
             }
             // Position 13 resumes at 1001 after position 12, which is the show-all entry.
             case 13: { s.vibrateOnTap();
-                if ((MeditationSelection.categoryUnlocked1 == 1)) {
+                if ((MeditationSelection.sessionFlagDa == 1)) {
                     A432HzMeditationSelection.initialScreenState = 1001;
                     A432HzMeditationSelection.pendingTitle =
                         "https://player.vimeo.com/progressive_redirect/playback/734738829/rendition/240p/file.mp4?loc=external&signature=c00591f1cf6eafcfb8bc2eb633b24d47a7eabed41d90c4d87f46388c5c36cbe3";
@@ -471,7 +471,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                 return;
             }
             case 14: { s.vibrateOnTap();
-                if ((MeditationSelection.categoryUnlocked1 == 1)) {
+                if ((MeditationSelection.sessionFlagDa == 1)) {
                     A432HzMeditationSelection.initialScreenState = 1002;
                     A432HzMeditationSelection.pendingTitle =
                         "https://player.vimeo.com/progressive_redirect/playback/734739448/rendition/240p/file.mp4?loc=external&signature=aebe8724b39b8da853db4a40c611ef5521d10c8a0e3f8d65440d95dd28b942d8";
@@ -494,7 +494,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                 return;
             }
             case 15: { s.vibrateOnTap();
-                if ((MeditationSelection.categoryUnlocked1 == 1)) {
+                if ((MeditationSelection.sessionFlagDa == 1)) {
                     A432HzMeditationSelection.initialScreenState = 1003;
                     A432HzMeditationSelection.pendingTitle =
                         "https://player.vimeo.com/progressive_redirect/playback/734739925/rendition/240p/file.mp4?loc=external&signature=5fea58e975b8bfbaaa9f170ae20919c5ffbdddfa3832ab790b0446a1561c74a7";
@@ -517,7 +517,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                 return;
             }
             case 16: { s.vibrateOnTap();
-                if ((MeditationSelection.categoryUnlocked1 == 1)) {
+                if ((MeditationSelection.sessionFlagDa == 1)) {
                     A432HzMeditationSelection.initialScreenState = 1004;
                     A432HzMeditationSelection.pendingTitle =
                         "https://player.vimeo.com/progressive_redirect/playback/734741432/rendition/240p/file.mp4?loc=external&signature=a70d3218e7378e299eda6423f55ed251851935c2fa5a549d26301bb6fcfb11e3";
@@ -540,7 +540,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                 return;
             }
             case 17: { s.vibrateOnTap();
-                if ((MeditationSelection.categoryUnlocked1 == 1)) {
+                if ((MeditationSelection.sessionFlagDa == 1)) {
                     A432HzMeditationSelection.initialScreenState = 1005;
                     A432HzMeditationSelection.pendingTitle =
                         "https://player.vimeo.com/progressive_redirect/playback/734741610/rendition/240p/file.mp4?loc=external&signature=2cb52ffe1af7ec606bd1831a631f2c377eb34acc7d1c6fe42f6157809cff5331";
@@ -563,7 +563,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                 return;
             }
             case 18: { s.vibrateOnTap();
-                if ((MeditationSelection.categoryUnlocked1 == 1)) {
+                if ((MeditationSelection.sessionFlagDa == 1)) {
                     A432HzMeditationSelection.initialScreenState = 1006;
                     A432HzMeditationSelection.pendingTitle =
                         "https://player.vimeo.com/progressive_redirect/playback/734741831/rendition/240p/file.mp4?loc=external&signature=b2a2e27f1fe9037063484989b1f1bf507ee4825d57efc1a1664db962638fe76c";
@@ -586,7 +586,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                 return;
             }
             case 19: { s.vibrateOnTap();
-                if ((MeditationSelection.categoryUnlocked1 == 1)) {
+                if ((MeditationSelection.sessionFlagDa == 1)) {
                     A432HzMeditationSelection.initialScreenState = 1007;
                     A432HzMeditationSelection.pendingTitle =
                         "https://player.vimeo.com/progressive_redirect/playback/734742160/rendition/240p/file.mp4?loc=external&signature=2cb7d4c3162dd452f2a6c2cc5c840e25eee8eb0b02b07f27e0cdb9a4a57d14c4";
@@ -609,7 +609,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                 return;
             }
             case 20: { s.vibrateOnTap();
-                if ((MeditationSelection.categoryUnlocked1 == 1)) {
+                if ((MeditationSelection.sessionFlagDa == 1)) {
                     A432HzMeditationSelection.initialScreenState = 1008;
                     A432HzMeditationSelection.pendingTitle =
                         "https://player.vimeo.com/progressive_redirect/playback/734742473/rendition/240p/file.mp4?loc=external&signature=818352005953deede010e6a74ef7281577f6893731ac38f342a129d2d2d97490";
@@ -632,7 +632,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                 return;
             }
             case 21: { s.vibrateOnTap();
-                if ((MeditationSelection.categoryUnlocked1 == 1)) {
+                if ((MeditationSelection.sessionFlagDa == 1)) {
                     A432HzMeditationSelection.initialScreenState = 1009;
                     A432HzMeditationSelection.pendingTitle =
                         "https://player.vimeo.com/progressive_redirect/playback/734742687/rendition/240p/file.mp4?loc=external&signature=77d1a723d8afe25a61d933dc054873a3ee6197ce0055f0d4fd77f906f16a7456";
@@ -655,7 +655,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                 return;
             }
             case 22: { s.vibrateOnTap();
-                if ((MeditationSelection.categoryUnlocked1 == 1)) {
+                if ((MeditationSelection.sessionFlagDa == 1)) {
                     A432HzMeditationSelection.initialScreenState = 1010;
                     A432HzMeditationSelection.pendingTitle =
                         "https://player.vimeo.com/progressive_redirect/playback/734739008/rendition/240p/file.mp4?loc=external&signature=6dda144232406ff5da119b5e1769b8da2002240f4ed89748f646ce2075c9701c";
@@ -682,7 +682,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
             case 23: { refreshFavorites(); return; }
             // Position 24 resumes at 1011 after position 23, which is the favourites entry.
             case 24: { s.vibrateOnTap();
-                if ((MeditationSelection.categoryUnlocked1 == 1)) {
+                if ((MeditationSelection.sessionFlagDa == 1)) {
                     A432HzMeditationSelection.initialScreenState = 1011;
                     A432HzMeditationSelection.pendingTitle =
                         "https://player.vimeo.com/progressive_redirect/playback/734739281/rendition/240p/file.mp4?loc=external&signature=9ac94f79acad4806b34540a4978a9b72aa65c07ec15abf2fb2a95cc44e04d76d";
@@ -705,7 +705,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                 return;
             }
             case 25: { s.vibrateOnTap();
-                if ((MeditationSelection.categoryUnlocked1 == 1)) {
+                if ((MeditationSelection.sessionFlagDa == 1)) {
                     A432HzMeditationSelection.initialScreenState = 1012;
                     A432HzMeditationSelection.pendingTitle =
                         "https://player.vimeo.com/progressive_redirect/playback/734739700/rendition/240p/file.mp4?loc=external&signature=36403f797e592ee3ef59ce871dce16cef6007943c3fe4e634eb336b2eda27570";
@@ -730,7 +730,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
             // Position 26 starts a separate run at 2000. No track or favourite key in this file
             // carries a 2000 number.
             case 26: { s.vibrateOnTap();
-                if ((MeditationSelection.categoryUnlocked1 == 1)) {
+                if ((MeditationSelection.sessionFlagDa == 1)) {
                     A432HzMeditationSelection.initialScreenState = 2000;
                     A432HzMeditationSelection.pendingTitle =
                         "https://player.vimeo.com/progressive_redirect/playback/755634911/rendition/240p/file.mp4?loc=external&signature=74d74c17aae50f803148211803f25dc60821a53bc08a893af429f6367465680a";
@@ -753,7 +753,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                 return;
             }
             case 27: { s.vibrateOnTap();
-                if ((MeditationSelection.categoryUnlocked1 == 1)) {
+                if ((MeditationSelection.sessionFlagDa == 1)) {
                     A432HzMeditationSelection.initialScreenState = 2001;
                     A432HzMeditationSelection.pendingTitle =
                         "https://player.vimeo.com/progressive_redirect/playback/755633070/rendition/240p/file.mp4?loc=external&signature=ad75dc039cabbf09d8e0737d1b3ac20eef9283e0de24e131bbbd999638810a5d";
@@ -776,7 +776,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
                 return;
             }
             case 28: { s.vibrateOnTap();
-                if ((MeditationSelection.categoryUnlocked1 == 1)) {
+                if ((MeditationSelection.sessionFlagDa == 1)) {
                     A432HzMeditationSelection.initialScreenState = 2002;
                     A432HzMeditationSelection.pendingTitle =
                         "https://player.vimeo.com/progressive_redirect/playback/755629944/rendition/240p/file.mp4?loc=external&signature=dee5e61b0f6adaa28f7978669d9f53386f4bdcd4a0f9837132651411b9acbde8";
@@ -803,7 +803,7 @@ public final class MeditationItemClickListener implements View.OnClickListener {
             // doing nothing, because the constructor does no range check.
             default: {
                 s.vibrateOnTap();
-                if ((MeditationSelection.categoryUnlocked1 == 1)) {
+                if ((MeditationSelection.sessionFlagDa == 1)) {
                     // 2003 continues the run of 2000 to 2002 from positions 26 to 28.
                     A432HzMeditationSelection.initialScreenState = 2003;
                     A432HzMeditationSelection.pendingTitle =

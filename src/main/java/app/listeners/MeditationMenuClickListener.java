@@ -52,7 +52,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
         }
         // The URL and id are written only when sessionFlag is exactly 1; any other value takes the
         // buy-dialog path below.
-        if (MeditationSelection.categoryUnlocked3 == 1) {
+        if (MeditationSelection.sessionFlagCa == 1) {
             // The Intents carry no extras, so these static fields are the only way this class
             // hands the choice to the next screen. They must be set before either launch call.
             GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/613636539.sd.mp4?s=f151f9b083b7cd49cbabe5e3975cccb846adbb55&profile_id=164";
@@ -101,7 +101,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
             }
             // Only sessionFlag == 1 stores the video; otherwise control falls to the buy-dialog
             // lines after this block.
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 // Written before the launch because the Intent below carries no extras.
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481599080.sd.mp4?s=22a6b35c0a4bca2ce841c8b313df2e724e4c5b91&profile_id=164";
                 GuidedMeditationSelection.selectedTrack = 61;
@@ -129,7 +129,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
                 Toast.makeText(this.activity, "Network Not Available, Some Features Require Internet Connection !", 1).show();
                 return;
             }
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481598935.sd.mp4?s=8d7b9a7c4b01d7ce0503942aefb704154c0a9cfb&profile_id=164";
                 GuidedMeditationSelection.selectedTrack = 62;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -151,7 +151,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
                 Toast.makeText(this.activity, "Network Not Available, Some Features Require Internet Connection !", 1).show();
                 return;
             }
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481598846.sd.mp4?s=1b33d9160f656e1a75f612b718bd93ef6bb0db12&profile_id=139";
                 GuidedMeditationSelection.selectedTrack = 63;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -173,7 +173,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
                 Toast.makeText(this.activity, "Network Not Available, Some Features Require Internet Connection !", 1).show();
                 return;
             }
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481598793.sd.mp4?s=a519863ff0cbbfb4560f7cbf1f8f3722c9e6f49e&profile_id=165";
                 GuidedMeditationSelection.selectedTrack = 64;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -195,7 +195,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
                 Toast.makeText(this.activity, "Network Not Available, Some Features Require Internet Connection !", 1).show();
                 return;
             }
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481596500.sd.mp4?s=f3c6306313e159e7fafe7ffca359b70e4893e8e9&profile_id=165";
                 GuidedMeditationSelection.selectedTrack = 65;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -217,7 +217,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
                 Toast.makeText(this.activity, "Network Not Available, Some Features Require Internet Connection !", 1).show();
                 return;
             }
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481596341.sd.mp4?s=be3d13f39904861eb2adf53db9e96f0bc859ab87&profile_id=165";
                 GuidedMeditationSelection.selectedTrack = 66;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -239,7 +239,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
                 Toast.makeText(this.activity, "Network Not Available, Some Features Require Internet Connection !", 1).show();
                 return;
             }
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481596263.sd.mp4?s=f2e80cffb47baa71692d234751c0d22dae25f579&profile_id=139";
                 GuidedMeditationSelection.selectedTrack = 67;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -261,7 +261,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
                 Toast.makeText(this.activity, "Network Not Available, Some Features Require Internet Connection !", 1).show();
                 return;
             }
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481596233.sd.mp4?s=37334691cf2dbaa8a12f4e3ef450636a4f9e9a56&profile_id=164";
                 GuidedMeditationSelection.selectedTrack = 68;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -283,7 +283,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
                 Toast.makeText(this.activity, "Network Not Available, Some Features Require Internet Connection !", 1).show();
                 return;
             }
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481596166.sd.mp4?s=b3c82370f2c1ea510daec92bbdaed6bcf6c7bcf9&profile_id=139";
                 GuidedMeditationSelection.selectedTrack = 69;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -305,7 +305,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
                 Toast.makeText(this.activity, "Network Not Available, Some Features Require Internet Connection !", 1).show();
                 return;
             }
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481592751.sd.mp4?s=038fc0a07f97f9cfdc7361e5e4652b13b89e872b&profile_id=165";
                 GuidedMeditationSelection.selectedTrack = 70;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -332,7 +332,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
                 Toast.makeText(this.activity, "Network Not Available, Some Features Require Internet Connection !", 1).show();
                 return;
             }
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481592646.sd.mp4?s=af5a6ab8252441b3d5c20c51f6da98bdee78bdb5&profile_id=164";
                 GuidedMeditationSelection.selectedTrack = 71;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -354,7 +354,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
                 Toast.makeText(this.activity, "Network Not Available, Some Features Require Internet Connection !", 1).show();
                 return;
             }
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481592441.sd.mp4?s=0141dab90f4baa6fcc51d74638cde1dcf180dcb3&profile_id=165";
                 GuidedMeditationSelection.selectedTrack = 72;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -376,7 +376,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
                 Toast.makeText(this.activity, "Network Not Available, Some Features Require Internet Connection !", 1).show();
                 return;
             }
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481592370.sd.mp4?s=0036d17fee10fdfb0ff69f72d3fcb92caa1bf898&profile_id=164";
                 GuidedMeditationSelection.selectedTrack = 73;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -398,7 +398,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
                 Toast.makeText(this.activity, "Network Not Available, Some Features Require Internet Connection !", 1).show();
                 return;
             }
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481592222.sd.mp4?s=feccddaa90d0f3bf9a4627133ba1765e88d4de7d&profile_id=164";
                 GuidedMeditationSelection.selectedTrack = 74;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -444,7 +444,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
                 Toast.makeText(this.activity, "Network Not Available, Some Features Require Internet Connection !", 1).show();
                 return;
             }
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481970196.sd.mp4?s=35676067e4783b941da2492fa045644ab9a23e3a&profile_id=165";
                 GuidedMeditationSelection.selectedTrack = 76;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -466,7 +466,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
                 Toast.makeText(this.activity, "Network Not Available, Some Features Require Internet Connection !", 1).show();
                 return;
             }
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481970145.sd.mp4?s=25aa0f931f7d33699bcb7d9c9235402b18b0c76b&profile_id=139";
                 GuidedMeditationSelection.selectedTrack = 77;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -488,7 +488,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
                 Toast.makeText(this.activity, "Network Not Available, Some Features Require Internet Connection !", 1).show();
                 return;
             }
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481970112.sd.mp4?s=644e8fc93d4576c69c8e75c7ebfd146e58ba448e&profile_id=139";
                 GuidedMeditationSelection.selectedTrack = 78;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -510,7 +510,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
                 Toast.makeText(this.activity, "Network Not Available, Some Features Require Internet Connection !", 1).show();
                 return;
             }
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481970070.sd.mp4?s=087cab98ade1de9b5f218efc674b6602f2985253&profile_id=165";
                 GuidedMeditationSelection.selectedTrack = 79;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -532,7 +532,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
                 Toast.makeText(this.activity, "Network Not Available, Some Features Require Internet Connection !", 1).show();
                 return;
             }
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/481969972.sd.mp4?s=058629c69c19541a9aa0b9aeaee89ec921b67b2f&profile_id=165";
                 GuidedMeditationSelection.selectedTrack = 80;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {
@@ -660,7 +660,7 @@ public final class MeditationMenuClickListener implements View.OnClickListener {
                 Toast.makeText(this.activity, "Network Not Available, Some Features Require Internet Connection !", 1).show();
                 return;
             }
-            if (MeditationSelection.categoryUnlocked3 == 1) {
+            if (MeditationSelection.sessionFlagCa == 1) {
                 GuidedMeditationSelection.selectedVideoUrl = "https://player.vimeo.com/external/613631025.sd.mp4?s=722490f7b47bd0a415894ef0151f942c748c7288&profile_id=165";
                 GuidedMeditationSelection.selectedTrack = 87;
                 if (GuidedMeditationSelection.unlockedFlag == 1 || GuidedMeditationSelection.appPreferences.getInt("ads_free", 0) == 1) {

@@ -34,9 +34,9 @@ public final class MeditationNavClickListener2 implements View.OnClickListener {
                 activity.vibrateFeedback();
 
                 // The static selectedItem and selectedVideoUrl change only when
-                // MeditationSelection.categoryUnlocked3 is 1. Otherwise they keep their previous
+                // MeditationSelection.sessionFlagCa is 1. Otherwise they keep their previous
                 // values and the user is sent to MeditationSelection.
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Both statics are written before any screen opens, so whatever runs next sees
                     // this item's values. They stay written even on the path that opens nothing.
                     IsochronicTonesSelection.selectedItem = 3004;
@@ -65,7 +65,7 @@ public final class MeditationNavClickListener2 implements View.OnClickListener {
                     }
 
                     // All remaining cases go through ClickBindings.startIsochronicActivity with
-                    // the normal fades. This matches what happens when categoryUnlocked3 is not 1.
+                    // the normal fades. This matches what happens when sessionFlagCa is not 1.
                     Intent intent = new Intent(activity.getApplicationContext(), MeditationSelection.class);
                     ClickBindings.startIsochronicActivity(activity, intent, R.anim.fade_in, R.anim.fade_out);
                 } else {
@@ -77,7 +77,7 @@ public final class MeditationNavClickListener2 implements View.OnClickListener {
             case 1:
                 activity.vibrateFeedback();
 
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     IsochronicTonesSelection.selectedItem = 3005;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/883776746/rendition/240p/file.mp4?loc=external&signature=c9a70904944cd2cb5f52d709e7a32b753cb351cf27fee54204fb4e4c051abfbf";
 
@@ -106,7 +106,7 @@ public final class MeditationNavClickListener2 implements View.OnClickListener {
             case 2:
                 activity.vibrateFeedback();
 
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     IsochronicTonesSelection.selectedItem = 3006;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/883776861/rendition/240p/file.mp4?loc=external&signature=b36a0e5490ac210743dcd6d72747d9ad722bb49a6fbc12078c6812effeac5a75";
 
@@ -134,7 +134,7 @@ public final class MeditationNavClickListener2 implements View.OnClickListener {
             case 3:
                 activity.vibrateFeedback();
 
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     IsochronicTonesSelection.selectedItem = 3007;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/883776962/rendition/240p/file.mp4?loc=external&signature=96912517faecc8003354427937848369d8cb69eba4b76705c6befe8912b0486a";
 
@@ -162,7 +162,7 @@ public final class MeditationNavClickListener2 implements View.OnClickListener {
             case 4:
                 activity.vibrateFeedback();
 
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     IsochronicTonesSelection.selectedItem = 3008;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/883779058/rendition/240p/file.mp4?loc=external&signature=7875d750cf9205e2b0e48885f6d41a006766c134ea0a3f734637bd3e91ceed8a";
 
@@ -190,7 +190,7 @@ public final class MeditationNavClickListener2 implements View.OnClickListener {
             case 5:
                 activity.vibrateFeedback();
 
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     IsochronicTonesSelection.selectedItem = 3009;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/progressive_redirect/playback/883779159/rendition/240p/file.mp4?loc=external&signature=5005d2dfaa0fc01c80baa83ebde5f8fb650b7a2a41a9d2a20508047a9f9cd5ad";
 
@@ -216,7 +216,7 @@ public final class MeditationNavClickListener2 implements View.OnClickListener {
                 break;
 
             default:
-                // Unlike indices 0 to 5, this path calls vibrateDevice, ignores categoryUnlocked3,
+                // Unlike indices 0 to 5, this path calls vibrateDevice, ignores sessionFlagCa,
                 // writes no statics and uses the quick fade animations.
                 activity.vibrateDevice();
 

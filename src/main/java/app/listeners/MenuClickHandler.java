@@ -445,7 +445,7 @@ public final class MenuClickHandler implements View.OnClickListener
 
                     // Cases 22, 23, 24, 27, 28 and default require sessionFlag to be 1. Cases 20,
                     // 21, 25 and 26 do not check it.
-                    if (MeditationSelection.categoryUnlocked3 == 1) {
+                    if (MeditationSelection.sessionFlagCa == 1) {
 
                         IsochronicTonesSelection.selectedItem = 2;
                         IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/342298268.sd.mp4?s=10fb50adcfd9bb7e1fb8cc58b68ed6ddcab101dc&profile_id=165";
@@ -479,7 +479,7 @@ public final class MenuClickHandler implements View.OnClickListener
                 case 23: //new meditation goto4
                     selectionScreen.vibrateFeedback();
 
-                    if (MeditationSelection.categoryUnlocked3 == 1) {
+                    if (MeditationSelection.sessionFlagCa == 1) {
 
                         IsochronicTonesSelection.selectedItem = 3;
                         IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/342267348.sd.mp4?s=4fd092f4cb6646dc288ba15f49650587917f8d68&profile_id=165";
@@ -512,7 +512,7 @@ public final class MenuClickHandler implements View.OnClickListener
                 case 24: //new meditation goto5
                     selectionScreen.vibrateFeedback();
 
-                    if (MeditationSelection.categoryUnlocked3 == 1) {
+                    if (MeditationSelection.sessionFlagCa == 1) {
 
                         IsochronicTonesSelection.selectedItem = 4;
                         IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/342307457.sd.mp4?s=eb91f402da3c7069f9d8e4eb689f16de7a2a6fbd&profile_id=165";
@@ -606,7 +606,7 @@ public final class MenuClickHandler implements View.OnClickListener
 
                     selectionScreen.vibrateFeedback();
 
-                    if (MeditationSelection.categoryUnlocked3 == 1) {
+                    if (MeditationSelection.sessionFlagCa == 1) {
 
                         // selectedItem and the link are written only inside the session check. A
                         // blocked click leaves the previous values in place for the next launch.
@@ -643,7 +643,7 @@ public final class MenuClickHandler implements View.OnClickListener
 
                     selectionScreen.vibrateFeedback();
 
-                    if (MeditationSelection.categoryUnlocked3 == 1) {
+                    if (MeditationSelection.sessionFlagCa == 1) {
 
                         IsochronicTonesSelection.selectedItem = 8;
                         IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/342433185.sd.mp4?s=8facd87a1f180e9cf02a454bb2ffbe851c9d5d5b&profile_id=164";
@@ -680,7 +680,7 @@ public final class MenuClickHandler implements View.OnClickListener
                 // 28. It behaves as the last gated entry, with selectedItem 9.
                 default:
                     selectionScreen.vibrateFeedback();
-                    if (MeditationSelection.categoryUnlocked3 == 1) {
+                    if (MeditationSelection.sessionFlagCa == 1) {
 
                         IsochronicTonesSelection.selectedItem = 9;
                         IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/342567152.sd.mp4?s=6f5ecb3e0cef5bab00a52abf4a81d054f8ca3741&profile_id=164";

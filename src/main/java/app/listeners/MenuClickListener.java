@@ -58,7 +58,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 // A video is recorded only when sessionFlagAa is exactly 1. Any other value goes
                 // straight to MeditationSelection, and selectedIndex and videoUrl keep whatever an
                 // earlier click stored.
-                if (MeditationSelection.categoryUnlocked2 == 1){
+                if (MeditationSelection.sessionFlagAa == 1){
                     // Index and URL are a pair and must be changed together. They are static, so
                     // they outlive this listener and the activity.
                     BinauralMeditationSelection.selectedIndex = 3010;
@@ -94,7 +94,7 @@ public final class MenuClickListener implements View.OnClickListener {
             // Same flow as position 0, index 3011.
             case 1:
                 selection.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1){
+                if (MeditationSelection.sessionFlagAa == 1){
                     BinauralMeditationSelection.selectedIndex = 3011;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883779259/rendition/240p/file.mp4?loc=external&signature=184bd570edece56ce69ec94d659f415905ee82b43f8f47eba4c26643bb4772a0";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
@@ -113,7 +113,7 @@ public final class MenuClickListener implements View.OnClickListener {
             // Same flow, index 3012.
             case 2:
                 selection.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1){
+                if (MeditationSelection.sessionFlagAa == 1){
                     BinauralMeditationSelection.selectedIndex = 3012;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883779340/rendition/240p/file.mp4?loc=external&signature=bf8a007c17ec594971308b1c9e379b51f9bfacc08af5c301dc0632c1addce3f0";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
@@ -132,7 +132,7 @@ public final class MenuClickListener implements View.OnClickListener {
             // Same flow, index 3013.
             case 3:
                 selection.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1){
+                if (MeditationSelection.sessionFlagAa == 1){
                     BinauralMeditationSelection.selectedIndex = 3013;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883779458/rendition/240p/file.mp4?loc=external&signature=7707d85c19bc3b65c582ae3a533ad3140e9596111a35bb53679d75ecd88bcbdb";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
@@ -151,7 +151,7 @@ public final class MenuClickListener implements View.OnClickListener {
             // Same flow, index 3014.
             case 4:
                 selection.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1){
+                if (MeditationSelection.sessionFlagAa == 1){
                     BinauralMeditationSelection.selectedIndex = 3014;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883779501/rendition/240p/file.mp4?loc=external&signature=fa6c6fd2d782f4538f35f94e8124ae891a07d09d7034678108810f1dd00d11af";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
@@ -170,7 +170,7 @@ public final class MenuClickListener implements View.OnClickListener {
             // Same flow, index 3015.
             case 5:
                 selection.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1){
+                if (MeditationSelection.sessionFlagAa == 1){
                     BinauralMeditationSelection.selectedIndex = 3015;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883780288/rendition/240p/file.mp4?loc=external&signature=83870dcd842e4c7898c2f7d0225c44a7c8468ab9ba83f38ec2d6640b516010fb";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
@@ -189,7 +189,7 @@ public final class MenuClickListener implements View.OnClickListener {
             // Same flow, index 3016.
             case 6:
                 selection.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1){
+                if (MeditationSelection.sessionFlagAa == 1){
                     BinauralMeditationSelection.selectedIndex = 3016;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883780352/rendition/240p/file.mp4?loc=external&signature=896977dfea3c721304321a59d910fb4a74f2b7a729022c2b840d7675ac4329f7";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
@@ -208,7 +208,7 @@ public final class MenuClickListener implements View.OnClickListener {
             // Same flow, index 3017.
             case 7:
                 selection.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1){
+                if (MeditationSelection.sessionFlagAa == 1){
                     BinauralMeditationSelection.selectedIndex = 3017;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883780431/rendition/240p/file.mp4?loc=external&signature=f157b1e1b56d9cea62a6f5e4b78c34a08f19d021cebd8d071edcec6e51b38034";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
@@ -227,7 +227,7 @@ public final class MenuClickListener implements View.OnClickListener {
             // Same flow, index 3018.
             case 8:
                 selection.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1){
+                if (MeditationSelection.sessionFlagAa == 1){
                     BinauralMeditationSelection.selectedIndex = 3018;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883780493/rendition/240p/file.mp4?loc=external&signature=0eacf1f44f6cb9e34d56a423d1c0389d8b4ac05407e0364a5bb62cccefc95edb";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
@@ -246,7 +246,7 @@ public final class MenuClickListener implements View.OnClickListener {
             // Same flow, index 3019, the last index of the first run.
             case 9:
                 selection.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1){
+                if (MeditationSelection.sessionFlagAa == 1){
                     BinauralMeditationSelection.selectedIndex = 3019;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883780598/rendition/240p/file.mp4?loc=external&signature=0bfa8a5709fc1efb81978195a6d3b35a283d8fd458f480f67a9b9865a548a986";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
@@ -273,7 +273,7 @@ public final class MenuClickListener implements View.OnClickListener {
             // is position minus one plus 3010.
             case 11:
                 selection.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1){
+                if (MeditationSelection.sessionFlagAa == 1){
                     BinauralMeditationSelection.selectedIndex = 3020;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883780764/rendition/240p/file.mp4?loc=external&signature=e56a5f9cc885bb8391d8455a8332d882f1258c42f534cadeafe9a135adce8f3b";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
@@ -292,7 +292,7 @@ public final class MenuClickListener implements View.OnClickListener {
             // Same flow, index 3021.
             case 12:
                 selection.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1){
+                if (MeditationSelection.sessionFlagAa == 1){
                     BinauralMeditationSelection.selectedIndex = 3021;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883780938/rendition/240p/file.mp4?loc=external&signature=ee723303bde187904ddb4bfc496c7113a26dab1c5fd481afd77b6d884abbb7ca";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
@@ -311,7 +311,7 @@ public final class MenuClickListener implements View.OnClickListener {
             // Same flow, index 3022.
             case 13:
                 selection.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1){
+                if (MeditationSelection.sessionFlagAa == 1){
                     BinauralMeditationSelection.selectedIndex = 3022;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883781001/rendition/240p/file.mp4?loc=external&signature=e0fe47df9c6e06231864fda7a4845cdef8f4942fff08c5abad5e8c742a65051c";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
@@ -330,7 +330,7 @@ public final class MenuClickListener implements View.OnClickListener {
             // Same flow, index 3023.
             case 14:
                 selection.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1){
+                if (MeditationSelection.sessionFlagAa == 1){
                     BinauralMeditationSelection.selectedIndex = 3023;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883781075/rendition/240p/file.mp4?loc=external&signature=3cd77441070cb11b51f2fc3c24e588b78e7bdcab3941332ba79831cd318ce0ac";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
@@ -349,7 +349,7 @@ public final class MenuClickListener implements View.OnClickListener {
             // Same flow, index 3024.
             case 15:
                 selection.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1){
+                if (MeditationSelection.sessionFlagAa == 1){
                     BinauralMeditationSelection.selectedIndex = 3024;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883781137/rendition/240p/file.mp4?loc=external&signature=6f2e970d1f0b6d39e9d4a65a220c1c1260de4161c038d39ea9fa79589aeb6002";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
@@ -368,7 +368,7 @@ public final class MenuClickListener implements View.OnClickListener {
             // Same flow, index 3025.
             case 16:
                 selection.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1){
+                if (MeditationSelection.sessionFlagAa == 1){
                     BinauralMeditationSelection.selectedIndex = 3025;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883781204/rendition/240p/file.mp4?loc=external&signature=38258fc358a860d2a48b836f53c556171de242fd0a8f81953bf78d4a3f4cbe71";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
@@ -387,7 +387,7 @@ public final class MenuClickListener implements View.OnClickListener {
             // Same flow, index 3026.
             case 17:
                 selection.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1){
+                if (MeditationSelection.sessionFlagAa == 1){
                     BinauralMeditationSelection.selectedIndex = 3026;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883781358/rendition/240p/file.mp4?loc=external&signature=59f1a7f9c32d29bd61b7f35f5f18056717e41e7d648dd0ecb7011c42c011dcc4";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
@@ -406,7 +406,7 @@ public final class MenuClickListener implements View.OnClickListener {
             // Same flow, index 3027.
             case 18:
                 selection.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1){
+                if (MeditationSelection.sessionFlagAa == 1){
                     BinauralMeditationSelection.selectedIndex = 3027;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883781484/rendition/240p/file.mp4?loc=external&signature=06190653cfa6f2bf179eaadb430c32299c347ff6c91ad98bfd0fba05cf4cb86f";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
@@ -425,7 +425,7 @@ public final class MenuClickListener implements View.OnClickListener {
             // Same flow, index 3028.
             case 19:
                 selection.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1){
+                if (MeditationSelection.sessionFlagAa == 1){
                     BinauralMeditationSelection.selectedIndex = 3028;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883781617/rendition/240p/file.mp4?loc=external&signature=08f6f48ffe8e91c0b43163a33e4f9a8f506ed5b3eb61e924b97199ee181d080f";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
@@ -444,7 +444,7 @@ public final class MenuClickListener implements View.OnClickListener {
             // Same flow, index 3029.
             case 20:
                 selection.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1){
+                if (MeditationSelection.sessionFlagAa == 1){
                     BinauralMeditationSelection.selectedIndex = 3029;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883781701/rendition/240p/file.mp4?loc=external&signature=e3ec0a018bff1caa0c6639b1800f348904a0f4494c9904e657ad1991115bd354";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
@@ -470,7 +470,7 @@ public final class MenuClickListener implements View.OnClickListener {
             // gives 3030, that is position minus two plus 3010.
             case 22:
                 selection.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked2 == 1){
+                if (MeditationSelection.sessionFlagAa == 1){
                     BinauralMeditationSelection.selectedIndex = 3030;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883781807/rendition/240p/file.mp4?loc=external&signature=2da00343af3278b1f061fa2a14bced35e2f96681a2fec178d09f293e5826ac96";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){

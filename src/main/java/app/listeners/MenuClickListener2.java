@@ -332,7 +332,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
             case 20:
                 selection.vibrateHaptic();
                 // Cases 20, 25 and 26 set their video unconditionally. Cases 22 to 24, 27, 28 and
-                // the default first require MeditationSelection.categoryUnlocked3 == 1. launchFlag is
+                // the default first require MeditationSelection.sessionFlagCa == 1. launchFlag is
                 // not touched here, so it keeps whatever value an earlier click left.
                 BodyHealingSelection.selectedItem = 1;
                 BodyHealingSelection.playerMode = 1;
@@ -382,7 +382,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 selection.vibrateHaptic();
                 // When sessionFlag is not 1, the video statics are left as they were, and
                 // pendingPurchaseDialogFlag is raised before MeditationSelection opens.
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 2;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/342298268.sd.mp4?s=10fb50adcfd9bb7e1fb8cc58b68ed6ddcab101dc&profile_id=165";
@@ -415,7 +415,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 return;
             case 23:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 3;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/342267348.sd.mp4?s=4fd092f4cb6646dc288ba15f49650587917f8d68&profile_id=165";
@@ -439,7 +439,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 return;
             case 24:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 4;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/342307457.sd.mp4?s=eb91f402da3c7069f9d8e4eb689f16de7a2a6fbd&profile_id=165";
@@ -505,7 +505,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 return;
             case 27:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 7;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/342425520.sd.mp4?s=de16b43acf1e56abe04a1d05c5eefab9a1ea9606&profile_id=164";
@@ -529,7 +529,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 return;
             case 28:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 8;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/342433185.sd.mp4?s=8facd87a1f180e9cf02a454bb2ffbe851c9d5d5b&profile_id=164";
@@ -555,7 +555,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
             // gated video entry with selectedItem 9.
             default:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     BodyHealingSelection.selectedItem = 9;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://player.vimeo.com/external/342567152.sd.mp4?s=6f5ecb3e0cef5bab00a52abf4a81d054f8ca3741&profile_id=164";

@@ -46,7 +46,7 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
                 // When sessionFlag is anything but 1, the tile only returns to MeditationSelection
                 // and leaves sessionStep and pendingText untouched. Those keep whatever the
                 // previous media tile stored.
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Position 0 stores step 40. sessionStep and pendingText are static, so the
                     // last tile tapped overwrites them for every reader.
                     SeedMantrasSelection.sessionStep = 40;
@@ -94,7 +94,7 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 1: {
                 selection.vibrateDeviceAlt();
                 Intent intent2;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Position 1 stores step 41. The gate, splash and fallback logic match
                     // position 0.
                     SeedMantrasSelection.sessionStep = 41;
@@ -121,7 +121,7 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 2: {
                 selection.vibrateDeviceAlt();
                 Intent intent2;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Position 2 stores step 42, the last of the 360p run before the Home entry.
                     SeedMantrasSelection.sessionStep = 42;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/progressive_redirect/playback/708325519/rendition/360p/file.mp4?loc=external&signature=f512bc10f534ffda997c69964db8ee9ae1637a404bc386f53dd72009fbcffdae";
@@ -155,7 +155,7 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 4: {
                 selection.vibrateDeviceAlt();
                 Intent intent2;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Position 4 stores step 43. Position 3 in between is the Home entry, so steps
                     // 40 to 43 sit at positions 0, 1, 2 and 4.
                     SeedMantrasSelection.sessionStep = 43;
@@ -182,7 +182,7 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 5: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Position 5 opens the 1000 block. Positions 5 to 13 store steps 1000 to 1008,
                     // so step = position + 995; for example, 9 gives 1004.
                     SeedMantrasSelection.sessionStep = 1000;
@@ -209,7 +209,7 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 6: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Position 6 stores step 1001 (6 + 995).
                     SeedMantrasSelection.sessionStep = 1001;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/progressive_redirect/playback/734738829/rendition/240p/file.mp4?loc=external&signature=c00591f1cf6eafcfb8bc2eb633b24d47a7eabed41d90c4d87f46388c5c36cbe3";
@@ -235,7 +235,7 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 7: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Position 7 stores step 1002. launchNewMeditation reaches the same step and
                     // clip through value 3.
                     SeedMantrasSelection.sessionStep = 1002;
@@ -262,7 +262,7 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 8: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Position 8 stores step 1003, which launchNewMeditation also reaches through
                     // value 4.
                     SeedMantrasSelection.sessionStep = 1003;
@@ -289,7 +289,7 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 9: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Position 9 stores step 1004, which launchNewMeditation also reaches through
                     // value 5.
                     SeedMantrasSelection.sessionStep = 1004;
@@ -316,7 +316,7 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 10: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Position 10 stores step 1005, which launchNewMeditation also reaches through
                     // value 6.
                     SeedMantrasSelection.sessionStep = 1005;
@@ -343,7 +343,7 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 11: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Position 11 stores step 1006, which launchNewMeditation also reaches through
                     // value 7.
                     SeedMantrasSelection.sessionStep = 1006;
@@ -370,7 +370,7 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 12: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Position 12 stores step 1007, which launchNewMeditation also reaches through
                     // value 8.
                     SeedMantrasSelection.sessionStep = 1007;
@@ -397,7 +397,7 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 13: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Position 13 stores step 1008, the last before the breath entry interrupts
                     // the block.
                     SeedMantrasSelection.sessionStep = 1008;
@@ -431,7 +431,7 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 15: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Position 15 resumes the 1000 block after the breath entry. Positions 15 to
                     // 18 store 1009 to 1012, so step = position + 994; for example, 15 gives 1009.
                     SeedMantrasSelection.sessionStep = 1009;
@@ -458,7 +458,7 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 16: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Position 16 stores step 1010 (16 + 994).
                     SeedMantrasSelection.sessionStep = 1010;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/progressive_redirect/playback/734739008/rendition/240p/file.mp4?loc=external&signature=6dda144232406ff5da119b5e1769b8da2002240f4ed89748f646ce2075c9701c";
@@ -484,7 +484,7 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 17: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Position 17 stores step 1011 (17 + 994).
                     SeedMantrasSelection.sessionStep = 1011;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/progressive_redirect/playback/734739281/rendition/240p/file.mp4?loc=external&signature=9ac94f79acad4806b34540a4978a9b72aa65c07ec15abf2fb2a95cc44e04d76d";
@@ -510,7 +510,7 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 18: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Position 18 stores step 1012, the highest step in the 1000 block.
                     SeedMantrasSelection.sessionStep = 1012;
                     SeedMantrasSelection.pendingText = "https://player.vimeo.com/progressive_redirect/playback/734739700/rendition/240p/file.mp4?loc=external&signature=36403f797e592ee3ef59ce871dce16cef6007943c3fe4e634eb336b2eda27570";
@@ -536,7 +536,7 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 19: {
                 selection.vibrateDeviceAlt();
                 Intent intent;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Position 19 opens the 2000 block. Positions 19 to 24 store 2000 to 2005, so
                     // step = position + 1981; for example, 22 gives 2003.
                     SeedMantrasSelection.sessionStep = 2000;
@@ -563,7 +563,7 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 20: {
                 selection.vibrateDeviceAlt();
                 Intent intent;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Position 20 stores step 2001, which launchNewMeditation also reaches through
                     // value 15.
                     SeedMantrasSelection.sessionStep = 2001;
@@ -590,7 +590,7 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 21: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Position 21 stores step 2002, which launchNewMeditation also reaches through
                     // value 18.
                     SeedMantrasSelection.sessionStep = 2002;
@@ -617,7 +617,7 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 22: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Position 22 stores step 2003, which launchNewMeditation also reaches through
                     // value 16.
                     SeedMantrasSelection.sessionStep = 2003;
@@ -644,7 +644,7 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 23: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Position 23 stores step 2004, which launchNewMeditation also reaches through
                     // value 17.
                     SeedMantrasSelection.sessionStep = 2004;
@@ -671,7 +671,7 @@ public final class SeedMantrasClickListener implements View.OnClickListener {
             case 24: {
                 selection.vibrateDeviceAlt();
                 Intent intent3;
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Position 24 stores step 2005, the last media tile. launchNewMeditation
                     // reaches it through value 2.
                     SeedMantrasSelection.sessionStep = 2005;

@@ -273,7 +273,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                 // First gate for action 1: sessionFlagDa or sessionFlagRa equal to 1 unlocks it.
                 // Only actions 1 and 2 accept a second flag next to sessionFlagDa.
                 if (
-                        MeditationSelection.categoryUnlocked1 == 1 || MeditationSelection.sessionUnlocked05 == 1
+                        MeditationSelection.sessionFlagDa == 1 || MeditationSelection.sessionUnlocked05 == 1
                 ) {
 
                     // These two statics are written as soon as the first gate passes. They stay
@@ -330,7 +330,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     // Action 2 accepts sessionFlagDa or sessionFlagSa. It is the only branch that
                     // reads sessionFlagSa.
                     if (
-                            MeditationSelection.categoryUnlocked1 == 1 || MeditationSelection.sessionUnlocked06 == 1
+                            MeditationSelection.sessionFlagDa == 1 || MeditationSelection.sessionUnlocked06 == 1
                     ) {
 
                         // 2 + 4 = 6, following the plus-four rule for actions 1 to 20.
@@ -371,7 +371,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     // From action 3 through 28 and in default, only sessionFlagDa unlocks the
                     // track. sessionFlagRa and sessionFlagSa have no effect on these branches.
                     if (
-                            MeditationSelection.categoryUnlocked1 == 1
+                            MeditationSelection.sessionFlagDa == 1
                     ) {
 
                         A432HzMeditationSelection.initialScreenState = 7;
@@ -409,7 +409,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     selection.vibrateOnTap();
 
                     if (
-                            MeditationSelection.categoryUnlocked1 == 1
+                            MeditationSelection.sessionFlagDa == 1
                     ) {
 
                         A432HzMeditationSelection.initialScreenState = 8;
@@ -447,7 +447,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     selection.vibrateOnTap();
 
                     if (
-                            MeditationSelection.categoryUnlocked1 == 1
+                            MeditationSelection.sessionFlagDa == 1
                     ) {
 
                         A432HzMeditationSelection.initialScreenState = 9;
@@ -485,7 +485,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     selection.vibrateOnTap();
 
                     if (
-                            MeditationSelection.categoryUnlocked1 == 1
+                            MeditationSelection.sessionFlagDa == 1
                     ) {
 
                         A432HzMeditationSelection.initialScreenState = 10;
@@ -524,7 +524,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     selection.vibrateOnTap();
 
                     if (
-                            MeditationSelection.categoryUnlocked1 == 1
+                            MeditationSelection.sessionFlagDa == 1
                     ) {
 
                         A432HzMeditationSelection.initialScreenState = 11;
@@ -563,7 +563,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     selection.vibrateOnTap();
 
                     if (
-                            MeditationSelection.categoryUnlocked1 == 1
+                            MeditationSelection.sessionFlagDa == 1
                     ) {
 
                         A432HzMeditationSelection.initialScreenState = 12;
@@ -602,7 +602,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     selection.vibrateOnTap();
 
                     if (
-                            MeditationSelection.categoryUnlocked1 == 1
+                            MeditationSelection.sessionFlagDa == 1
                     ) {
 
                         A432HzMeditationSelection.initialScreenState = 13;
@@ -640,7 +640,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     selection.vibrateOnTap();
 
                     if (
-                            MeditationSelection.categoryUnlocked1 == 1
+                            MeditationSelection.sessionFlagDa == 1
                     ) {
 
                         A432HzMeditationSelection.initialScreenState = 14;
@@ -679,7 +679,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     selection.vibrateOnTap();
 
                     if (
-                            MeditationSelection.categoryUnlocked1 == 1
+                            MeditationSelection.sessionFlagDa == 1
                     ) {
 
                         A432HzMeditationSelection.initialScreenState = 15;
@@ -717,7 +717,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     selection.vibrateOnTap();
 
                     if (
-                            MeditationSelection.categoryUnlocked1 == 1
+                            MeditationSelection.sessionFlagDa == 1
                     ) {
 
                         A432HzMeditationSelection.initialScreenState = 16;
@@ -755,7 +755,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     selection.vibrateOnTap();
 
                     if (
-                            MeditationSelection.categoryUnlocked1 == 1
+                            MeditationSelection.sessionFlagDa == 1
                     ) {
 
                         A432HzMeditationSelection.initialScreenState = 17;
@@ -792,7 +792,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     selection.vibrateOnTap();
 
                     if (
-                            MeditationSelection.categoryUnlocked1 == 1
+                            MeditationSelection.sessionFlagDa == 1
                     ) {
 
                         A432HzMeditationSelection.initialScreenState = 18;
@@ -831,7 +831,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     selection.vibrateOnTap();
 
                     if (
-                            MeditationSelection.categoryUnlocked1 == 1
+                            MeditationSelection.sessionFlagDa == 1
                     ) {
 
                         A432HzMeditationSelection.initialScreenState = 19;
@@ -869,7 +869,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     selection.vibrateOnTap();
 
                     if (
-                            MeditationSelection.categoryUnlocked1 == 1
+                            MeditationSelection.sessionFlagDa == 1
                     ) {
 
                         A432HzMeditationSelection.initialScreenState = 20;
@@ -907,7 +907,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     selection.vibrateOnTap();
 
                     if (
-                            MeditationSelection.categoryUnlocked1 == 1
+                            MeditationSelection.sessionFlagDa == 1
                     ) {
 
                         A432HzMeditationSelection.initialScreenState = 21;
@@ -945,7 +945,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     selection.vibrateOnTap();
 
                     if (
-                            MeditationSelection.categoryUnlocked1 == 1
+                            MeditationSelection.sessionFlagDa == 1
                     ) {
 
                         A432HzMeditationSelection.initialScreenState = 22;
@@ -984,7 +984,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     selection.vibrateOnTap();
 
                     if (
-                            MeditationSelection.categoryUnlocked1 == 1
+                            MeditationSelection.sessionFlagDa == 1
                     ) {
 
                         A432HzMeditationSelection.initialScreenState = 23;
@@ -1023,7 +1023,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     selection.vibrateOnTap();
 
                     if (
-                            MeditationSelection.categoryUnlocked1 == 1
+                            MeditationSelection.sessionFlagDa == 1
                     ) {
 
                         // 20 + 4 = 24, the last action on the plus-four rule before the gap at 21.
@@ -1072,7 +1072,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     selection.vibrateOnTap();
 
                     if (
-                            MeditationSelection.categoryUnlocked1 == 1
+                            MeditationSelection.sessionFlagDa == 1
                     ) {
 
                         // First action past the gap at 21, so it uses the plus-three rule: 22 + 3
@@ -1112,7 +1112,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     selection.vibrateOnTap();
 
                     if (
-                            MeditationSelection.categoryUnlocked1 == 1
+                            MeditationSelection.sessionFlagDa == 1
                     ) {
 
                         A432HzMeditationSelection.initialScreenState = 26;
@@ -1150,7 +1150,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     selection.vibrateOnTap();
 
                     if (
-                            MeditationSelection.categoryUnlocked1 == 1
+                            MeditationSelection.sessionFlagDa == 1
                     ) {
 
                         A432HzMeditationSelection.initialScreenState = 27;
@@ -1188,7 +1188,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     selection.vibrateOnTap();
 
                     if (
-                            MeditationSelection.categoryUnlocked1 == 1
+                            MeditationSelection.sessionFlagDa == 1
                     ) {
 
                         A432HzMeditationSelection.initialScreenState = 28;
@@ -1225,7 +1225,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     selection.vibrateOnTap();
 
                     if (
-                            MeditationSelection.categoryUnlocked1 == 1
+                            MeditationSelection.sessionFlagDa == 1
                     ) {
 
                         A432HzMeditationSelection.initialScreenState = 29;
@@ -1262,7 +1262,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     selection.vibrateOnTap();
 
                     if (
-                            MeditationSelection.categoryUnlocked1 == 1
+                            MeditationSelection.sessionFlagDa == 1
                     ) {
 
                         A432HzMeditationSelection.initialScreenState = 30;
@@ -1299,7 +1299,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     selection.vibrateOnTap();
 
                     if (
-                            MeditationSelection.categoryUnlocked1 == 1
+                            MeditationSelection.sessionFlagDa == 1
                     ) {
 
                         // Last numbered action: 28 + 3 = 31. The default branch takes the next
@@ -1340,7 +1340,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     selection.vibrateOnTap();
 
                     if (
-                            MeditationSelection.categoryUnlocked1 == 1
+                            MeditationSelection.sessionFlagDa == 1
                     ) {
 
                         A432HzMeditationSelection.initialScreenState = 32;

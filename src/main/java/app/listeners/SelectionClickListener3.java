@@ -439,10 +439,10 @@ public final class SelectionClickListener3 implements View.OnClickListener {
         switch (id) {
             case 0:
                 self.beforeClick();
-                // MeditationSelection.categoryUnlocked3 is a static value read at click time. 1 toggles
+                // MeditationSelection.sessionFlagCa is a static value read at click time. 1 toggles
                 // the preview in place, 0 opens MeditationSelection instead, and any other value
                 // leaves the click doing nothing beyond beforeClick.
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // storySelected112 is this card's own on/off flag: 0 selects the card and
                     // starts its preview, and any other value deselects it. It is set to 1 only
                     // after the player has been given the new source. toggleVideo also reads it to
@@ -488,7 +488,7 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                         }
                         self.refreshControls();
                     }
-                } else if (MeditationSelection.categoryUnlocked3 == 0) {
+                } else if (MeditationSelection.sessionFlagCa == 0) {
                     // The normal fade pair is used here, while the section buttons below use the
                     // quick fade pair.
                     ClickBindings.startSleepStoriesActivity(self, new Intent(self.getApplicationContext(), MeditationSelection.class),
@@ -498,7 +498,7 @@ public final class SelectionClickListener3 implements View.OnClickListener {
 
             case 1:
                 self.beforeClick();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Same toggle as action 0, for card 2, using storySelected113.
                     if (self.storySelected113 == 0) {
                         self.resetSquares();
@@ -533,7 +533,7 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                         }
                         self.refreshControls();
                     }
-                } else if (MeditationSelection.categoryUnlocked3 == 0) {
+                } else if (MeditationSelection.sessionFlagCa == 0) {
                     ClickBindings.startSleepStoriesActivity(self, new Intent(self.getApplicationContext(), MeditationSelection.class),
                             R.anim.fade_in, R.anim.fade_out);
                 }
@@ -541,7 +541,7 @@ public final class SelectionClickListener3 implements View.OnClickListener {
 
             case 2:
                 self.beforeClick();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Same toggle as action 0, for card 3, using storySelected114.
                     if (self.storySelected114 == 0) {
                         self.resetSquares();
@@ -576,7 +576,7 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                         }
                         self.refreshControls();
                     }
-                } else if (MeditationSelection.categoryUnlocked3 == 0) {
+                } else if (MeditationSelection.sessionFlagCa == 0) {
                     ClickBindings.startSleepStoriesActivity(self, new Intent(self.getApplicationContext(), MeditationSelection.class),
                             R.anim.fade_in, R.anim.fade_out);
                 }

@@ -35,7 +35,7 @@ public final class SelectionClickListener4 implements View.OnClickListener {
                 activity.vibrateOnSelect();
                 // Only when sessionFlag is 1 are selectedIndex and videoUrl written; otherwise the click
                 // just opens MeditationSelection.
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Static fields, so the choice outlives this listener and the next click
                     // overwrites it.
                     BinauralMeditationSelection.selectedIndex = 3002;
@@ -73,7 +73,7 @@ public final class SelectionClickListener4 implements View.OnClickListener {
             }
             case 1: {
                 activity.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Same flow as case 0, with video id 3003.
                     BinauralMeditationSelection.selectedIndex = 3003;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883776256/rendition/240p/file.mp4?loc=external&signature=521b04658346ce40e8539d7428fde4240ddf2a7778e822f2c8d42e621fc37770";
@@ -100,7 +100,7 @@ public final class SelectionClickListener4 implements View.OnClickListener {
             }
             case 2: {
                 activity.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Same flow as case 0, with video id 3004.
                     BinauralMeditationSelection.selectedIndex = 3004;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883776489/rendition/240p/file.mp4?loc=external&signature=2a35f47bcf90a1db6a032c169af75cb635215060753923eab32d07660e737f9a";
@@ -127,7 +127,7 @@ public final class SelectionClickListener4 implements View.OnClickListener {
             }
             case 3: {
                 activity.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Same flow as case 0, with video id 3005.
                     BinauralMeditationSelection.selectedIndex = 3005;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883776746/rendition/240p/file.mp4?loc=external&signature=c9a70904944cd2cb5f52d709e7a32b753cb351cf27fee54204fb4e4c051abfbf";
@@ -154,7 +154,7 @@ public final class SelectionClickListener4 implements View.OnClickListener {
             }
             case 4: {
                 activity.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Same flow as case 0, with video id 3006.
                     BinauralMeditationSelection.selectedIndex = 3006;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883776861/rendition/240p/file.mp4?loc=external&signature=b36a0e5490ac210743dcd6d72747d9ad722bb49a6fbc12078c6812effeac5a75";
@@ -181,7 +181,7 @@ public final class SelectionClickListener4 implements View.OnClickListener {
             }
             case 5: {
                 activity.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Same flow as case 0, with video id 3007.
                     BinauralMeditationSelection.selectedIndex = 3007;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883776962/rendition/240p/file.mp4?loc=external&signature=96912517faecc8003354427937848369d8cb69eba4b76705c6befe8912b0486a";
@@ -208,7 +208,7 @@ public final class SelectionClickListener4 implements View.OnClickListener {
             }
             case 6: {
                 activity.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Same flow as case 0, with video id 3008.
                     BinauralMeditationSelection.selectedIndex = 3008;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883779058/rendition/240p/file.mp4?loc=external&signature=7875d750cf9205e2b0e48885f6d41a006766c134ea0a3f734637bd3e91ceed8a";
@@ -235,7 +235,7 @@ public final class SelectionClickListener4 implements View.OnClickListener {
             }
             case 7: {
                 activity.vibrateOnSelect();
-                if (MeditationSelection.categoryUnlocked3 == 1) {
+                if (MeditationSelection.sessionFlagCa == 1) {
                     // Same flow as case 0, with video id 3009.
                     BinauralMeditationSelection.selectedIndex = 3009;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883779159/rendition/240p/file.mp4?loc=external&signature=5005d2dfaa0fc01c80baa83ebde5f8fb650b7a2a41a9d2a20508047a9f9cd5ad";

@@ -89,15 +89,16 @@ public final class SelectionClickListener5 implements View.OnClickListener {
     }
 
     /**
-     * Sets the pack and track flags from the recorded purchases: categoryUnlocked1-4 are the 432,
-     * binaural, solfeggio and guided packs, meditationUnlockedN the N-th track product.
+     * Sets the pack and track flags from the recorded purchases: sessionFlagDa, sessionFlagAa,
+     * sessionFlagCa and sessionFlagBa are the 432, binaural, solfeggio and guided packs,
+     * meditationUnlockedN the N-th track product.
      */
     public static void restorePurchases() {
         SharedPreferences p = MeditationSelection.prefs;
-        MeditationSelection.categoryUnlocked1 |= p.getInt("purchased_unlock_432_pack_id", 0);
-        MeditationSelection.categoryUnlocked2 |= p.getInt("purchased_binaural_id", 0);
-        MeditationSelection.categoryUnlocked3 |= p.getInt("purchased_solfeggio_id", 0);
-        MeditationSelection.categoryUnlocked4 |= p.getInt("purchased_guided_id", 0);
+        MeditationSelection.sessionFlagDa |= p.getInt("purchased_unlock_432_pack_id", 0);
+        MeditationSelection.sessionFlagAa |= p.getInt("purchased_binaural_id", 0);
+        MeditationSelection.sessionFlagCa |= p.getInt("purchased_solfeggio_id", 0);
+        MeditationSelection.sessionFlagBa |= p.getInt("purchased_guided_id", 0);
         MeditationSelection.meditationUnlocked7 |= p.getInt("purchased_cosmic_geometry_id", 0);
         MeditationSelection.meditationUnlocked8 |= p.getInt("purchased_deep_calm_relaxationl_id", 0);
         MeditationSelection.meditationUnlocked13 |= p.getInt("purchased_dream_asia_id", 0);

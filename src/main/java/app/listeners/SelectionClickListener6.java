@@ -42,7 +42,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
 
     /**
      * Every branch ends in a return, so exactly one case runs per click. A video button reaches
-     * MainActivityBodyHealing only when categoryUnlocked3 is 1 and the user is premium or ads-free.
+     * MainActivityBodyHealing only when sessionFlagCa is 1 and the user is premium or ads-free.
      * Every other video path ends at MeditationSelection, at the ad flow, or with nothing started.
      */
     @Override
@@ -56,9 +56,9 @@ public final class SelectionClickListener6 implements View.OnClickListener {
                 // Video buttons use vibrateHaptic. The plain navigation buttons 10, 21, 24 and 26
                 // use vibrateFeedback.
                 selection.vibrateHaptic();
-                // With any categoryUnlocked3 other than 1, no video fields are written and the button
+                // With any sessionFlagCa other than 1, no video fields are written and the button
                 // only opens MeditationSelection.
-                if (MeditationSelection.categoryUnlocked3 == 1){
+                if (MeditationSelection.sessionFlagCa == 1){
                     // Id, enabled flag and URL are written before any premium or ad check. They
                     // stay set even when this click ends at MeditationSelection or in runAdFlow
                     // instead of the player.
@@ -106,7 +106,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 1 selects video 3011. The rest of the flow matches action 0.
             case 1:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1){
+                if (MeditationSelection.sessionFlagCa == 1){
 
                     BodyHealingSelection.selectedItem = 3011;
                     BodyHealingSelection.playerMode = 1;
@@ -135,7 +135,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 2 selects video 3012. The rest of the flow matches action 0.
             case 2:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1){
+                if (MeditationSelection.sessionFlagCa == 1){
                     BodyHealingSelection.selectedItem = 3012;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3012/file.mp4";
@@ -162,7 +162,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 3 selects video 3013. The rest of the flow matches action 0.
             case 3:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1){
+                if (MeditationSelection.sessionFlagCa == 1){
                     BodyHealingSelection.selectedItem = 3013;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3013/file.mp4";
@@ -189,7 +189,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 4 selects video 3014. The rest of the flow matches action 0.
             case 4:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1){
+                if (MeditationSelection.sessionFlagCa == 1){
                     BodyHealingSelection.selectedItem = 3014;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3014/file.mp4";
@@ -216,7 +216,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 5 selects video 3015. The rest of the flow matches action 0.
             case 5:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1){
+                if (MeditationSelection.sessionFlagCa == 1){
                     BodyHealingSelection.selectedItem = 3015;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3015/file.mp4";
@@ -243,7 +243,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 6 selects video 3016. The rest of the flow matches action 0.
             case 6:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1){
+                if (MeditationSelection.sessionFlagCa == 1){
                     BodyHealingSelection.selectedItem = 3016;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3016/file.mp4";
@@ -270,7 +270,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 7 selects video 3017. The rest of the flow matches action 0.
             case 7:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1){
+                if (MeditationSelection.sessionFlagCa == 1){
                     BodyHealingSelection.selectedItem = 3017;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3017/file.mp4";
@@ -297,7 +297,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 8 selects video 3018. The rest of the flow matches action 0.
             case 8:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1){
+                if (MeditationSelection.sessionFlagCa == 1){
                     BodyHealingSelection.selectedItem = 3018;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3018/file.mp4";
@@ -324,7 +324,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 9 selects video 3019, the last id before the navigation button at 10.
             case 9:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1){
+                if (MeditationSelection.sessionFlagCa == 1){
                     BodyHealingSelection.selectedItem = 3019;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3019/file.mp4";
@@ -358,7 +358,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // is action plus 3009, so 11 gives 3020 and 20 gives 3029.
             case 11:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1){
+                if (MeditationSelection.sessionFlagCa == 1){
                     BodyHealingSelection.selectedItem = 3020;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3020/file.mp4";
@@ -385,7 +385,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 12 selects video 3021. The rest of the flow matches action 0.
             case 12:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1){
+                if (MeditationSelection.sessionFlagCa == 1){
                     BodyHealingSelection.selectedItem = 3021;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3021/file.mp4";
@@ -412,7 +412,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 13 selects video 3022. The rest of the flow matches action 0.
             case 13:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1){
+                if (MeditationSelection.sessionFlagCa == 1){
                     BodyHealingSelection.selectedItem = 3022;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3022/file.mp4";
@@ -439,7 +439,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 14 selects video 3023. The rest of the flow matches action 0.
             case 14:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1){
+                if (MeditationSelection.sessionFlagCa == 1){
                     BodyHealingSelection.selectedItem = 3023;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3023/file.mp4";
@@ -466,7 +466,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 15 selects video 3024. The rest of the flow matches action 0.
             case 15:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1){
+                if (MeditationSelection.sessionFlagCa == 1){
                     BodyHealingSelection.selectedItem = 3024;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3024/file.mp4";
@@ -493,7 +493,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 16 selects video 3025. The rest of the flow matches action 0.
             case 16:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1){
+                if (MeditationSelection.sessionFlagCa == 1){
                     BodyHealingSelection.selectedItem = 3025;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3025/file.mp4";
@@ -520,7 +520,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 17 selects video 3026. The rest of the flow matches action 0.
             case 17:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1){
+                if (MeditationSelection.sessionFlagCa == 1){
                     BodyHealingSelection.selectedItem = 3026;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3026/file.mp4";
@@ -547,7 +547,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 18 selects video 3027. The rest of the flow matches action 0.
             case 18:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1){
+                if (MeditationSelection.sessionFlagCa == 1){
                     BodyHealingSelection.selectedItem = 3027;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3027/file.mp4";
@@ -574,7 +574,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 19 selects video 3028. The rest of the flow matches action 0.
             case 19:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1){
+                if (MeditationSelection.sessionFlagCa == 1){
                     BodyHealingSelection.selectedItem = 3028;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3028/file.mp4";
@@ -601,7 +601,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // Action 20 selects video 3029, the last id before the navigation button at 21.
             case 20:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1){
+                if (MeditationSelection.sessionFlagCa == 1){
                     BodyHealingSelection.selectedItem = 3029;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3029/file.mp4";
@@ -634,7 +634,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
             // navigation button, so its id is action plus 3008.
             case 22:
                 selection.vibrateHaptic();
-                if (MeditationSelection.categoryUnlocked3 == 1){
+                if (MeditationSelection.sessionFlagCa == 1){
                     BodyHealingSelection.selectedItem = 3030;
                     BodyHealingSelection.playerMode = 1;
                     BodyHealingSelection.videoUrl = "https://videos.example/playback/3030/file.mp4";
@@ -668,7 +668,7 @@ public final class SelectionClickListener6 implements View.OnClickListener {
                 // Set before the launch, so the flag is already 1 by the time MeditationSelection
                 // is started. This path uses the regular fade pair, not the quick one.
                 MeditationSelection.pendingPurchaseDialogFlag = 1;
-                // Unlike the video buttons, this opens MeditationSelection whatever categoryUnlocked3,
+                // Unlike the video buttons, this opens MeditationSelection whatever sessionFlagCa,
                 // lockState or the ads settings hold.
                 ClickBindings2.startBodyHealingActivity(selection, new Intent(selection.getApplicationContext(), MeditationSelection.class), R.anim.fade_in,R.anim.fade_out);
                 return;

@@ -47,7 +47,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
         Intent nextActivity;
         // Only selectionMode 1 is video mode. Every other value, including 0, goes straight to
         // MeditationSelection without touching selectedIndex or videoUrl.
-        if (MeditationSelection.categoryUnlocked2 == 1) {
+        if (MeditationSelection.sessionFlagAa == 1) {
             // The id and URL are written before the entitlement check. They stay set even when the
             // user is sent to MeditationSelection instead of the player.
             BinauralMeditationSelection.selectedIndex = 3000;
@@ -93,7 +93,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
     private void openSecondVideo() {
         selection.vibrateOnSelect();
         Intent nextActivity;
-        if (MeditationSelection.categoryUnlocked2 == 1) {
+        if (MeditationSelection.sessionFlagAa == 1) {
             // 3001 follows the 3000 used by openFirstVideo. Ids in this class come from a fixed
             // table, not from position.
             BinauralMeditationSelection.selectedIndex = 3001;
@@ -123,7 +123,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
             case 0:
                 selection.vibrateOnSelect();
                 Intent nextActivity;
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     // Ids are not derived from position. Positions 0–3 use 36–39, and position 4
                     // uses 35.
                     BinauralMeditationSelection.selectedIndex = 36;
@@ -156,7 +156,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
             case 1:
                 selection.vibrateOnSelect();
                 Intent nextActivity1;
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 37;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/533211008.sd.mp4?s=04b97246c3cf9c72158863b8deaaebbc4d4a5712&profile_id=165";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
@@ -181,7 +181,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
             case 2:
                 selection.vibrateOnSelect();
                 Intent nextActivity2;
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 38;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/533213302.sd.mp4?s=ba8070e9943c23f3652357e67ddad20178e73f6c&profile_id=165";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
@@ -206,7 +206,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
             case 3:
                 selection.vibrateOnSelect();
                 Intent nextActivity3;
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 39;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/533209808.sd.mp4?s=3b64c976ee5a00e721df6eb5ff52b700eadd6f32&profile_id=165";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
@@ -231,7 +231,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
             case 4:
                 selection.vibrateOnSelect();
                 Intent nextActivity4;
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 35;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/533208634.sd.mp4?s=0699354705d2cb4124c3c82b50586f475cbd51b3&profile_id=165";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
@@ -256,7 +256,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
             case 5:
                 selection.vibrateOnSelect();
                 Intent nextActivity5;
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     // Positions 5 and 6 use ids 103 and 102, which run in descending order.
                     BinauralMeditationSelection.selectedIndex = 103;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/708329220/rendition/360p/file.mp4?loc=external&signature=97f731875f5e248db9ffa4f7a70f59ce1bf900edfcab941641b34222e38306c0";
@@ -283,7 +283,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
             case 6:
                 selection.vibrateOnSelect();
                 Intent nextActivity6;
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 102;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/708325519/rendition/360p/file.mp4?loc=external&signature=f512bc10f534ffda997c69964db8ee9ae1637a404bc386f53dd72009fbcffdae";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
@@ -310,7 +310,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
             case 7:
                 selection.vibrateOnSelect();
                 Intent nextActivity7;
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     // Positions 7–15 use 1000–1008 in order, so id = 993 + position; for example,
                     // 15 gives 1008.
                     BinauralMeditationSelection.selectedIndex = 1000;
@@ -339,7 +339,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
             case 8:
                 selection.vibrateOnSelect();
                 Intent nextActivity8;
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 1001;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734738829/rendition/240p/file.mp4?loc=external&signature=c00591f1cf6eafcfb8bc2eb633b24d47a7eabed41d90c4d87f46388c5c36cbe3";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
@@ -365,7 +365,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
             case 9:
                 selection.vibrateOnSelect();
                 Intent nextActivity9;
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 1002;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739448/rendition/240p/file.mp4?loc=external&signature=aebe8724b39b8da853db4a40c611ef5521d10c8a0e3f8d65440d95dd28b942d8";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
@@ -391,7 +391,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
             case 10:
                 selection.vibrateOnSelect();
                 Intent nextActivity10;
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 1003;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739925/rendition/240p/file.mp4?loc=external&signature=5fea58e975b8bfbaaa9f170ae20919c5ffbdddfa3832ab790b0446a1561c74a7";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
@@ -417,7 +417,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
             case 11:
                 selection.vibrateOnSelect();
                 Intent nextActivity11;
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 1004;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734741432/rendition/240p/file.mp4?loc=external&signature=a70d3218e7378e299eda6423f55ed251851935c2fa5a549d26301bb6fcfb11e3";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
@@ -443,7 +443,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
             case 12:
                 selection.vibrateOnSelect();
                 Intent nextActivity12;
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 1005;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734741610/rendition/240p/file.mp4?loc=external&signature=2cb52ffe1af7ec606bd1831a631f2c377eb34acc7d1c6fe42f6157809cff5331";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
@@ -469,7 +469,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
             case 13:
                 selection.vibrateOnSelect();
                 Intent nextActivity13;
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 1006;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734741831/rendition/240p/file.mp4?loc=external&signature=b2a2e27f1fe9037063484989b1f1bf507ee4825d57efc1a1664db962638fe76c";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
@@ -495,7 +495,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
             case 14:
                 selection.vibrateOnSelect();
                 Intent nextActivity14;
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 1007;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734742160/rendition/240p/file.mp4?loc=external&signature=2cb7d4c3162dd452f2a6c2cc5c840e25eee8eb0b02b07f27e0cdb9a4a57d14c4";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
@@ -521,7 +521,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
             case 15:
                 selection.vibrateOnSelect();
                 Intent nextActivity15;
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 1008;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734742473/rendition/240p/file.mp4?loc=external&signature=818352005953deede010e6a74ef7281577f6893731ac38f342a129d2d2d97490";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
@@ -557,7 +557,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
             case 17:
                 selection.vibrateOnSelect();
                 Intent nextActivity17;
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     // Numbering resumes after position 16, which has no video. Positions 17–20 map
                     // to 1009–1012, so id = 992 + position; for example, 17 gives 1009.
                     BinauralMeditationSelection.selectedIndex = 1009;
@@ -585,7 +585,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
             case 18:
                 selection.vibrateOnSelect();
                 Intent nextActivity18;
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 1010;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739008/rendition/240p/file.mp4?loc=external&signature=6dda144232406ff5da119b5e1769b8da2002240f4ed89748f646ce2075c9701c";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
@@ -611,7 +611,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
             case 19:
                 selection.vibrateOnSelect();
                 Intent nextActivity19;
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 1011;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739281/rendition/240p/file.mp4?loc=external&signature=9ac94f79acad4806b34540a4978a9b72aa65c07ec15abf2fb2a95cc44e04d76d";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
@@ -637,7 +637,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
             case 20:
                 selection.vibrateOnSelect();
                 Intent nextActivity20;
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 1012;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/734739700/rendition/240p/file.mp4?loc=external&signature=36403f797e592ee3ef59ce871dce16cef6007943c3fe4e634eb336b2eda27570";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
@@ -663,7 +663,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
             case 21:
                 selection.vibrateOnSelect();
                 Intent nextActivity21;
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     // Positions 21–26 use the 2000 block, so id = 1979 + position; for example, 21
                     // gives 2000 and 26 gives 2005.
                     BinauralMeditationSelection.selectedIndex = 2000;
@@ -691,7 +691,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
             case 22:
                 selection.vibrateOnSelect();
                 Intent nextActivity22;
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 2001;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755633070/rendition/240p/file.mp4?loc=external&signature=ad75dc039cabbf09d8e0737d1b3ac20eef9283e0de24e131bbbd999638810a5d";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
@@ -717,7 +717,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
             case 23:
                 selection.vibrateOnSelect();
                 Intent nextActivity23;
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 2002;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755629944/rendition/240p/file.mp4?loc=external&signature=dee5e61b0f6adaa28f7978669d9f53386f4bdcd4a0f9837132651411b9acbde8";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
@@ -743,7 +743,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
             case 24:
                 selection.vibrateOnSelect();
                 Intent nextActivity24;
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 2003;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755629062/rendition/240p/file.mp4?loc=external&signature=0b1329a471e989d55168d9e4bfa02491cb7cccf0688fef43adecc90f57f1817d";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
@@ -769,7 +769,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
             case 25:
                 selection.vibrateOnSelect();
                 Intent nextActivity25;
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 2004;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755627413/rendition/240p/file.mp4?loc=external&signature=8c6e87ea165a78477700f08eb24b6054331ed736adf4274acf8291c76a3c2f4c";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {
@@ -795,7 +795,7 @@ public final class VideoSelectionClickListener implements View.OnClickListener {
             case 26:
                 selection.vibrateOnSelect();
                 Intent nextActivity26;
-                if (MeditationSelection.categoryUnlocked2 == 1) {
+                if (MeditationSelection.sessionFlagAa == 1) {
                     BinauralMeditationSelection.selectedIndex = 2005;
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/755625548/rendition/240p/file.mp4?loc=external&signature=2c70a15b0857701c1742622637ccb2a229cf9292207969f48c66baa67552a9fa";
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.preferences.getInt("ads_free", 0) == 1) {

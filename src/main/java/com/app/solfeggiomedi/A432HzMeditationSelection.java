@@ -2293,7 +2293,7 @@ public class A432HzMeditationSelection extends Activity {
 	    	         // When this flag is 1, every lock icon on the screen is hidden. The code here
 	    	         // only ever hides locks; it never shows them. Any lock not hidden keeps the
 	    	         // visibility set in the layout.
-	    	         if (MeditationSelection.categoryUnlocked1 == 1) {
+	    	         if (MeditationSelection.sessionFlagDa == 1) {
 	    	        	 imageLockFree2.setVisibility(View.INVISIBLE); imageLockFree3.setVisibility(View.INVISIBLE);
 	    		slotLock3.setVisibility(View.INVISIBLE);
 	    		slotLock4.setVisibility(View.INVISIBLE); slotLock5.setVisibility(View.INVISIBLE); slotLock6.setVisibility(View.INVISIBLE);

@@ -4014,7 +4014,7 @@ public class BinauralMeditationSelection extends Activity {
 		acrossTheSkyImage.setOnClickListener(new ButtonClickListener3(this,22));
 
 		// всё разблокировано: скрываем замки платных элементов
-		if (MeditationSelection.categoryUnlocked2 == 1) {
+		if (MeditationSelection.sessionFlagAa == 1) {
 			qLockImage.setVisibility(View.INVISIBLE);
 			unlockIcon2.setVisibility(View.INVISIBLE);
 			eLockImage.setVisibility(View.INVISIBLE);
@@ -4414,7 +4414,7 @@ public class BinauralMeditationSelection extends Activity {
 		purchaseManager.fetchAndActivate().addOnCompleteListener(this, new MultiTypeHandler(this, 25));
 
 		// Show every lock icon while neither flag is set
-		if (MeditationSelection.categoryUnlocked3 == 0 && MeditationSelection.categoryUnlocked2 == 0) {
+		if (MeditationSelection.sessionFlagCa == 0 && MeditationSelection.sessionFlagAa == 0) {
 			qLockImage.setVisibility(View.VISIBLE);
 			unlockIcon2.setVisibility(View.VISIBLE);
 			eLockImage.setVisibility(View.VISIBLE);

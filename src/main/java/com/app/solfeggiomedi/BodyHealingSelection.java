@@ -3467,7 +3467,7 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
     // A static flag owned by MeditationSelection. It is read only here, so a change made while
     // this screen is open has no effect until the Activity is created again. When set to 1 it
     // hides every lock icon on the page, a wider set than the ads_free branch above.
-    if (MeditationSelection.categoryUnlocked3 == 1) {
+    if (MeditationSelection.sessionFlagCa == 1) {
       lockQ.setVisibility(View.INVISIBLE);
       lockW.setVisibility(View.INVISIBLE);
       lockE.setVisibility(View.INVISIBLE);
@@ -3957,8 +3957,8 @@ if (preferences.getInt("newMeditationToShow", 0) == 9) {
 				new MultiTypeHandler(BodyHealingSelection.this, 26));
 
 		// All images are shown only while the flag in MeditationSelection is unset
-		if (MeditationSelection.categoryUnlocked3 == 0
-				&& MeditationSelection.categoryUnlocked3 == 0) {
+		if (MeditationSelection.sessionFlagCa == 0
+				&& MeditationSelection.sessionFlagCa == 0) {
 
 			// This branch only ever sets VISIBLE. When the flag is nonzero, each image keeps
 			// whatever visibility it already had.

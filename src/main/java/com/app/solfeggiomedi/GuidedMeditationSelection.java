@@ -3115,7 +3115,7 @@ public class GuidedMeditationSelection extends Activity {
 
 		// Icons are only ever made visible here and never hidden. If either flag later becomes
 		// nonzero, icons already shown stay visible on this instance.
-		if (MeditationSelection.categoryUnlocked3 == 0 && MeditationSelection.categoryUnlocked4 == 0) {
+		if (MeditationSelection.sessionFlagCa == 0 && MeditationSelection.sessionFlagBa == 0) {
 			lockImage1.setVisibility(View.VISIBLE);
 			lockImage2.setVisibility(View.VISIBLE);
 			lockImage3.setVisibility(View.VISIBLE);
@@ -3191,7 +3191,7 @@ public class GuidedMeditationSelection extends Activity {
 
 		// Runs under the same two conditions as the first block, plus guidedVariantFlag being 0.
 		// When all three hold, both blocks run.
-		if (MeditationSelection.categoryUnlocked3 == 0 && MeditationSelection.categoryUnlocked4 == 0 && guidedVariantFlag == 0) {
+		if (MeditationSelection.sessionFlagCa == 0 && MeditationSelection.sessionFlagBa == 0 && guidedVariantFlag == 0) {
 			lockFreeImage1.setVisibility(View.VISIBLE);
 			lockFreeImage2.setVisibility(View.VISIBLE);
 			lockFreeImage3.setVisibility(View.VISIBLE);

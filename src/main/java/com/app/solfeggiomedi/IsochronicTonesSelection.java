@@ -2972,7 +2972,7 @@ public class IsochronicTonesSelection extends Activity {
         // This flag hides more locks than the ads_free check: it also clears the thirteen
         // newMeditation locks and the locks of the title-named tracks, but not the lockFree icons.
         // Both checks only hide icons, and nothing in this method makes a lock visible again.
-        if (MeditationSelection.categoryUnlocked3 == 1) {
+        if (MeditationSelection.sessionFlagCa == 1) {
             lockQImage.setVisibility(View.INVISIBLE);
             lockWImage.setVisibility(View.INVISIBLE);
             lockEImage.setVisibility(View.INVISIBLE);
@@ -3288,7 +3288,7 @@ public class IsochronicTonesSelection extends Activity {
 
     /**
      * Screen that shows 88 items, each with its own lock image. The locks are made visible while
-     * MeditationSelection.categoryUnlocked3 is 0. prefs, prefsEditor, adContainer, purchaseManager and
+     * MeditationSelection.sessionFlagCa is 0. prefs, prefsEditor, adContainer, purchaseManager and
      * both handlers must be assigned before the first onResume or onPause, or those methods throw on
      * null.
      */
@@ -3380,10 +3380,10 @@ public ImageView lockImage01, lockImage02, lockImage03, lockImage04, lockImage05
         purchaseManager.fetchAndActivate().addOnCompleteListener(this, new MultiTypeHandler(this, 29));
 
         //Habilitar ou desabilitar as imagens
-        if (MeditationSelection.categoryUnlocked3 == 0) {
+        if (MeditationSelection.sessionFlagCa == 0) {
             // These lines only make the locks visible. When purchaseState is not 0, nothing here
             // changes them, so they keep whatever visibility they already had.
-            if (MeditationSelection.categoryUnlocked3 == 0) {
+            if (MeditationSelection.sessionFlagCa == 0) {
                 lockQImage.setVisibility(ImageView.VISIBLE);
                 lockWImage.setVisibility(ImageView.VISIBLE);
                 lockEImage.setVisibility(ImageView.VISIBLE);

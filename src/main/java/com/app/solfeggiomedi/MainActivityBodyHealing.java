@@ -149,7 +149,7 @@ public class MainActivityBodyHealing extends Activity {
 
         // The locks are hidden if either condition holds; otherwise they keep the visibility set
         // in the layout.
-        if(MeditationSelection.categoryUnlocked3 == 1 || !MeditationSelection.bodyFreqsLocked) {
+        if(MeditationSelection.sessionFlagCa == 1 || !MeditationSelection.bodyFreqsLocked) {
             lockImageE.setVisibility(View.INVISIBLE);
             lockImageF.setVisibility(View.INVISIBLE);
             lockImageG.setVisibility(View.INVISIBLE);

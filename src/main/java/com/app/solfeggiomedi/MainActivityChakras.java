@@ -146,7 +146,7 @@ public class MainActivityChakras extends Activity {
 
         // Only sessionFlagCa is checked on this screen. Chakras 1–3 have no lock view and are
         // never covered.
-        if(MeditationSelection.categoryUnlocked3 == 1) {
+        if(MeditationSelection.sessionFlagCa == 1) {
 
             lockChakraFlowImage.setVisibility(View.INVISIBLE);
             lockChakra4Image.setVisibility(View.INVISIBLE);

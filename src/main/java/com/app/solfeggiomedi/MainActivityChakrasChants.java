@@ -147,7 +147,7 @@ public class MainActivityChakrasChants extends Activity {
 
        // Only sessionFlagCa decides here. Chakras 1–3 have no lock view, so they are never
        // covered.
-       if(MeditationSelection.categoryUnlocked3 == 1) {
+       if(MeditationSelection.sessionFlagCa == 1) {
 
            lockChakraFlowImage.setVisibility(View.INVISIBLE);
            lockChakra4Image.setVisibility(View.INVISIBLE);

@@ -118,7 +118,7 @@ public class MainActivityChakrasFemaleGuided extends Activity {
         TextView titleView = findViewById(R.id.textViewTitle);
 
         // Only sessionFlagCa is checked. Chakras 1–3 have no lock view.
-        if(MeditationSelection.categoryUnlocked3 == 1) {
+        if(MeditationSelection.sessionFlagCa == 1) {
 
             lockChakraFlowImage.setVisibility(View.INVISIBLE);
             lockChakra4Image.setVisibility(View.INVISIBLE);

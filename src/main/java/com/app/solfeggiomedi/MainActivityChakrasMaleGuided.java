@@ -101,7 +101,7 @@ public class MainActivityChakrasMaleGuided extends Activity {
 
         // Only flag 1 hides the locks; any other value leaves them as the layout defines. Chakras
         // 1 to 3 have no lock view, so they never change here.
-        switch (MeditationSelection.categoryUnlocked3){
+        switch (MeditationSelection.sessionFlagCa){
             case 1:
                 lockChakraFlow.setVisibility(View.INVISIBLE);
                 lockChakra4.setVisibility(View.INVISIBLE);

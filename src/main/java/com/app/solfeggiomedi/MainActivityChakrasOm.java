@@ -139,7 +139,7 @@ public class MainActivityChakrasOm extends Activity {
 
         // Only flag 1 hides the locks; other values keep the layout's lock overlays. Chakras 1 to
         // 3 have no lock view.
-        switch (MeditationSelection.categoryUnlocked3){
+        switch (MeditationSelection.sessionFlagCa){
             case 1:
                 lockChakraFlow.setVisibility(View.INVISIBLE);
                 lockChakra4.setVisibility(View.INVISIBLE);

@@ -5998,10 +5998,13 @@ public class MeditationSelection extends Activity {
      * Five category flags, 57 meditation flags and 7 sound flags. applyAdsFreeState sets all of
      * them to 1 in one pass, so a new flag must be added there too.
      */
-    public static int categoryUnlocked1 = 0;
-    public static int categoryUnlocked2 = 0;
-    public static int categoryUnlocked3 = 0;
-    public static int categoryUnlocked4 = 0;
+    // The packs, under the names their gates read: sessionFlagDa 432 Hz, sessionFlagAa binaural,
+    // sessionFlagCa solfeggio, sessionFlagBa guided. 1 for a recorded purchase (restorePurchases)
+    // or ads_free.
+    public static int sessionFlagDa = 0;
+    public static int sessionFlagAa = 0;
+    public static int sessionFlagCa = 0;
+    public static int sessionFlagBa = 0;
     public static int categoryUnlocked5 = 0;
 
     public static int meditationUnlocked1 = 0;
@@ -6117,10 +6120,10 @@ public class MeditationSelection extends Activity {
             // These are set in memory only. Of everything changed here, just ads_free is written
             // to prefs.
             categoryUnlocked5 = 1;
-            categoryUnlocked3 = 1;
-            categoryUnlocked1 = 1;
-            categoryUnlocked2 = 1;
-            categoryUnlocked4 = 1;
+            sessionFlagCa = 1;
+            sessionFlagDa = 1;
+            sessionFlagAa = 1;
+            sessionFlagBa = 1;
             // Writes back the same value that was just read. commit() writes synchronously on the
             // calling thread, and its boolean result is ignored.
             defaultPrefsEditor2.putInt("ads_free", 1);

@@ -2599,10 +2599,10 @@ public class SeedMantrasSelection extends Activity {
         pachelbelTitle = (TextView) findViewById(com.app.solfeggiomedi.R.id.textTitle_johann_pachelbel);
         guitarPianoTitle = (TextView) findViewById(com.app.solfeggiomedi.R.id.textTitle_guitar_piano_spa);
         deepCalmTitle = (TextView) findViewById(com.app.solfeggiomedi.R.id.textTitle_deep_calm_relaxation);
-        // MeditationSelection.categoryUnlocked3 is a static flag belonging to another screen.
+        // MeditationSelection.sessionFlagCa is a static flag belonging to another screen.
         // A value of 1 hides every badge here on creation, using INVISIBLE so the cards keep their
         // layout.
-        if (MeditationSelection.categoryUnlocked3 == 1) {
+        if (MeditationSelection.sessionFlagCa == 1) {
             lockImage3.setVisibility(4);
             lockImage4.setVisibility(4);
             lockImage5.setVisibility(4);
@@ -2956,7 +2956,7 @@ public class SeedMantrasSelection extends Activity {
         remoteConfig.fetchAndActivate().addOnCompleteListener(this, new TaskDispatcher(this, 3));
         // Lock badges are re-shown only when allMeditationsUnlocked is 0. Items 3 to 6 also check
         // their own per-item flag; from 7 on, the badge is shown without a per-item check.
-        if (MeditationSelection.categoryUnlocked3 == 0) {
+        if (MeditationSelection.sessionFlagCa == 0) {
             if (MeditationSelection.sessionUnlocked03 == 0) {
                 lockImage3.setVisibility(0);
             }

@@ -27,7 +27,7 @@ public class AlbumPlayersTest {
 		MeditationSelection.selectedMeditation = 2000;
 		MeditationSelection.videoUrl = "https://example.org/album.mp4";
 		MeditationSelection.interAdEnabled = true;
-		MeditationSelection.categoryUnlocked3 = 1;
+		MeditationSelection.sessionFlagCa = 1;
 		MainActivity.streamId = 0;
 		MainActivity.selectedDuration = 0;
 		MainActivity.resetDelay = 1000;

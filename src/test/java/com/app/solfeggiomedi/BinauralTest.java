@@ -27,7 +27,7 @@ public class BinauralTest {
 		ShadowChoreographer.setPaused(true);
 		Splash.splashCount = 0;
 		MeditationSelection.startMeditationAdsSwitch = false;
-		MeditationSelection.categoryUnlocked2 = 1;
+		MeditationSelection.sessionFlagAa = 1;
 		BinauralMeditationSelection.lockState = 0;
 		MainActivityBinaural.toneIndex = 0;
 	}

@@ -25,7 +25,7 @@ public class BodyHealingTest {
 		ShadowChoreographer.setPaused(true);
 		Splash.splashCount = 0;
 		MeditationSelection.startMeditationAdsSwitch = false;
-		MeditationSelection.categoryUnlocked3 = 1;
+		MeditationSelection.sessionFlagCa = 1;
 		BodyHealingSelection.lockState = 0;
 		BodyHealingSelection.playerMode = 0;
 		MainActivityBodyHealing.lastPlayed = 0;

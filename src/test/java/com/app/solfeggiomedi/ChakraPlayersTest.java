@@ -25,7 +25,7 @@ public class ChakraPlayersTest {
 	public void setUp() {
 		Screens.registerMedia();
 		ShadowChoreographer.setPaused(true);
-		MeditationSelection.categoryUnlocked3 = 1;
+		MeditationSelection.sessionFlagCa = 1;
 		MeditationSelection.pendingBuyDialogFlag = 0;
 		MainActivityChakrasFemaleGuided.lastValue = 0;
 		MainActivity.sessionTimer = null;

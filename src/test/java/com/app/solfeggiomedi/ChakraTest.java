@@ -22,7 +22,7 @@ public class ChakraTest {
 		Screens.registerMedia();
 		// The players' glow animations chain for ever: a frame comes only as the clock passes one frame delay.
 		ShadowChoreographer.setPaused(true);
-		MeditationSelection.categoryUnlocked3 = 0;
+		MeditationSelection.sessionFlagCa = 0;
 		MeditationSelection.pendingBuyDialogFlag = 0;
 	}
 
@@ -72,7 +72,7 @@ public class ChakraTest {
 
 	@Test
 	public void flowStepsToTheNextChakraWhenTheClipEnds() {
-		MeditationSelection.categoryUnlocked3 = 1;
+		MeditationSelection.sessionFlagCa = 1;
 		ActionChakras player = play(MainActivityChakras.class, R.id.imageViewChakraFlow, ActionChakras.class);
 		assertPlays(player.exoPlayer, "/516369434.");
 		Screens.idle(SessionController.CLIP_LENGTH_MS);

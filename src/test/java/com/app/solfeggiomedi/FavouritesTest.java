@@ -23,7 +23,7 @@ public class FavouritesTest {
 		ShadowChoreographer.setPaused(true);
 		Splash.splashCount = 0;
 		MeditationSelection.startMeditationAdsSwitch = false;
-		MeditationSelection.categoryUnlocked2 = 1;
+		MeditationSelection.sessionFlagAa = 1;
 		BinauralMeditationSelection.lockState = 0;
 		MainActivityBinaural.toneIndex = 0;
 		Screens.prefs().edit().putInt("ads_free", 1).commit();

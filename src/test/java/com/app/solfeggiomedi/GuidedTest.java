@@ -21,7 +21,7 @@ public class GuidedTest {
 		// The players' glow animations chain for ever: a frame comes only as the clock passes one frame delay.
 		ShadowChoreographer.setPaused(true);
 		MeditationSelection.guidedChakrasOnTop = false;
-		MeditationSelection.categoryUnlocked4 = 1;
+		MeditationSelection.sessionFlagBa = 1;
 		MeditationSelection.lockFreeTrials = false;
 		GuidedMeditationSelection.unlockedFlag = 0;
 		AdListenerHelper.activate("lock_all_step_by_step", null);

@@ -22,7 +22,7 @@ public class Hz432Test {
 		// Looping aura animations would otherwise run frame after frame on an auto-advancing clock.
 		ShadowChoreographer.setPaused(true);
 		Splash.splashCount = 0;
-		MeditationSelection.categoryUnlocked1 = 0;
+		MeditationSelection.sessionFlagDa = 0;
 		MeditationSelection.sessionUnlocked05 = 0;
 		MeditationSelection.pendingPurchaseDialogFlag = 0;
 		// The hub's one relaunch for an ads-free user is done.

@@ -23,7 +23,7 @@ public class IsochronicTest {
 		ShadowChoreographer.setPaused(true);
 		Splash.splashCount = 0;
 		MeditationSelection.startMeditationAdsSwitch = false;
-		MeditationSelection.categoryUnlocked3 = 1;
+		MeditationSelection.sessionFlagCa = 1;
 		IsochronicTonesSelection.lockState = 0;
 		MainActivityIsochronicTones.pendingCount = 0;
 	}

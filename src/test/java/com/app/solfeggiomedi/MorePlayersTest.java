@@ -29,8 +29,8 @@ public class MorePlayersTest {
 		MeditationSelection.startMeditationAdsSwitch = false;
 		MeditationSelection.guidedChakrasOnTop = false;
 		MeditationSelection.lockFreeTrials = false;
-		MeditationSelection.categoryUnlocked3 = 1;
-		MeditationSelection.categoryUnlocked4 = 1;
+		MeditationSelection.sessionFlagCa = 1;
+		MeditationSelection.sessionFlagBa = 1;
 		GuidedMeditationSelection.unlockedFlag = 0;
 		IsochronicTonesSelection.lockState = 0;
 		MainActivityIsochronicTones.resetDelay = 1000;

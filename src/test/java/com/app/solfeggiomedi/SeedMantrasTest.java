@@ -18,7 +18,7 @@ public class SeedMantrasTest {
 		Screens.registerMedia();
 		// The players' glow animations chain for ever: a frame comes only as the clock passes one frame delay.
 		ShadowChoreographer.setPaused(true);
-		MeditationSelection.categoryUnlocked3 = 1;
+		MeditationSelection.sessionFlagCa = 1;
 		MeditationSelection.startMeditationAdsSwitch = false;
 		Splash.splashCount = 0;
 		SeedMantrasSelection.initialStep = 0;

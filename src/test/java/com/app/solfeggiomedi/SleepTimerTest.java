@@ -22,7 +22,7 @@ public class SleepTimerTest {
 		Screens.registerMedia();
 		ShadowChoreographer.setPaused(true);
 		Splash.splashCount = 0;
-		MeditationSelection.categoryUnlocked1 = 0;
+		MeditationSelection.sessionFlagDa = 0;
 		MeditationSelection.pendingPurchaseDialogFlag = 0;
 		MeditationSelection.relaunchGuard = 1;
 		MeditationSelection.interAdEnabled = true;

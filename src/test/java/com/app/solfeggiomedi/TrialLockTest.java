@@ -32,7 +32,7 @@ public class TrialLockTest {
 		MeditationSelection.relaunchGuard = 0;
 		MeditationSelection.unlockHold = 0;
 		MeditationSelection.sessionUnlocked01 = 0;
-		MeditationSelection.categoryUnlocked2 = 0;
+		MeditationSelection.sessionFlagAa = 0;
 		AdListenerHelper.activate("lock_all_step_by_step", "true");
 	}
 
@@ -72,7 +72,7 @@ public class TrialLockTest {
 		Screens.prefs().edit().putInt("ads_free", 1).commit();
 		MeditationSelection hub = hubAfterViews(50);
 		assertEquals(1, MeditationSelection.sessionUnlocked01);
-		assertEquals(1, MeditationSelection.categoryUnlocked2);
+		assertEquals(1, MeditationSelection.sessionFlagAa);
 		assertEquals("Premium User", hub.buyAllPromoLabel.getText().toString());
 		assertEquals(MeditationSelection.class.getName(), Screens.next(hub));
 	}
@@ -86,7 +86,7 @@ public class TrialLockTest {
 		controller.pause().resume();
 		Screens.idle(100);
 		assertEquals(1, Screens.prefs().getInt("purchased_binaural_id", 0));
-		assertEquals(1, MeditationSelection.categoryUnlocked2);
+		assertEquals(1, MeditationSelection.sessionFlagAa);
 		assertEquals(0, Screens.prefs().getInt("ads_free", 0));
 		assertEquals("Thank You For Your Purchase !", ShadowToast.getTextOfLatestToast());
 	}
