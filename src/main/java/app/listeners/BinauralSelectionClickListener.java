@@ -59,7 +59,7 @@ public final class BinauralSelectionClickListener implements View.OnClickListene
                     // because only their placement in the same case pairs them.
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/external/342433185.sd.mp4?s=8facd87a1f180e9cf02a454bb2ffbe851c9d5d5b&profile_id=164";
                     // Access needs lockState of 1 or an "ads_free" preference of 1. A missing
-                    // "ads_free" key reads as 0, so without a stored flag only the free trial (lockState) can
+                    // "ads_free" key reads as 0, so without a stored flag only lockState (1 until the free-trial lock closes) can
                     // grant access.
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free", 0) == 1) {
                         // navigateAfterAds runs when adsRemoved is true or splashCount is 0.

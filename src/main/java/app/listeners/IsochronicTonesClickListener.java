@@ -678,7 +678,7 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
                     // previous selection remains.
                     IsochronicTonesSelection.selectedItem = 10;
                     IsochronicTonesSelection.selectedVideoUrl = "https://player.vimeo.com/external/342575569.sd.mp4?s=3390be677a86005b899caf073650e504c511e6ff&profile_id=165";
-                    // Open means the free trial (lockState 1) or the stored "ads_free" int is 1. If the
+                    // Open means lockState 1 (until the free-trial lock closes) or the stored "ads_free" int is 1. If the
                     // "ads_free" key has never been written it reads as 0, so without lockState
                     // the tap takes the MeditationSelection route.
                     if (IsochronicTonesSelection.lockState == 1 || IsochronicTonesSelection.adsPrefs.getInt("ads_free", 0) == 1) {

@@ -279,10 +279,10 @@ public final class MeditationClickListener implements View.OnClickListener {
             case 0:
                 this.selection.vibratePattern();
                 // The first branch requires four things: nothing counted yet in adShownCount, ads
-                // not bought off, an interstitial already loaded, and ad unlocking switched on.
+                // not bought off, an interstitial already loaded, and the 432 Hz pack open (sessionFlagDa).
                 // Its tasks use modes 0 and 1, while the second branch posts modes 2 and 3 to the
                 // same two handlers.
-                if ((this.selection.adShownCount == 0) && (MeditationSelection.prefs.getInt("ads_free", 0) == 0) && (this.selection.interstitialAd != null) && (MeditationSelection.adUnlockEnabled == 1)) {
+                if ((this.selection.adShownCount == 0) && (MeditationSelection.prefs.getInt("ads_free", 0) == 0) && (this.selection.interstitialAd != null) && (MeditationSelection.sessionFlagDa == 1)) {
                     // adContainer2 is shown and enabled before the tasks are posted, so it is
                     // already on screen during the 2500 ms wait.
                     this.selection.adContainer2.setVisibility(View.VISIBLE);
@@ -292,7 +292,7 @@ public final class MeditationClickListener implements View.OnClickListener {
                     // queue two pairs.
                     this.selection.mainHandler.postDelayed(new SplashNavigationTask(this, 0), 2500L);
                     this.selection.secondaryHandler.postDelayed(new SplashNavigationTask(this, 1), 2900L);
-                } else if ((MeditationSelection.prefs.getInt("ads_free", 0) == 0) && (MeditationSelection.adUnlockEnabled == 1)) {
+                } else if ((MeditationSelection.prefs.getInt("ads_free", 0) == 0) && (MeditationSelection.sessionFlagDa == 1)) {
                     this.selection.adContainer2.setVisibility(View.VISIBLE);
                     this.selection.adContainer2.setEnabled(true);
                     this.selection.mainHandler.postDelayed(new SplashNavigationTask(this, 2), 2500L);
@@ -311,12 +311,12 @@ public final class MeditationClickListener implements View.OnClickListener {
             // changed.
             case 1:
                 this.selection.vibratePattern();
-                if ((this.selection.adShownCount == 0) && (MeditationSelection.prefs.getInt("ads_free", 0) == 0) && (this.selection.interstitialAd != null) && (MeditationSelection.adUnlockEnabled == 1)) {
+                if ((this.selection.adShownCount == 0) && (MeditationSelection.prefs.getInt("ads_free", 0) == 0) && (this.selection.interstitialAd != null) && (MeditationSelection.sessionFlagDa == 1)) {
                     this.selection.adContainer2.setVisibility(View.VISIBLE);
                     this.selection.adContainer2.setEnabled(true);
                     this.selection.mainHandler.postDelayed(new DelayedActivityRunnable(this, 0), 2500L);
                     this.selection.secondaryHandler.postDelayed(new DelayedActivityRunnable(this, 1), 2900L);
-                } else if ((MeditationSelection.prefs.getInt("ads_free", 0) == 0) && (MeditationSelection.adUnlockEnabled == 1)) {
+                } else if ((MeditationSelection.prefs.getInt("ads_free", 0) == 0) && (MeditationSelection.sessionFlagDa == 1)) {
                     this.selection.adContainer2.setVisibility(View.VISIBLE);
                     this.selection.adContainer2.setEnabled(true);
                     this.selection.mainHandler.postDelayed(new DelayedActivityRunnable(this, 2), 2500L);

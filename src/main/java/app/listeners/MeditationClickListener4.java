@@ -7,7 +7,8 @@ import com.app.solfeggiomedi.MeditationSelection;
 /**
  * MeditationSelection's third group of track icons (0-9, 11-20, 22-29; they open in ActionAlbum
  * with the code and video the binaural and isochronic screens give the same tiles once ads_free
- * is set or the colour space track is bought, else its purchase or the purchase dialog opens)
+ * is set, the trial runs or the colour space track is bought, else its purchase or the purchase
+ * dialog opens)
  * and the section labels 10 and 21, which scroll the list to the top.
  */
 public final class MeditationClickListener4 implements View.OnClickListener {

@@ -32,11 +32,11 @@ public final class MeditationClickListener6 implements View.OnClickListener {
         }
     }
 
-    // The same gate as MeditationClickListener 0 and 1: ad unlock through the overlay and an
-    // interstitial, ads_free opens at once, anything else shows the purchase dialog.
+    // The same gate as MeditationClickListener 0 and 1: the open 432 Hz pack (sessionFlagDa) through
+    // the overlay and an interstitial, ads_free opens at once, anything else shows the purchase dialog.
     private void openChakras() {
         selection.vibratePattern();
-        if (MeditationSelection.prefs.getInt("ads_free", 0) == 0 && MeditationSelection.adUnlockEnabled == 1) {
+        if (MeditationSelection.prefs.getInt("ads_free", 0) == 0 && MeditationSelection.sessionFlagDa == 1) {
             int mode = selection.adShownCount == 0 && selection.interstitialAd != null ? 0 : 2;
             selection.adContainer2.setVisibility(View.VISIBLE);
             selection.adContainer2.setEnabled(true);

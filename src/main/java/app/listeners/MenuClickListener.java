@@ -65,7 +65,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     BinauralMeditationSelection.videoUrl = "https://player.vimeo.com/progressive_redirect/playback/883779218/rendition/240p/file.mp4?loc=external&signature=fb269715f17d4c96d5e6efccf01cf1ce00ac4a31e1a3d5fdc86548e9cecbaa72";
                     // Counts as ads-free if either the in-memory state or the stored "ads_free"
                     // preference is 1. getInt returns the default 0 when the key was never
-                    // written, so on a fresh install only the free trial (lockState 1) lets the item open.
+                    // written, so on a fresh install only lockState (1 until the free-trial lock closes) lets the item open.
                     if (BinauralMeditationSelection.lockState == 1 || BinauralMeditationSelection.adPreferences.getInt("ads_free",0) == 1){
                         // purchasedAll wins whatever splashCount is. Without a purchase,
                         // splashCount 0 on its own also leads to navigateAfterAds.

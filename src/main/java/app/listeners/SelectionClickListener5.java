@@ -39,16 +39,17 @@ public final class SelectionClickListener5 implements View.OnClickListener {
     }
 
     /**
-     * A track icon: an owned track (ads_free, or its product bought) opens in ActionAlbum with the
-     * given code and video (code 0 in Action); otherwise its product is bought, or the purchase dialog opens when the
-     * icon has no product of its own (slot -1).
+     * A track icon: an open track (ads_free, the free trial that unlockAllSessions records in
+     * toneUnlocked8, as the second group's icons read it, or its product bought) opens in
+     * ActionAlbum with the given code and video (code 0 in Action); otherwise its product is
+     * bought, or the purchase dialog opens when the icon has no product of its own (slot -1).
      */
     static void openTrack(MeditationSelection s, int code, String url, int slot) {
         s.vibratePattern();
-        boolean owned = MeditationSelection.prefs.getInt("ads_free", 0) == 1;
-        try {
+        boolean owned = MeditationSelection.prefs.getInt("ads_free", 0) == 1 || MeditationSelection.toneUnlocked8 == 1;
+        // With the product list not loaded yet the product is not known; buy() then queries it.
+        if (slot >= 0 && slot < s.skuList.size()) {
             owned |= MeditationSelection.prefs.getInt("purchased_" + ((MeditationItem) s.skuList.get(slot)).productId, 0) == 1;
-        } catch (IndexOutOfBoundsException e) {
         }
         if (owned) {
             // Code 0, the Solfeggio tile (the sibling screens' pure tile), is a plain frequency
@@ -159,7 +160,7 @@ public final class SelectionClickListener5 implements View.OnClickListener {
             // Track icons with the code and video the binaural and isochronic screens give the same
             // tiles (products of their own: astral voices, breathing light, loving angel, blissful
             // meditation, celestial fantasy, healing light, meditative state, ocean dreams, tibet
-            // meditation; 9 is the solfeggio pack); the others need ads_free.
+            // meditation; 9 is the solfeggio pack); the others need ads_free or the trial.
             case 9: openTrack(s, 0, MeditationSelection.videoUrl, 46); return;
             case 10: openTrack(s, 1, "https://player.vimeo.com/external/342282004.sd.mp4?s=ba0f54f05c5356be288e4943135f5e271b28326f&profile_id=165", -1); return;
             case 11: openTrack(s, 2, "https://player.vimeo.com/external/342298268.sd.mp4?s=10fb50adcfd9bb7e1fb8cc58b68ed6ddcab101dc&profile_id=165", -1); return;

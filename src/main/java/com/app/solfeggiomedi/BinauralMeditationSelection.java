@@ -69,7 +69,9 @@ public class BinauralMeditationSelection extends Activity {
     public static SharedPreferences.Editor prefsEditor;
 
 	public static String videoUrl = "https://player.vimeo.com/progressive_redirect/playback/000000000/rendition/240p/file.mp4?loc=external&signature=YOUR_SIGNATURE";
-	public static int selectedIndex, lockState;
+	// lockState: 1 until the step-by-step free-trial lock closes (0), as the 432 Hz and seed-mantra
+	// screens start their flags; the items' gates read it beside their pack flag.
+	public static int selectedIndex, lockState = 1;
 
     //Ads Related Fields
     public InterstitialAd adController;

@@ -64,7 +64,7 @@ public class BodyHealingSelection extends Activity {
      * ====================================================================== */
     public static int sharedState1 = 1;
     /**
-     * sharedState1 and sharedState3 start at 1; this field and lockState start at 0.
+     * sharedState1, sharedState3 and lockState start at 1; this field starts at 0.
      */
     public static int sharedState2;
     public static int sharedState3 = 1;
@@ -76,7 +76,8 @@ public class BodyHealingSelection extends Activity {
      */
     public static SharedPreferences adPrefs;
     public static SoundPool soundPool;
-    public static int lockState;
+    // 1 until the step-by-step free-trial lock closes (0), as in the 432 Hz and seed-mantra screens.
+    public static int lockState = 1;
     /**
      * Static and not final, so a reassignment from one instance is seen by every other instance.
      */

@@ -54,7 +54,8 @@ public class GuidedMeditationSelection extends Activity {
     public static int currentItem = 1;
     public static String selectedVideoUrl;
     public static int selectedTrack;
-    public static int unlockedFlag;
+    // 1 until the step-by-step free-trial lock closes (0), as in the 432 Hz and seed-mantra screens.
+    public static int unlockedFlag = 1;
     public static SharedPreferences editorPreferences;
     public static SharedPreferences.Editor prefsEditor;
     public static boolean isNewDay = true;

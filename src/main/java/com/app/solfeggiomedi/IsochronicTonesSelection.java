@@ -64,7 +64,8 @@ public class IsochronicTonesSelection extends Activity {
     public static int currentTrackIndex = 1;
     public static String selectedVideoUrl;
     public static int selectedItem;
-    public static int lockState;
+    // 1 until the step-by-step free-trial lock closes (0), as in the 432 Hz and seed-mantra screens.
+    public static int lockState = 1;
     public static SharedPreferences.Editor prefsEditor;
     public static SharedPreferences adsPrefs;
     /**

@@ -98,7 +98,7 @@ public class MeditationSelection extends Activity {
      */
     public static int playbackMode = 1;
     public static int sessionDuration;
-    public static int adUnlockEnabled;
+    public static int sessionValue2;
     public static int dialogDismissedFlag;
     public static int launchFlag;
     public static int launchSource;
@@ -1825,6 +1825,11 @@ public class MeditationSelection extends Activity {
         toneUnlocked7 = 1;
         toneUnlocked8 = 1;
         bonusUnlocked = 1;
+        // The trial opens the packs' items too; their screens hide those locks while it runs.
+        sessionFlagDa = 1;
+        sessionFlagAa = 1;
+        sessionFlagCa = 1;
+        sessionFlagBa = 1;
 
         // The flags are set regardless of "ads_free", but the icons change only when it is 0 or
         // missing. 4 is View.INVISIBLE, which hides an icon but keeps its space in the layout.
@@ -2048,6 +2053,12 @@ public class MeditationSelection extends Activity {
             toneUnlocked7 = 0;
             toneUnlocked8 = 0;
             bonusUnlocked = 0;
+            // After the trial the packs stay open only where bought.
+            sessionFlagDa = 0;
+            sessionFlagAa = 0;
+            sessionFlagCa = 0;
+            sessionFlagBa = 0;
+            SelectionClickListener5.restorePurchases();
 
 
             // The flags are cleared whatever "ads_free" holds. The icons are made visible (0 is
@@ -5999,8 +6010,8 @@ public class MeditationSelection extends Activity {
      * them to 1 in one pass, so a new flag must be added there too.
      */
     // The packs, under the names their gates read: sessionFlagDa 432 Hz, sessionFlagAa binaural,
-    // sessionFlagCa solfeggio, sessionFlagBa guided. 1 for a recorded purchase (restorePurchases)
-    // or ads_free.
+    // sessionFlagCa solfeggio, sessionFlagBa guided. 1 for a recorded purchase (restorePurchases),
+    // ads_free, or while the free trial runs (unlockAllSessions; lockAllSessions keeps the bought).
     public static int sessionFlagDa = 0;
     public static int sessionFlagAa = 0;
     public static int sessionFlagCa = 0;

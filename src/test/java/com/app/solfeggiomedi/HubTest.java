@@ -22,6 +22,8 @@ public class HubTest {
 		MeditationSelection.relaunchGuard = 1;
 		MeditationSelection.startMeditationAdsSwitch = false;
 		MeditationSelection.selectionType = 0;
+		// A fresh process: no trial has unlocked the hub's tracks.
+		MeditationSelection.toneUnlocked8 = 0;
 	}
 
 	/** An owned tile opens MainActivity for ActionAlbum with the code and video the sibling screens give that tile. */

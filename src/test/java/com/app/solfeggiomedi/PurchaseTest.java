@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 
 import java.util.List;
 
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,6 +41,21 @@ public class PurchaseTest {
 		MeditationSelection.lockFreeTrials = false;
 		MeditationSelection.meditationUnlocked53 = 0;
 		Splash.splashCount = 1;
+		// No pack bought, no trial run, the screens' trial locks not closed.
+		MeditationSelection.sessionFlagAa = 0;
+		MeditationSelection.sessionFlagDa = 0;
+		BinauralMeditationSelection.lockState = 1;
+		A432HzMeditationSelection.defaultSessionValue = 1;
+	}
+
+	/** The hub after the user comes to own the product (added by this test): its resume records the purchase. */
+	private static MeditationSelection hubOwning(String productId) throws Exception {
+		ActivityController<MeditationSelection> controller = Robolectric.buildActivity(MeditationSelection.class).setup();
+		controller.get().billingClient.addPurchase("inapp", new Purchase(new JSONObject(
+				"{\"productId\":\"" + productId + "\",\"purchaseToken\":\"t\",\"purchaseState\":1,\"acknowledged\":false}")));
+		controller.pause().resume();
+		Screens.idle(100);
+		return controller.get();
 	}
 
 	private static MeditationSelection secondLaunch(int dismissed) {
@@ -104,6 +121,60 @@ public class PurchaseTest {
 		hub.findViewById(R.id.image_transformation_miracles).performClick();
 		assertNull(Screens.next(hub));
 		assertEquals(List.of("transformation_miracles_id"), bought);
+	}
+
+	/** The binaural pack alone (no ads_free, no trial): a binaural item opens its menu through the ad overlay and plays in ActionBinaural. */
+	@Test
+	public void binauralPackPlaysItsItem() throws Exception {
+		ShadowChoreographer.setPaused(true);
+		Splash.splashCount = 0;
+		hubOwning("binaural_id");
+		BinauralMeditationSelection list = Screens.open(BinauralMeditationSelection.class);
+		list.breathingLightImage.performClick();
+		Screens.idle(2500);
+		assertEquals(MainActivityBinaural.class.getName(), Screens.next(list));
+		MainActivityBinaural menu = Screens.open(MainActivityBinaural.class);
+		menu.sectionIcon8.performClick();
+		assertEquals(ActionBinaural.class.getName(), Screens.next(menu));
+		ActionBinaural player = Screens.open(ActionBinaural.class);
+		Screens.idle(1000);
+		assertTrue(player.binauralPlayer.isPlaying());
+		assertEquals(0, Screens.prefs().getInt("ads_free", 0));
+	}
+
+	/** Without the pack a binaural item opens the hub with the purchase dialog pending. */
+	@Test
+	public void binauralItemWithoutPackOpensPurchasePath() {
+		BinauralMeditationSelection list = Screens.open(BinauralMeditationSelection.class);
+		list.breathingLightImage.performClick();
+		assertEquals(MeditationSelection.class.getName(), Screens.next(list));
+		assertEquals(1, MeditationSelection.pendingPurchaseDialogFlag);
+	}
+
+	/** The 432 Hz pack alone: the hub's 432 Hz tile opens the list through the interstitial overlay, and an item plays in Action432. */
+	@Test
+	public void pack432OpensHubTileAndPlays() throws Exception {
+		ShadowChoreographer.setPaused(true);
+		MeditationSelection hub = hubOwning("unlock_432_pack_id");
+		hub.image432HzIcon.performClick();
+		assertEquals(View.VISIBLE, hub.adContainer2.getVisibility());
+		Screens.idle(2500);
+		assertEquals(A432HzMeditationSelection.class.getName(), Screens.next(hub));
+		A432HzMeditationSelection list = Screens.open(A432HzMeditationSelection.class);
+		list.imageOceanDreams.performClick();
+		assertEquals(Action432.class.getName(), Screens.next(list));
+		Action432 player = Screens.open(Action432.class);
+		Screens.idle(1000);
+		assertTrue(player.looped432Player.isPlaying());
+	}
+
+	/** Without the pack the hub's 432 Hz tile shows the purchase dialog. */
+	@Test
+	public void hub432TileWithoutPackSells() {
+		MeditationSelection hub = Screens.open(MeditationSelection.class);
+		hub.image432HzIcon.performClick();
+		assertTrue(hub.purchasesDialog.isShowing());
+		assertNull(Screens.next(hub));
 	}
 
 	/** J6: the exit dialog's tip image opens the tip dialog; the chosen amount is bought. */

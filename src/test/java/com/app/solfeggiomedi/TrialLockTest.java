@@ -1,6 +1,7 @@
 package com.app.solfeggiomedi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -33,6 +34,8 @@ public class TrialLockTest {
 		MeditationSelection.unlockHold = 0;
 		MeditationSelection.sessionUnlocked01 = 0;
 		MeditationSelection.sessionFlagAa = 0;
+		MeditationSelection.sessionFlagBa = 0;
+		BinauralMeditationSelection.lockState = 1;
 		AdListenerHelper.activate("lock_all_step_by_step", "true");
 	}
 
@@ -47,15 +50,18 @@ public class TrialLockTest {
 		return Screens.open(MeditationSelection.class);
 	}
 
-	/** J8: below the remote limit (5 by default) the trial unlocks every session and hides the locks. */
+	/** J8: below the remote limit (5 by default) the trial unlocks every session and hides the locks; a track tile whose lock it hides opens its player. */
 	@Test
 	public void trialUnlocksBelowLimit() {
 		MeditationSelection hub = hubAfterViews(4);
 		assertEquals(1, MeditationSelection.sessionUnlocked01);
 		assertEquals(View.INVISIBLE, hub.findViewById(R.id.imageLockAlmostFullMoon).getVisibility());
+		hub.almostFullMoonImage.performClick();
+		assertEquals(MainActivity.class.getName(), Screens.next(hub));
+		assertEquals(3000, MeditationSelection.selectedMeditation);
 	}
 
-	/** At the limit the remote config sets, the sessions lock again. */
+	/** At the limit the remote config sets, the sessions lock again and the track tile sells. */
 	@Test
 	public void remoteLimitLocks() {
 		AdListenerHelper.activate("sessions_until_lock", "3");
@@ -64,6 +70,25 @@ public class TrialLockTest {
 		assertEquals(3, MeditationSelection.freeViewsLimit);
 		assertEquals(0, MeditationSelection.sessionUnlocked01);
 		assertEquals(View.VISIBLE, hub.findViewById(R.id.imageLockAlmostFullMoon).getVisibility());
+		hub.almostFullMoonImage.performClick();
+		assertTrue(hub.purchasesDialog.isShowing());
+		assertNull(Screens.next(hub));
+	}
+
+	/** In the trial a binaural item opens without the pack (through the ad overlay); once it ends only the bought packs stay open. */
+	@Test
+	public void trialOpensPackItemsUntilItEnds() {
+		Splash.splashCount = 0;
+		hubAfterViews(2);
+		BinauralMeditationSelection list = Screens.open(BinauralMeditationSelection.class);
+		list.breathingLightImage.performClick();
+		Screens.idle(2500);
+		assertEquals(MainActivityBinaural.class.getName(), Screens.next(list));
+
+		Screens.prefs().edit().putInt("purchased_guided_id", 1).commit();
+		hubAfterViews(5);
+		assertEquals(0, MeditationSelection.sessionFlagAa);
+		assertEquals(1, MeditationSelection.sessionFlagBa);
 	}
 
 	/** An ads-free user stays unlocked past the limit: packs open, premium label, the hub reopens once. */
@@ -77,9 +102,10 @@ public class TrialLockTest {
 		assertEquals(MeditationSelection.class.getName(), Screens.next(hub));
 	}
 
-	/** A purchase the user owns (added by this test) is consumed on resume and unlocks its pack. */
+	/** A purchase the user owns (added by this test) is consumed on resume and unlocks its pack, past the trial. */
 	@Test
 	public void boughtPackUnlocks() throws Exception {
+		Screens.prefs().edit().putInt("screen_view", 50).commit();
 		ActivityController<MeditationSelection> controller = Robolectric.buildActivity(MeditationSelection.class).setup();
 		controller.get().billingClient.addPurchase("inapp", new Purchase(new JSONObject(
 				"{\"productId\":\"binaural_id\",\"purchaseToken\":\"t1\",\"purchaseState\":1,\"acknowledged\":false}")));
