@@ -601,9 +601,9 @@ public class ChakraHandler
             ((BodyHealingSelection) activity).guitarPianoSpaLock.setVisibility(View.VISIBLE);
             ((BodyHealingSelection) activity).deepCalmRelaxationLock.setVisibility(View.VISIBLE);
 
-            // A lockState of 0 records that the icons are shown. It is set only on this branch, so
-            // it stays 1 until the limit is reached with step-by-step locking on.
-            BodyHealingSelection.lockState = 0;
+            // Once the icons are shown only a bought pack (its flag) keeps lockState 1. It is set
+            // only on this branch, so it stays 1 until the limit is reached with step-by-step locking on.
+            BodyHealingSelection.lockState = MeditationSelection.sessionFlagCa;
         }
         // showNewAndTodayLayout is a boolean, so exactly one branch runs. This part depends only
         // on that flag, not on the lock checks above. GONE also frees the layout space, while
@@ -1087,7 +1087,7 @@ public class ChakraHandler
             // state they had before this call. The icon list here must match the one in the other
             // branch, or an icon listed in only one branch is never switched back. INVISIBLE keeps
             // each icon's space, so toggling does not shift the rows.
-            GuidedMeditationSelection.unlockedFlag = 0;
+            GuidedMeditationSelection.unlockedFlag = MeditationSelection.sessionFlagBa;
         }
     }
 
@@ -2563,9 +2563,9 @@ public class ChakraHandler
                     ((A432HzMeditationSelection) activity).lockJohannPachelbel.setVisibility(View.VISIBLE);
                     ((A432HzMeditationSelection) activity).lockGuitarPianoSpa.setVisibility(View.VISIBLE);
                     ((A432HzMeditationSelection) activity).lockDeepCalmRelaxation.setVisibility(View.VISIBLE);
-                    // Set to 0 only when the locks are shown; when neither branch runs, the
-                    // previous value stays.
-                    A432HzMeditationSelection.defaultSessionValue = 0;
+                    // Set to the 432 Hz pack's flag only when the locks are shown; when neither
+                    // branch runs, the previous value stays.
+                    A432HzMeditationSelection.defaultSessionValue = MeditationSelection.sessionFlagDa;
                 }
                 ((A432HzMeditationSelection) activity).textAll.setTextColor(Color.YELLOW);
                 ((A432HzMeditationSelection) activity).imageBtnFavorite.setColorFilter(0);
@@ -2739,9 +2739,8 @@ public class ChakraHandler
                     ((BinauralMeditationSelection) activity).johannPachelbelLock.setVisibility(View.VISIBLE);
                     ((BinauralMeditationSelection) activity).guitarPianoSpaLock.setVisibility(View.VISIBLE);
                     ((BinauralMeditationSelection) activity).deepCalmRelaxationLock.setVisibility(View.VISIBLE);
-                    // 0 after showing the locks; this is the only other value the shown code
-                    // stores here.
-                    BinauralMeditationSelection.lockState = 0;
+                    // After showing the locks only a bought binaural pack (its flag) keeps this 1.
+                    BinauralMeditationSelection.lockState = MeditationSelection.sessionFlagAa;
                 }
                 // This runs after the lock branch and does not depend on it. GONE removes the
                 // label and header from layout entirely, unlike the INVISIBLE used for lock icons,

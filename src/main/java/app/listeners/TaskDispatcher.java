@@ -195,7 +195,7 @@ public final class TaskDispatcher implements updates.UpdateListener, billing.Bil
             ((SeedMantrasSelection) target).lockGuitarPianoImage.setVisibility(View.VISIBLE);
             ((SeedMantrasSelection) target).lockDeepCalmImage.setVisibility(View.VISIBLE);
 
-            SeedMantrasSelection.initialStep = 0;
+            SeedMantrasSelection.initialStep = MeditationSelection.sessionFlagCa;
         }
 
         ((SeedMantrasSelection) target).allMeditationsText.setTextColor(Color.YELLOW);

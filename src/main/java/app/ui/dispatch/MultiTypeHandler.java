@@ -370,7 +370,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                         isochronicTonesSelection.johannPachelbelLock.setVisibility(0);
                         isochronicTonesSelection.guitarPianoSpaLock.setVisibility(0);
                         isochronicTonesSelection.deepCalmRelaxationLock.setVisibility(0);
-                        IsochronicTonesSelection.lockState = 0;
+                        IsochronicTonesSelection.lockState = MeditationSelection.sessionFlagCa;
                 }
                 isochronicTonesSelection.allIsochronicHeader.setTextColor(-256);
                 isochronicTonesSelection.selectedIcon.setColorFilter(0);
@@ -562,7 +562,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         hzSelection.lockJohannPachelbel.setVisibility(0);
                                         hzSelection.lockGuitarPianoSpa.setVisibility(0);
                                         hzSelection.lockDeepCalmRelaxation.setVisibility(0);
-                                        A432HzMeditationSelection.defaultSessionValue = 0;
+                                        A432HzMeditationSelection.defaultSessionValue = MeditationSelection.sessionFlagDa;
                                 }
                                 if (MeditationSelection.newAndTodaysLayoutEnabled) {
                                         hzSelection.freeLabel.setVisibility(0);
@@ -678,7 +678,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         binauralMeditationSelection.johannPachelbelLock.setVisibility(0);
                                         binauralMeditationSelection.guitarPianoSpaLock.setVisibility(0);
                                         binauralMeditationSelection.deepCalmRelaxationLock.setVisibility(0);
-                                        BinauralMeditationSelection.lockState = 0;
+                                        BinauralMeditationSelection.lockState = MeditationSelection.sessionFlagAa;
                                 }
                                 binauralMeditationSelection.allBinauralBannerLabel.setTextColor(-256);
                                 binauralMeditationSelection.iconImage.setColorFilter(0);
@@ -839,7 +839,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         bodyHealingSelection.johannPachelbelLock.setVisibility(0);
                                         bodyHealingSelection.guitarPianoSpaLock.setVisibility(0);
                                         bodyHealingSelection.deepCalmRelaxationLock.setVisibility(0);
-                                        BodyHealingSelection.lockState = 0;
+                                        BodyHealingSelection.lockState = MeditationSelection.sessionFlagCa;
                                 }
                                 bodyHealingSelection.allMeditationsButton.setTextColor(-256);
                                 bodyHealingSelection.healingIcon.setColorFilter(0);

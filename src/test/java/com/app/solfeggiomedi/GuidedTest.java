@@ -64,9 +64,12 @@ public class GuidedTest {
 		selection.guidedImage1.performClick();
 		assertEquals(ActionGuided.class.getName(), Screens.next(selection));
 
+		// The trial's end leaves the guided pack open only where it is bought (not here).
+		MeditationSelection.sessionFlagBa = 0;
 		Screens.prefs().edit().putInt("screen_view", 4).commit();
 		selection = Screens.open(GuidedMeditationSelection.class);
 		Screens.idle(100);
+		assertEquals(0, GuidedMeditationSelection.unlockedFlag);
 		selection.guidedImage1.performClick();
 		assertEquals(MeditationSelection.class.getName(), Screens.next(selection));
 	}

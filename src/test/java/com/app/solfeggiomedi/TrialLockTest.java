@@ -102,7 +102,7 @@ public class TrialLockTest {
 		assertEquals(MeditationSelection.class.getName(), Screens.next(hub));
 	}
 
-	/** A purchase the user owns (added by this test) is consumed on resume and unlocks its pack, past the trial. */
+	/** A purchase the user owns (added by this test) is consumed on resume and unlocks its pack, past the trial: its items open. */
 	@Test
 	public void boughtPackUnlocks() throws Exception {
 		Screens.prefs().edit().putInt("screen_view", 50).commit();
@@ -115,6 +115,12 @@ public class TrialLockTest {
 		assertEquals(1, MeditationSelection.sessionFlagAa);
 		assertEquals(0, Screens.prefs().getInt("ads_free", 0));
 		assertEquals("Thank You For Your Purchase !", ShadowToast.getTextOfLatestToast());
+		Splash.splashCount = 0;
+		BinauralMeditationSelection list = Screens.open(BinauralMeditationSelection.class);
+		assertEquals(View.VISIBLE, list.qLockImage.getVisibility());
+		list.breathingLightImage.performClick();
+		Screens.idle(2500);
+		assertEquals(MainActivityBinaural.class.getName(), Screens.next(list));
 	}
 
 	/** With no product list loaded, a buy button queries the products again instead of buying. */
