@@ -138,6 +138,16 @@ public class PlayerTest {
 		assertTrue(((TextView) info.findViewById(R.id.textView1)).getText().toString().startsWith("417 Hz - stimuliert"));
 	}
 
+	/** English has no branch in the code: the info dialog shows its layout's English. */
+	@Test
+	public void infoDialogInEnglishShowsItsLayoutText() {
+		Locale.setDefault(Locale.US);
+		Action player = player();
+		player.infoButton.performClick();
+		Dialog info = ShadowDialog.getLatestDialog();
+		assertTrue(((TextView) info.findViewById(R.id.textView1)).getText().toString().startsWith("417 Hz - stimulates"));
+	}
+
 	@Test
 	public void leavingShowsTheInterstitialAndFinishes() {
 		Action player = player();

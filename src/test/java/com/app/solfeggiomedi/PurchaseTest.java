@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 
 import java.util.List;
 
@@ -73,6 +74,14 @@ public class PurchaseTest {
 		assertEquals(List.of("unlock_all_id_midle_price"), bought);
 		assertEquals(1, Screens.prefs().getInt("buy_btn_clicked", 0));
 		assertEquals(0, Screens.prefs().getInt("ads_free", 0));
+	}
+
+	/** In English (no branch in the code) the purchase dialog shows its layout's title and buy label. */
+	@Test
+	public void englishPurchaseDialogShowsItsLabels() {
+		MeditationSelection hub = secondLaunch(0);
+		assertEquals("Premium Pack", ((TextView) hub.purchasesDialog.findViewById(R.id.textViewTitleE)).getText().toString());
+		assertEquals("Buy", ((TextView) hub.purchasesDialog.findViewById(R.id.textView_Premium)).getText().toString());
 	}
 
 	/** A locked item elsewhere (pending flag) opens the hub with the purchase dialog, once, in the remote old layout. */
