@@ -49,16 +49,6 @@ public class PurchaseTest {
 		A432HzMeditationSelection.defaultSessionValue = 1;
 	}
 
-	/** The hub after the user comes to own the product (added by this test): its resume records the purchase. */
-	private static MeditationSelection hubOwning(String productId) throws Exception {
-		ActivityController<MeditationSelection> controller = Robolectric.buildActivity(MeditationSelection.class).setup();
-		controller.get().billingClient.addPurchase("inapp", new Purchase(new JSONObject(
-				"{\"productId\":\"" + productId + "\",\"purchaseToken\":\"t\",\"purchaseState\":1,\"acknowledged\":false}")));
-		controller.pause().resume();
-		Screens.idle(100);
-		return controller.get();
-	}
-
 	private static MeditationSelection secondLaunch(int dismissed) {
 		Screens.prefs().edit().putInt("launchNumber", 1).putInt("dialogPurchaseDismissedNum", dismissed).commit();
 		return Screens.open(MeditationSelection.class);
@@ -137,7 +127,7 @@ public class PurchaseTest {
 	public void binauralPackPlaysItsItem() throws Exception {
 		ShadowChoreographer.setPaused(true);
 		Splash.splashCount = 0;
-		hubOwning("binaural_id");
+		Screens.hubOwning("binaural_id");
 		BinauralMeditationSelection list = Screens.open(BinauralMeditationSelection.class);
 		list.breathingLightImage.performClick();
 		Screens.idle(2500);
@@ -164,7 +154,7 @@ public class PurchaseTest {
 	@Test
 	public void pack432OpensHubTileAndPlays() throws Exception {
 		ShadowChoreographer.setPaused(true);
-		MeditationSelection hub = hubOwning("unlock_432_pack_id");
+		MeditationSelection hub = Screens.hubOwning("unlock_432_pack_id");
 		hub.image432HzIcon.performClick();
 		assertEquals(View.VISIBLE, hub.adContainer2.getVisibility());
 		Screens.idle(2500);

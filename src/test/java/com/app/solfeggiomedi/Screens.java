@@ -12,13 +12,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import com.android.billingclient.api.Purchase;
+
 import billing.AdLoadError;
 import billing.ErrorCodes;
 import billing.MeditationPlayer;
 import billing.ProductParams;
 import billing.PurchaseParams;
 
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -58,6 +62,16 @@ final class Screens {
 	static String next(Activity activity) {
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		return intent == null || intent.getComponent() == null ? null : intent.getComponent().getClassName();
+	}
+
+	/** The hub after the user comes to own the product (added by the test's own call): its resume records the purchase. */
+	static MeditationSelection hubOwning(String productId) throws Exception {
+		ActivityController<MeditationSelection> controller = Robolectric.buildActivity(MeditationSelection.class).setup();
+		controller.get().billingClient.addPurchase("inapp", new Purchase(new JSONObject(
+				"{\"productId\":\"" + productId + "\",\"purchaseToken\":\"t\",\"purchaseState\":1,\"acknowledged\":false}")));
+		controller.pause().resume();
+		idle(100);
+		return controller.get();
 	}
 
 	/** From now on the hub's purchase flows are recorded (the product ids, in order) and, as before, not paid. */

@@ -6,18 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import com.android.billingclient.api.Purchase;
-
 import java.util.List;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import config.AdListenerHelper;
@@ -106,11 +101,7 @@ public class TrialLockTest {
 	@Test
 	public void boughtPackUnlocks() throws Exception {
 		Screens.prefs().edit().putInt("screen_view", 50).commit();
-		ActivityController<MeditationSelection> controller = Robolectric.buildActivity(MeditationSelection.class).setup();
-		controller.get().billingClient.addPurchase("inapp", new Purchase(new JSONObject(
-				"{\"productId\":\"binaural_id\",\"purchaseToken\":\"t1\",\"purchaseState\":1,\"acknowledged\":false}")));
-		controller.pause().resume();
-		Screens.idle(100);
+		Screens.hubOwning("binaural_id");
 		assertEquals(1, Screens.prefs().getInt("purchased_binaural_id", 0));
 		assertEquals(1, MeditationSelection.sessionFlagAa);
 		assertEquals(0, Screens.prefs().getInt("ads_free", 0));
