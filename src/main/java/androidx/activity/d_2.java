@@ -408,7 +408,7 @@ public final class d_2 implements Runnable {
                     // MediaPlayer.setPlaybackParams exists only from API 23. Below that, playback
                     // starts at the current speed.
                     if (Build.VERSION.SDK_INT >= 23) {
-                        ActionBreath.ambientPlayer.setPlaybackParams(PlaybackLayoutUtils.withSpeed0_8(ActionBreath.ambientPlayer.getPlaybackParams()));
+                        ActionBreath.ambientPlayer.setPlaybackParams(PlaybackLayoutUtils.withSpeed3_0(ActionBreath.ambientPlayer.getPlaybackParams()));
                     }
                 }
                 if (breathAnimationListener.screen.inhaleSeconds == 3) {
@@ -546,12 +546,12 @@ public final class d_2 implements Runnable {
                 }
                 if (breathAnimationListener2.screen.holdSeconds == 10) {
                     if (Build.VERSION.SDK_INT >= 23) {
-                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.withSpeed0_72(ActionBreath.breathPlayer.getPlaybackParams()));
+                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.withSpeed0_8(ActionBreath.breathPlayer.getPlaybackParams()));
                     }
                 }
                 if (breathAnimationListener2.screen.holdSeconds == 11) {
                     if (Build.VERSION.SDK_INT >= 23) {
-                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.withSpeed0_61(ActionBreath.breathPlayer.getPlaybackParams()));
+                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.withSpeed0_72(ActionBreath.breathPlayer.getPlaybackParams()));
                     }
                 }
                 if (breathAnimationListener2.screen.holdSeconds == 12) {
@@ -561,17 +561,17 @@ public final class d_2 implements Runnable {
                 }
                 if (breathAnimationListener2.screen.holdSeconds == 13) {
                     if (Build.VERSION.SDK_INT >= 23) {
-                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.withSpeed0_57(ActionBreath.breathPlayer.getPlaybackParams()));
+                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.withSpeed0_61(ActionBreath.breathPlayer.getPlaybackParams()));
                     }
                 }
                 if (breathAnimationListener2.screen.holdSeconds == 14) {
                     if (Build.VERSION.SDK_INT >= 23) {
-                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.withSpeed0_53(ActionBreath.breathPlayer.getPlaybackParams()));
+                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.withSpeed0_57(ActionBreath.breathPlayer.getPlaybackParams()));
                     }
                 }
                 if (breathAnimationListener2.screen.holdSeconds == 15) {
                     if (Build.VERSION.SDK_INT >= 23) {
-                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.withSpeed3_0(ActionBreath.breathPlayer.getPlaybackParams()));
+                        ActionBreath.breathPlayer.setPlaybackParams(PlaybackLayoutUtils.withSpeed0_53(ActionBreath.breathPlayer.getPlaybackParams()));
                     }
                 }
                 ActionBreath.breathPlayer.start();
