@@ -322,6 +322,7 @@ public class ChakraHandler
                     ((ActionChakrasOm) this.activity).chakraCircle6.setColorFilter(Color.rgb(0, 75, 135), PorterDuff.Mode.MULTIPLY);
                     ((ActionChakrasOm) this.activity).chakraCircle7.setColorFilter(Color.rgb(0, 55, 105), PorterDuff.Mode.MULTIPLY);
 
+                    ((ActionChakrasOm) this.activity).releaseTonePlayer();
                     ((ActionChakrasOm) this.activity).tonePlayer = MediaPlayer.create(((ActionChakrasOm) this.activity).getApplicationContext(), R.raw.s741);
                     ((ActionChakrasOm) this.activity).tonePlayer.setVolume(((ActionChakrasOm) this.activity).toneVolumeLow, ((ActionChakrasOm) this.activity).toneVolumeLow);
                     ((ActionChakrasOm) this.activity).tonePlayer.start();
@@ -1255,6 +1256,7 @@ public class ChakraHandler
                     chakras.petalImage6.setColorFilter(Color.rgb(0, 75, 135), PorterDuff.Mode.MULTIPLY);
                     chakras.petalImage7.setColorFilter(Color.rgb(0, 55, 105), PorterDuff.Mode.MULTIPLY);
 
+                    chakras.releaseChakraTonePlayer();
                     chakras.chakraTonePlayer = MediaPlayer.create(chakras.getApplicationContext(), R.raw.s741);
                     chakras.chakraTonePlayer.setVolume(chakras.chakraVolume,chakras.chakraVolume);
                     chakras.chakraTonePlayer.start();
@@ -1537,6 +1539,7 @@ public class ChakraHandler
                 ((ActionChakrasChants) this.activity).siyanie5View.setColorFilter(Color.rgb(0, 95, 165), Mode.MULTIPLY);
                 ((ActionChakrasChants) this.activity).siyanie6View.setColorFilter(Color.rgb(0, 75, 135), Mode.MULTIPLY);
                 ((ActionChakrasChants) this.activity).siyanie7View.setColorFilter(Color.rgb(0, 55, 105), Mode.MULTIPLY);
+                ((ActionChakrasChants) this.activity).releaseFrequencyPlayer();
                 ((ActionChakrasChants) this.activity).frequencyPlayer = MediaPlayer.create(((ActionChakrasChants) this.activity).getApplicationContext(), R.raw.s741);
                 ((ActionChakrasChants) this.activity).frequencyPlayer.setVolume(((ActionChakrasChants) this.activity).toneVolume,((ActionChakrasChants) this.activity).toneVolume);
                 ((ActionChakrasChants) this.activity).frequencyPlayer.start();
@@ -1845,6 +1848,7 @@ public class ChakraHandler
                     // ---------------- Solfeggio ----------------
 
 
+                    ((ActionChakrasFemale) this.activity).releaseSolfeggioPlayer();
                     ((ActionChakrasFemale) this.activity).solfeggioPlayer = MediaPlayer.create(((ActionChakrasFemale) this.activity).getApplicationContext(), R.raw.s741);
 
                     ((ActionChakrasFemale) this.activity).solfeggioPlayer.setVolume(((ActionChakrasFemale) this.activity).solfeggioVolumeLevel, ((ActionChakrasFemale) this.activity).solfeggioVolumeLevel);
@@ -2158,6 +2162,7 @@ public class ChakraHandler
                             activity.chakraImage5.setColorFilter(Color.rgb(0, 95, 165), PorterDuff.Mode.MULTIPLY);
                             activity.chakraImage6.setColorFilter(Color.rgb(0, 75, 135), PorterDuff.Mode.MULTIPLY);
                             activity.chakraImage7.setColorFilter(Color.rgb(0, 55, 105), PorterDuff.Mode.MULTIPLY);
+                            activity.releaseSolfeggioPlayer();
                             activity.solfeggioPlayer = MediaPlayer.create(activity.getApplicationContext(), R.raw.s741);
                             activity.solfeggioPlayer.setVolume(activity.solfeggioVolume, activity.solfeggioVolume);
                             activity.solfeggioPlayer.start();
