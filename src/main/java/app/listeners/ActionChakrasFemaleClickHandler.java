@@ -338,6 +338,8 @@ public final class ActionChakrasFemaleClickHandler implements View.OnClickListen
                     screen.breathRetainCount = 0;
                     screen.breathExhaleCount = 1;
                     screen.mHandler.postDelayed(new DismissDialogRunnable(this, 8), 7000);
+                    screen.breathingCycleImage.startAnimation(screen.breathAnimation);
+                    screen.startBreathTimer();
                     if (screen.language.equalsIgnoreCase("Русский")) {
                         screen.breathText.setText("Подготовка");
                         screen.breathText.setTextSize(12f);
