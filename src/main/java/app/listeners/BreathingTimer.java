@@ -647,77 +647,77 @@ public final class BreathingTimer extends CountDownTimer {
                             // VolumeFadeTask holds the Timer.
                             Timer timer = new Timer(true);
                             timer.schedule(new VolumeFadeTask(activity, wwww, timer, 12), 250, 250);
+                        }
 
-                            // The system music volume is lowered only while the background video
-                            // is playing.
-                            if (activity.backgroundVideoView.isPlaying()) {
+                        // The system music volume is lowered only while the background video
+                        // is playing.
+                        if (activity.backgroundVideoView.isPlaying()) {
 
-                                if (timeLeftSec == 20) {
-                                    // volumeFactor is multiplied in place on the activity, so the
-                                    // reduction stays after this tick. The int cast truncates
-                                    // toward zero: with maxVolume 15 and volumeFactor 1.0, the
-                                    // result is 0.8 × 15 = 12. setStreamVolume changes the
-                                    // device's music stream volume, and flags 0 means no volume
-                                    // panel is shown.
-                                    activity.volumeFactor = activity.volumeFactor * 0.80f;
-                                    int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
-                                    activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
-                                }
-                                if (timeLeftSec == 18) {
-                                    activity.volumeFactor = activity.volumeFactor * 0.95f;
-                                    int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
-                                    activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
-                                }
-                                if (timeLeftSec == 16) {
-                                    activity.volumeFactor = activity.volumeFactor * 0.95f;
-                                    int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
-                                    activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
-                                }
-                                if (timeLeftSec == 14) {
-                                    activity.volumeFactor = activity.volumeFactor * 0.95f;
-                                    int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
-                                    activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
-                                }
-                                if (timeLeftSec == 12) {
-                                    activity.volumeFactor = activity.volumeFactor * 0.95f;
-                                    int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
-                                    activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
-                                }
-                                if (timeLeftSec == 10) {
-                                    activity.volumeFactor = activity.volumeFactor * 0.95f;
-                                    int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
-                                    activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
-                                }
-                                if (timeLeftSec == 8) {
-                                    activity.volumeFactor = activity.volumeFactor * 0.95f;
-                                    int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
-                                    activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
-                                }
-                                if (timeLeftSec == 6) {
-                                    activity.volumeFactor = activity.volumeFactor * 0.95f;
-                                    int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
-                                    activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
-                                }
-                                if (timeLeftSec == 4) {
-                                    activity.volumeFactor = activity.volumeFactor * 0.95f;
-                                    int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
-                                    activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
-                                }
-                                if (timeLeftSec == 3) {
-                                    activity.volumeFactor = activity.volumeFactor * 0.95f;
-                                    int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
-                                    activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
-                                }
-                                if (timeLeftSec == 2) {
-                                    activity.volumeFactor = activity.volumeFactor * 0.90f;
-                                    int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
-                                    activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
-                                }
-                                if (timeLeftSec == 1) {
-                                    activity.volumeFactor = activity.volumeFactor * 0.80f;
-                                    int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
-                                    activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
-                                }
+                            if (timeLeftSec == 20) {
+                                // volumeFactor is multiplied in place on the activity, so the
+                                // reduction stays after this tick. The int cast truncates
+                                // toward zero: with maxVolume 15 and volumeFactor 1.0, the
+                                // result is 0.8 × 15 = 12. setStreamVolume changes the
+                                // device's music stream volume, and flags 0 means no volume
+                                // panel is shown.
+                                activity.volumeFactor = activity.volumeFactor * 0.80f;
+                                int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
+                                activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
+                            }
+                            if (timeLeftSec == 18) {
+                                activity.volumeFactor = activity.volumeFactor * 0.95f;
+                                int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
+                                activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
+                            }
+                            if (timeLeftSec == 16) {
+                                activity.volumeFactor = activity.volumeFactor * 0.95f;
+                                int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
+                                activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
+                            }
+                            if (timeLeftSec == 14) {
+                                activity.volumeFactor = activity.volumeFactor * 0.95f;
+                                int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
+                                activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
+                            }
+                            if (timeLeftSec == 12) {
+                                activity.volumeFactor = activity.volumeFactor * 0.95f;
+                                int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
+                                activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
+                            }
+                            if (timeLeftSec == 10) {
+                                activity.volumeFactor = activity.volumeFactor * 0.95f;
+                                int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
+                                activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
+                            }
+                            if (timeLeftSec == 8) {
+                                activity.volumeFactor = activity.volumeFactor * 0.95f;
+                                int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
+                                activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
+                            }
+                            if (timeLeftSec == 6) {
+                                activity.volumeFactor = activity.volumeFactor * 0.95f;
+                                int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
+                                activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
+                            }
+                            if (timeLeftSec == 4) {
+                                activity.volumeFactor = activity.volumeFactor * 0.95f;
+                                int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
+                                activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
+                            }
+                            if (timeLeftSec == 3) {
+                                activity.volumeFactor = activity.volumeFactor * 0.95f;
+                                int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
+                                activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
+                            }
+                            if (timeLeftSec == 2) {
+                                activity.volumeFactor = activity.volumeFactor * 0.90f;
+                                int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
+                                activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
+                            }
+                            if (timeLeftSec == 1) {
+                                activity.volumeFactor = activity.volumeFactor * 0.80f;
+                                int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
+                                activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
                             }
                         }
                     }
@@ -960,69 +960,69 @@ public final class BreathingTimer extends CountDownTimer {
                             float wwww = activity.spareVolume / 80;
                             Timer timer = new Timer(true);
                             timer.schedule(new VolumeFadeTask(activity, wwww, timer, 12), 250, 250);
+                        }
 
-                            if (activity.backgroundVideoView.isPlaying()) {
+                        if (activity.backgroundVideoView.isPlaying()) {
 
-                                if (timeLeftSec == 20) {
-                                    activity.volumeFactor = activity.volumeFactor * 0.80f;
-                                    int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
-                                    activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
-                                }
-                                if (timeLeftSec == 18) {
-                                    activity.volumeFactor = activity.volumeFactor * 0.95f;
-                                    int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
-                                    activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
-                                }
-                                if (timeLeftSec == 16) {
-                                    activity.volumeFactor = activity.volumeFactor * 0.95f;
-                                    int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
-                                    activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
-                                }
-                                if (timeLeftSec == 14) {
-                                    activity.volumeFactor = activity.volumeFactor * 0.95f;
-                                    int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
-                                    activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
-                                }
-                                if (timeLeftSec == 12) {
-                                    activity.volumeFactor = activity.volumeFactor * 0.95f;
-                                    int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
-                                    activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
-                                }
-                                if (timeLeftSec == 10) {
-                                    activity.volumeFactor = activity.volumeFactor * 0.95f;
-                                    int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
-                                    activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
-                                }
-                                if (timeLeftSec == 8) {
-                                    activity.volumeFactor = activity.volumeFactor * 0.95f;
-                                    int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
-                                    activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
-                                }
-                                if (timeLeftSec == 6) {
-                                    activity.volumeFactor = activity.volumeFactor * 0.95f;
-                                    int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
-                                    activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
-                                }
-                                if (timeLeftSec == 4) {
-                                    activity.volumeFactor = activity.volumeFactor * 0.95f;
-                                    int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
-                                    activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
-                                }
-                                if (timeLeftSec == 3) {
-                                    activity.volumeFactor = activity.volumeFactor * 0.95f;
-                                    int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
-                                    activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
-                                }
-                                if (timeLeftSec == 2) {
-                                    activity.volumeFactor = activity.volumeFactor * 0.90f;
-                                    int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
-                                    activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
-                                }
-                                if (timeLeftSec == 1) {
-                                    activity.volumeFactor = activity.volumeFactor * 0.80f;
-                                    int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
-                                    activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
-                                }
+                            if (timeLeftSec == 20) {
+                                activity.volumeFactor = activity.volumeFactor * 0.80f;
+                                int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
+                                activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
+                            }
+                            if (timeLeftSec == 18) {
+                                activity.volumeFactor = activity.volumeFactor * 0.95f;
+                                int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
+                                activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
+                            }
+                            if (timeLeftSec == 16) {
+                                activity.volumeFactor = activity.volumeFactor * 0.95f;
+                                int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
+                                activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
+                            }
+                            if (timeLeftSec == 14) {
+                                activity.volumeFactor = activity.volumeFactor * 0.95f;
+                                int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
+                                activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
+                            }
+                            if (timeLeftSec == 12) {
+                                activity.volumeFactor = activity.volumeFactor * 0.95f;
+                                int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
+                                activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
+                            }
+                            if (timeLeftSec == 10) {
+                                activity.volumeFactor = activity.volumeFactor * 0.95f;
+                                int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
+                                activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
+                            }
+                            if (timeLeftSec == 8) {
+                                activity.volumeFactor = activity.volumeFactor * 0.95f;
+                                int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
+                                activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
+                            }
+                            if (timeLeftSec == 6) {
+                                activity.volumeFactor = activity.volumeFactor * 0.95f;
+                                int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
+                                activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
+                            }
+                            if (timeLeftSec == 4) {
+                                activity.volumeFactor = activity.volumeFactor * 0.95f;
+                                int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
+                                activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
+                            }
+                            if (timeLeftSec == 3) {
+                                activity.volumeFactor = activity.volumeFactor * 0.95f;
+                                int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
+                                activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
+                            }
+                            if (timeLeftSec == 2) {
+                                activity.volumeFactor = activity.volumeFactor * 0.90f;
+                                int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
+                                activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
+                            }
+                            if (timeLeftSec == 1) {
+                                activity.volumeFactor = activity.volumeFactor * 0.80f;
+                                int audioLevel = (int) (activity.maxVolume * activity.volumeFactor);
+                                activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, audioLevel, 0);
                             }
                         }
                     }
