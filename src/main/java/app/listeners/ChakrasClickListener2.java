@@ -128,7 +128,7 @@ public final class ChakrasClickListener2 implements View.OnClickListener {
                 if (chakras.breathStep1 == 0) {
                     chakras.breathTimer.cancel();
                     chakras.breathText.setVisibility(View.VISIBLE);
-                    chakras.signC7Image.setAlpha(0);
+                    chakras.signC7Image.setAlpha((float) 0);
                     chakras.breathText.setText("Ready...");
                     chakras.breathingCloudImage.setImageResource(R.drawable.inhale1_exhale2);
                     chakras.breathingCloudImage.setVisibility(View.VISIBLE);
@@ -195,7 +195,7 @@ public final class ChakrasClickListener2 implements View.OnClickListener {
                 if (chakras.breathStep2 == 0) {
                     chakras.breathTimer.cancel();
                     chakras.breathText.setVisibility(View.VISIBLE);
-                    chakras.signC7Image.setAlpha(0);
+                    chakras.signC7Image.setAlpha((float) 0);
                     chakras.breathText.setText("Ready...");
                     // Same flow as the first pattern, with its own cloud image and delayed index
                     // 1.
@@ -256,7 +256,7 @@ public final class ChakrasClickListener2 implements View.OnClickListener {
                 if (chakras.breathStep3 == 0) {
                     chakras.breathTimer.cancel();
                     chakras.breathText.setVisibility(View.VISIBLE);
-                    chakras.signC7Image.setAlpha(0);
+                    chakras.signC7Image.setAlpha((float) 0);
                     chakras.breathText.setText("Ready...");
                     // Same flow as the first pattern, with its own cloud image and delayed index
                     // 2.
