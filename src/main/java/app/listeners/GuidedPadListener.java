@@ -219,9 +219,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                     // so nearby views do not move.
                     this.guidedScreen.loadingBar.setVisibility(4);
                     this.guidedScreen.loadingText.setVisibility(4);
-                    // stopPlayback runs only if the video is actually playing. A paused video is
-                    // left as it is here, although its flag and tint are still cleared.
-                    if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                    // stopPlayback runs whenever the video view exists, so a stream that is still
+                    // preparing, or a paused one, is released and its pending start is dropped.
+                    if (this.guidedScreen.asmrVideo != null) {
                         this.guidedScreen.asmrVideo.stopPlayback();
                     }
                     
@@ -333,9 +333,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                     this.guidedScreen.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     this.guidedScreen.loadingBar.setVisibility(4);
                     this.guidedScreen.loadingText.setVisibility(4);
-                    // A stop happens only while the video is playing; a paused video is not
-                    // released by this branch.
-                    if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                    // stopPlayback runs whenever the view exists, so a stream still preparing is
+                    // released and its pending start dropped.
+                    if (this.guidedScreen.asmrVideo != null) {
                         this.guidedScreen.asmrVideo.stopPlayback();
                     }
                     
@@ -446,8 +446,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                     this.guidedScreen.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     this.guidedScreen.loadingBar.setVisibility(4);
                     this.guidedScreen.loadingText.setVisibility(4);
-                    // Only a video that is playing is stopped; a paused one stays loaded.
-                    if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                    // stopPlayback runs whenever the view exists, so a stream still preparing is
+                    // released and its pending start dropped.
+                    if (this.guidedScreen.asmrVideo != null) {
                         this.guidedScreen.asmrVideo.stopPlayback();
                     }
                     
@@ -557,8 +558,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                     this.guidedScreen.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     this.guidedScreen.loadingBar.setVisibility(4);
                     this.guidedScreen.loadingText.setVisibility(4);
-                    // Only a video that is playing is stopped.
-                    if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                    // stopPlayback runs whenever the view exists, so a stream still preparing is
+                    // released and its pending start dropped.
+                    if (this.guidedScreen.asmrVideo != null) {
                         this.guidedScreen.asmrVideo.stopPlayback();
                     }
                     
@@ -666,8 +668,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                     this.guidedScreen.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     this.guidedScreen.loadingBar.setVisibility(4);
                     this.guidedScreen.loadingText.setVisibility(4);
-                    // Only a video that is playing is stopped.
-                    if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                    // stopPlayback runs whenever the view exists, so a stream still preparing is
+                    // released and its pending start dropped.
+                    if (this.guidedScreen.asmrVideo != null) {
                         this.guidedScreen.asmrVideo.stopPlayback();
                     }
                     
@@ -783,8 +786,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
-                        // Only a video that is playing is stopped; a paused one is left loaded.
-                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                        // stopPlayback runs whenever the view exists, so a stream still preparing is
+                        // released and its pending start dropped.
+                        if (this.guidedScreen.asmrVideo != null) {
                             this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
@@ -903,8 +907,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
-                        // Only a video that is playing is stopped.
-                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                        // stopPlayback runs whenever the view exists, so a stream still preparing is
+                        // released and its pending start dropped.
+                        if (this.guidedScreen.asmrVideo != null) {
                             this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
@@ -1019,8 +1024,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
-                        // Only a video that is playing is stopped.
-                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                        // stopPlayback runs whenever the view exists, so a stream still preparing is
+                        // released and its pending start dropped.
+                        if (this.guidedScreen.asmrVideo != null) {
                             this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
@@ -1137,8 +1143,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                     this.guidedScreen.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     this.guidedScreen.loadingBar.setVisibility(4);
                     this.guidedScreen.loadingText.setVisibility(4);
-                    // Only a video that is playing is stopped.
-                    if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                    // stopPlayback runs whenever the view exists, so a stream still preparing is
+                    // released and its pending start dropped.
+                    if (this.guidedScreen.asmrVideo != null) {
                         this.guidedScreen.asmrVideo.stopPlayback();
                     }
                     
@@ -1252,8 +1259,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
-                        // Only a video that is playing is stopped.
-                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                        // stopPlayback runs whenever the view exists, so a stream still preparing is
+                        // released and its pending start dropped.
+                        if (this.guidedScreen.asmrVideo != null) {
                             this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
@@ -1369,8 +1377,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
-                        // Only a video that is playing is stopped.
-                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                        // stopPlayback runs whenever the view exists, so a stream still preparing is
+                        // released and its pending start dropped.
+                        if (this.guidedScreen.asmrVideo != null) {
                             this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
@@ -1484,8 +1493,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
-                        // Only a video that is playing is stopped.
-                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                        // stopPlayback runs whenever the view exists, so a stream still preparing is
+                        // released and its pending start dropped.
+                        if (this.guidedScreen.asmrVideo != null) {
                             this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
@@ -1598,8 +1608,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
-                        // Only a video that is playing is stopped.
-                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                        // stopPlayback runs whenever the view exists, so a stream still preparing is
+                        // released and its pending start dropped.
+                        if (this.guidedScreen.asmrVideo != null) {
                             this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
@@ -1713,8 +1724,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
-                        // Only a video that is playing is stopped.
-                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                        // stopPlayback runs whenever the view exists, so a stream still preparing is
+                        // released and its pending start dropped.
+                        if (this.guidedScreen.asmrVideo != null) {
                             this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
@@ -1827,8 +1839,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
-                        // Only a video that is playing is stopped.
-                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                        // stopPlayback runs whenever the view exists, so a stream still preparing is
+                        // released and its pending start dropped.
+                        if (this.guidedScreen.asmrVideo != null) {
                             this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
@@ -1942,8 +1955,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
-                        // Only a video that is playing is stopped.
-                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                        // stopPlayback runs whenever the view exists, so a stream still preparing is
+                        // released and its pending start dropped.
+                        if (this.guidedScreen.asmrVideo != null) {
                             this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
@@ -2059,8 +2073,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
-                        // Only a video that is playing is stopped.
-                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                        // stopPlayback runs whenever the view exists, so a stream still preparing is
+                        // released and its pending start dropped.
+                        if (this.guidedScreen.asmrVideo != null) {
                             this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
@@ -2173,8 +2188,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
-                        // Only a video that is playing is stopped.
-                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                        // stopPlayback runs whenever the view exists, so a stream still preparing is
+                        // released and its pending start dropped.
+                        if (this.guidedScreen.asmrVideo != null) {
                             this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
@@ -2287,8 +2303,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
-                        // Only a video that is playing is stopped.
-                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                        // stopPlayback runs whenever the view exists, so a stream still preparing is
+                        // released and its pending start dropped.
+                        if (this.guidedScreen.asmrVideo != null) {
                             this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
@@ -2402,8 +2419,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
-                        // Only a video that is playing is stopped.
-                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                        // stopPlayback runs whenever the view exists, so a stream still preparing is
+                        // released and its pending start dropped.
+                        if (this.guidedScreen.asmrVideo != null) {
                             this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
@@ -2516,8 +2534,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
-                        // Only a video that is playing is stopped.
-                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                        // stopPlayback runs whenever the view exists, so a stream still preparing is
+                        // released and its pending start dropped.
+                        if (this.guidedScreen.asmrVideo != null) {
                             this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
@@ -2630,8 +2649,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
-                        // Only a video that is playing is stopped.
-                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                        // stopPlayback runs whenever the view exists, so a stream still preparing is
+                        // released and its pending start dropped.
+                        if (this.guidedScreen.asmrVideo != null) {
                             this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
@@ -2745,8 +2765,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
-                        // Only a video that is playing is stopped.
-                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                        // stopPlayback runs whenever the view exists, so a stream still preparing is
+                        // released and its pending start dropped.
+                        if (this.guidedScreen.asmrVideo != null) {
                             this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
@@ -2860,8 +2881,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
-                        // Only a video that is playing is stopped.
-                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                        // stopPlayback runs whenever the view exists, so a stream still preparing is
+                        // released and its pending start dropped.
+                        if (this.guidedScreen.asmrVideo != null) {
                             this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
@@ -2977,8 +2999,9 @@ public final class GuidedPadListener implements View.OnClickListener {
                         this.guidedScreen.asmrImage.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         this.guidedScreen.loadingBar.setVisibility(4);
                         this.guidedScreen.loadingText.setVisibility(4);
-                        // Only a video that is playing is stopped.
-                        if (this.guidedScreen.asmrVideo != null && this.guidedScreen.asmrVideo.isPlaying()) {
+                        // stopPlayback runs whenever the view exists, so a stream still preparing is
+                        // released and its pending start dropped.
+                        if (this.guidedScreen.asmrVideo != null) {
                             this.guidedScreen.asmrVideo.stopPlayback();
                         }
                         
