@@ -479,6 +479,7 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                         // whether or not videoView was playing. stopPlayback is called only
                         // on a playing view.
                         self.storyCard1.setBackgroundResource(R.drawable.square);
+                        self.storySelected112 = 0;
                         self.nowPlayingPanel.setVisibility(View.GONE);
                         SleepStoriesSelection.sessionController.stop();
                         self.playState = 0;
@@ -524,6 +525,7 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                         }
                     } else {
                         self.storyCard2.setBackgroundResource(R.drawable.square);
+                        self.storySelected113 = 0;
                         self.nowPlayingPanel.setVisibility(View.GONE);
                         SleepStoriesSelection.sessionController.stop();
                         self.playState = 0;
@@ -567,6 +569,7 @@ public final class SelectionClickListener3 implements View.OnClickListener {
                         }
                     } else {
                         self.storyCard3.setBackgroundResource(R.drawable.square);
+                        self.storySelected114 = 0;
                         self.nowPlayingPanel.setVisibility(View.GONE);
                         SleepStoriesSelection.sessionController.stop();
                         self.playState = 0;
