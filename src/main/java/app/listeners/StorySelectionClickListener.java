@@ -84,8 +84,8 @@ public final class StorySelectionClickListener implements View.OnClickListener {
 
     /**
      * storyStateN == 0 starts that story and any other value stops playback. The start branch sets
-     * storyStateN to 1. The stop branch leaves it unchanged, so it stays 1 until something else
-     * sets it back to 0.
+     * storyStateN to 1. The stop branch sets it back to 0, so the next click starts the story
+     * again.
      */
     private void handleAdBasedStory(View v) {
         switch (position) {
@@ -132,9 +132,10 @@ public final class StorySelectionClickListener implements View.OnClickListener {
                         Log.e("AdMobError", "Error loading AdMob ad: ", e);
                     }
                 } else {
-                    // Stop branch: only this tile's square is cleared, and storyState0 is left as
-                    // it is.
+                    // Stop branch: only this tile's square is cleared, and storyState0 is set back
+                    // to 0.
                     selection.storySquare0.setBackgroundResource(R.drawable.square);
+                    selection.storyState0 = 0;
                     selection.nowPlayingPanel.setVisibility(View.GONE);
                     SleepStoriesSelection.sessionController.stop();
                     // playState ends at 0 after this branch whether or not videoView was playing.
@@ -181,6 +182,7 @@ public final class StorySelectionClickListener implements View.OnClickListener {
                     }
                 } else {
                     selection.storySquare1.setBackgroundResource(R.drawable.square);
+                    selection.storyState1 = 0;
                     // Both squares of tile 1 are cleared together.
                     selection.storySquare1Extra.setBackgroundResource(R.drawable.square);
                     selection.nowPlayingPanel.setVisibility(View.GONE);
@@ -222,6 +224,7 @@ public final class StorySelectionClickListener implements View.OnClickListener {
                     }
                 } else {
                     selection.storySquare2.setBackgroundResource(R.drawable.square);
+                    selection.storyState2 = 0;
                     selection.nowPlayingPanel.setVisibility(View.GONE);
                     SleepStoriesSelection.sessionController.stop();
                     selection.playState = 0;
@@ -261,6 +264,7 @@ public final class StorySelectionClickListener implements View.OnClickListener {
                     }
                 } else {
                     selection.storySquare3.setBackgroundResource(R.drawable.square);
+                    selection.storyState3 = 0;
                     selection.nowPlayingPanel.setVisibility(View.GONE);
                     SleepStoriesSelection.sessionController.stop();
                     selection.playState = 0;
@@ -300,6 +304,7 @@ public final class StorySelectionClickListener implements View.OnClickListener {
                     }
                 } else {
                     selection.storySquare4.setBackgroundResource(R.drawable.square);
+                    selection.storyState4 = 0;
                     selection.nowPlayingPanel.setVisibility(View.GONE);
                     SleepStoriesSelection.sessionController.stop();
                     selection.playState = 0;
@@ -339,6 +344,7 @@ public final class StorySelectionClickListener implements View.OnClickListener {
                     }
                 } else {
                     selection.storySquare5.setBackgroundResource(R.drawable.square);
+                    selection.storyState5 = 0;
                     selection.nowPlayingPanel.setVisibility(View.GONE);
                     SleepStoriesSelection.sessionController.stop();
                     selection.playState = 0;
@@ -381,6 +387,7 @@ public final class StorySelectionClickListener implements View.OnClickListener {
                     }
                 } else {
                     selection.storySquare6.setBackgroundResource(R.drawable.square);
+                    selection.storyState6 = 0;
                     // Both squares of tile 6 are cleared together.
                     selection.storySquare6Extra.setBackgroundResource(R.drawable.square);
                     selection.nowPlayingPanel.setVisibility(View.GONE);
