@@ -263,10 +263,10 @@ public final class TileClickListener3 implements View.OnClickListener {
                     // unlike View.GONE (8), so nothing around them shifts.
                     binaural.asmrProgressBar.setVisibility(4);
                     binaural.asmrLoadingText.setVisibility(4);
-                    // stopPlayback runs only when the view exists and reports that it is playing.
-                    // The flags, tints and loading views above are reset whichever way this test
-                    // goes.
-                    if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                    // stopPlayback runs whenever the view exists, so a start still queued while
+                    // the stream prepares is cancelled too. The flags, tints and loading views
+                    // above are reset whichever way this test goes.
+                    if (binaural.asmrVideoView != null) {
                         binaural.asmrVideoView.stopPlayback();
                     }
                 }
@@ -384,9 +384,9 @@ public final class TileClickListener3 implements View.OnClickListener {
                     // INVISIBLE (4) rather than GONE keeps the layout stable.
                     binaural.asmrProgressBar.setVisibility(4);
                     binaural.asmrLoadingText.setVisibility(4);
-                    // The null check and the isPlaying() test both have to pass before playback is
-                    // stopped.
-                    if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                    // stopPlayback runs whenever the view exists, so a stream still preparing is
+                    // released and its pending start dropped.
+                    if (binaural.asmrVideoView != null) {
                         binaural.asmrVideoView.stopPlayback();
                     }
                 }
@@ -496,8 +496,9 @@ public final class TileClickListener3 implements View.OnClickListener {
 
                     binaural.asmrProgressBar.setVisibility(4);
                     binaural.asmrLoadingText.setVisibility(4);
-                    // Playback is stopped only when the view exists and is playing.
-                    if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                    // stopPlayback runs whenever the view exists, so a stream still preparing is
+                    // released and its pending start dropped.
+                    if (binaural.asmrVideoView != null) {
                         binaural.asmrVideoView.stopPlayback();
                     }
                 }
@@ -606,8 +607,9 @@ public final class TileClickListener3 implements View.OnClickListener {
 
                     binaural.asmrProgressBar.setVisibility(4);
                     binaural.asmrLoadingText.setVisibility(4);
-                    // Stops playback only while the view reports it is playing.
-                    if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                    // stopPlayback runs whenever the view exists, so a stream still preparing is
+                    // released and its pending start dropped.
+                    if (binaural.asmrVideoView != null) {
                         binaural.asmrVideoView.stopPlayback();
                     }
                 }
@@ -715,8 +717,9 @@ public final class TileClickListener3 implements View.OnClickListener {
 
                     binaural.asmrProgressBar.setVisibility(4);
                     binaural.asmrLoadingText.setVisibility(4);
-                    // Playback is stopped only when the view exists and is playing.
-                    if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                    // stopPlayback runs whenever the view exists, so a stream still preparing is
+                    // released and its pending start dropped.
+                    if (binaural.asmrVideoView != null) {
                         binaural.asmrVideoView.stopPlayback();
                     }
                 }
@@ -835,8 +838,9 @@ public final class TileClickListener3 implements View.OnClickListener {
 
                         binaural.asmrProgressBar.setVisibility(4);
                         binaural.asmrLoadingText.setVisibility(4);
-                        // Stops playback only while the view exists and is playing.
-                        if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                        // stopPlayback runs whenever the view exists, so a stream still preparing is
+                        // released and its pending start dropped.
+                        if (binaural.asmrVideoView != null) {
                             binaural.asmrVideoView.stopPlayback();
                         }
                     }
@@ -955,8 +959,9 @@ public final class TileClickListener3 implements View.OnClickListener {
 
                         binaural.asmrProgressBar.setVisibility(4);
                         binaural.asmrLoadingText.setVisibility(4);
-                        // Stops playback only when the view exists and is playing.
-                        if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                        // stopPlayback runs whenever the view exists, so a stream still preparing is
+                        // released and its pending start dropped.
+                        if (binaural.asmrVideoView != null) {
                             binaural.asmrVideoView.stopPlayback();
                         }
                     }
@@ -1073,8 +1078,9 @@ public final class TileClickListener3 implements View.OnClickListener {
 
                         binaural.asmrProgressBar.setVisibility(4);
                         binaural.asmrLoadingText.setVisibility(4);
-                        // Stops playback only while the view exists and is playing.
-                        if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                        // stopPlayback runs whenever the view exists, so a stream still preparing is
+                        // released and its pending start dropped.
+                        if (binaural.asmrVideoView != null) {
                             binaural.asmrVideoView.stopPlayback();
                         }
                     }
@@ -1271,8 +1277,9 @@ public final class TileClickListener3 implements View.OnClickListener {
 
                 binaural.asmrProgressBar.setVisibility(4);
                 binaural.asmrLoadingText.setVisibility(4);
-                // Stops playback only when the view exists and is playing.
-                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (binaural.asmrVideoView != null) {
                     binaural.asmrVideoView.stopPlayback();
                 }
             }
@@ -1389,8 +1396,9 @@ public final class TileClickListener3 implements View.OnClickListener {
 
                 binaural.asmrProgressBar.setVisibility(4);
                 binaural.asmrLoadingText.setVisibility(4);
-                // Stops playback only while the view is playing.
-                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (binaural.asmrVideoView != null) {
                     binaural.asmrVideoView.stopPlayback();
                 }
             }
@@ -1511,8 +1519,9 @@ public final class TileClickListener3 implements View.OnClickListener {
 
                 binaural.asmrProgressBar.setVisibility(4);
                 binaural.asmrLoadingText.setVisibility(4);
-                // Stops playback only when the view exists and is playing.
-                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (binaural.asmrVideoView != null) {
                     binaural.asmrVideoView.stopPlayback();
                 }
             }
@@ -1631,8 +1640,9 @@ public final class TileClickListener3 implements View.OnClickListener {
 
                 binaural.asmrProgressBar.setVisibility(4);
                 binaural.asmrLoadingText.setVisibility(4);
-                // Stops playback only while the view is playing.
-                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (binaural.asmrVideoView != null) {
                     binaural.asmrVideoView.stopPlayback();
                 }
             }
@@ -1749,8 +1759,9 @@ public final class TileClickListener3 implements View.OnClickListener {
 
                 binaural.asmrProgressBar.setVisibility(4);
                 binaural.asmrLoadingText.setVisibility(4);
-                // Stops playback only when the view exists and is playing.
-                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (binaural.asmrVideoView != null) {
                     binaural.asmrVideoView.stopPlayback();
                 }
             }
@@ -1867,8 +1878,9 @@ public final class TileClickListener3 implements View.OnClickListener {
 
                 binaural.asmrProgressBar.setVisibility(4);
                 binaural.asmrLoadingText.setVisibility(4);
-                // Stops playback only while the view is playing.
-                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (binaural.asmrVideoView != null) {
                     binaural.asmrVideoView.stopPlayback();
                 }
             }
@@ -1985,8 +1997,9 @@ public final class TileClickListener3 implements View.OnClickListener {
 
                 binaural.asmrProgressBar.setVisibility(4);
                 binaural.asmrLoadingText.setVisibility(4);
-                // Stops playback only when the view exists and is playing.
-                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (binaural.asmrVideoView != null) {
                     binaural.asmrVideoView.stopPlayback();
                 }
             }
@@ -2103,8 +2116,9 @@ public final class TileClickListener3 implements View.OnClickListener {
 
                 binaural.asmrProgressBar.setVisibility(4);
                 binaural.asmrLoadingText.setVisibility(4);
-                // Stops playback only while the view is playing.
-                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (binaural.asmrVideoView != null) {
                     binaural.asmrVideoView.stopPlayback();
                 }
             }
@@ -2221,8 +2235,9 @@ public final class TileClickListener3 implements View.OnClickListener {
 
                 binaural.asmrProgressBar.setVisibility(4);
                 binaural.asmrLoadingText.setVisibility(4);
-                // Stops playback only when the view exists and is playing.
-                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (binaural.asmrVideoView != null) {
                     binaural.asmrVideoView.stopPlayback();
                 }
             }
@@ -2339,8 +2354,9 @@ public final class TileClickListener3 implements View.OnClickListener {
 
                 binaural.asmrProgressBar.setVisibility(4);
                 binaural.asmrLoadingText.setVisibility(4);
-                // Stops playback only while the view is playing.
-                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (binaural.asmrVideoView != null) {
                     binaural.asmrVideoView.stopPlayback();
                 }
             }
@@ -2457,8 +2473,9 @@ public final class TileClickListener3 implements View.OnClickListener {
 
                 binaural.asmrProgressBar.setVisibility(4);
                 binaural.asmrLoadingText.setVisibility(4);
-                // Stops playback only when the view exists and is playing.
-                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (binaural.asmrVideoView != null) {
                     binaural.asmrVideoView.stopPlayback();
                 }
             }
@@ -2575,8 +2592,9 @@ public final class TileClickListener3 implements View.OnClickListener {
 
                 binaural.asmrProgressBar.setVisibility(4);
                 binaural.asmrLoadingText.setVisibility(4);
-                // Stops playback only while the view is playing.
-                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (binaural.asmrVideoView != null) {
                     binaural.asmrVideoView.stopPlayback();
                 }
             }
@@ -2693,8 +2711,9 @@ public final class TileClickListener3 implements View.OnClickListener {
 
                 binaural.asmrProgressBar.setVisibility(4);
                 binaural.asmrLoadingText.setVisibility(4);
-                // Stops playback only when the view exists and is playing.
-                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (binaural.asmrVideoView != null) {
                     binaural.asmrVideoView.stopPlayback();
                 }
             }
@@ -2811,8 +2830,9 @@ public final class TileClickListener3 implements View.OnClickListener {
 
                 binaural.asmrProgressBar.setVisibility(4);
                 binaural.asmrLoadingText.setVisibility(4);
-                // Stops playback only while the view is playing.
-                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (binaural.asmrVideoView != null) {
                     binaural.asmrVideoView.stopPlayback();
                 }
             }
@@ -2929,8 +2949,9 @@ public final class TileClickListener3 implements View.OnClickListener {
 
                 binaural.asmrProgressBar.setVisibility(4);
                 binaural.asmrLoadingText.setVisibility(4);
-                // Stops playback only when the view exists and is playing.
-                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (binaural.asmrVideoView != null) {
                     binaural.asmrVideoView.stopPlayback();
                 }
             }
@@ -3047,8 +3068,9 @@ public final class TileClickListener3 implements View.OnClickListener {
 
                 binaural.asmrProgressBar.setVisibility(4);
                 binaural.asmrLoadingText.setVisibility(4);
-                // Stops playback only while the view is playing.
-                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (binaural.asmrVideoView != null) {
                     binaural.asmrVideoView.stopPlayback();
                 }
             }
@@ -3167,8 +3189,9 @@ public final class TileClickListener3 implements View.OnClickListener {
 
                 binaural.asmrProgressBar.setVisibility(4);
                 binaural.asmrLoadingText.setVisibility(4);
-                // Stops playback only when the view exists and is playing.
-                if (binaural.asmrVideoView != null && binaural.asmrVideoView.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (binaural.asmrVideoView != null) {
                     binaural.asmrVideoView.stopPlayback();
                 }
             }
