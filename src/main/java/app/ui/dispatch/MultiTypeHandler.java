@@ -1059,6 +1059,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                         actionChakras.petalImage5.setColorFilter(Color.rgb(0, 95, 165), PorterDuff.Mode.MULTIPLY);
                                                         actionChakras.petalImage6.setColorFilter(Color.rgb(0, 75, 135), PorterDuff.Mode.MULTIPLY);
                                                         actionChakras.petalImage7.setColorFilter(Color.rgb(0, 55, 105), PorterDuff.Mode.MULTIPLY);
+                                                        actionChakras.releaseChakraTonePlayer();
                                                         actionChakras.chakraTonePlayer = MediaPlayer.create(actionChakras.getApplicationContext(), R.raw.s741);
                                                         actionChakras.chakraTonePlayer.setVolume(actionChakras.chakraVolume, actionChakras.chakraVolume);
                                                         actionChakras.chakraTonePlayer.start();
@@ -1560,6 +1561,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         actionChakrasFemale.siyanieImage5.setColorFilter(Color.rgb(0, 95, 165), PorterDuff.Mode.MULTIPLY);
                                         actionChakrasFemale.siyanieImage6.setColorFilter(Color.rgb(0, 75, 135), PorterDuff.Mode.MULTIPLY);
                                         actionChakrasFemale.siyanieImage7.setColorFilter(Color.rgb(0, 55, 105), PorterDuff.Mode.MULTIPLY);
+                                        actionChakrasFemale.releaseSolfeggioPlayer();
                                         actionChakrasFemale.solfeggioPlayer = MediaPlayer.create(actionChakrasFemale.getApplicationContext(), R.raw.s741);
                                         actionChakrasFemale.solfeggioPlayer.setVolume(actionChakrasFemale.solfeggioVolumeLevel, actionChakrasFemale.solfeggioVolumeLevel);
                                         actionChakrasFemale.solfeggioPlayer.start();
@@ -1760,6 +1762,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         actionChakrasMale.chakraImage5.setColorFilter(Color.rgb(0, 95, 165), PorterDuff.Mode.MULTIPLY);
                                         actionChakrasMale.chakraImage6.setColorFilter(Color.rgb(0, 75, 135), PorterDuff.Mode.MULTIPLY);
                                         actionChakrasMale.chakraImage7.setColorFilter(Color.rgb(0, 55, 105), PorterDuff.Mode.MULTIPLY);
+                                        actionChakrasMale.releaseSolfeggioPlayer();
                                         actionChakrasMale.solfeggioPlayer = MediaPlayer.create(actionChakrasMale.getApplicationContext(), R.raw.s741);
                                         actionChakrasMale.solfeggioPlayer.setVolume(actionChakrasMale.solfeggioVolume, actionChakrasMale.solfeggioVolume);
                                         actionChakrasMale.solfeggioPlayer.start();
@@ -1960,6 +1963,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         actionChakrasChants.siyanie5View.setColorFilter(Color.rgb(0, 95, 165), PorterDuff.Mode.MULTIPLY);
                                         actionChakrasChants.siyanie6View.setColorFilter(Color.rgb(0, 75, 135), PorterDuff.Mode.MULTIPLY);
                                         actionChakrasChants.siyanie7View.setColorFilter(Color.rgb(0, 55, 105), PorterDuff.Mode.MULTIPLY);
+                                        actionChakrasChants.releaseFrequencyPlayer();
                                         actionChakrasChants.frequencyPlayer = MediaPlayer.create(actionChakrasChants.getApplicationContext(), R.raw.s741);
                                         actionChakrasChants.frequencyPlayer.setVolume(actionChakrasChants.toneVolume, actionChakrasChants.toneVolume);
                                         actionChakrasChants.frequencyPlayer.start();
@@ -2168,6 +2172,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                 actionChakrasOm.chakraCircle5.setColorFilter(Color.rgb(0, 95, 165), PorterDuff.Mode.MULTIPLY);
                 actionChakrasOm.chakraCircle6.setColorFilter(Color.rgb(0, 75, 135), PorterDuff.Mode.MULTIPLY);
                 actionChakrasOm.chakraCircle7.setColorFilter(Color.rgb(0, 55, 105), PorterDuff.Mode.MULTIPLY);
+                actionChakrasOm.releaseTonePlayer();
                 actionChakrasOm.tonePlayer = MediaPlayer.create(actionChakrasOm.getApplicationContext(), R.raw.s741);
                 MediaPlayer player = actionChakrasOm.tonePlayer;
                 float volume = actionChakrasOm.toneVolumeLow;
