@@ -120,6 +120,7 @@ public class ActionAlbumIsochronicTones extends Activity {
 	 */
 	public int timerMinutes=1000;
 	public ActivityCountdownTimer timer;
+	private ActivityCountdownTimer sessionTimer;
 	/**
 	 * Static, so the pool and both sound ids can be reached without an instance. Each onCreate
 	 * replaces them.
@@ -265,7 +266,8 @@ public class ActionAlbumIsochronicTones extends Activity {
 		// Uses the same millisecond formula with MainActivityIsochronicTones.resetDelay; a delay
 		// of 5 gives 300,000 ms. The holder is a static field of MainActivityIsochronicTones, so
 		// it outlives this activity, and every onCreate replaces the previous reference.
-		MainActivityIsochronicTones.pendingHolder = new ActivityCountdownTimer(ActionAlbumIsochronicTones.this, 60L * MainActivityIsochronicTones.resetDelay* 1000, 0);
+		sessionTimer = new ActivityCountdownTimer(ActionAlbumIsochronicTones.this, 60L * MainActivityIsochronicTones.resetDelay* 1000, 0);
+		MainActivityIsochronicTones.pendingHolder = sessionTimer;
 		MainActivityIsochronicTones.pendingHolder.start();
 	}
 	
@@ -2862,6 +2864,12 @@ ViewBinder.setToneTrackClick(this, 24, natureImage);
 	@Override
 	public final void onDestroy() {
 		super.onDestroy();
+		if (timer != null) {
+			timer.cancel();
+		}
+		if (sessionTimer != null) {
+			sessionTimer.cancel();
+		}
 		 // The isochronic player has its own try, so an IllegalStateException here does not skip
 		 // releasing the other players below.
 		 try {
