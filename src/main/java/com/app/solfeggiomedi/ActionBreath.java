@@ -525,6 +525,8 @@ public class ActionBreath extends Activity {
 
 		fadeHandler.removeCallbacks(fadeRunnable);
 
+		countDownTimer.cancel();
+
 		releaseBreathPlayer();
 		releaseAmbientPlayer();
 		releaseMainPlayer();
