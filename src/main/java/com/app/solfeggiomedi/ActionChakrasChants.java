@@ -353,6 +353,8 @@ public class ActionChakrasChants extends Activity {
 	        // Not covered by the if above, which guards only the next statement. breathTimer is
 	        // cancelled every time.
 	        breathTimer.cancel();
+	        if (cycleTimer != null)
+	        cycleTimer.cancel();
 	        
 	        if(adController != null)
 	        {
