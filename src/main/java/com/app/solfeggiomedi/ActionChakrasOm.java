@@ -1631,6 +1631,10 @@ public class ActionChakrasOm extends Activity {
          MainActivityChakrasOm.sharedHolder.cancel();
       	}   
           
+         if (sessionTimer != null) {
+       	  sessionTimer.cancel();
+         }
+
          if (breathTimer != null) {
        	  breathTimer.cancel();
          }   
