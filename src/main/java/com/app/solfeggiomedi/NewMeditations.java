@@ -1068,7 +1068,9 @@ public class NewMeditations extends Activity {
 		// Any exception from loadAd is logged and dropped, so a failed ad load never stops the
 		// resume.
 		try {
-			loadAd();
+			if (adLoader == null) {
+				loadAd();
+			}
 		} catch (Exception e) {
 			Log.e("AdMobError", "Error loading AdMob ad: ", e);
 		}
