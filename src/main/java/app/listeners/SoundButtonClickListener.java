@@ -245,9 +245,9 @@ public final class SoundButtonClickListener implements View.OnClickListener {
             activity.progressBar.setVisibility(View.INVISIBLE);
             activity.loadingText.setVisibility(View.INVISIBLE);
 
-            // Playback is stopped only when the view reports that it is playing. The flags, tints
-            // and loading widgets above are reset either way.
-            if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
+            // stopPlayback runs whenever the view exists, so a stream still preparing is
+            // released and its pending start dropped.
+            if (activity.asmrVideoView != null) {
                 activity.asmrVideoView.stopPlayback();
             }
         }
@@ -353,8 +353,9 @@ public final class SoundButtonClickListener implements View.OnClickListener {
             activity.progressBar.setVisibility(View.INVISIBLE);
             activity.loadingText.setVisibility(View.INVISIBLE);
 
-            // The stop call is skipped unless the view reports that it is playing.
-            if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
+            // stopPlayback runs whenever the view exists, so a stream still preparing is
+            // released and its pending start dropped.
+            if (activity.asmrVideoView != null) {
                 activity.asmrVideoView.stopPlayback();
             }
         }
@@ -459,7 +460,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
             activity.progressBar.setVisibility(View.INVISIBLE);
             activity.loadingText.setVisibility(View.INVISIBLE);
 
-            if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
+            if (activity.asmrVideoView != null) {
                 activity.asmrVideoView.stopPlayback();
             }
         }
@@ -564,7 +565,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
             activity.progressBar.setVisibility(View.INVISIBLE);
             activity.loadingText.setVisibility(View.INVISIBLE);
 
-            if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
+            if (activity.asmrVideoView != null) {
                 activity.asmrVideoView.stopPlayback();
             }
         }
@@ -669,7 +670,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
             activity.progressBar.setVisibility(View.INVISIBLE);
             activity.loadingText.setVisibility(View.INVISIBLE);
 
-            if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
+            if (activity.asmrVideoView != null) {
                 activity.asmrVideoView.stopPlayback();
             }
         }
@@ -780,7 +781,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
-                if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
+                if (activity.asmrVideoView != null) {
                     activity.asmrVideoView.stopPlayback();
                 }
             }
@@ -893,7 +894,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
-                if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
+                if (activity.asmrVideoView != null) {
                     activity.asmrVideoView.stopPlayback();
                 }
             }
@@ -1001,7 +1002,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
-                if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
+                if (activity.asmrVideoView != null) {
                     activity.asmrVideoView.stopPlayback();
                 }
             }
@@ -1109,7 +1110,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
-                if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
+                if (activity.asmrVideoView != null) {
                     activity.asmrVideoView.stopPlayback();
                 }
             }
@@ -1217,7 +1218,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
-                if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
+                if (activity.asmrVideoView != null) {
                     activity.asmrVideoView.stopPlayback();
                 }
             }
@@ -1324,7 +1325,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
-                if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
+                if (activity.asmrVideoView != null) {
                     activity.asmrVideoView.stopPlayback();
                 }
             }
@@ -1431,7 +1432,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
-                if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
+                if (activity.asmrVideoView != null) {
                     activity.asmrVideoView.stopPlayback();
                 }
             }
@@ -1541,7 +1542,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
-                if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
+                if (activity.asmrVideoView != null) {
                     activity.asmrVideoView.stopPlayback();
                 }
             }
@@ -1650,7 +1651,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
-                if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
+                if (activity.asmrVideoView != null) {
                     activity.asmrVideoView.stopPlayback();
                 }
             }
@@ -1759,7 +1760,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
-                if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
+                if (activity.asmrVideoView != null) {
                     activity.asmrVideoView.stopPlayback();
                 }
             }
@@ -1868,7 +1869,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
-                if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
+                if (activity.asmrVideoView != null) {
                     activity.asmrVideoView.stopPlayback();
                 }
             }
@@ -1977,7 +1978,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
-                if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
+                if (activity.asmrVideoView != null) {
                     activity.asmrVideoView.stopPlayback();
                 }
             }
@@ -2086,7 +2087,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
-                if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
+                if (activity.asmrVideoView != null) {
                     activity.asmrVideoView.stopPlayback();
                 }
             }
@@ -2195,7 +2196,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
-                if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
+                if (activity.asmrVideoView != null) {
                     activity.asmrVideoView.stopPlayback();
                 }
             }
@@ -2304,7 +2305,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
-                if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
+                if (activity.asmrVideoView != null) {
                     activity.asmrVideoView.stopPlayback();
                 }
             }
@@ -2413,7 +2414,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
-                if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
+                if (activity.asmrVideoView != null) {
                     activity.asmrVideoView.stopPlayback();
                 }
             }
@@ -2522,7 +2523,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
-                if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
+                if (activity.asmrVideoView != null) {
                     activity.asmrVideoView.stopPlayback();
                 }
             }
@@ -2631,7 +2632,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
-                if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
+                if (activity.asmrVideoView != null) {
                     activity.asmrVideoView.stopPlayback();
                 }
             }
@@ -2740,7 +2741,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
-                if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
+                if (activity.asmrVideoView != null) {
                     activity.asmrVideoView.stopPlayback();
                 }
             }
@@ -2850,7 +2851,7 @@ public final class SoundButtonClickListener implements View.OnClickListener {
                 activity.progressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
-                if (activity.asmrVideoView != null && activity.asmrVideoView.isPlaying()) {
+                if (activity.asmrVideoView != null) {
                     activity.asmrVideoView.stopPlayback();
                 }
             }
