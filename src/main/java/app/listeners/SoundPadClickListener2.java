@@ -266,11 +266,9 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                     // shifts when playback stops.
                     action.loadingBar.setVisibility(View.INVISIBLE);
                     action.loadingText.setVisibility(View.INVISIBLE);
-                    // The stream may already have finished or be paused. Then isPlaying is false
-                    // and stopPlayback is skipped, but the flags and tints above are reset
-                    // regardless. The null check covers only the stop path; the start branch calls
-                    // the video view directly, so it needs the view to exist.
-                    if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                    // stopPlayback runs whenever the view exists, so a stream still preparing is
+                    // released and its pending start dropped.
+                    if (action.asmrVideoView != null) {
                         action.asmrVideoView.stopPlayback();
                     }
                 }
@@ -379,9 +377,9 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                     action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     action.loadingBar.setVisibility(View.INVISIBLE);
                     action.loadingText.setVisibility(View.INVISIBLE);
-                    // Skipped if the stream already ended on its own; the state above is reset
-                    // either way.
-                    if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                    // stopPlayback runs whenever the view exists, so a stream still preparing is
+                    // released and its pending start dropped.
+                    if (action.asmrVideoView != null) {
                         action.asmrVideoView.stopPlayback();
                     }
                 }
@@ -484,7 +482,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                     action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     action.loadingBar.setVisibility(View.INVISIBLE);
                     action.loadingText.setVisibility(View.INVISIBLE);
-                    if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                    if (action.asmrVideoView != null) {
                         action.asmrVideoView.stopPlayback();
                     }
                 }
@@ -585,7 +583,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                     action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     action.loadingBar.setVisibility(View.INVISIBLE);
                     action.loadingText.setVisibility(View.INVISIBLE);
-                    if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                    if (action.asmrVideoView != null) {
                         action.asmrVideoView.stopPlayback();
                     }
                 }
@@ -687,7 +685,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                     action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     action.loadingBar.setVisibility(View.INVISIBLE);
                     action.loadingText.setVisibility(View.INVISIBLE);
-                    if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                    if (action.asmrVideoView != null) {
                         action.asmrVideoView.stopPlayback();
                     }
                 }
@@ -792,7 +790,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                         action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                         action.loadingBar.setVisibility(View.INVISIBLE);
                         action.loadingText.setVisibility(View.INVISIBLE);
-                        if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                        if (action.asmrVideoView != null) {
                             action.asmrVideoView.stopPlayback();
                         }
                     }
@@ -901,7 +899,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                         action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                         action.loadingBar.setVisibility(View.INVISIBLE);
                         action.loadingText.setVisibility(View.INVISIBLE);
-                        if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                        if (action.asmrVideoView != null) {
                             action.asmrVideoView.stopPlayback();
                         }
                     }
@@ -1010,7 +1008,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                         action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                         action.loadingBar.setVisibility(View.INVISIBLE);
                         action.loadingText.setVisibility(View.INVISIBLE);
-                        if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                        if (action.asmrVideoView != null) {
                             action.asmrVideoView.stopPlayback();
                         }
                     }
@@ -1179,9 +1177,9 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
-                // Skipped when the stream has already ended; the flags and tints are reset either
-                // way.
-                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (action.asmrVideoView != null) {
                     action.asmrVideoView.stopPlayback();
                 }
             }
@@ -1291,8 +1289,9 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
-                // The null check covers only the stop path.
-                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (action.asmrVideoView != null) {
                     action.asmrVideoView.stopPlayback();
                 }
             }
@@ -1402,8 +1401,9 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
-                // Skipped when the stream has already ended; the state above is reset either way.
-                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (action.asmrVideoView != null) {
                     action.asmrVideoView.stopPlayback();
                 }
             }
@@ -1514,7 +1514,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
-                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                if (action.asmrVideoView != null) {
                     action.asmrVideoView.stopPlayback();
                 }
             }
@@ -1624,7 +1624,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
-                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                if (action.asmrVideoView != null) {
                     action.asmrVideoView.stopPlayback();
                 }
             }
@@ -1734,7 +1734,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
-                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                if (action.asmrVideoView != null) {
                     action.asmrVideoView.stopPlayback();
                 }
             }
@@ -1844,7 +1844,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
-                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                if (action.asmrVideoView != null) {
                     action.asmrVideoView.stopPlayback();
                 }
             }
@@ -1954,7 +1954,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
-                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                if (action.asmrVideoView != null) {
                     action.asmrVideoView.stopPlayback();
                 }
             }
@@ -2064,7 +2064,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
-                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                if (action.asmrVideoView != null) {
                     action.asmrVideoView.stopPlayback();
                 }
             }
@@ -2174,7 +2174,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
-                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                if (action.asmrVideoView != null) {
                     action.asmrVideoView.stopPlayback();
                 }
             }
@@ -2284,7 +2284,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
-                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                if (action.asmrVideoView != null) {
                     action.asmrVideoView.stopPlayback();
                 }
             }
@@ -2394,7 +2394,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
-                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                if (action.asmrVideoView != null) {
                     action.asmrVideoView.stopPlayback();
                 }
             }
@@ -2504,7 +2504,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
-                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                if (action.asmrVideoView != null) {
                     action.asmrVideoView.stopPlayback();
                 }
             }
@@ -2614,7 +2614,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
-                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                if (action.asmrVideoView != null) {
                     action.asmrVideoView.stopPlayback();
                 }
             }
@@ -2724,7 +2724,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
-                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                if (action.asmrVideoView != null) {
                     action.asmrVideoView.stopPlayback();
                 }
             }
@@ -2834,7 +2834,7 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
-                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                if (action.asmrVideoView != null) {
                     action.asmrVideoView.stopPlayback();
                 }
             }
@@ -2946,8 +2946,9 @@ public final class SoundPadClickListener2 implements View.OnClickListener {
                 action.asmrImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                 action.loadingBar.setVisibility(View.INVISIBLE);
                 action.loadingText.setVisibility(View.INVISIBLE);
-                // Skipped when the stream has already ended; the state above is reset either way.
-                if (action.asmrVideoView != null && action.asmrVideoView.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (action.asmrVideoView != null) {
                     action.asmrVideoView.stopPlayback();
                 }
             }
