@@ -308,8 +308,9 @@ public final class PadClickListener implements View.OnClickListener {
             activity.asmrProgressBar.setVisibility(View.INVISIBLE);
             activity.loadingText.setVisibility(View.INVISIBLE);
 
-            // Playback is stopped only when the view exists and reports that it is playing.
-            if (activity.asmrVideo != null && activity.asmrVideo.isPlaying()) {
+            // stopPlayback runs whenever the view exists, so a stream still preparing is
+            // released and its pending start dropped.
+            if (activity.asmrVideo != null) {
                 activity.asmrVideo.stopPlayback();
             }
         }
@@ -428,8 +429,9 @@ public final class PadClickListener implements View.OnClickListener {
             activity.asmrProgressBar.setVisibility(View.INVISIBLE);
             activity.loadingText.setVisibility(View.INVISIBLE);
 
-            // stopPlayback runs only when the view exists and reports that it is playing.
-            if (activity.asmrVideo != null && activity.asmrVideo.isPlaying()) {
+            // stopPlayback runs whenever the view exists, so a stream still preparing is
+            // released and its pending start dropped.
+            if (activity.asmrVideo != null) {
                 activity.asmrVideo.stopPlayback();
             }
         }
@@ -548,8 +550,9 @@ public final class PadClickListener implements View.OnClickListener {
             activity.asmrProgressBar.setVisibility(View.INVISIBLE);
             activity.loadingText.setVisibility(View.INVISIBLE);
 
-            // Playback is stopped only when the view is non-null and reports that it is playing.
-            if (activity.asmrVideo != null && activity.asmrVideo.isPlaying()) {
+            // stopPlayback runs whenever the view exists, so a stream still preparing is
+            // released and its pending start dropped.
+            if (activity.asmrVideo != null) {
                 activity.asmrVideo.stopPlayback();
             }
         }
@@ -667,8 +670,9 @@ public final class PadClickListener implements View.OnClickListener {
             activity.asmrProgressBar.setVisibility(View.INVISIBLE);
             activity.loadingText.setVisibility(View.INVISIBLE);
 
-            // stopPlayback is called only while the view reports that it is playing.
-            if (activity.asmrVideo != null && activity.asmrVideo.isPlaying()) {
+            // stopPlayback runs whenever the view exists, so a stream still preparing is
+            // released and its pending start dropped.
+            if (activity.asmrVideo != null) {
                 activity.asmrVideo.stopPlayback();
             }
         }
@@ -785,8 +789,9 @@ public final class PadClickListener implements View.OnClickListener {
             activity.asmrProgressBar.setVisibility(View.INVISIBLE);
             activity.loadingText.setVisibility(View.INVISIBLE);
 
-            // Stops only a stream that reports it is playing.
-            if (activity.asmrVideo != null && activity.asmrVideo.isPlaying()) {
+            // stopPlayback runs whenever the view exists, so a stream still preparing is
+            // released and its pending start dropped.
+            if (activity.asmrVideo != null) {
                 activity.asmrVideo.stopPlayback();
             }
         }
@@ -907,8 +912,9 @@ public final class PadClickListener implements View.OnClickListener {
                 activity.asmrProgressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
-                // stopPlayback runs only when the view reports that it is playing.
-                if (activity.asmrVideo != null && activity.asmrVideo.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (activity.asmrVideo != null) {
                     activity.asmrVideo.stopPlayback();
                 }
             }
@@ -1033,8 +1039,9 @@ public final class PadClickListener implements View.OnClickListener {
                 activity.asmrProgressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
-                // Stops only a stream that reports it is playing.
-                if (activity.asmrVideo != null && activity.asmrVideo.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (activity.asmrVideo != null) {
                     activity.asmrVideo.stopPlayback();
                 }
             }
@@ -1159,8 +1166,9 @@ public final class PadClickListener implements View.OnClickListener {
                 activity.asmrProgressBar.setVisibility(View.INVISIBLE);
                 activity.loadingText.setVisibility(View.INVISIBLE);
 
-                // stopPlayback runs only when the view reports that it is playing.
-                if (activity.asmrVideo != null && activity.asmrVideo.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (activity.asmrVideo != null) {
                     activity.asmrVideo.stopPlayback();
                 }
             }
@@ -1284,8 +1292,9 @@ public final class PadClickListener implements View.OnClickListener {
                 this.activity.asmrProgressBar.setVisibility(View.INVISIBLE);
                 this.activity.loadingText.setVisibility(View.INVISIBLE);
 
-                // Stops only a stream that reports it is playing.
-                if (this.activity.asmrVideo != null && this.activity.asmrVideo.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (this.activity.asmrVideo != null) {
                     this.activity.asmrVideo.stopPlayback();
                 }
             }
@@ -1407,8 +1416,9 @@ public final class PadClickListener implements View.OnClickListener {
                 this.activity.asmrProgressBar.setVisibility(View.INVISIBLE);
                 this.activity.loadingText.setVisibility(View.INVISIBLE);
 
-                // stopPlayback runs only when the view reports that it is playing.
-                if (this.activity.asmrVideo != null && this.activity.asmrVideo.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (this.activity.asmrVideo != null) {
                     this.activity.asmrVideo.stopPlayback();
                 }
             }
@@ -1531,8 +1541,9 @@ public final class PadClickListener implements View.OnClickListener {
                 this.activity.asmrProgressBar.setVisibility(View.INVISIBLE);
                 this.activity.loadingText.setVisibility(View.INVISIBLE);
 
-                // Stops only a stream that reports it is playing.
-                if (this.activity.asmrVideo != null && this.activity.asmrVideo.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (this.activity.asmrVideo != null) {
                     this.activity.asmrVideo.stopPlayback();
                 }
             }
@@ -1653,8 +1664,9 @@ public final class PadClickListener implements View.OnClickListener {
                 this.activity.asmrProgressBar.setVisibility(View.INVISIBLE);
                 this.activity.loadingText.setVisibility(View.INVISIBLE);
 
-                // stopPlayback runs only while the view reports that it is playing.
-                if (this.activity.asmrVideo != null && this.activity.asmrVideo.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (this.activity.asmrVideo != null) {
                     this.activity.asmrVideo.stopPlayback();
                 }
             }
@@ -1775,8 +1787,9 @@ public final class PadClickListener implements View.OnClickListener {
                 this.activity.asmrProgressBar.setVisibility(View.INVISIBLE);
                 this.activity.loadingText.setVisibility(View.INVISIBLE);
 
-                // Stops only a stream that reports it is playing.
-                if (this.activity.asmrVideo != null && this.activity.asmrVideo.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (this.activity.asmrVideo != null) {
                     this.activity.asmrVideo.stopPlayback();
                 }
             }
@@ -1898,8 +1911,9 @@ public final class PadClickListener implements View.OnClickListener {
                 this.activity.asmrProgressBar.setVisibility(View.INVISIBLE);
                 this.activity.loadingText.setVisibility(View.INVISIBLE);
 
-                // stopPlayback runs only when the view reports that it is playing.
-                if (this.activity.asmrVideo != null && this.activity.asmrVideo.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (this.activity.asmrVideo != null) {
                     this.activity.asmrVideo.stopPlayback();
                 }
             }
@@ -2020,8 +2034,9 @@ public final class PadClickListener implements View.OnClickListener {
                 this.activity.asmrProgressBar.setVisibility(View.INVISIBLE);
                 this.activity.loadingText.setVisibility(View.INVISIBLE);
 
-                // Stops only a stream that reports it is playing.
-                if (this.activity.asmrVideo != null && this.activity.asmrVideo.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (this.activity.asmrVideo != null) {
                     this.activity.asmrVideo.stopPlayback();
                 }
             }
@@ -2142,8 +2157,9 @@ public final class PadClickListener implements View.OnClickListener {
                 this.activity.asmrProgressBar.setVisibility(View.INVISIBLE);
                 this.activity.loadingText.setVisibility(View.INVISIBLE);
 
-                // stopPlayback runs only while the view reports that it is playing.
-                if (this.activity.asmrVideo != null && this.activity.asmrVideo.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (this.activity.asmrVideo != null) {
                     this.activity.asmrVideo.stopPlayback();
                 }
             }
@@ -2265,8 +2281,9 @@ public final class PadClickListener implements View.OnClickListener {
                 this.activity.asmrProgressBar.setVisibility(View.INVISIBLE);
                 this.activity.loadingText.setVisibility(View.INVISIBLE);
 
-                // Stops only a stream that reports it is playing.
-                if (this.activity.asmrVideo != null && this.activity.asmrVideo.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (this.activity.asmrVideo != null) {
                     this.activity.asmrVideo.stopPlayback();
                 }
             }
@@ -2388,8 +2405,9 @@ public final class PadClickListener implements View.OnClickListener {
                 this.activity.asmrProgressBar.setVisibility(View.INVISIBLE);
                 this.activity.loadingText.setVisibility(View.INVISIBLE);
 
-                // stopPlayback runs only when the view reports that it is playing.
-                if (this.activity.asmrVideo != null && this.activity.asmrVideo.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (this.activity.asmrVideo != null) {
                     this.activity.asmrVideo.stopPlayback();
                 }
             }
@@ -2511,8 +2529,9 @@ public final class PadClickListener implements View.OnClickListener {
                 this.activity.asmrProgressBar.setVisibility(View.INVISIBLE);
                 this.activity.loadingText.setVisibility(View.INVISIBLE);
 
-                // Stops only a stream that reports it is playing.
-                if (this.activity.asmrVideo != null && this.activity.asmrVideo.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (this.activity.asmrVideo != null) {
                     this.activity.asmrVideo.stopPlayback();
                 }
             }
@@ -2634,8 +2653,9 @@ public final class PadClickListener implements View.OnClickListener {
                 this.activity.asmrProgressBar.setVisibility(View.INVISIBLE);
                 this.activity.loadingText.setVisibility(View.INVISIBLE);
 
-                // stopPlayback runs only while the view reports that it is playing.
-                if (this.activity.asmrVideo != null && this.activity.asmrVideo.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (this.activity.asmrVideo != null) {
                     this.activity.asmrVideo.stopPlayback();
                 }
             }
@@ -2757,8 +2777,9 @@ public final class PadClickListener implements View.OnClickListener {
                 this.activity.asmrProgressBar.setVisibility(View.INVISIBLE);
                 this.activity.loadingText.setVisibility(View.INVISIBLE);
 
-                // Stops only a stream that reports it is playing.
-                if (this.activity.asmrVideo != null && this.activity.asmrVideo.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (this.activity.asmrVideo != null) {
                     this.activity.asmrVideo.stopPlayback();
                 }
             }
@@ -2880,8 +2901,9 @@ public final class PadClickListener implements View.OnClickListener {
                 this.activity.asmrProgressBar.setVisibility(View.INVISIBLE);
                 this.activity.loadingText.setVisibility(View.INVISIBLE);
 
-                // stopPlayback runs only when the view reports that it is playing.
-                if (this.activity.asmrVideo != null && this.activity.asmrVideo.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (this.activity.asmrVideo != null) {
                     this.activity.asmrVideo.stopPlayback();
                 }
             }
@@ -3003,8 +3025,9 @@ public final class PadClickListener implements View.OnClickListener {
                 this.activity.asmrProgressBar.setVisibility(View.INVISIBLE);
                 this.activity.loadingText.setVisibility(View.INVISIBLE);
 
-                // Stops only a stream that reports it is playing.
-                if (this.activity.asmrVideo != null && this.activity.asmrVideo.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (this.activity.asmrVideo != null) {
                     this.activity.asmrVideo.stopPlayback();
                 }
             }
@@ -3127,8 +3150,9 @@ public final class PadClickListener implements View.OnClickListener {
                 this.activity.asmrProgressBar.setVisibility(View.INVISIBLE);
                 this.activity.loadingText.setVisibility(View.INVISIBLE);
 
-                // stopPlayback runs only while the view reports that it is playing.
-                if (this.activity.asmrVideo != null && this.activity.asmrVideo.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (this.activity.asmrVideo != null) {
                     this.activity.asmrVideo.stopPlayback();
                 }
             }
@@ -3251,8 +3275,9 @@ public final class PadClickListener implements View.OnClickListener {
                 this.activity.asmrProgressBar.setVisibility(View.INVISIBLE);
                 this.activity.loadingText.setVisibility(View.INVISIBLE);
 
-                // Stops only a stream that reports it is playing.
-                if (this.activity.asmrVideo != null && this.activity.asmrVideo.isPlaying()) {
+                // stopPlayback runs whenever the view exists, so a stream still preparing is
+                // released and its pending start dropped.
+                if (this.activity.asmrVideo != null) {
                     this.activity.asmrVideo.stopPlayback();
                 }
             }
