@@ -200,6 +200,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // A DismissDialogRunnable with id 14 runs on the UI handler 7000 ms later.
                     // Patterns 2 and 1 post ids 13 and 12.
                     a.uiHandler.postDelayed(new DismissDialogRunnable(this, 14), 7000);
+                    a.breathingCycleImage.startAnimation(a.breathAnim);
+                    a.startBreathTimer();
                     if (a.language.equalsIgnoreCase("Русский")) {
                         a.breathText.setText("Подготовка");
                         a.breathText.setTextSize(12.0f);
