@@ -1437,6 +1437,7 @@ public class ActionChakras extends Activity {
 		// breathTimer is always non-null here, because onCreate assigns it before any listener can
 		// replace it.
 		breathTimer.cancel();
+		countdownTimer.cancel();
 
 		// adInterstitial is static and would otherwise keep its reference after this activity is
 		// gone. The field is read once into a local, then checked and cleared.
