@@ -1784,6 +1784,7 @@ public class ActionBinaural extends Activity {
         if (exoPlayer != null) {
             exoPlayer.release();
         }
+        countDownTimer.cancel();
 
         if(videoView.isPlaying()){
             videoView.stopPlayback();
