@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -32,6 +33,14 @@ public class BreathTest {
 		@Implementation
 		protected PlaybackParams getPlaybackParams() {
 			return new PlaybackParams();
+		}
+
+		/** The speed last set, which a device's player plays at. */
+		float speed = 1f;
+
+		@Implementation
+		protected void setPlaybackParams(PlaybackParams params) {
+			speed = params.getSpeed();
 		}
 	}
 
@@ -72,5 +81,27 @@ public class BreathTest {
 			}
 		}
 		assertEquals(Arrays.asList("Inhale", "Retain", "Exhale", "Inhale"), phases);
+	}
+
+	@Test
+	public void shortestInhaleAndLongestExhalePlayAtTheirSpeeds() {
+		MainActivityBreath.sampleIdA = 2;
+		MainActivityBreath.sampleIdB = 0;
+		MainActivityBreath.sampleIdC = 15;
+		MainActivityBreath.sampleIdD = 0;
+		ActionBreath breath = Screens.open(ActionBreath.class);
+		float inhale = 0, exhale = 0;
+		for (long t = 0; t < 25000 && (inhale == 0 || exhale == 0); t += 15) {
+			Screens.idle(15);
+			String text = breath.breathText.getText().toString();
+			if (inhale == 0 && text.equals("Inhale")) {
+				inhale = ((HostMediaPlayer) Shadow.extract(ActionBreath.ambientPlayer)).speed;
+			}
+			if (exhale == 0 && text.equals("Exhale")) {
+				exhale = ((HostMediaPlayer) Shadow.extract(ActionBreath.breathPlayer)).speed;
+			}
+		}
+		assertEquals(3.0f, inhale, 0.01f);
+		assertEquals(0.53f, exhale, 0.01f);
 	}
 }

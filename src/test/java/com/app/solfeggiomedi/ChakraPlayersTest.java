@@ -114,4 +114,36 @@ public class ChakraPlayersTest {
 		player.natureSoundDialog.findViewById(R.id.Sea).performClick();
 		assertTrue(plays(ActionNewMeditations.bgMediaPlayer, R.raw.sound_sea));
 	}
+
+	@Test
+	public void chakraSignShowsAgainWhenTheBreathingGuideStops() {
+		ActionChakras player = play(MainActivityChakras.class, R.id.imageViewChakra2, ActionChakras.class);
+		player.pattern1Image.performClick();
+		player.pattern1Image.performClick();
+		assertEquals(255, player.signC7Image.getImageAlpha());
+	}
+
+	@Test
+	public void thirdBreathingPatternCuesTheBreath() {
+		ActionChakrasFemale female = play(MainActivityChakrasFemaleGuided.class, R.id.imageViewChakra2, ActionChakrasFemale.class);
+		female.pattern3Image.performClick();
+		Screens.seconds(3);
+		assertTrue(plays(ActionChakrasFemale.secondaryMusicPlayer, R.raw.inhale));
+
+		ActionChakrasOm om = play(MainActivityChakrasOm.class, R.id.imageViewChakra2, ActionChakrasOm.class);
+		om.pattern3Image.performClick();
+		Screens.seconds(3);
+		assertEquals("Inhale", om.breathText.getText().toString());
+	}
+
+	@Test
+	public void flowStopsTheFourthToneWhenTheFifthChakraStarts() {
+		ActionChakras player = play(MainActivityChakras.class, R.id.imageViewChakraFlow, ActionChakras.class);
+		for (int i = 0; i < 300 && player.chakraStep < 4; i++) Screens.idle(1000);
+		MediaPlayer fourth = player.chakraTonePlayer;
+		assertTrue(plays(fourth, R.raw.s639));
+		for (int i = 0; i < 100 && player.chakraStep < 5; i++) Screens.idle(1000);
+		assertTrue(plays(player.chakraTonePlayer, R.raw.s741));
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(fourth).getState());
+	}
 }

@@ -1,7 +1,9 @@
 package com.app.solfeggiomedi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -78,6 +81,20 @@ public class NewMeditationsTest {
 		// timer's messages wait behind the next frame, which comes at the end of each run of the looper.
 		Screens.seconds(120);
 		assertTrue(action.spareDialog.isShowing());
+	}
+
+	@Test
+	public void theResumeAfterTheAdShowsNoFurtherAd() {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewMeditations.class).putExtra("new_meditation_num", "1")
+				.putExtra("new_title1", "Calm Lake").putExtra("meditationNewURL1", "https://media.example/lake.mp4");
+		ActivityController<NewMeditations> list = Robolectric.buildActivity(NewMeditations.class, intent).setup();
+		Screens.idle(100);
+		Object shown = list.get().adLoader;
+		assertNotNull(shown);
+		// The ad's own screen covers the list: pause, then resume once it is dismissed.
+		list.pause().resume();
+		Screens.idle(100);
+		assertSame(shown, list.get().adLoader);
 	}
 
 	@Test

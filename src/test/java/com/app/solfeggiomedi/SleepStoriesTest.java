@@ -22,6 +22,7 @@ public class SleepStoriesTest {
 		Screens.registerMedia();
 		MeditationSelection.categoryUnlocked5 = 0;
 		MeditationSelection.pendingPurchaseDialogFlag = 0;
+		MeditationSelection.sessionFlagCa = 0;
 	}
 
 	@Test
@@ -67,6 +68,22 @@ public class SleepStoriesTest {
 		stories.findViewById(R.id.buyButton).performClick();
 		assertEquals(MeditationSelection.class.getName(), Screens.next(stories));
 		assertEquals(1, MeditationSelection.pendingPurchaseDialogFlag);
+	}
+
+	@Test
+	public void stoppedStoryAndCardPlayAgain() {
+		MeditationSelection.categoryUnlocked5 = 1;
+		MeditationSelection.sessionFlagCa = 1;
+		SleepStoriesSelection stories = Screens.open(SleepStoriesSelection.class);
+		for (View tile : new View[] {stories.storySquare0, stories.storyCard1}) {
+			tile.performClick();
+			tile.performClick();
+			tile.performClick();
+			Screens.idle(500);
+			assertTrue(SleepStoriesSelection.sessionController.isPlaying());
+			assertEquals(View.VISIBLE, stories.nowPlayingPanel.getVisibility());
+			tile.performClick();
+		}
 	}
 
 	@Test
