@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** J28, J30, J32, J33, J35 on the album players (ActionAlbum, ActionBodyHealing), opened from their menu screens. */
+/** The album players (ActionAlbum, ActionBodyHealing), opened from their menu screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumPlayersTest {
 

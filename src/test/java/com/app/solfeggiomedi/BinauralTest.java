@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import config.AdListenerHelper;
 
-/** J17: a binaural item opens the binaural menu, whose tone tile plays that beat over the item's video. */
+/** A binaural item opens the binaural menu, whose tone tile plays that beat over the item's video. */
 @RunWith(RobolectricTestRunner.class)
 public class BinauralTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import listeners.BlogWebViewClient;
 
-/** The blog: its WebView, page client and back (J13). */
+/** The blog: its WebView, page client and back. */
 @RunWith(RobolectricTestRunner.class)
 public class BlogTest {
 
@@ -28,7 +28,7 @@ public class BlogTest {
 		Screens.registerMedia();
 	}
 
-	/** J13: Home's blog label opens the blog, which loads with JavaScript on and shows progress while a page loads. */
+	/** Home's blog label opens the blog, which loads with JavaScript on and shows progress while a page loads. */
 	@Test
 	public void blogLoadsWithItsClient() {
 		Home home = Screens.open(Home.class);
@@ -60,7 +60,7 @@ public class BlogTest {
 		}
 	}
 
-	/** J13: back steps back through the pages read, then leaves for the catalogue. */
+	/** Back steps back through the pages read, then leaves for the catalogue. */
 	@Test
 	public void backGoesThroughHistoryThenToTheCatalogue() {
 		BloglSelection blog = Screens.open(BloglSelection.class);

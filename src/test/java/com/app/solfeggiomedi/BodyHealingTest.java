@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18: a body-healing item opens its menu, whose frequency tile plays that tone over the item's video. */
+/** A body-healing item opens its menu, whose frequency tile plays that tone over the item's video. */
 @RunWith(RobolectricTestRunner.class)
 public class BodyHealingTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** J25: a breathing preset reaches ActionBreath, whose phases follow the four lengths. */
+/** A breathing preset reaches ActionBreath, whose phases follow the four lengths. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = BreathTest.HostMediaPlayer.class)
 public class BreathTest {

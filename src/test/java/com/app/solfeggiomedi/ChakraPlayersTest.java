@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** J30-J33, J35, J37 on the chakra and new-meditation players: each control acts on its own loop, dialog and timer. */
+/** The chakra and new-meditation players: each control acts on its own loop, dialog and timer. */
 @RunWith(RobolectricTestRunner.class)
 public class ChakraPlayersTest {
 

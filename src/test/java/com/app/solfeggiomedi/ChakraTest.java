@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import player.SessionController;
 
-/** J22: the five chakra packs, the 7-chakra sequence, and the chakra lock. */
+/** The five chakra packs, the 7-chakra sequence, and the chakra lock. */
 @RunWith(RobolectricTestRunner.class)
 public class ChakraTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import player.SessionController;
 
-/** J27: Discover from Home with the chakra filter; a scene plays and stops; back leaves the filter, then the screen. */
+/** Discover from Home with the chakra filter; a scene plays and stops; back leaves the filter, then the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverTest {
 

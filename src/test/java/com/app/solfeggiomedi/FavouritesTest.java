@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
-/** J28 in the binaural player and J29: the binaural selection's favourites tab shows what the player marked, and hides it once unmarked. */
+/** Favourites: the binaural selection's favourites tab shows what the player marked, and hides it once unmarked. */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
 

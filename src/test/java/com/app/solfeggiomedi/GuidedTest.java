@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** J20 guided meditations, J21 guided solfeggio, and the guided lock by usage count. */
+/** Guided meditations, guided solfeggio, and the guided lock by usage count. */
 @RunWith(RobolectricTestRunner.class)
 public class GuidedTest {
 

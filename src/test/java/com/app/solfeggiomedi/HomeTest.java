@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import config.AdListenerHelper;
 
-/** Home: its tiles, the daily free meditation, the new-meditation rotation and the community link (J9, J14). */
+/** Home: its tiles, the daily free meditation, the new-meditation rotation and the community link. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
@@ -37,7 +37,7 @@ public class HomeTest {
 		AdListenerHelper.activate("lock_all_step_by_step", null);
 	}
 
-	/** J9: the daily free meditation opens behind the ad overlay, through the interstitial gate. */
+	/** The daily free meditation opens behind the ad overlay, through the interstitial gate. */
 	@Test
 	public void dailyFreeMeditationOpensThroughTheAdOverlay() {
 		Home home = Screens.open(Home.class);
@@ -73,7 +73,7 @@ public class HomeTest {
 		assertNull(Screens.next(controller.get()));
 	}
 
-	/** J9: a category tile opens its section and Home leaves the back stack. */
+	/** A category tile opens its section and Home leaves the back stack. */
 	@Test
 	public void categoryTileOpensItsSection() {
 		Home home = Screens.open(Home.class);
@@ -82,7 +82,7 @@ public class HomeTest {
 		assertTrue(home.isFinishing());
 	}
 
-	/** J9: "buy all" opens the catalogue with its purchase offer showing (old offer layout, as the fetched config sets). */
+	/** "buy all" opens the catalogue with its purchase offer showing (old offer layout, as the fetched config sets). */
 	@Test
 	public void buyAllOpensThePurchaseOffer() {
 		MeditationSelection.purchasesDialogNewLayout = false;
@@ -160,7 +160,7 @@ public class HomeTest {
 		assertEquals(1, prefs.getInt("newMeditationToShow", 0));
 	}
 
-	/** J14: the community image opens the group's page. */
+	/** The community image opens the group's page. */
 	@Test
 	public void communityImageOpensTheGroup() {
 		Home home = Screens.open(Home.class);

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: the hub's track tiles hand the player their track, and open once their own product is bought. */
+/** The hub's track tiles hand the player their track, and open once their own product is bought. */
 @RunWith(RobolectricTestRunner.class)
 public class HubTest {
 

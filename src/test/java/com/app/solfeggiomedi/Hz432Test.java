@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** J16: the hub's 432 Hz pack opens its list, whose item plays the 432 Hz loop over that item's video. */
+/** The hub's 432 Hz pack opens its list, whose item plays the 432 Hz loop over that item's video. */
 @RunWith(RobolectricTestRunner.class)
 public class Hz432Test {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** J19: an isochronic item opens its menu, whose tone tile plays that tone over the item's video. */
+/** An isochronic item opens its menu, whose tone tile plays that tone over the item's video. */
 @RunWith(RobolectricTestRunner.class)
 public class IsochronicTest {
 

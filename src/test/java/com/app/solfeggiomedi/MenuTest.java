@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The section menu, the exit dialog and rating the app (J10-J12). */
+/** The section menu, the exit dialog and rating the app. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 
@@ -30,7 +30,7 @@ public class MenuTest {
 		MeditationSelection.dialogDismissedFlag = 0;
 	}
 
-	/** J10: a section icon of the menu opens that section and the screen leaves. */
+	/** A section icon of the menu opens that section and the screen leaves. */
 	@Test
 	public void sectionMenuOpensTheChosenSection() {
 		MainActivityBreath breath = Screens.open(MainActivityBreath.class);
@@ -39,7 +39,7 @@ public class MenuTest {
 		assertTrue(breath.isFinishing());
 	}
 
-	/** J11: back on Home asks before leaving; its dialog shares the store link and resets the data settings. */
+	/** Back on Home asks before leaving; its dialog shares the store link and resets the data settings. */
 	@Test
 	public void exitDialogSharesAndResetsTheDataSettings() {
 		Screens.open(Splash.class);
@@ -59,7 +59,7 @@ public class MenuTest {
 		assertTrue(home.isFinishing());
 	}
 
-	/** J11: exit from the catalogue's dialog locks the trial sessions again and closes the app. */
+	/** Exit from the catalogue's dialog locks the trial sessions again and closes the app. */
 	@Test
 	public void catalogueExitRelocksAndCloses() {
 		MeditationSelection hub = Screens.open(MeditationSelection.class);
@@ -71,7 +71,7 @@ public class MenuTest {
 		assertTrue(hub.isFinishing());
 	}
 
-	/** J12: on the second session day, closing the purchase offer asks for a rating; rating opens the store. */
+	/** On the second session day, closing the purchase offer asks for a rating; rating opens the store. */
 	@Test
 	public void ratingFollowsTheClosedPurchaseOffer() {
 		Screens.prefs().edit().putInt("launchNumber", 1).putInt("newSessionNumber", 2)

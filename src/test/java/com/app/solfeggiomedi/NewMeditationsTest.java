@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import config.AdListenerHelper;
 
-/** J24: Home's new-meditation card → Loading → NewMeditations (remote list) → MainActivityNewMeditations → ActionNewMeditations. */
+/** Home's new-meditation card → Loading → NewMeditations (remote list) → MainActivityNewMeditations → ActionNewMeditations. */
 @RunWith(RobolectricTestRunner.class)
 public class NewMeditationsTest {
 

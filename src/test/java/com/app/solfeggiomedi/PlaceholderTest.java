@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** Issue 17: a clickable placeholder shows its word beside it, each kind of view has its own colour, and a control's states differ in colour. */
+/** A clickable placeholder shows its word beside it, each kind of view has its own colour, and a control's states differ in colour. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceholderTest {
 

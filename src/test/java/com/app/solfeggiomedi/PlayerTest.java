@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** J28, J30-J32, J34-J38 on the Solfeggio player (Action), opened from its menu screen as the app does. */
+/** The Solfeggio player (Action), opened from its menu screen as the app does. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
 

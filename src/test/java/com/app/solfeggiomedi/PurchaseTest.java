@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3-J7: the hub's purchase, special-discount and tip dialogs, the premium tracks' free play, the subscription screen. */
+/** The hub's purchase, special-discount and tip dialogs, the premium tracks' free play, the subscription screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest {
 
@@ -54,7 +54,7 @@ public class PurchaseTest {
 		return Screens.open(MeditationSelection.class);
 	}
 
-	/** J3: from the second launch the purchase dialog shows; Premium starts the purchase at the remote price tier. */
+	/** From the second launch the purchase dialog shows; Premium starts the purchase at the remote price tier. */
 	@Test
 	public void purchaseDialogBuysPremium() {
 		MeditationSelection hub = secondLaunch(0);
@@ -84,7 +84,7 @@ public class PurchaseTest {
 		assertEquals(0, MeditationSelection.pendingPurchaseDialogFlag);
 	}
 
-	/** Closing the purchase dialog counts the dismissal that J4's special discount waits for. */
+	/** Closing the purchase dialog counts the dismissal that the special discount waits for. */
 	@Test
 	public void closingPurchaseDialogCountsDismissal() {
 		MeditationSelection hub = secondLaunch(1);
@@ -94,7 +94,7 @@ public class PurchaseTest {
 		assertEquals(2, Screens.prefs().getInt("dialogPurchaseDismissedNum", 0));
 	}
 
-	/** J4: after two dismissed purchase dialogs the special discount shows instead and sells premium at its new price. */
+	/** After two dismissed purchase dialogs the special discount shows instead and sells premium at its new price. */
 	@Test
 	public void specialDiscountReplacesDismissedPurchaseDialog() {
 		MeditationSelection hub = secondLaunch(2);
@@ -107,7 +107,7 @@ public class PurchaseTest {
 		assertFalse(hub.specialDiscountDialog.isShowing());
 	}
 
-	/** J5: a premium track plays once for free (MainActivity with its video); the next tap buys it. */
+	/** A premium track plays once for free (MainActivity with its video); the next tap buys it. */
 	@Test
 	public void premiumTrackPlaysOnceThenSells() {
 		MeditationSelection hub = Screens.open(MeditationSelection.class);
@@ -176,7 +176,7 @@ public class PurchaseTest {
 		assertNull(Screens.next(hub));
 	}
 
-	/** J6: the exit dialog's tip image opens the tip dialog; the chosen amount is bought. */
+	/** The exit dialog's tip image opens the tip dialog; the chosen amount is bought. */
 	@Test
 	public void tipBuysChosenAmount() {
 		MeditationSelection hub = Screens.open(MeditationSelection.class);
@@ -190,7 +190,7 @@ public class PurchaseTest {
 		assertFalse(hub.tipDialog.isShowing());
 	}
 
-	/** J7: the subscription screen starts the monthly subscription's flow, which the user leaves unpaid. */
+	/** The subscription screen starts the monthly subscription's flow, which the user leaves unpaid. */
 	@Test
 	public void subscriptionFlowStarts() {
 		SubscribeTest screen = Screens.open(SubscribeTest.class);

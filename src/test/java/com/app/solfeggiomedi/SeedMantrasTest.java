@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** J23: a seed mantra through its menu to the player. */
+/** A seed mantra through its menu to the player. */
 @RunWith(RobolectricTestRunner.class)
 public class SeedMantrasTest {
 

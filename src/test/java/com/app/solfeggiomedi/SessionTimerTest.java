@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** J32 and J33 on the Solfeggio player: the in-session breathing guide, the stage timer the menu's preset hands on (resetDelay minutes), the stage change and the session end. */
+/** The Solfeggio player: the in-session breathing guide, the stage timer the menu's preset hands on (resetDelay minutes), the stage change and the session end. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTimerTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26: sleep stories from Home; a story plays and stops; a locked story opens the purchase path; back. */
+/** Sleep stories from Home; a story plays and stops; a locked story opens the purchase path; back. */
 @RunWith(RobolectricTestRunner.class)
 public class SleepStoriesTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** J33 on the 432 Hz player: a sleep-timer preset ends the session, the cancel preset keeps it playing, a length picked on the list ends it too. */
+/** The 432 Hz player's sleep timer: a sleep-timer preset ends the session, the cancel preset keeps it playing, a length picked on the list ends it too. */
 @RunWith(RobolectricTestRunner.class)
 public class SleepTimerTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** J15: a Solfeggio item on the hub opens MainActivity, whose tone tile opens the player with that tone and video. */
+/** A Solfeggio item on the hub opens MainActivity, whose tone tile opens the player with that tone and video. */
 @RunWith(RobolectricTestRunner.class)
 public class SolfeggioTest {
 

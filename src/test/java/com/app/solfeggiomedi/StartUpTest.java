@@ -22,7 +22,7 @@ import consent.ConsentComponent;
 import consent.SplashConfig;
 import consent.ValueProvider;
 
-/** J1 (Splash: consent, ads, its exits) and J2 (the promo screen). */
+/** Splash (consent, ads, its exits) and the promo screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpTest {
 
@@ -42,7 +42,7 @@ public class StartUpTest {
 		return names;
 	}
 
-	/** J1: once the consent update allows ads, the splash ad loads: the hub opens under the ad, and the promo once it is closed. */
+	/** Once the consent update allows ads, the splash ad loads: the hub opens under the ad, and the promo once it is closed. */
 	@Test
 	public void freeUserSeesSplashAdThenHubAndPromo() {
 		Splash splash = Screens.open(Splash.class);
@@ -81,7 +81,7 @@ public class StartUpTest {
 		assertTrue(controller.get().isFinishing());
 	}
 
-	/** J2: the promo's button opens the shop link (a browser when the shop app is missing). */
+	/** The promo's button opens the shop link (a browser when the shop app is missing). */
 	@Test
 	public void promoOpensShopLink() {
 		Ads ads = Screens.open(Ads.class);

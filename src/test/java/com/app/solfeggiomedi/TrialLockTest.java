@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import config.AdListenerHelper;
 
-/** J8 and the trial/lock rule: the free views against the remote limit, ads_free, a bought pack, an empty product list. */
+/** The trial/lock rule: the free views against the remote limit, ads_free, a bought pack, an empty product list. */
 @RunWith(RobolectricTestRunner.class)
 public class TrialLockTest {
 
@@ -45,7 +45,7 @@ public class TrialLockTest {
 		return Screens.open(MeditationSelection.class);
 	}
 
-	/** J8: below the remote limit (5 by default) the trial unlocks every session and hides the locks; a track tile whose lock it hides opens its player. */
+	/** Below the remote limit (5 by default) the trial unlocks every session and hides the locks; a track tile whose lock it hides opens its player. */
 	@Test
 	public void trialUnlocksBelowLimit() {
 		MeditationSelection hub = hubAfterViews(4);
