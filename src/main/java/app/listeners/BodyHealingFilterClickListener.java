@@ -121,7 +121,7 @@ public final class BodyHealingFilterClickListener implements View.OnClickListene
             default:
                 // The default mode only closes the dialog. It plays the click at 0.3 volume and
                 // normal rate 1, leaving soundDelay and all tints as they are.
-                MainActivityBodyHealing.soundPool.play(MainActivityBodyHealing.soundId, (float) 0.3, (float) 0.3, 0, 0, (float) 1);
+                MainActivityBodyHealing.soundPool.play(MainActivityBodyHealing.soundId, 0.3f, 0.3f, 0, 0, 1.0f);
                 ((MainActivityBodyHealing) holder.activity).vibrate();
                 ((MainActivityBodyHealing) holder.activity).timerDialog.cancel();
                 break;

@@ -25,13 +25,13 @@ public final class DialogButtonClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 this.home.vibrateDevice();
-                this.home.soundPool.play(this.home.clickSoundId, 0.10f, 0.10f, 0, 0, (float) 2.0);
+                this.home.soundPool.play(this.home.clickSoundId, 0.10f, 0.10f, 0, 0, 2.0f);
                 this.dialog.cancel();
                 this.home.finishAffinity();
                 return;
 
             default:
-                this.home.soundPool.play(this.home.clickSoundId, 0.10f, 0.10f, 0, 0, (float) 2.0);
+                this.home.soundPool.play(this.home.clickSoundId, 0.10f, 0.10f, 0, 0, 2.0f);
                 this.home.vibrateDevice();
                 this.dialog.cancel();
                 return;

@@ -27,7 +27,7 @@ public final class ExitConfirmClickListener implements View.OnClickListener {
                 selection.vibrateDevice();
                 // Both branches play the same click at 0.1 volume, priority 0, no loop and rate 2,
                 // the SoundPool maximum, meaning double speed.
-                GuidedMeditationSelection.soundPool.play(GuidedMeditationSelection.knopkaSoundId, (float) 0.1, (float) 0.1, 0, 0, (float) 2);
+                GuidedMeditationSelection.soundPool.play(GuidedMeditationSelection.knopkaSoundId, 0.1f, 0.1f, 0, 0, 2.0f);
                 dialog.cancel();
                 // finishAffinity closes this activity and every activity below it in the task that
                 // shares its affinity.
@@ -35,7 +35,7 @@ public final class ExitConfirmClickListener implements View.OnClickListener {
                 break;
 
             default:
-                GuidedMeditationSelection.soundPool.play(GuidedMeditationSelection.knopkaSoundId, (float) 0.1, (float) 0.1, 0, 0, (float) 2);
+                GuidedMeditationSelection.soundPool.play(GuidedMeditationSelection.knopkaSoundId, 0.1f, 0.1f, 0, 0, 2.0f);
                 selection.vibrateDevice();
                 dialog.cancel();
                 break;
