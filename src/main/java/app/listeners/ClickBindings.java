@@ -81,19 +81,19 @@ public abstract class ClickBindings {
     }
 
     /**
-     * The transition is applied right after startActivity: i is the enter animation, i2 the exit.
+     * The transition is applied right after startActivity: enterAnim is the enter animation, exitAnim the exit.
      * finish comes last, so the selection screen closes and Back does not return to it. Every
      * start helper below keeps this order.
      */
-    public static void startIsochronicActivity(IsochronicTonesSelection isochronicTonesSelection, Intent intent, int i, int i2) {
+    public static void startIsochronicActivity(IsochronicTonesSelection isochronicTonesSelection, Intent intent, int enterAnim, int exitAnim) {
         isochronicTonesSelection.startActivity(intent);
-        isochronicTonesSelection.overridePendingTransition(i, i2);
+        isochronicTonesSelection.overridePendingTransition(enterAnim, exitAnim);
         isochronicTonesSelection.finish();
     }
 
-    public static void startBreathActivity(MainActivityBreath mainActivityBreath, Intent intent, int i, int i2) {
+    public static void startBreathActivity(MainActivityBreath mainActivityBreath, Intent intent, int enterAnim, int exitAnim) {
         mainActivityBreath.startActivity(intent);
-        mainActivityBreath.overridePendingTransition(i, i2);
+        mainActivityBreath.overridePendingTransition(enterAnim, exitAnim);
         mainActivityBreath.finish();
     }
 
@@ -101,9 +101,9 @@ public abstract class ClickBindings {
         view.setOnClickListener(new MeditationClickListener4(meditationSelection, i));
     }
 
-    public static void startMeditationActivity(MeditationSelection meditationSelection, Intent photoTitle, int i, int i2) {
-        meditationSelection.startActivity(photoTitle);
-        meditationSelection.overridePendingTransition(i, i2);
+    public static void startMeditationActivity(MeditationSelection meditationSelection, Intent intent, int enterAnim, int exitAnim) {
+        meditationSelection.startActivity(intent);
+        meditationSelection.overridePendingTransition(enterAnim, exitAnim);
         meditationSelection.finish();
     }
 
@@ -111,9 +111,9 @@ public abstract class ClickBindings {
         view.setOnClickListener(new NavigationClickListener(newMeditations, i));
     }
 
-    public static void startNewMeditationsActivity(NewMeditations meditations, Intent intent, int flags, int i2) {
+    public static void startNewMeditationsActivity(NewMeditations meditations, Intent intent, int enterAnim, int exitAnim) {
         meditations.startActivity(intent);
-        meditations.overridePendingTransition(flags, i2);
+        meditations.overridePendingTransition(enterAnim, exitAnim);
         meditations.finish();
     }
 
@@ -121,9 +121,9 @@ public abstract class ClickBindings {
         view.setOnClickListener(new MeditationClickListener3(seedMantrasSelection, i));
     }
 
-    public static void startSeedMantrasActivity(SeedMantrasSelection seedMantrasSelection, Intent intent, int i, int i2) {
+    public static void startSeedMantrasActivity(SeedMantrasSelection seedMantrasSelection, Intent intent, int enterAnim, int exitAnim) {
         seedMantrasSelection.startActivity(intent);
-        seedMantrasSelection.overridePendingTransition(i, i2);
+        seedMantrasSelection.overridePendingTransition(enterAnim, exitAnim);
         seedMantrasSelection.finish();
     }
 
@@ -131,9 +131,9 @@ public abstract class ClickBindings {
         layout.setOnClickListener(new StoryClickListener(sleepStoriesSelection, i));
     }
 
-    public static void startSleepStoriesActivity(SleepStoriesSelection sleepStoriesSelection, Intent intent, int i, int i2) {
+    public static void startSleepStoriesActivity(SleepStoriesSelection sleepStoriesSelection, Intent intent, int enterAnim, int exitAnim) {
         sleepStoriesSelection.startActivity(intent);
-        sleepStoriesSelection.overridePendingTransition(i, i2);
+        sleepStoriesSelection.overridePendingTransition(enterAnim, exitAnim);
         sleepStoriesSelection.finish();
     }
 
