@@ -110,13 +110,13 @@ public final class BreathCountdown2 extends CountDownTimer {
             case 0:
                 // The long division truncates before the cast, e.g. 13999 ms gives 13, so the
                 // float compares exactly against whole numbers.
-                float f = (float) (millisUntilFinished / 1000);
+                float secondsLeft0 = (float) (millisUntilFinished / 1000);
                 // The pattern flags are tested in order, one, two, three. If more than one equals
                 // 1, only the first is used.
                 if (activity.pranayamaModeOne == 1) {
 
                     // Pattern one: inhale at 13 s left, exhale at 7 s left.
-                    if (f == 13.0F)
+                    if (secondsLeft0 == 13.0F)
                     {
                         // The previous clip is released before a new one is created, so only one
                         // cue player exists at a time.
@@ -158,7 +158,7 @@ public final class BreathCountdown2 extends CountDownTimer {
                         }
                     }
 
-                    if (f == 7.0F) {
+                    if (secondsLeft0 == 7.0F) {
                         ActionAlbumBodyHealing.releaseMusicPlayer();
                         ActionAlbumBodyHealing.musicPlayer = MediaPlayer.create(activity, R.raw.exhale);
                         ActionAlbumBodyHealing.musicPlayer.setVolume(0.4F, 0.4F);
@@ -195,7 +195,7 @@ public final class BreathCountdown2 extends CountDownTimer {
                 } else if (activity.pranayamaModeTwo == 1) {
 
                     // Pattern two: inhale at 13 s, hold at 8 s, exhale at 6 s.
-                    if (f == 13.0F)
+                    if (secondsLeft0 == 13.0F)
                     {
                         ActionAlbumBodyHealing.releaseMusicPlayer();
                         ActionAlbumBodyHealing.musicPlayer = MediaPlayer.create(activity, R.raw.inhale);
@@ -232,7 +232,7 @@ public final class BreathCountdown2 extends CountDownTimer {
                     }
                     // Hold only stops the inhale clip and starts nothing, so the hold phase is
                     // silent.
-                    if (f == 8.0F) {
+                    if (secondsLeft0 == 8.0F) {
                         ActionAlbumBodyHealing.releaseMusicPlayer();
 
                         activity.breathTextView.setText("Hold");
@@ -262,7 +262,7 @@ public final class BreathCountdown2 extends CountDownTimer {
                         }
 
                     }
-                    if (f == 6.0F) {
+                    if (secondsLeft0 == 6.0F) {
                         ActionAlbumBodyHealing.releaseMusicPlayer();
                         ActionAlbumBodyHealing.musicPlayer = MediaPlayer.create(activity, R.raw.exhale);
                         ActionAlbumBodyHealing.musicPlayer.setVolume(0.4F, 0.4F);
@@ -300,7 +300,7 @@ public final class BreathCountdown2 extends CountDownTimer {
 
 
                     // Pattern three: inhale at 13 s, hold at 6 s, exhale at 4 s.
-                    if (f == 13.0F)
+                    if (secondsLeft0 == 13.0F)
                     {
                         ActionAlbumBodyHealing.releaseMusicPlayer();
                         ActionAlbumBodyHealing.musicPlayer = MediaPlayer.create(activity, R.raw.inhale);
@@ -341,7 +341,7 @@ public final class BreathCountdown2 extends CountDownTimer {
 
                     // This is checked before the 6 s hold in the code, but it fires after it in
                     // time, because the values count down.
-                    if (f == 4.0F) {
+                    if (secondsLeft0 == 4.0F) {
                         ActionAlbumBodyHealing.releaseMusicPlayer();
                         ActionAlbumBodyHealing.musicPlayer = MediaPlayer.create(activity, R.raw.exhale);
                         ActionAlbumBodyHealing.musicPlayer.setVolume(0.4F, 0.4F);
@@ -376,7 +376,7 @@ public final class BreathCountdown2 extends CountDownTimer {
                     }
 
                     // As in pattern two, hold releases the clip without replacing it.
-                    if (f == 6.0F) {
+                    if (secondsLeft0 == 6.0F) {
                         ActionAlbumBodyHealing.releaseMusicPlayer();
                         activity.breathTextView.setText("Hold");
                         if(activity.language.equalsIgnoreCase("Русский")){
@@ -408,16 +408,16 @@ public final class BreathCountdown2 extends CountDownTimer {
                 break;
             case 1:
                 // The same truncation to whole seconds as in mode 0.
-                float f1 = (float) (millisUntilFinished / 1000);
+                float secondsLeft1 = (float) (millisUntilFinished / 1000);
                 // The nature-sound dialog is cancelled one second before the end, and only when
                 // soundState is 1.
-                if (f1 == 1.0F && activity.soundState == 1) {
+                if (secondsLeft1 == 1.0F && activity.soundState == 1) {
                     activity.natureSoundDialog.cancel();
                 }
 
                 // At 20 s left, the fade task starts stepping the secondary volume. The step is
                 // secondaryVolume / 80 because 80 runs at 250 ms cover the 20 000 ms still left.
-                if (f1 == 20) {
+                if (secondsLeft1 == 20) {
                     float fadeIncrement = activity.secondaryVolume / 80;
                     // A daemon Timer, so it cannot keep the process alive on its own. The Timer is
                     // passed into the task along with it.
@@ -433,7 +433,7 @@ public final class BreathCountdown2 extends CountDownTimer {
                     // times (18 s down to 3 s), then 0.9 and 0.8, leaves about 0.363 of the scale
                     // it had at 20 s. A step is skipped, with the scale untouched, on any tick
                     // where the video is not playing.
-                    if (f1 == 20) {
+                    if (secondsLeft1 == 20) {
                         activity.toneVolumeScale *= 0.8f;
                         // The product is truncated to a whole volume index before use. For
                         // example, with maxVolume 15 and a scale of 1.0, this gives 15 × 0.8 = 12.
@@ -443,60 +443,60 @@ public final class BreathCountdown2 extends CountDownTimer {
                         // Flags 0, so no system volume panel is shown while the level steps down.
                         activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) vol, 0);
                     }
-                    if (f1 == 18) {
+                    if (secondsLeft1 == 18) {
                         activity.toneVolumeScale *= 0.95F;
                         vol = (int) (activity.maxVolume * activity.toneVolumeScale);
                         activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) vol, 0);
                     }
-                    if (f1 == 16) {
+                    if (secondsLeft1 == 16) {
                         activity.toneVolumeScale *= 0.95F;
                         vol = (int) (activity.maxVolume * activity.toneVolumeScale);
                         activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) vol, 0);
                     }
-                    if (f1 == 14) {
+                    if (secondsLeft1 == 14) {
                         activity.toneVolumeScale *= 0.95F;
                         vol = (int) (activity.maxVolume * activity.toneVolumeScale);
                         activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) vol, 0);
                     }
-                    if (f1 == 12) {
+                    if (secondsLeft1 == 12) {
                         activity.toneVolumeScale *= 0.95F;
                         vol = (int) (activity.maxVolume * activity.toneVolumeScale);
                         activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) vol, 0);
                     }
-                    if (f1 == 10) {
+                    if (secondsLeft1 == 10) {
                         activity.toneVolumeScale *= 0.95F;
                         vol = (int) (activity.maxVolume * activity.toneVolumeScale);
                         activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) vol, 0);
                     }
-                    if (f1 == 8) {
+                    if (secondsLeft1 == 8) {
                         activity.toneVolumeScale *= 0.95F;
                         vol = (int) (activity.maxVolume * activity.toneVolumeScale);
                         activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) vol, 0);
                     }
-                    if (f1 == 6) {
+                    if (secondsLeft1 == 6) {
                         activity.toneVolumeScale *= 0.95F;
                         vol = (int) (activity.maxVolume * activity.toneVolumeScale);
                         activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) vol, 0);
                     }
-                    if (f1 == 4) {
+                    if (secondsLeft1 == 4) {
                         activity.toneVolumeScale *= 0.95F;
                         vol = (int) (activity.maxVolume * activity.toneVolumeScale);
                         activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) vol, 0);
                     }
                     // From 4 s left the steps come every second instead of every two.
-                    if (f1 == 3) {
+                    if (secondsLeft1 == 3) {
                         activity.toneVolumeScale *= 0.95F;
                         vol = (int) (activity.maxVolume * activity.toneVolumeScale);
                         activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) vol, 0);
                     }
                     // The last two steps cut harder (0.9, then 0.8), so the level drops faster
                     // just before onFinish.
-                    if (f1 == 2) {
+                    if (secondsLeft1 == 2) {
                         activity.toneVolumeScale *= 0.9F;
                         vol = (int) (activity.maxVolume * activity.toneVolumeScale);
                         activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) vol, 0);
                     }
-                    if (f1 == 1) {
+                    if (secondsLeft1 == 1) {
                         activity.toneVolumeScale *= 0.8f;
                         vol = (int) (activity.maxVolume * activity.toneVolumeScale);
                         activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) vol, 0);
@@ -506,13 +506,13 @@ public final class BreathCountdown2 extends CountDownTimer {
                         case 2:
                         // The tick behaviour of mode 2 matches mode 1, including the fade and
                         // stream-volume steps. The two modes differ only in onFinish.
-                        float f2 = (float) (millisUntilFinished / 1000);
-                        if (f2 == 1.0F && activity.soundState == 1) {
+                        float secondsLeft2 = (float) (millisUntilFinished / 1000);
+                        if (secondsLeft2 == 1.0F && activity.soundState == 1) {
                             activity.natureSoundDialog.cancel();
                         }
 
                         // The same 80 × 250 ms = 20 s fade as in mode 1.
-                        if (f2 == 20) {
+                        if (secondsLeft2 == 20) {
                             float fadeIncrement = activity.secondaryVolume / 80;
                             Timer sec = new Timer(true);
                             TimerTask sectrask = new VolumeFadeTask(activity, fadeIncrement, sec,3);
@@ -522,62 +522,62 @@ public final class BreathCountdown2 extends CountDownTimer {
                         if (activity.videoView.isPlaying()) {
                             // The same compounding steps as in mode 1, ending near 0.363 of the
                             // scale it had at 20 s.
-                            if (f2 == 20) {
+                            if (secondsLeft2 == 20) {
                                 activity.toneVolumeScale *= 0.8f;
                                 vol = (int) (activity.maxVolume * activity.toneVolumeScale);
                                 activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) vol, 0);
                             }
-                            if (f2 == 18) {
+                            if (secondsLeft2 == 18) {
                                 activity.toneVolumeScale *= 0.95F;
                                 vol = (int) (activity.maxVolume * activity.toneVolumeScale);
                                 activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) vol, 0);
                             }
-                            if (f2 == 16) {
+                            if (secondsLeft2 == 16) {
                                 activity.toneVolumeScale *= 0.95F;
                                 vol = (int) (activity.maxVolume * activity.toneVolumeScale);
                                 activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) vol, 0);
                             }
-                            if (f2 == 14) {
+                            if (secondsLeft2 == 14) {
                                 activity.toneVolumeScale *= 0.95F;
                                 vol = (int) (activity.maxVolume * activity.toneVolumeScale);
                                 activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) vol, 0);
                             }
-                            if (f2 == 12) {
+                            if (secondsLeft2 == 12) {
                                 activity.toneVolumeScale *= 0.95F;
                                 vol = (int) (activity.maxVolume * activity.toneVolumeScale);
                                 activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) vol, 0);
                             }
-                            if (f2 == 10) {
+                            if (secondsLeft2 == 10) {
                                 activity.toneVolumeScale *= 0.95F;
                                 vol = (int) (activity.maxVolume * activity.toneVolumeScale);
                                 activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) vol, 0);
                             }
-                            if (f2 == 8) {
+                            if (secondsLeft2 == 8) {
                                 activity.toneVolumeScale *= 0.95F;
                                 vol = (int) (activity.maxVolume * activity.toneVolumeScale);
                                 activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) vol, 0);
                             }
-                            if (f2 == 6) {
+                            if (secondsLeft2 == 6) {
                                 activity.toneVolumeScale *= 0.95F;
                                 vol = (int) (activity.maxVolume * activity.toneVolumeScale);
                                 activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) vol, 0);
                             }
-                            if (f2 == 4) {
+                            if (secondsLeft2 == 4) {
                                 activity.toneVolumeScale *= 0.95F;
                                 vol = (int) (activity.maxVolume * activity.toneVolumeScale);
                                 activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) vol, 0);
                             }
-                            if (f2 == 3) {
+                            if (secondsLeft2 == 3) {
                                 activity.toneVolumeScale *= 0.95F;
                                 vol = (int) (activity.maxVolume * activity.toneVolumeScale);
                                 activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) vol, 0);
                             }
-                            if (f2 == 2) {
+                            if (secondsLeft2 == 2) {
                                 activity.toneVolumeScale *= 0.9F;
                                 vol = (int) (activity.maxVolume * activity.toneVolumeScale);
                                 activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) vol, 0);
                             }
-                            if (f2 == 1) {
+                            if (secondsLeft2 == 1) {
                                 activity.toneVolumeScale *= 0.8f;
                                 vol = (int) (activity.maxVolume * activity.toneVolumeScale);
                                 activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int) vol, 0);
