@@ -88,8 +88,7 @@ public final class BreathTimer extends CountDownTimer {
     }
 
     @Override
-    public void onTick(long j) {
-        // j is the milliseconds left until finish.
+    public void onTick(long millisUntilFinished) {
         switch (mode) {
             case 0: {
                 break;
@@ -99,12 +98,12 @@ public final class BreathTimer extends CountDownTimer {
                 // Patterns are checked in order: breathModeA, then breathModeB, then breathModeC.
                 // The first one equal to 1 wins. When none is 1, ticks in mode 1 do nothing.
                 if (action.breathModeA == 1) {
-                    // Integer division floors before the cast, so every j from 13000 to 13999
+                    // Integer division floors before the cast, so every millisUntilFinished from 13000 to 13999
                     // gives 13. The float always holds a whole number, so comparing it with == is
                     // exact.
-                    float f = (float) (j / 1000);
+                    float secondsLeft = (float) (millisUntilFinished / 1000);
                     // Pattern A: inhale at 13 seconds remaining, exhale at 7.
-                    if (f == 13) {
+                    if (secondsLeft == 13) {
                         // The previous cue clip is released before the static field is
                         // overwritten, so the old player is not left allocated.
                         ActionBodyHealing.releaseLayerTwoPlayer();
@@ -139,12 +138,12 @@ public final class BreathTimer extends CountDownTimer {
                         if (action.displayLanguage.equalsIgnoreCase("português")) {
                             action.breathText.setText("Inalar");
                             action.breathText.setTextSize(14);
-                            // This break leaves the whole switch. f cannot also be 7 on this tick,
+                            // This break leaves the whole switch. secondsLeft cannot also be 7 on this tick,
                             // so no cue is lost.
                             break;
                         }
                     }
-                    if (f == 7) {
+                    if (secondsLeft == 7) {
                         ActionBodyHealing.releaseLayerTwoPlayer();
                         ActionBodyHealing.layerTwoPlayer = MediaPlayer.create(action, R.raw.exhale);
                         ActionBodyHealing.layerTwoPlayer.setVolume(0.4f, 0.4f);
@@ -185,8 +184,8 @@ public final class BreathTimer extends CountDownTimer {
                     if (action.breathModeB != 1) {
                         // Pattern C: inhale at 13 seconds remaining, hold at 6, exhale at 4.
                         if (action.breathModeC == 1) {
-                            float f2 = (float) (j / 1000);
-                            if (f2 == 13) {
+                            float secondsLeft = (float) (millisUntilFinished / 1000);
+                            if (secondsLeft == 13) {
                                 ActionBodyHealing.releaseLayerTwoPlayer();
                                 ActionBodyHealing.layerTwoPlayer = MediaPlayer.create(action, R.raw.inhale);
                                 ActionBodyHealing.layerTwoPlayer.setVolume(0.4f, 0.4f);
@@ -218,7 +217,7 @@ public final class BreathTimer extends CountDownTimer {
                                     action.breathText.setTextSize(14);
                                 }
                             }
-                            if (f2 == 4) {
+                            if (secondsLeft == 4) {
                                 ActionBodyHealing.releaseLayerTwoPlayer();
                                 ActionBodyHealing.layerTwoPlayer = MediaPlayer.create(action, R.raw.exhale);
                                 ActionBodyHealing.layerTwoPlayer.setVolume(0.4f, 0.4f);
@@ -250,7 +249,7 @@ public final class BreathTimer extends CountDownTimer {
                                     action.breathText.setTextSize(14);
                                 }
                             }
-                            if (f2 == 6) {
+                            if (secondsLeft == 6) {
                                 // Hold has no clip of its own. The inhale clip is released and
                                 // nothing replaces it until the exhale.
                                 ActionBodyHealing.releaseLayerTwoPlayer();
@@ -286,8 +285,8 @@ public final class BreathTimer extends CountDownTimer {
                         }
                     } else {
                         // Pattern B: inhale at 13 seconds remaining, hold at 8, exhale at 6.
-                        float f3 = (float) (j / 1000);
-                        if (f3 == 13) {
+                        float secondsLeft = (float) (millisUntilFinished / 1000);
+                        if (secondsLeft == 13) {
                             ActionBodyHealing.releaseLayerTwoPlayer();
                             ActionBodyHealing.layerTwoPlayer = MediaPlayer.create(action, R.raw.inhale);
                             ActionBodyHealing.layerTwoPlayer.setVolume(0.4f, 0.4f);
@@ -319,7 +318,7 @@ public final class BreathTimer extends CountDownTimer {
                                 action.breathText.setTextSize(14);
                             }
                         }
-                        if (f3 == 8) {
+                        if (secondsLeft == 8) {
                             ActionBodyHealing.releaseLayerTwoPlayer();
                             action.breathText.setText("Hold");
                             if (action.displayLanguage.equalsIgnoreCase("Русский")) {
@@ -347,7 +346,7 @@ public final class BreathTimer extends CountDownTimer {
                                 action.breathText.setTextSize(14);
                             }
                         }
-                        if (f3 == 6) {
+                        if (secondsLeft == 6) {
                             ActionBodyHealing.releaseLayerTwoPlayer();
                             ActionBodyHealing.layerTwoPlayer = MediaPlayer.create(action, R.raw.exhale);
                             ActionBodyHealing.layerTwoPlayer.setVolume(0.4f, 0.4f);
@@ -388,15 +387,15 @@ public final class BreathTimer extends CountDownTimer {
             }
 
             case 2: {
-                float f4 = (float) (j / 1000);
+                float secondsLeft = (float) (millisUntilFinished / 1000);
                 // With one second left, the nature sound dialog is cancelled, but only when its
                 // state is 1.
-                if (f4 == 1) {
+                if (secondsLeft == 1) {
                     if (action.trackIndexA0 == 1) {
                         action.natureSoundDialog.cancel();
                     }
                 }
-                if (f4 == 17) {
+                if (secondsLeft == 17) {
                     // The fade takes 68 steps of 250 ms, which is 17 s, matching the 17 seconds
                     // remaining, so the fade ends together with the countdown. For example,
                     // fadeVolume 0.68 gives 0.01 per step.
@@ -411,13 +410,13 @@ public final class BreathTimer extends CountDownTimer {
 
             default: {
                 // The same tick handling as mode 2.
-                float f5 = (float) (j / 1000);
-                if (f5 == 1) {
+                float secondsLeft = (float) (millisUntilFinished / 1000);
+                if (secondsLeft == 1) {
                     if (action.trackIndexA0 == 1) {
                         action.natureSoundDialog.cancel();
                     }
                 }
-                if (f5 == 17) {
+                if (secondsLeft == 17) {
                     float decrement = action.fadeVolume / 68;
                     Timer timer2 = new Timer(true);
                     timer2.schedule(new VolumeFadeTask(action, decrement, timer2, 6), 250, 250);
