@@ -244,84 +244,84 @@ public final class SessionTimer extends CountDownTimer {
      * never sees second 20, so its fade starts at 14.
      */
     @Override
-    public final void onTick(long l) {
+    public final void onTick(long millisUntilFinished) {
         int i = this.phase;
         ActionSeedMantras mantras = this.mantras;
         switch (i) {
             case 1:
-                // l / 1000L is integer division, so the value is truncated before the float
+                // millisUntilFinished / 1000L is integer division, so the value is truncated before the float
                 // conversion. With 19,999 ms left this gives 19, not 20. The float equality tests
                 // below are therefore exact.
-                float f = l / 1000L;
-                if (f == 1.0f && mantras.unusedCounterD0 == 1) {
+                float secondsLeft1 = millisUntilFinished / 1000L;
+                if (secondsLeft1 == 1.0f && mantras.unusedCounterD0 == 1) {
                     mantras.natureSoundDialog.cancel();
                 }
                 // With 20 s left, a fade task starts on a daemon timer every 250 ms with a step of
                 // leftVolume / 80. Being a daemon, that thread does not keep the process alive.
-                if (f == 20.0f) {
-                    float f2 = mantras.leftVolume / 80;
+                if (secondsLeft1 == 20.0f) {
+                    float fadeStep = mantras.leftVolume / 80;
                     Timer timer = new Timer(true);
-                    timer.schedule(new VolumeFadeTask(mantras, f2, timer, 14), 250L, 250L);
+                    timer.schedule(new VolumeFadeTask(mantras, fadeStep, timer, 14), 250L, 250L);
                 }
                 // The stream-volume steps only run while the video plays. They compound on
                 // volumeScale: 0.8 at 20 s, 0.95 at each of 18, 16, 14, 12, 10, 8, 6, 4 and 3 s,
                 // 0.9 at 2 s and 0.8 at 1 s. That leaves about 0.363 of the starting scale, so 1.0
                 // ends near 0.363.
                 if (mantras.videoViewRelax.isPlaying()) {
-                    if (f == 20.0f) {
+                    if (secondsLeft1 == 20.0f) {
                         mantras.myVolume *= 0.8f;
                         // The cast truncates. With maxStreamVolume 15, a scale of 0.8 gives 12,
                         // and the next step, 0.76, gives 11.4, which becomes 11.
                         mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                     }
-                    if (f == 18.0f) {
+                    if (secondsLeft1 == 18.0f) {
                         mantras.myVolume *= 0.95f;
                         mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                     }
-                    if (f == 16.0f) {
+                    if (secondsLeft1 == 16.0f) {
                         mantras.myVolume *= 0.95f;
                         mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                     }
-                    if (f == 14.0f) {
+                    if (secondsLeft1 == 14.0f) {
                         mantras.myVolume *= 0.95f;
                         mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                     }
-                    if (f == 12.0f) {
+                    if (secondsLeft1 == 12.0f) {
                         mantras.myVolume *= 0.95f;
                         mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                     }
-                    if (f == 10.0f) {
+                    if (secondsLeft1 == 10.0f) {
                         mantras.myVolume *= 0.95f;
                         mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                     }
-                    if (f == 8.0f) {
+                    if (secondsLeft1 == 8.0f) {
                         mantras.myVolume *= 0.95f;
                         mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                     }
-                    if (f == 6.0f) {
+                    if (secondsLeft1 == 6.0f) {
                         mantras.myVolume *= 0.95f;
                         mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                     }
-                    if (f == 4.0f) {
+                    if (secondsLeft1 == 4.0f) {
                         mantras.myVolume *= 0.95f;
                         mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                     }
-                    if (f == 3.0f) {
+                    if (secondsLeft1 == 3.0f) {
                         mantras.myVolume *= 0.95f;
                         mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                     }
-                    if (f == 2.0f) {
+                    if (secondsLeft1 == 2.0f) {
                         mantras.myVolume *= 0.9f;
                         mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                     }
-                    if (f == 1.0f) {
+                    if (secondsLeft1 == 1.0f) {
                         mantras.myVolume *= 0.8f;
                         mantras.mediaPlayerViewer.setStreamVolume(AudioManager.STREAM_MUSIC, (int) (mantras.myVolume * mantras.mmVolume), 0);
                     }
                 }
                 return;
             case 0:
-                float tick = l / 1000L;
+                float tick = millisUntilFinished / 1000L;
                 // At one second left the two sound dialogs are closed and the rating dialog is
                 // built, but not shown. onFinish shows it at the end of the last mantra. The
                 // dialog is rebuilt every time a phase-0 countdown reaches this second.
@@ -380,9 +380,9 @@ public final class SessionTimer extends CountDownTimer {
                 // session. The steps and numbers are the same as in phase 1.
                 if (MainActivitySeedMantras.currentMantra == 7) {
                     if (tick == 20.0f) {
-                        float f3 = mantras.leftVolume / 80;
+                        float fadeStep = mantras.leftVolume / 80;
                         Timer timer2 = new Timer(true);
-                        timer2.schedule(new VolumeFadeTask(mantras, f3, timer2, 14), 250L, 250L);
+                        timer2.schedule(new VolumeFadeTask(mantras, fadeStep, timer2, 14), 250L, 250L);
                     }
                     if (mantras.videoViewRelax.isPlaying()) {
                         if (tick == 20.0f) {
@@ -439,11 +439,11 @@ public final class SessionTimer extends CountDownTimer {
             case 2:
                 // Each breathing cycle lasts 14 s, and the seconds below are counted down from 13.
                 // Pattern A is checked first, so it wins when both pattern flags are 1.
-                float f4 = l / 1000L;
+                float secondsLeft2 = millisUntilFinished / 1000L;
                 // Pattern A: inhale at 13, exhale at 7. That gives about 6 s of inhaling and 7 s
                 // of exhaling, with no hold.
                 if (mantras.breathingPatternA == 1) {
-                    if (f4 == 13.0f) {
+                    if (secondsLeft2 == 13.0f) {
                         mantras.releaseLayerPlayer2();
                         mantras.playerGost = MediaPlayer.create(mantras, R.raw.inhale);
                         mantras.playerGost.setVolume(0.4f, 0.4f);
@@ -477,7 +477,7 @@ public final class SessionTimer extends CountDownTimer {
                             mantras.breathText.setTextSize(14.0f);
                         }
                     }
-                    if (f4 == 7.0f) {
+                    if (secondsLeft2 == 7.0f) {
                         mantras.releaseLayerPlayer2();
                         mantras.playerGost = MediaPlayer.create(mantras, R.raw.exhale);
                         mantras.playerGost.setVolume(0.4f, 0.4f);
@@ -517,7 +517,7 @@ public final class SessionTimer extends CountDownTimer {
                     return;
                 } else if (mantras.breathingPatternB != 1) {
                     if (mantras.indexMantra == 1) {
-                        if (f4 == 13.0f) {
+                        if (secondsLeft2 == 13.0f) {
                             mantras.releaseLayerPlayer2();
                             mantras.playerGost = MediaPlayer.create(mantras, R.raw.inhale);
                             mantras.playerGost.setVolume(0.4f, 0.4f);
@@ -549,7 +549,7 @@ public final class SessionTimer extends CountDownTimer {
                                 mantras.breathText.setTextSize(14.0f);
                             }
                         }
-                        if (f4 == 4.0f) {
+                        if (secondsLeft2 == 4.0f) {
                             mantras.releaseLayerPlayer2();
                             mantras.playerGost = MediaPlayer.create(mantras, R.raw.exhale);
                             mantras.playerGost.setVolume(0.4f, 0.4f);
@@ -583,7 +583,7 @@ public final class SessionTimer extends CountDownTimer {
                         }
                         // A hold releases the layer-2 player without starting another, so the
                         // inhale clip stops and nothing plays until the exhale.
-                        if (f4 == 6.0f) {
+                        if (secondsLeft2 == 6.0f) {
                             mantras.releaseLayerPlayer2();
                             mantras.breathText.setText("Hold");
                             if (mantras.language.equalsIgnoreCase("Русский")) {
@@ -619,7 +619,7 @@ public final class SessionTimer extends CountDownTimer {
                 } else {
                     // Pattern B: inhale at 13, hold at 8, exhale at 6. That gives about 5 s in, 2
                     // s held and 6 s out.
-                    if (f4 == 13.0f) {
+                    if (secondsLeft2 == 13.0f) {
                         mantras.releaseLayerPlayer2();
                         mantras.playerGost = MediaPlayer.create(mantras, R.raw.inhale);
                         mantras.playerGost.setVolume(0.4f, 0.4f);
@@ -653,7 +653,7 @@ public final class SessionTimer extends CountDownTimer {
                     }
                     // The hold silences the inhale clip still playing on layer 2. Layer 2 stays
                     // empty until the exhale at 6.
-                    if (f4 == 8.0f) {
+                    if (secondsLeft2 == 8.0f) {
                         mantras.releaseLayerPlayer2();
                         mantras.breathText.setText("Hold");
                         if (mantras.language.equalsIgnoreCase("Русский")) {
@@ -681,7 +681,7 @@ public final class SessionTimer extends CountDownTimer {
                             mantras.breathText.setTextSize(14.0f);
                         }
                     }
-                    if (f4 == 6.0f) {
+                    if (secondsLeft2 == 6.0f) {
                         mantras.releaseLayerPlayer2();
                         mantras.playerGost = MediaPlayer.create(mantras, R.raw.exhale);
                         mantras.playerGost.setVolume(0.4f, 0.4f);
