@@ -41,11 +41,10 @@ public final class BodyHealingClickListener3 implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        int i = this.actionIndex;
         ActionAlbumBodyHealing a = this.activity;
         // Only the favorite toggles fall through to the toast below; every other action returns.
         String msg;
-        switch (i) {
+        switch (this.actionIndex) {
             case 0:
                 a.vibrate();
                 // Toggles favorite key "favorive_body_302" + index, so index 3 uses

@@ -35,9 +35,8 @@ public final class BodyHealingClickListener5 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int i = this.position;
         BodyHealingSelection bodyHealingSelection = this.selection;
-        switch (i) {
+        switch (this.position) {
             case 0: {
                 // The vibration happens first on every video position, even when the click ends up
                 // opening nothing.

@@ -26,11 +26,10 @@ public final class ChakrasChantClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.index;
         MainActivityChakrasChants activity = this.chakrasActivity;
         // Each branch vibrates before the network check, so the user gets feedback even when
         // offline.
-        switch (i) {
+        switch (this.index) {
             case 0: {
                 activity.vibrate();
                 // getActiveNetworkInfo can return null when no network is active. Null and

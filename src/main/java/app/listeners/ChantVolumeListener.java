@@ -15,11 +15,10 @@ public final class ChantVolumeListener implements SeekBar.OnSeekBarChangeListene
 
     @Override
     public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-        int i2 = this.index;
         final ActionChakrasChants actionChakrasChants = this.chants;
         // Index 0 drives musicVolume and the static bowlPlayer. Every other index drives
         // toneVolume and frequencyPlayer.
-        switch (i2) {
+        switch (this.index) {
             case 0:
                 // The progress is reversed before the log: progress 0 passes log(100), about
                 // 4.605. Progress 100 passes log(0), which is negative infinity, and anything

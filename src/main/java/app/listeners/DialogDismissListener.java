@@ -18,11 +18,10 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
     public final int index;
     @Override
     public final void onDismiss(DialogInterface dialoginterface) {
-        int i = this.index;
         ActionChakrasChants chakrasActivity = this.chakrasActivity;
         // Indices 0 and 2 clear flagM, and index 3 clears flagL. Any other index leaves both flags
         // as they are.
-        switch (i) {
+        switch (this.index) {
             default: {
                 break;
             }

@@ -24,12 +24,11 @@ implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int n = this.index;
         // This stays as the removal text unless the add branch replaces it, so one Toast call
         // serves both outcomes.
         String message = "Removed From Favorites.";
         ActionBinaural actionBinaural = this.owner;
-        switch (n) {
+        switch (this.index) {
             case 0:
                 actionBinaural.vibrate();
                 // Each key holds 0 (not a favorite) or 1 (favorite), and a missing key reads as 0.

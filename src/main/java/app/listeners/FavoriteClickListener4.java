@@ -35,13 +35,12 @@ public final class FavoriteClickListener4 implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        int i = this.seedIndex;
         // The text starts as the removal message and only the adding branches overwrite it, so
         // clearing branches need no assignment. Any new branch that sets a flag to 1 must set this
         // too.
         String string = "Removed From Favorites.";
         ActionSeedMantras seedmantras = this.seedMantras;
-        switch (i) {
+        switch (this.seedIndex) {
             case 0:
                 // Vibration comes before the state check, so a tap is felt even when the stored
                 // value is neither 0 nor 1 and the method returns early.

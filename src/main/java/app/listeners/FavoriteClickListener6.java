@@ -30,7 +30,6 @@ public final class FavoriteClickListener6 implements android.view.View.OnClickLi
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i3 = this.index;
         // Starts as the removal message and changes only on the adding path, so the toast always
         // matches the value just written.
         String str = "Removed From Favorites.";
@@ -38,7 +37,7 @@ public final class FavoriteClickListener6 implements android.view.View.OnClickLi
         // Keys are matched by exact string. "favorive_001" and "favorive_1001" are unrelated
         // entries even though their numbers end alike, and renaming a key here separates it from
         // any value stored under the old name.
-        switch (i3) {
+        switch (this.index) {
             // Indexes 0 to 4 use favorive_37 to favorive_41, so the key number is the index plus
             // 37. Index 2 gives favorive_39.
             case 0:

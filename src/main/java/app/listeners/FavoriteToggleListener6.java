@@ -47,7 +47,6 @@ public final class FavoriteToggleListener6 implements View.OnClickListener {
     public final void onClick(View view) {
         // Only the switch decides which key is used; every branch runs the same steps. A change to
         // the toggle logic has to be made in all thirty branches to keep them consistent.
-        int i = this.position;
         // This is the default message. Only the add path overwrites it, so the remove path shows
         // this text without assigning it again.
         String str = "Removed From Favorites.";
@@ -56,7 +55,7 @@ public final class FavoriteToggleListener6 implements View.OnClickListener {
         // literal each time. Both forms read the same key twice and write it once, so they behave
         // the same.
         String key;
-        switch (i) {
+        switch (this.position) {
             // Position 0 maps to favorive_body_1009. Every branch follows the same order: vibrate,
             // read the flag, set the icon, stage the new value, commit, then toast.
             case 0:

@@ -30,7 +30,6 @@ public final class FavoriteToggleListener7 implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        int i = this.index;
         // This add message is the default; only the remove branch replaces it, so the toast always
         // matches the direction of the flip.
         String str = "Added To Favorites.";
@@ -38,7 +37,7 @@ public final class FavoriteToggleListener7 implements View.OnClickListener {
         // Key suffixes do not follow the index (index 1 uses 24, index 6 uses 2), and index 3 is
         // not a favorite at all. Keep each index paired with its key, or stored favorites will
         // attach to the wrong item.
-        switch (i) {
+        switch (this.index) {
             // Index 0 maps to key suffix 0. Key text must stay exactly as written, because saved
             // flags live under these names.
             case 0:

@@ -208,12 +208,11 @@ public final class MeditationSelectionClickListener implements View.OnClickListe
      */
     @Override
     public void onClick(View view) {
-        int i = this.action;
         MeditationSelection meditationSelection = this.selection;
         // Actions fall into these groups. 0, 1 and 3 to 9 play a video. 10 to 12 and 14 to 17 pick
         // a frequency. 2, 13, 18 and 24 switch the list filter. 19 and 20 open the purchase
         // dialog. 21 to 23, 25 to 28 and the default open another screen.
-        switch (i) {
+        switch (this.action) {
             // Video item. Actions 1 and 3 to 9 follow the same steps and differ only in videoCode
             // and videoUrl.
             case 0:

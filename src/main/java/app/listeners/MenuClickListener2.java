@@ -41,11 +41,10 @@ public final class MenuClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.actionId;
         BodyHealingSelection selection = this.selection;
         // Every branch ends in a return, so no case runs into the next label. A new case needs its
         // own return, or control drops into the following case.
-        switch (i) {
+        switch (this.actionId) {
             case 0:
                 selection.vibrateHaptic();
                 // Volume is 0.1 on both channels and priority is 0. Loop 0 plays the click once.

@@ -44,9 +44,8 @@ public final class SessionTimer extends CountDownTimer {
      */
     @Override
     public final void onFinish() {
-        int i = this.phase;
         ActionSeedMantras mantras = this.mantras;
-        switch (i) {
+        switch (this.phase) {
             // Breathing loops forever. Each finished cycle cancels the current timer and starts a
             // new 14 s one. The replacement is stored in mantras.countDownAudio before it starts, so
             // cancelling that field stops whichever cycle is running.
@@ -245,9 +244,8 @@ public final class SessionTimer extends CountDownTimer {
      */
     @Override
     public final void onTick(long millisUntilFinished) {
-        int i = this.phase;
         ActionSeedMantras mantras = this.mantras;
-        switch (i) {
+        switch (this.phase) {
             case 1:
                 // millisUntilFinished / 1000L is integer division, so the value is truncated before the float
                 // conversion. With 19,999 ms left this gives 19, not 20. The float equality tests

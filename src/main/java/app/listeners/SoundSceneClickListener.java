@@ -41,7 +41,6 @@ implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int n = this.sceneIndex;
         ImageView imageView = this.fireIcon;
         ImageView imageView2 = this.rainIcon;
         ImageView imageView3 = this.forestIcon;
@@ -49,7 +48,7 @@ implements View.OnClickListener {
         ImageView imageView5 = this.seaIcon;
         Action432 action432 = this.owner;
         // Each case reads only its own flag. The other four are read by the other listeners.
-        switch (n) {
+        switch (this.sceneIndex) {
             case 0:
                 {
                     // The shared player is released before the flag is read. So the scene that was

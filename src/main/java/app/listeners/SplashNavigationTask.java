@@ -27,11 +27,10 @@ public final class SplashNavigationTask implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.index;
         MeditationClickListener activity = this.selection;
         // Index 0 opens MainActivityChakrasOm and may show an interstitial. Index 2 opens it with
         // no ad. Index 1 and any other index hide and disable adContainer2.
-        switch (i) {
+        switch (this.index) {
             default: {
                 activity.selection.adContainer2.setVisibility(View.GONE);
                 activity.selection.adContainer2.setEnabled(false);

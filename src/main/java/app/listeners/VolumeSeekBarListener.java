@@ -17,11 +17,10 @@ public final class VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListe
     public final int index;
     @Override
     public final void onProgressChanged(SeekBar seekbar, int progress, boolean fromUser) {
-        int i = this.index;
         Action432 action432 = action;
         // Index 0 drives mainMusicPlayer and remembers the level in musicVolumeRight. Any other
         // index drives looped432Player without storing the level.
-        switch (i) {
+        switch (this.index) {
             default: {
                 double volume = ViewBinder.computeLogVolume(100.0d, Math.log((double) (100 - progress)), 1.0d);
                 try {

@@ -20,9 +20,8 @@ implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public final void onProgressChanged(SeekBar seekBar, int n, boolean bl) {
-        int n2 = this.index;
         ActionAlbumBodyHealing actionAlbumBodyHealing = this.owner;
-        switch (n2) {
+        switch (this.index) {
             // The log argument runs from 100 at progress 0 (log about 4.605) to 1 at progress 99
             // (log 0). At progress 100 it becomes log(0), negative infinity.
             case 0: {
