@@ -257,20 +257,20 @@ public final class SessionTimer2 extends CountDownTimer {
     }
 
     @Override
-    public final void onTick(long j) {
+    public final void onTick(long millisUntilFinished) {
         // Each phase turns the remaining time into whole seconds and acts only on the specific
         // seconds listed. Ticks at any other second do nothing.
         switch(this.phase) {
             case 0: {
                 final ActionAlbum album = this.album;
-                // j / 1000 is integer division, so 20 999 ms remaining gives 20. The long is
+                // millisUntilFinished / 1000 is integer division, so 20 999 ms remaining gives 20. The long is
                 // widened to float only for the comparisons below.
-                long j2 = j / 1000;
+                long secondsLeft = millisUntilFinished / 1000;
                 // At one second left, any open settings or info dialog is cancelled and the rating
                 // dialog is built but not shown; onFinish shows it. currentFrequency is compared
                 // case-insensitively against six language names. If none matches, the layout's own
                 // texts stay.
-                if (j2 == 1.0f) {
+                if (secondsLeft == 1.0f) {
                     if (album.settingsDialogOpen == 1) {
                         album.settingsDialog.cancel();
                     }
@@ -328,7 +328,7 @@ public final class SessionTimer2 extends CountDownTimer {
                 // The fade runs only while the final s963_silent track (index 7) plays.
                 if (MainActivity.frequencyIndex == 7) {
                     // Fade out during the last 20 seconds of the final track
-                    if (j2 == 20.0f) {
+                    if (secondsLeft == 20.0f) {
                         // Eighty steps at a 250 ms period cover 20 s, which is the time left when
                         // this fires. The task receives its own Timer. Timer(true) runs on a
                         // daemon thread, so it does not keep the process alive.
@@ -341,7 +341,7 @@ public final class SessionTimer2 extends CountDownTimer {
                     // album.volume keeps each reduced value, so the steps compound: a start of 1.0
                     // ends near 0.363.
                     if (album.videoView.isPlaying()) {
-                        if (j2 == 20.0f) {
+                        if (secondsLeft == 20.0f) {
                             float f3 = album.volume * 0.8f;
                             album.volume = f3;
                             // The stream volume is volume times currentPosition, truncated to int.
@@ -349,57 +349,57 @@ public final class SessionTimer2 extends CountDownTimer {
                             // the level without showing the system volume UI.
                             album.audioManager.setStreamVolume(3, (int) (f3 * album.currentPosition), 0);
                         }
-                        if (j2 == 18.0f) {
+                        if (secondsLeft == 18.0f) {
                             float f4 = album.volume * 0.95f;
                             album.volume = f4;
                             album.audioManager.setStreamVolume(3, (int) (f4 * album.currentPosition), 0);
                         }
-                        if (j2 == 16.0f) {
+                        if (secondsLeft == 16.0f) {
                             float f5 = album.volume * 0.95f;
                             album.volume = f5;
                             album.audioManager.setStreamVolume(3, (int) (f5 * album.currentPosition), 0);
                         }
-                        if (j2 == 14.0f) {
+                        if (secondsLeft == 14.0f) {
                             float f6 = album.volume * 0.95f;
                             album.volume = f6;
                             album.audioManager.setStreamVolume(3, (int) (f6 * album.currentPosition), 0);
                         }
-                        if (j2 == 12.0f) {
+                        if (secondsLeft == 12.0f) {
                             float f7 = album.volume * 0.95f;
                             album.volume = f7;
                             album.audioManager.setStreamVolume(3, (int) (f7 * album.currentPosition), 0);
                         }
-                        if (j2 == 10.0f) {
+                        if (secondsLeft == 10.0f) {
                             float f8 = album.volume * 0.95f;
                             album.volume = f8;
                             album.audioManager.setStreamVolume(3, (int) (f8 * album.currentPosition), 0);
                         }
-                        if (j2 == 8.0f) {
+                        if (secondsLeft == 8.0f) {
                             float f9 = album.volume * 0.95f;
                             album.volume = f9;
                             album.audioManager.setStreamVolume(3, (int) (f9 * album.currentPosition), 0);
                         }
-                        if (j2 == 6.0f) {
+                        if (secondsLeft == 6.0f) {
                             float f10 = album.volume * 0.95f;
                             album.volume = f10;
                             album.audioManager.setStreamVolume(3, (int) (f10 * album.currentPosition), 0);
                         }
-                        if (j2 == 4.0f) {
+                        if (secondsLeft == 4.0f) {
                             float f11 = album.volume * 0.95f;
                             album.volume = f11;
                             album.audioManager.setStreamVolume(3, (int) (f11 * album.currentPosition), 0);
                         }
-                        if (j2 == 3.0f) {
+                        if (secondsLeft == 3.0f) {
                             float f12 = album.volume * 0.95f;
                             album.volume = f12;
                             album.audioManager.setStreamVolume(3, (int) (f12 * album.currentPosition), 0);
                         }
-                        if (j2 == 2.0f) {
+                        if (secondsLeft == 2.0f) {
                             float f13 = album.volume * 0.9f;
                             album.volume = f13;
                             album.audioManager.setStreamVolume(3, (int) (f13 * album.currentPosition), 0);
                         }
-                        if (j2 == 1.0f) {
+                        if (secondsLeft == 1.0f) {
                             float f14 = album.volume * 0.8f;
                             album.volume = f14;
                             album.audioManager.setStreamVolume(3, (int) (f14 * album.currentPosition), 0);
@@ -413,78 +413,78 @@ public final class SessionTimer2 extends CountDownTimer {
             }
             case 1: {
                 final ActionAlbum album2 = this.album;
-                long j3 = j / 1000;
+                long secondsLeft = millisUntilFinished / 1000;
                 // Unlike phase 0, only the info dialog is closed here and no rating dialog is
                 // built.
-                if (j3 == 1.0f) {
+                if (secondsLeft == 1.0f) {
                     if (album2.infoDialogOpen == 1) {
                         album2.infoDialog.cancel();
                     }
                 }
                 // This is the same fade as on phase 0's final track. Here it runs for every phase
                 // 1 timer, whatever frequencyIndex holds.
-                if (j3 == 20.0f) {
+                if (secondsLeft == 20.0f) {
                     float f15 = album2.speedA0 / 80;
                     Timer timer2 = new Timer(true);
                     timer2.schedule(new VolumeFadeTask(album2, f15, timer2, 2), 250L, 250L);
                 }
                 if (album2.videoView.isPlaying()) {
-                    if (j3 == 20.0f) {
+                    if (secondsLeft == 20.0f) {
                         float f16 = album2.volume * 0.8f;
                         album2.volume = f16;
                         album2.audioManager.setStreamVolume(3, (int) (f16 * album2.currentPosition), 0);
                     }
-                    if (j3 == 18.0f) {
+                    if (secondsLeft == 18.0f) {
                         float f17 = album2.volume * 0.95f;
                         album2.volume = f17;
                         album2.audioManager.setStreamVolume(3, (int) (f17 * album2.currentPosition), 0);
                     }
-                    if (j3 == 16.0f) {
+                    if (secondsLeft == 16.0f) {
                         float f18 = album2.volume * 0.95f;
                         album2.volume = f18;
                         album2.audioManager.setStreamVolume(3, (int) (f18 * album2.currentPosition), 0);
                     }
-                    if (j3 == 14.0f) {
+                    if (secondsLeft == 14.0f) {
                         float f19 = album2.volume * 0.95f;
                         album2.volume = f19;
                         album2.audioManager.setStreamVolume(3, (int) (f19 * album2.currentPosition), 0);
                     }
-                    if (j3 == 12.0f) {
+                    if (secondsLeft == 12.0f) {
                         float f20 = album2.volume * 0.95f;
                         album2.volume = f20;
                         album2.audioManager.setStreamVolume(3, (int) (f20 * album2.currentPosition), 0);
                     }
-                    if (j3 == 10.0f) {
+                    if (secondsLeft == 10.0f) {
                         float f21 = album2.volume * 0.95f;
                         album2.volume = f21;
                         album2.audioManager.setStreamVolume(3, (int) (f21 * album2.currentPosition), 0);
                     }
-                    if (j3 == 8.0f) {
+                    if (secondsLeft == 8.0f) {
                         float f22 = album2.volume * 0.95f;
                         album2.volume = f22;
                         album2.audioManager.setStreamVolume(3, (int) (f22 * album2.currentPosition), 0);
                     }
-                    if (j3 == 6.0f) {
+                    if (secondsLeft == 6.0f) {
                         float f23 = album2.volume * 0.95f;
                         album2.volume = f23;
                         album2.audioManager.setStreamVolume(3, (int) (f23 * album2.currentPosition), 0);
                     }
-                    if (j3 == 4.0f) {
+                    if (secondsLeft == 4.0f) {
                         float f24 = album2.volume * 0.95f;
                         album2.volume = f24;
                         album2.audioManager.setStreamVolume(3, (int) (f24 * album2.currentPosition), 0);
                     }
-                    if (j3 == 3.0f) {
+                    if (secondsLeft == 3.0f) {
                         float f25 = album2.volume * 0.95f;
                         album2.volume = f25;
                         album2.audioManager.setStreamVolume(3, (int) (f25 * album2.currentPosition), 0);
                     }
-                    if (j3 == 2.0f) {
+                    if (secondsLeft == 2.0f) {
                         float f26 = album2.volume * 0.9f;
                         album2.volume = f26;
                         album2.audioManager.setStreamVolume(3, (int) (f26 * album2.currentPosition), 0);
                     }
-                    if (j3 == 1.0f) {
+                    if (secondsLeft == 1.0f) {
                         float f27 = album2.volume * 0.8f;
                         album2.volume = f27;
                         album2.audioManager.setStreamVolume(3, (int) (f27 * album2.currentPosition), 0);
@@ -499,12 +499,12 @@ public final class SessionTimer2 extends CountDownTimer {
                 final ActionAlbum album3 = this.album;
                 // The first tick reports just under 14 000 ms, which truncates to 13. So 13 is the
                 // cycle's opening second.
-                long j4 = j / 1000;
+                long secondsLeft = millisUntilFinished / 1000;
                 // Modes are tested in the order even (tapCountD), short-inhale (tapCountE), long-inhale (tapCountF), and only the
                 // first with value 1 applies. If none is 1, ticks do nothing. Even breathing
                 // inhales at 13 and exhales at 7, about 6 s each.
                 if (album3.tapCountD == 1) {
-                    if (j4 == 13.0f) {
+                    if (secondsLeft == 13.0f) {
                         album3.releaseBreathPlayer();
                         album3.layerPlayer3 = MediaPlayer.create(album3, R.raw.inhale);
                         // Breath cues play once, at 0.4 of full player volume, and are not looped.
@@ -540,7 +540,7 @@ public final class SessionTimer2 extends CountDownTimer {
                             album3.breathText.setTextSize(14.0f);
                         }
                     }
-                    if (j4 == 7.0f) {
+                    if (secondsLeft == 7.0f) {
                         album3.releaseBreathPlayer();
                         album3.layerPlayer3 = MediaPlayer.create(album3, R.raw.exhale);
                         album3.layerPlayer3.setVolume(0.4f, 0.4f);
@@ -576,7 +576,7 @@ public final class SessionTimer2 extends CountDownTimer {
                     }
                     return;
                 } else if (album3.tapCountE == 1) {
-                    if (j4 == 13.0f) {
+                    if (secondsLeft == 13.0f) {
                         album3.releaseBreathPlayer();
                         album3.layerPlayer3 = MediaPlayer.create(album3, R.raw.inhale);
                         album3.layerPlayer3.setVolume(0.4f, 0.4f);
@@ -608,7 +608,7 @@ public final class SessionTimer2 extends CountDownTimer {
                             album3.breathText.setTextSize(14.0f);
                         }
                     }
-                    if (j4 == 8.0f) {
+                    if (secondsLeft == 8.0f) {
                         album3.releaseBreathPlayer();
                         // A hold plays no clip; the previous cue is only released.
                         album3.breathText.setText("Hold");
@@ -637,7 +637,7 @@ public final class SessionTimer2 extends CountDownTimer {
                             album3.breathText.setTextSize(14.0f);
                         }
                     }
-                    if (j4 == 6.0f) {
+                    if (secondsLeft == 6.0f) {
                         album3.releaseBreathPlayer();
                         album3.layerPlayer3 = MediaPlayer.create(album3, R.raw.exhale);
                         album3.layerPlayer3.setVolume(0.4f, 0.4f);
@@ -673,7 +673,7 @@ public final class SessionTimer2 extends CountDownTimer {
                     }
                     return;
                 } else if (album3.tapCountF == 1) {
-                    if (j4 == 13.0f) {
+                    if (secondsLeft == 13.0f) {
                         album3.releaseBreathPlayer();
                         album3.layerPlayer3 = MediaPlayer.create(album3, R.raw.inhale);
                         album3.layerPlayer3.setVolume(0.4f, 0.4f);
@@ -705,7 +705,7 @@ public final class SessionTimer2 extends CountDownTimer {
                             album3.breathText.setTextSize(14.0f);
                         }
                     }
-                    if (j4 == 4.0f) {
+                    if (secondsLeft == 4.0f) {
                         album3.releaseBreathPlayer();
                         album3.layerPlayer3 = MediaPlayer.create(album3, R.raw.exhale);
                         album3.layerPlayer3.setVolume(0.4f, 0.4f);
@@ -737,7 +737,7 @@ public final class SessionTimer2 extends CountDownTimer {
                             album3.breathText.setTextSize(14.0f);
                         }
                     }
-                    if (j4 == 6.0f) {
+                    if (secondsLeft == 6.0f) {
                         album3.releaseBreathPlayer();
                         album3.breathText.setText("Hold");
                         if (album3.currentFrequency.equalsIgnoreCase("Русский")) {
