@@ -342,67 +342,55 @@ public final class SessionTimer2 extends CountDownTimer {
                     // ends near 0.363.
                     if (album.videoView.isPlaying()) {
                         if (secondsLeft == 20.0f) {
-                            float f3 = album.volume * 0.8f;
-                            album.volume = f3;
+                            album.volume *= 0.8f;
                             // The stream volume is volume times currentPosition, truncated to int.
                             // With volume 0.8 and currentPosition 15 this sets 12. Flags 0 changes
                             // the level without showing the system volume UI.
-                            album.audioManager.setStreamVolume(3, (int) (f3 * album.currentPosition), 0);
+                            album.audioManager.setStreamVolume(3, (int) (album.volume * album.currentPosition), 0);
                         }
                         if (secondsLeft == 18.0f) {
-                            float f4 = album.volume * 0.95f;
-                            album.volume = f4;
-                            album.audioManager.setStreamVolume(3, (int) (f4 * album.currentPosition), 0);
+                            album.volume *= 0.95f;
+                            album.audioManager.setStreamVolume(3, (int) (album.volume * album.currentPosition), 0);
                         }
                         if (secondsLeft == 16.0f) {
-                            float f5 = album.volume * 0.95f;
-                            album.volume = f5;
-                            album.audioManager.setStreamVolume(3, (int) (f5 * album.currentPosition), 0);
+                            album.volume *= 0.95f;
+                            album.audioManager.setStreamVolume(3, (int) (album.volume * album.currentPosition), 0);
                         }
                         if (secondsLeft == 14.0f) {
-                            float f6 = album.volume * 0.95f;
-                            album.volume = f6;
-                            album.audioManager.setStreamVolume(3, (int) (f6 * album.currentPosition), 0);
+                            album.volume *= 0.95f;
+                            album.audioManager.setStreamVolume(3, (int) (album.volume * album.currentPosition), 0);
                         }
                         if (secondsLeft == 12.0f) {
-                            float f7 = album.volume * 0.95f;
-                            album.volume = f7;
-                            album.audioManager.setStreamVolume(3, (int) (f7 * album.currentPosition), 0);
+                            album.volume *= 0.95f;
+                            album.audioManager.setStreamVolume(3, (int) (album.volume * album.currentPosition), 0);
                         }
                         if (secondsLeft == 10.0f) {
-                            float f8 = album.volume * 0.95f;
-                            album.volume = f8;
-                            album.audioManager.setStreamVolume(3, (int) (f8 * album.currentPosition), 0);
+                            album.volume *= 0.95f;
+                            album.audioManager.setStreamVolume(3, (int) (album.volume * album.currentPosition), 0);
                         }
                         if (secondsLeft == 8.0f) {
-                            float f9 = album.volume * 0.95f;
-                            album.volume = f9;
-                            album.audioManager.setStreamVolume(3, (int) (f9 * album.currentPosition), 0);
+                            album.volume *= 0.95f;
+                            album.audioManager.setStreamVolume(3, (int) (album.volume * album.currentPosition), 0);
                         }
                         if (secondsLeft == 6.0f) {
-                            float f10 = album.volume * 0.95f;
-                            album.volume = f10;
-                            album.audioManager.setStreamVolume(3, (int) (f10 * album.currentPosition), 0);
+                            album.volume *= 0.95f;
+                            album.audioManager.setStreamVolume(3, (int) (album.volume * album.currentPosition), 0);
                         }
                         if (secondsLeft == 4.0f) {
-                            float f11 = album.volume * 0.95f;
-                            album.volume = f11;
-                            album.audioManager.setStreamVolume(3, (int) (f11 * album.currentPosition), 0);
+                            album.volume *= 0.95f;
+                            album.audioManager.setStreamVolume(3, (int) (album.volume * album.currentPosition), 0);
                         }
                         if (secondsLeft == 3.0f) {
-                            float f12 = album.volume * 0.95f;
-                            album.volume = f12;
-                            album.audioManager.setStreamVolume(3, (int) (f12 * album.currentPosition), 0);
+                            album.volume *= 0.95f;
+                            album.audioManager.setStreamVolume(3, (int) (album.volume * album.currentPosition), 0);
                         }
                         if (secondsLeft == 2.0f) {
-                            float f13 = album.volume * 0.9f;
-                            album.volume = f13;
-                            album.audioManager.setStreamVolume(3, (int) (f13 * album.currentPosition), 0);
+                            album.volume *= 0.9f;
+                            album.audioManager.setStreamVolume(3, (int) (album.volume * album.currentPosition), 0);
                         }
                         if (secondsLeft == 1.0f) {
-                            float f14 = album.volume * 0.8f;
-                            album.volume = f14;
-                            album.audioManager.setStreamVolume(3, (int) (f14 * album.currentPosition), 0);
+                            album.volume *= 0.8f;
+                            album.audioManager.setStreamVolume(3, (int) (album.volume * album.currentPosition), 0);
                             return;
                         }
                         return;
@@ -430,64 +418,52 @@ public final class SessionTimer2 extends CountDownTimer {
                 }
                 if (album2.videoView.isPlaying()) {
                     if (secondsLeft == 20.0f) {
-                        float f16 = album2.volume * 0.8f;
-                        album2.volume = f16;
-                        album2.audioManager.setStreamVolume(3, (int) (f16 * album2.currentPosition), 0);
+                        album2.volume *= 0.8f;
+                        album2.audioManager.setStreamVolume(3, (int) (album2.volume * album2.currentPosition), 0);
                     }
                     if (secondsLeft == 18.0f) {
-                        float f17 = album2.volume * 0.95f;
-                        album2.volume = f17;
-                        album2.audioManager.setStreamVolume(3, (int) (f17 * album2.currentPosition), 0);
+                        album2.volume *= 0.95f;
+                        album2.audioManager.setStreamVolume(3, (int) (album2.volume * album2.currentPosition), 0);
                     }
                     if (secondsLeft == 16.0f) {
-                        float f18 = album2.volume * 0.95f;
-                        album2.volume = f18;
-                        album2.audioManager.setStreamVolume(3, (int) (f18 * album2.currentPosition), 0);
+                        album2.volume *= 0.95f;
+                        album2.audioManager.setStreamVolume(3, (int) (album2.volume * album2.currentPosition), 0);
                     }
                     if (secondsLeft == 14.0f) {
-                        float f19 = album2.volume * 0.95f;
-                        album2.volume = f19;
-                        album2.audioManager.setStreamVolume(3, (int) (f19 * album2.currentPosition), 0);
+                        album2.volume *= 0.95f;
+                        album2.audioManager.setStreamVolume(3, (int) (album2.volume * album2.currentPosition), 0);
                     }
                     if (secondsLeft == 12.0f) {
-                        float f20 = album2.volume * 0.95f;
-                        album2.volume = f20;
-                        album2.audioManager.setStreamVolume(3, (int) (f20 * album2.currentPosition), 0);
+                        album2.volume *= 0.95f;
+                        album2.audioManager.setStreamVolume(3, (int) (album2.volume * album2.currentPosition), 0);
                     }
                     if (secondsLeft == 10.0f) {
-                        float f21 = album2.volume * 0.95f;
-                        album2.volume = f21;
-                        album2.audioManager.setStreamVolume(3, (int) (f21 * album2.currentPosition), 0);
+                        album2.volume *= 0.95f;
+                        album2.audioManager.setStreamVolume(3, (int) (album2.volume * album2.currentPosition), 0);
                     }
                     if (secondsLeft == 8.0f) {
-                        float f22 = album2.volume * 0.95f;
-                        album2.volume = f22;
-                        album2.audioManager.setStreamVolume(3, (int) (f22 * album2.currentPosition), 0);
+                        album2.volume *= 0.95f;
+                        album2.audioManager.setStreamVolume(3, (int) (album2.volume * album2.currentPosition), 0);
                     }
                     if (secondsLeft == 6.0f) {
-                        float f23 = album2.volume * 0.95f;
-                        album2.volume = f23;
-                        album2.audioManager.setStreamVolume(3, (int) (f23 * album2.currentPosition), 0);
+                        album2.volume *= 0.95f;
+                        album2.audioManager.setStreamVolume(3, (int) (album2.volume * album2.currentPosition), 0);
                     }
                     if (secondsLeft == 4.0f) {
-                        float f24 = album2.volume * 0.95f;
-                        album2.volume = f24;
-                        album2.audioManager.setStreamVolume(3, (int) (f24 * album2.currentPosition), 0);
+                        album2.volume *= 0.95f;
+                        album2.audioManager.setStreamVolume(3, (int) (album2.volume * album2.currentPosition), 0);
                     }
                     if (secondsLeft == 3.0f) {
-                        float f25 = album2.volume * 0.95f;
-                        album2.volume = f25;
-                        album2.audioManager.setStreamVolume(3, (int) (f25 * album2.currentPosition), 0);
+                        album2.volume *= 0.95f;
+                        album2.audioManager.setStreamVolume(3, (int) (album2.volume * album2.currentPosition), 0);
                     }
                     if (secondsLeft == 2.0f) {
-                        float f26 = album2.volume * 0.9f;
-                        album2.volume = f26;
-                        album2.audioManager.setStreamVolume(3, (int) (f26 * album2.currentPosition), 0);
+                        album2.volume *= 0.9f;
+                        album2.audioManager.setStreamVolume(3, (int) (album2.volume * album2.currentPosition), 0);
                     }
                     if (secondsLeft == 1.0f) {
-                        float f27 = album2.volume * 0.8f;
-                        album2.volume = f27;
-                        album2.audioManager.setStreamVolume(3, (int) (f27 * album2.currentPosition), 0);
+                        album2.volume *= 0.8f;
+                        album2.audioManager.setStreamVolume(3, (int) (album2.volume * album2.currentPosition), 0);
                         return;
                     }
                     return;
