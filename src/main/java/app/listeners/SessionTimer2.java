@@ -332,9 +332,9 @@ public final class SessionTimer2 extends CountDownTimer {
                         // Eighty steps at a 250 ms period cover 20 s, which is the time left when
                         // this fires. The task receives its own Timer. Timer(true) runs on a
                         // daemon thread, so it does not keep the process alive.
-                        float f2 = album.speedA0 / 80;
+                        float fadeStep = album.speedA0 / 80;
                         Timer timer = new Timer(true);
-                        timer.schedule(new VolumeFadeTask(album, f2, timer, 2), 250L, 250L);
+                        timer.schedule(new VolumeFadeTask(album, fadeStep, timer, 2), 250L, 250L);
                     }
                     // The video stream volume is cut in steps. It is multiplied by 0.8 at 20 s, by
                     // 0.95 at 18, 16, 14, 12, 10, 8, 6, 4 and 3, by 0.9 at 2 and by 0.8 at 1.
@@ -412,9 +412,9 @@ public final class SessionTimer2 extends CountDownTimer {
                 // This is the same fade as on phase 0's final track. Here it runs for every phase
                 // 1 timer, whatever frequencyIndex holds.
                 if (secondsLeft == 20.0f) {
-                    float f15 = album2.speedA0 / 80;
+                    float fadeStep = album2.speedA0 / 80;
                     Timer timer2 = new Timer(true);
-                    timer2.schedule(new VolumeFadeTask(album2, f15, timer2, 2), 250L, 250L);
+                    timer2.schedule(new VolumeFadeTask(album2, fadeStep, timer2, 2), 250L, 250L);
                 }
                 if (album2.videoView.isPlaying()) {
                     if (secondsLeft == 20.0f) {
