@@ -32,7 +32,7 @@ public final class ChakrasClickListener3 implements View.OnClickListener {
         switch (this.index) {
             case 0: {
                 chakras.vibrate();
-                Intent i1;
+                Intent intent;
                 // getActiveNetworkInfo returns null when there is no default network, so the null
                 // test must come first.
                 NetworkInfo activeNetwork = chakras.connectivityManager.getActiveNetworkInfo();
@@ -44,8 +44,8 @@ public final class ChakrasClickListener3 implements View.OnClickListener {
                         MainActivityChakras.counter = 1;
                         // sessionTitle holds a video URL, not a title.
                         MainActivityChakras.sessionTitle = "https://player.vimeo.com/external/516369434.sd.mp4?s=03b302d552c3e9a636dc38430f461ee4ba40758c&profile_id=164";
-                        i1 = new Intent(chakras.getApplicationContext(), ActionChakras.class);
-                        chakras.startActivity(i1);
+                        intent = new Intent(chakras.getApplicationContext(), ActionChakras.class);
+                        chakras.startActivity(intent);
                         chakras.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         // pauseDelay is written after startActivity. The launch only proceeds once
                         // this handler returns, so the value is already set before the new
@@ -56,8 +56,8 @@ public final class ChakrasClickListener3 implements View.OnClickListener {
                         // Finishing this activity removes it from the back stack, so back does not
                         // return to the chakra list.
                         MeditationSelection.pendingBuyDialogFlag = 1;
-                        i1 = new Intent(chakras.getApplicationContext(), MeditationSelection.class);
-                        chakras.startActivity(i1);
+                        intent = new Intent(chakras.getApplicationContext(), MeditationSelection.class);
+                        chakras.startActivity(intent);
                         chakras.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         chakras.finish();
                     }
@@ -71,7 +71,7 @@ public final class ChakrasClickListener3 implements View.OnClickListener {
 
             case 1: {
                 chakras.vibrate();
-                Intent i2;
+                Intent intent;
                 NetworkInfo activeNetwork = chakras.connectivityManager.getActiveNetworkInfo();
                 if (activeNetwork != null && activeNetwork.isConnected()) {
                     // Free session, so there is no unlock check. soundId returns to 0 here even
@@ -79,8 +79,8 @@ public final class ChakrasClickListener3 implements View.OnClickListener {
                     MainActivityChakras.soundId = 0;
                     MainActivityChakras.counter = 1;
                     MainActivityChakras.sessionTitle = "https://player.vimeo.com/external/516369434.sd.mp4?s=03b302d552c3e9a636dc38430f461ee4ba40758c&profile_id=164";
-                    i2 = new Intent(chakras.getApplicationContext(), ActionChakras.class);
-                    chakras.startActivity(i2);
+                    intent = new Intent(chakras.getApplicationContext(), ActionChakras.class);
+                    chakras.startActivity(intent);
                     chakras.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     MainActivityChakras.pauseDelay = 8;
                 } else {
@@ -91,7 +91,7 @@ public final class ChakrasClickListener3 implements View.OnClickListener {
             }
             case 2: {
                 chakras.vibrate();
-                Intent i3;
+                Intent intent;
                 NetworkInfo activeNetwork = chakras.connectivityManager.getActiveNetworkInfo();
                 if (activeNetwork != null && activeNetwork.isConnected()) {
                     MainActivityChakras.soundId = 0;
@@ -99,8 +99,8 @@ public final class ChakrasClickListener3 implements View.OnClickListener {
                     // default branch uses 7.
                     MainActivityChakras.counter = 2;
                     MainActivityChakras.sessionTitle = "https://player.vimeo.com/external/516388060.sd.mp4?s=4d511e76f477d04fb3905cae7a5741c857614184&profile_id=164";
-                    i3 = new Intent(chakras.getApplicationContext(), ActionChakras.class);
-                    chakras.startActivity(i3);
+                    intent = new Intent(chakras.getApplicationContext(), ActionChakras.class);
+                    chakras.startActivity(intent);
                     chakras.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     // pauseDelay per index: 0 gives 5, 1 gives 8, 2 gives 9, 3 gives 8, 4 gives 8,
                     // 5 gives 7, and any other value gives 8.
@@ -112,14 +112,14 @@ public final class ChakrasClickListener3 implements View.OnClickListener {
             }
             case 3: {
                 chakras.vibrate();
-                Intent i4;
+                Intent intent;
                 NetworkInfo activeNetwork = chakras.connectivityManager.getActiveNetworkInfo();
                 if (activeNetwork != null && activeNetwork.isConnected()) {
                     MainActivityChakras.soundId = 0;
                     MainActivityChakras.counter = 3;
                     MainActivityChakras.sessionTitle = "https://player.vimeo.com/external/516388222.sd.mp4?s=626b2c118411cf0e0bc0ea252440fb96732fe327&profile_id=165";
-                    i4 = new Intent(chakras.getApplicationContext(), ActionChakras.class);
-                    chakras.startActivity(i4);
+                    intent = new Intent(chakras.getApplicationContext(), ActionChakras.class);
+                    chakras.startActivity(intent);
                     chakras.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     MainActivityChakras.pauseDelay = 8;
                 } else {
@@ -130,7 +130,7 @@ public final class ChakrasClickListener3 implements View.OnClickListener {
 
             case 4: {
                 chakras.vibrate();
-                Intent i5;
+                Intent intent;
                 NetworkInfo activeNetwork = chakras.connectivityManager.getActiveNetworkInfo();
                 if (activeNetwork != null && activeNetwork.isConnected()) {
                     // From index 4 onward the unlock check applies again, with the same locked
@@ -139,14 +139,14 @@ public final class ChakrasClickListener3 implements View.OnClickListener {
                         MainActivityChakras.soundId = 0;
                         MainActivityChakras.counter = 4;
                         MainActivityChakras.sessionTitle = "https://player.vimeo.com/external/516388552.sd.mp4?s=171bbde2eda23a274d8b1a4d747ea7466d987ddb&profile_id=165";
-                        i5 = new Intent(chakras.getApplicationContext(), ActionChakras.class);
-                        chakras.startActivity(i5);
+                        intent = new Intent(chakras.getApplicationContext(), ActionChakras.class);
+                        chakras.startActivity(intent);
                         chakras.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         MainActivityChakras.pauseDelay = 8;
                     } else {
                         MeditationSelection.pendingBuyDialogFlag = 1;
-                        i5 = new Intent(chakras.getApplicationContext(), MeditationSelection.class);
-                        chakras.startActivity(i5);
+                        intent = new Intent(chakras.getApplicationContext(), MeditationSelection.class);
+                        chakras.startActivity(intent);
                         chakras.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         chakras.finish();
                     }
@@ -158,21 +158,21 @@ public final class ChakrasClickListener3 implements View.OnClickListener {
 
             case 5: {
                 chakras.vibrate();
-                Intent i6;
+                Intent intent;
                 NetworkInfo activeNetwork = chakras.connectivityManager.getActiveNetworkInfo();
                 if (activeNetwork != null && activeNetwork.isConnected()) {
                     if (MeditationSelection.sessionFlagCa == 1) {
                         MainActivityChakras.soundId = 0;
                         MainActivityChakras.counter = 5;
                         MainActivityChakras.sessionTitle = "https://player.vimeo.com/external/516388830.sd.mp4?s=578237bed9d5cda252ecba4bffcfa9ed796f3294&profile_id=139";
-                        i6 = new Intent(chakras.getApplicationContext(), ActionChakras.class);
-                        chakras.startActivity(i6);
+                        intent = new Intent(chakras.getApplicationContext(), ActionChakras.class);
+                        chakras.startActivity(intent);
                         chakras.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         MainActivityChakras.pauseDelay = 7;
                     } else {
                         MeditationSelection.pendingBuyDialogFlag = 1;
-                        i6 = new Intent(chakras.getApplicationContext(), MeditationSelection.class);
-                        chakras.startActivity(i6);
+                        intent = new Intent(chakras.getApplicationContext(), MeditationSelection.class);
+                        chakras.startActivity(intent);
                         chakras.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         chakras.finish();
                     }
@@ -184,21 +184,21 @@ public final class ChakrasClickListener3 implements View.OnClickListener {
 
             case 6: {
                 chakras.vibrate();
-                Intent i7;
+                Intent intent;
                 NetworkInfo activeNetwork = chakras.connectivityManager.getActiveNetworkInfo();
                 if (activeNetwork != null && activeNetwork.isConnected()) {
                     if (MeditationSelection.sessionFlagCa == 1) {
                         MainActivityChakras.soundId = 0;
                         MainActivityChakras.counter = 6;
                         MainActivityChakras.sessionTitle = "https://player.vimeo.com/external/516389023.sd.mp4?s=04c538fb1d29720a889eac5a570fc0d2ddd39f00&profile_id=164";
-                        i7 = new Intent(chakras.getApplicationContext(), ActionChakras.class);
-                        chakras.startActivity(i7);
+                        intent = new Intent(chakras.getApplicationContext(), ActionChakras.class);
+                        chakras.startActivity(intent);
                         chakras.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         MainActivityChakras.pauseDelay = 8;
                     } else {
                         MeditationSelection.pendingBuyDialogFlag = 1;
-                        i7 = new Intent(chakras.getApplicationContext(), MeditationSelection.class);
-                        chakras.startActivity(i7);
+                        intent = new Intent(chakras.getApplicationContext(), MeditationSelection.class);
+                        chakras.startActivity(intent);
                         chakras.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         chakras.finish();
                     }
@@ -212,21 +212,21 @@ public final class ChakrasClickListener3 implements View.OnClickListener {
             // 7. As the last branch it needs no break.
             default: {
                 chakras.vibrate();
-                Intent i8;
+                Intent intent;
                 NetworkInfo activeNetwork = chakras.connectivityManager.getActiveNetworkInfo();
                 if (activeNetwork != null && activeNetwork.isConnected()) {
                     if (MeditationSelection.sessionFlagCa == 1) {
                         MainActivityChakras.soundId = 0;
                         MainActivityChakras.counter = 7;
                         MainActivityChakras.sessionTitle = "https://player.vimeo.com/external/516389212.sd.mp4?s=83d5bb3355f71f4f7d84c8c5c252a286515afbf3&profile_id=165";
-                        i8 = new Intent(chakras.getApplicationContext(), ActionChakras.class);
-                        chakras.startActivity(i8);
+                        intent = new Intent(chakras.getApplicationContext(), ActionChakras.class);
+                        chakras.startActivity(intent);
                         chakras.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         MainActivityChakras.pauseDelay = 8;
                     } else {
                         MeditationSelection.pendingBuyDialogFlag = 1;
-                        i8 = new Intent(chakras.getApplicationContext(), MeditationSelection.class);
-                        chakras.startActivity(i8);
+                        intent = new Intent(chakras.getApplicationContext(), MeditationSelection.class);
+                        chakras.startActivity(intent);
                         chakras.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         chakras.finish();
                     }
