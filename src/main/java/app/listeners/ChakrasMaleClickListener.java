@@ -52,9 +52,9 @@ public final class ChakrasMaleClickListener implements View.OnClickListener {
 
                 // Opens the guided selection with "spiritual_filter" set to 1. This activity then
                 // finishes, so Back does not return here.
-                Intent i3 = new Intent(activity.getApplicationContext(), GuidedMeditationSelection.class);
-                i3.putExtra("spiritual_filter", 1);
-                activity.startActivity(i3);
+                Intent intent = new Intent(activity.getApplicationContext(), GuidedMeditationSelection.class);
+                intent.putExtra("spiritual_filter", 1);
+                activity.startActivity(intent);
                 activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 // A missing "ads_free" key reads as 0. The interstitial call is made unless that
                 // key holds a non-zero value, ads are disabled in MeditationSelection, or

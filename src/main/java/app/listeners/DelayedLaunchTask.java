@@ -40,9 +40,9 @@ public final class DelayedLaunchTask implements Runnable {
                 mHolder.selection.adContainer2.setEnabled(false);
                 break;
             case 2: {
-                Intent i2 = new Intent(mHolder.selection.getApplicationContext(), MainActivityChakrasFemaleGuided.class);
+                Intent intent = new Intent(mHolder.selection.getApplicationContext(), MainActivityChakrasFemaleGuided.class);
                 MeditationSelection selection = mHolder.selection;
-                selection.startActivity(i2);
+                selection.startActivity(intent);
                 selection.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 break;
             }
