@@ -16,9 +16,9 @@ public final class AdSizeParcel extends SafeParcelableBase {
     public final int height;
     public final int width;
 
-    public AdSizeParcel(int i, int i2) {
-        this.width = i;
-        this.height = i2;
+    public AdSizeParcel(int width, int height) {
+        this.width = width;
+        this.height = height;
     }
 
     @Override
