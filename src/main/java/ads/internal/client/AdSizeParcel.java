@@ -35,9 +35,7 @@ public final class AdSizeParcel extends SafeParcelableBase {
      * Copies both tags straight from the configuration.
      */
     public AdSizeParcel(RequestConfiguration requestConfiguration) {
-        int i = requestConfiguration.primaryTag;
-        int i2 = requestConfiguration.secondaryTag;
-        this.width = i;
-        this.height = i2;
+        this.width = requestConfiguration.primaryTag;
+        this.height = requestConfiguration.secondaryTag;
     }
 }
