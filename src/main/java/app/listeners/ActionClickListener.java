@@ -74,191 +74,191 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                Action self2 = this.action;
-                self2.vibrate();
+                Action action = this.action;
+                action.vibrate();
                 // Cases 2, 3 and 4 are three breathing patterns that exclude each other. Starting
                 // one sets the other two states to 0 and whitens their icons. The breath timer is
                 // cancelled so a countdown from another pattern stops.
-                if (self2.breathingFlag1 == 0) {
-                    self2.ambientTimer.cancel();
-                    self2.breathText.setVisibility(View.VISIBLE);
-                    self2.breathText.setText("Ready...");
-                    self2.breathingCloud.setImageResource(R.drawable.inhale1_exhale2);
-                    self2.breathingCloud.setVisibility(View.VISIBLE);
-                    self2.breathingCycle.setVisibility(View.VISIBLE);
-                    self2.blackSpot.setVisibility(View.VISIBLE);
-                    self2.pattern1Image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                    self2.pattern2Image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                    self2.pattern3Image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                    self2.playStopButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                    self2.breathingFlag1 = 1;
-                    self2.breathingFlag2 = 0;
-                    self2.breathingFlag3 = 0;
+                if (action.breathingFlag1 == 0) {
+                    action.ambientTimer.cancel();
+                    action.breathText.setVisibility(View.VISIBLE);
+                    action.breathText.setText("Ready...");
+                    action.breathingCloud.setImageResource(R.drawable.inhale1_exhale2);
+                    action.breathingCloud.setVisibility(View.VISIBLE);
+                    action.breathingCycle.setVisibility(View.VISIBLE);
+                    action.blackSpot.setVisibility(View.VISIBLE);
+                    action.pattern1Image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                    action.pattern2Image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    action.pattern3Image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    action.playStopButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                    action.breathingFlag1 = 1;
+                    action.breathingFlag2 = 0;
+                    action.breathingFlag3 = 0;
                     // After 7000 ms (7 s) of the prompt, a d_2 built with 13 runs on breathView.
                     // Cases 3 and 4 use 14 and 15.
-                    self2.breathText.postDelayed(new androidx.activity.d_2(this, 13), 7000L);
+                    action.breathText.postDelayed(new androidx.activity.d_2(this, 13), 7000L);
                     // Only these language names replace the prompt and shrink it to size 12. Any
                     // other value keeps "Ready..." at its current size.
-                    if (self2.displayLanguage.equalsIgnoreCase("Русский")) {
-                        self2.breathText.setText("Подготовка");
-                        self2.breathText.setTextSize(12f);
+                    if (action.displayLanguage.equalsIgnoreCase("Русский")) {
+                        action.breathText.setText("Подготовка");
+                        action.breathText.setTextSize(12f);
                     }
-                    if (self2.displayLanguage.equalsIgnoreCase("Deutsch")) {
-                        self2.breathText.setText("Vorbereitung");
-                        self2.breathText.setTextSize(12f);
+                    if (action.displayLanguage.equalsIgnoreCase("Deutsch")) {
+                        action.breathText.setText("Vorbereitung");
+                        action.breathText.setTextSize(12f);
                     }
-                    if (self2.displayLanguage.equalsIgnoreCase("Français")) {
-                        self2.breathText.setText("Préparation");
-                        self2.breathText.setTextSize(12f);
+                    if (action.displayLanguage.equalsIgnoreCase("Français")) {
+                        action.breathText.setText("Préparation");
+                        action.breathText.setTextSize(12f);
                     }
-                    if (self2.displayLanguage.equalsIgnoreCase("Italiano")) {
-                        self2.breathText.setText("Preparazione");
-                        self2.breathText.setTextSize(12f);
+                    if (action.displayLanguage.equalsIgnoreCase("Italiano")) {
+                        action.breathText.setText("Preparazione");
+                        action.breathText.setTextSize(12f);
                     }
-                    if (self2.displayLanguage.equalsIgnoreCase("Español")) {
-                        self2.breathText.setText("Preparación");
-                        self2.breathText.setTextSize(12f);
+                    if (action.displayLanguage.equalsIgnoreCase("Español")) {
+                        action.breathText.setText("Preparación");
+                        action.breathText.setTextSize(12f);
                     }
-                    if (self2.displayLanguage.equalsIgnoreCase("português")) {
-                        self2.breathText.setText("Preparação");
-                        self2.breathText.setTextSize(12f);
+                    if (action.displayLanguage.equalsIgnoreCase("português")) {
+                        action.breathText.setText("Preparação");
+                        action.breathText.setTextSize(12f);
                     }
-                } else if (self2.breathingFlag1 == 1) {
+                } else if (action.breathingFlag1 == 1) {
                     // Turning a pattern off hides the breathing views, stops the circle's
                     // animation and sets all three states to 0.
-                    self2.playStopButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                    self2.pattern1Image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                    self2.breathText.setVisibility(View.INVISIBLE);
-                    self2.breathingCloud.setVisibility(View.INVISIBLE);
-                    self2.breathingCycle.setVisibility(View.INVISIBLE);
-                    self2.blackSpot.setVisibility(View.INVISIBLE);
-                    self2.breathingCycle.clearAnimation();
-                    self2.ambientTimer.cancel();
-                    self2.breathingFlag1 = 0;
-                    self2.breathingFlag2 = 0;
-                    self2.breathingFlag3 = 0;
-                    self2.playStopButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    action.playStopButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    action.pattern1Image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    action.breathText.setVisibility(View.INVISIBLE);
+                    action.breathingCloud.setVisibility(View.INVISIBLE);
+                    action.breathingCycle.setVisibility(View.INVISIBLE);
+                    action.blackSpot.setVisibility(View.INVISIBLE);
+                    action.breathingCycle.clearAnimation();
+                    action.ambientTimer.cancel();
+                    action.breathingFlag1 = 0;
+                    action.breathingFlag2 = 0;
+                    action.breathingFlag3 = 0;
+                    action.playStopButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 }
                 break;
             }
             case 3: {
-                Action self3 = this.action;
-                self3.vibrate();
-                if (self3.breathingFlag2 == 0) {
-                    self3.ambientTimer.cancel();
-                    self3.breathText.setVisibility(View.VISIBLE);
-                    self3.breathText.setText("Ready...");
-                    self3.breathingCloud.setImageResource(R.drawable.inhale1_ratain1_exhale2_sustain0);
-                    self3.breathingCloud.setVisibility(View.VISIBLE);
-                    self3.breathingCycle.setVisibility(View.VISIBLE);
-                    self3.blackSpot.setVisibility(View.VISIBLE);
-                    self3.pattern1Image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                    self3.pattern2Image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                    self3.pattern3Image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                    self3.playStopButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                    self3.breathingFlag1 = 0;
-                    self3.breathingFlag2 = 1;
-                    self3.breathingFlag3 = 0;
-                    self3.breathText.postDelayed(new androidx.activity.d_2(this, 14), 7000L);
-                    if (self3.displayLanguage.equalsIgnoreCase("Русский")) {
-                        self3.breathText.setText("Подготовка");
-                        self3.breathText.setTextSize(12f);
+                Action action = this.action;
+                action.vibrate();
+                if (action.breathingFlag2 == 0) {
+                    action.ambientTimer.cancel();
+                    action.breathText.setVisibility(View.VISIBLE);
+                    action.breathText.setText("Ready...");
+                    action.breathingCloud.setImageResource(R.drawable.inhale1_ratain1_exhale2_sustain0);
+                    action.breathingCloud.setVisibility(View.VISIBLE);
+                    action.breathingCycle.setVisibility(View.VISIBLE);
+                    action.blackSpot.setVisibility(View.VISIBLE);
+                    action.pattern1Image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    action.pattern2Image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                    action.pattern3Image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    action.playStopButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                    action.breathingFlag1 = 0;
+                    action.breathingFlag2 = 1;
+                    action.breathingFlag3 = 0;
+                    action.breathText.postDelayed(new androidx.activity.d_2(this, 14), 7000L);
+                    if (action.displayLanguage.equalsIgnoreCase("Русский")) {
+                        action.breathText.setText("Подготовка");
+                        action.breathText.setTextSize(12f);
                     }
-                    if (self3.displayLanguage.equalsIgnoreCase("Deutsch")) {
-                        self3.breathText.setText("Vorbereitung");
-                        self3.breathText.setTextSize(12f);
+                    if (action.displayLanguage.equalsIgnoreCase("Deutsch")) {
+                        action.breathText.setText("Vorbereitung");
+                        action.breathText.setTextSize(12f);
                     }
-                    if (self3.displayLanguage.equalsIgnoreCase("Français")) {
-                        self3.breathText.setText("Préparation");
-                        self3.breathText.setTextSize(12f);
+                    if (action.displayLanguage.equalsIgnoreCase("Français")) {
+                        action.breathText.setText("Préparation");
+                        action.breathText.setTextSize(12f);
                     }
-                    if (self3.displayLanguage.equalsIgnoreCase("Italiano")) {
-                        self3.breathText.setText("Preparazione");
-                        self3.breathText.setTextSize(12f);
+                    if (action.displayLanguage.equalsIgnoreCase("Italiano")) {
+                        action.breathText.setText("Preparazione");
+                        action.breathText.setTextSize(12f);
                     }
                     String spanishLabel = "Preparación";
-                    if (self3.displayLanguage.equalsIgnoreCase("Español")) {
-                        self3.breathText.setText(spanishLabel);
-                        self3.breathText.setTextSize(12f);
+                    if (action.displayLanguage.equalsIgnoreCase("Español")) {
+                        action.breathText.setText(spanishLabel);
+                        action.breathText.setTextSize(12f);
                     }
                     String portugueseLabel = "Preparação";
-                    if (self3.displayLanguage.equalsIgnoreCase("português")) {
-                        self3.breathText.setText(portugueseLabel);
-                        self3.breathText.setTextSize(12f);
+                    if (action.displayLanguage.equalsIgnoreCase("português")) {
+                        action.breathText.setText(portugueseLabel);
+                        action.breathText.setTextSize(12f);
                     }
-                } else if (self3.breathingFlag2 == 1) {
-                    self3.playStopButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                    self3.pattern2Image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                    self3.breathText.setVisibility(View.INVISIBLE);
-                    self3.breathingCloud.setVisibility(View.INVISIBLE);
-                    self3.breathingCycle.setVisibility(View.INVISIBLE);
-                    self3.blackSpot.setVisibility(View.INVISIBLE);
-                    self3.breathingCycle.clearAnimation();
-                    self3.ambientTimer.cancel();
-                    self3.breathingFlag1 = 0;
-                    self3.breathingFlag2 = 0;
-                    self3.breathingFlag3 = 0;
-                    self3.playStopButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                } else if (action.breathingFlag2 == 1) {
+                    action.playStopButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    action.pattern2Image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    action.breathText.setVisibility(View.INVISIBLE);
+                    action.breathingCloud.setVisibility(View.INVISIBLE);
+                    action.breathingCycle.setVisibility(View.INVISIBLE);
+                    action.blackSpot.setVisibility(View.INVISIBLE);
+                    action.breathingCycle.clearAnimation();
+                    action.ambientTimer.cancel();
+                    action.breathingFlag1 = 0;
+                    action.breathingFlag2 = 0;
+                    action.breathingFlag3 = 0;
+                    action.playStopButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 }
                 break;
             }
             case 4: {
-                Action self4 = this.action;
-                self4.vibrate();
-                if (self4.breathingFlag3 == 0) {
-                    self4.ambientTimer.cancel();
-                    self4.breathText.setVisibility(View.VISIBLE);
-                    self4.breathText.setText("Ready...");
-                    self4.breathingCloud.setImageResource(R.drawable.inhale2_ratain1_exhale1_sustain0);
-                    self4.breathingCloud.setVisibility(View.VISIBLE);
-                    self4.breathingCycle.setVisibility(View.VISIBLE);
-                    self4.blackSpot.setVisibility(View.VISIBLE);
-                    self4.pattern1Image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                    self4.pattern2Image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                    self4.pattern3Image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                    self4.playStopButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                    self4.breathingFlag1 = 0;
-                    self4.breathingFlag2 = 0;
-                    self4.breathingFlag3 = 1;
-                    self4.breathText.postDelayed(new androidx.activity.d_2(this, 15), 7000L);
-                    if (self4.displayLanguage.equalsIgnoreCase("Русский")) {
-                        self4.breathText.setText("Подготовка");
-                        self4.breathText.setTextSize(12f);
+                Action action = this.action;
+                action.vibrate();
+                if (action.breathingFlag3 == 0) {
+                    action.ambientTimer.cancel();
+                    action.breathText.setVisibility(View.VISIBLE);
+                    action.breathText.setText("Ready...");
+                    action.breathingCloud.setImageResource(R.drawable.inhale2_ratain1_exhale1_sustain0);
+                    action.breathingCloud.setVisibility(View.VISIBLE);
+                    action.breathingCycle.setVisibility(View.VISIBLE);
+                    action.blackSpot.setVisibility(View.VISIBLE);
+                    action.pattern1Image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    action.pattern2Image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    action.pattern3Image.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                    action.playStopButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                    action.breathingFlag1 = 0;
+                    action.breathingFlag2 = 0;
+                    action.breathingFlag3 = 1;
+                    action.breathText.postDelayed(new androidx.activity.d_2(this, 15), 7000L);
+                    if (action.displayLanguage.equalsIgnoreCase("Русский")) {
+                        action.breathText.setText("Подготовка");
+                        action.breathText.setTextSize(12f);
                     }
-                    if (self4.displayLanguage.equalsIgnoreCase("Deutsch")) {
-                        self4.breathText.setText("Vorbereitung");
-                        self4.breathText.setTextSize(12f);
+                    if (action.displayLanguage.equalsIgnoreCase("Deutsch")) {
+                        action.breathText.setText("Vorbereitung");
+                        action.breathText.setTextSize(12f);
                     }
-                    if (self4.displayLanguage.equalsIgnoreCase("Français")) {
-                        self4.breathText.setText("Préparation");
-                        self4.breathText.setTextSize(12f);
+                    if (action.displayLanguage.equalsIgnoreCase("Français")) {
+                        action.breathText.setText("Préparation");
+                        action.breathText.setTextSize(12f);
                     }
-                    if (self4.displayLanguage.equalsIgnoreCase("Italiano")) {
-                        self4.breathText.setText("Preparazione");
-                        self4.breathText.setTextSize(12f);
+                    if (action.displayLanguage.equalsIgnoreCase("Italiano")) {
+                        action.breathText.setText("Preparazione");
+                        action.breathText.setTextSize(12f);
                     }
                     String spanishLabel = "Preparación";
-                    if (self4.displayLanguage.equalsIgnoreCase("Español")) {
-                        self4.breathText.setText(spanishLabel);
-                        self4.breathText.setTextSize(12f);
+                    if (action.displayLanguage.equalsIgnoreCase("Español")) {
+                        action.breathText.setText(spanishLabel);
+                        action.breathText.setTextSize(12f);
                     }
-                    if (self4.displayLanguage.equalsIgnoreCase("português")) {
-                        self4.breathText.setText("Preparação");
-                        self4.breathText.setTextSize(12f);
+                    if (action.displayLanguage.equalsIgnoreCase("português")) {
+                        action.breathText.setText("Preparação");
+                        action.breathText.setTextSize(12f);
                     }
-                } else if (self4.breathingFlag3 == 1) {
-                    self4.playStopButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                    self4.pattern3Image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                    self4.breathText.setVisibility(View.INVISIBLE);
-                    self4.breathingCloud.setVisibility(View.INVISIBLE);
-                    self4.breathingCycle.setVisibility(View.INVISIBLE);
-                    self4.blackSpot.setVisibility(View.INVISIBLE);
-                    self4.breathingCycle.clearAnimation();
-                    self4.ambientTimer.cancel();
-                    self4.breathingFlag1 = 0;
-                    self4.breathingFlag2 = 0;
-                    self4.breathingFlag3 = 0;
-                    self4.playStopButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                } else if (action.breathingFlag3 == 1) {
+                    action.playStopButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    action.pattern3Image.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    action.breathText.setVisibility(View.INVISIBLE);
+                    action.breathingCloud.setVisibility(View.INVISIBLE);
+                    action.breathingCycle.setVisibility(View.INVISIBLE);
+                    action.blackSpot.setVisibility(View.INVISIBLE);
+                    action.breathingCycle.clearAnimation();
+                    action.ambientTimer.cancel();
+                    action.breathingFlag1 = 0;
+                    action.breathingFlag2 = 0;
+                    action.breathingFlag3 = 0;
+                    action.playStopButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                 }
                 break;
             }
