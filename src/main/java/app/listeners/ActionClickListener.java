@@ -46,30 +46,30 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Action self = this.action;
-                self.vibrate();
-                self.releaseLayerPlayer5();
+                Action action = this.action;
+                action.vibrate();
+                action.releaseLayerPlayer5();
                 // extraFlag toggles between 0 and 1. The reset above runs on every click, so a
                 // start always begins from a reset player. Any other state value does nothing
                 // further.
-                if (self.extraFlag == 0) {
+                if (action.extraFlag == 0) {
                     // Color.rgb(0, 130, 255) tints an active icon. -1 is 0xFFFFFFFF, opaque white,
                     // and MULTIPLY with white leaves the icon as drawn.
-                    self.volumePlusButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                    action.volumePlusButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                     MediaPlayer mediaPlayer = new MediaPlayer();
-                    self.layerPlayer5 = mediaPlayer;
-                    MediaPlayer create = MediaPlayer.create(self, R.raw.bin_high_theta6hz);
-                    self.layerPlayer5 = create;
+                    action.layerPlayer5 = mediaPlayer;
+                    MediaPlayer create = MediaPlayer.create(action, R.raw.bin_high_theta6hz);
+                    action.layerPlayer5 = create;
                     create.setVolume(1.0f, 1.0f);
-                    self.layerPlayer5.setLooping(true);
+                    action.layerPlayer5.setLooping(true);
                     // Looping keeps the tone going until a later click resets the player.
-                    self.layerPlayer5.start();
-                    self.extraFlag = 1;
-                } else if (self.extraFlag == 1) {
-                    self.volumePlusButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
-                    self.layerPlayer5 = new MediaPlayer();
-                    self.releaseLayerPlayer5();
-                    self.extraFlag = 0;
+                    action.layerPlayer5.start();
+                    action.extraFlag = 1;
+                } else if (action.extraFlag == 1) {
+                    action.volumePlusButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    action.layerPlayer5 = new MediaPlayer();
+                    action.releaseLayerPlayer5();
+                    action.extraFlag = 0;
                 }
                 break;
             }
@@ -290,17 +290,17 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 7: {
-                Action outerView = this.action;
-                outerView.vibrate();
-                outerView.releaseLayerPlayer4();
-                Action booksActivity = outerView;
+                Action action = this.action;
+                action.vibrate();
+                action.releaseLayerPlayer4();
+                Action booksActivity = action;
                 // selectedDuration first holds defaultState and is later reused for
                 // MainActivity.selectedDuration. defaultState cycles 1, 2, 3, 4, then back to 1: 2 and
                 // 4 play, 1 and 3 stop.
-                int selectedDuration = outerView.defaultState;
+                int selectedDuration = action.defaultState;
                 if (selectedDuration == 1) {
-                    outerView.defaultState = 2;
-                    outerView.animButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                    action.defaultState = 2;
+                    action.animButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                     MediaPlayer player = new MediaPlayer();
                     booksActivity.layerPlayer4 = player;
                     booksActivity.layerPlayer4 = MediaPlayer.create(booksActivity, R.raw.om);
@@ -313,8 +313,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         booksActivity.layerPlayer4.setVolume(0.18f, 0.18f);
                     }
                 } else if (selectedDuration == 2) {
-                    outerView.defaultState = 3;
-                    outerView.animButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    action.defaultState = 3;
+                    action.animButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     MediaPlayer mediaPlayer = new MediaPlayer();
                     booksActivity.layerPlayer4 = mediaPlayer;
                     booksActivity.releaseLayerPlayer4();
@@ -322,8 +322,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     // run only after a play branch.
                     break;
                 } else if (selectedDuration == 3) {
-                    outerView.defaultState = 4;
-                    outerView.animButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
+                    action.defaultState = 4;
+                    action.animButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                     booksActivity.layerPlayer4 = new MediaPlayer();
                     booksActivity.layerPlayer4 = MediaPlayer.create(booksActivity, R.raw.om);
                     selectedDuration = MainActivity.selectedDuration;
@@ -333,8 +333,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         booksActivity.layerPlayer4.setVolume(0.18f, 0.18f);
                     }
                 } else if (selectedDuration == 4) {
-                    outerView.defaultState = 1;
-                    outerView.animButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
+                    action.defaultState = 1;
+                    action.animButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     MediaPlayer mediaPlayer = new MediaPlayer();
                     booksActivity.layerPlayer4 = mediaPlayer;
                     booksActivity.releaseLayerPlayer4();
@@ -355,37 +355,37 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 9: {
-                Action dest = this.action;
-                dest.vibrate();
+                Action action = this.action;
+                action.vibrate();
                 // The dialog and both timers are cancelled before leaving, so none of them
                 // outlives this screen.
-                dest.exitDialog.cancel();
+                action.exitDialog.cancel();
                 MainActivity.sessionTimer.cancel();
-                dest.ambientTimer.cancel();
-                Intent active = new Intent(dest.getApplicationContext(), GuidedMeditationSelection.class);
+                action.ambientTimer.cancel();
+                Intent active = new Intent(action.getApplicationContext(), GuidedMeditationSelection.class);
                 active.putExtra("chakra_filter", 1);
-                dest.startActivity(active);
+                action.startActivity(active);
                 int activeSequence = R.anim.fade_in;
                 int sequenceEnd = R.anim.fade_out;
-                dest.overridePendingTransition(activeSequence, sequenceEnd);
+                action.overridePendingTransition(activeSequence, sequenceEnd);
                 // The interstitial is shown only when ads are on and "ads_free" is 0, which is
                 // also what a missing key reads as. A null ad is skipped.
                 if (MeditationSelection.interAdEnabled &&
                         Action.adsPrefs.getInt("ads_free", 0) == 0) {
-                    InterstitialAd ad = dest.interstitialAd;
+                    InterstitialAd ad = action.interstitialAd;
                     if (ad != null) {
-                        ad.show(dest);
+                        ad.show(action);
                     }
                 }
-                dest.finish();
+                action.finish();
                 break;
             }
             case 10: {
-                Action current = this.action;
+                Action action = this.action;
                 // SoundPool.play takes both channels at 0.1, priority 0, no loop and rate 2.0, the
                 // highest rate SoundPool accepts.
                 Action.soundPool.play(Action.clickSoundId, 0.1f, 0.1f, 0, 0, 2.0f);
-                current.getClass();
+                action.getClass();
                 // If backgroundPlayer is in a state where stop, reset or release is not allowed,
                 // the IllegalStateException is swallowed so the rest of the teardown still runs.
                 try {
@@ -394,46 +394,46 @@ public final class ActionClickListener implements View.OnClickListener {
                     Action.droneMediaPlayer.release();
                 } catch (IllegalStateException ignored) {
                 }
-                current.releaseLayerPlayer5();
-                current.releaseLayerPlayer4();
-                current.releaseLayerPlayer1();
-                current.releaseLayerPlayer3();
+                action.releaseLayerPlayer5();
+                action.releaseLayerPlayer4();
+                action.releaseLayerPlayer1();
+                action.releaseLayerPlayer3();
                 Action.releaseTonePlayer();
-                current.releaseLayerPlayer2();
-                current.releaseLayerPlayer6();
-                SessionController control = current.sessionController;
+                action.releaseLayerPlayer2();
+                action.releaseLayerPlayer6();
+                SessionController control = action.sessionController;
                 // The controller and both videos may be null, and the videos are stopped only
                 // while playing.
                 if (control != null) {
                     control.release();
                 }
-                VideoView phaseVideo = current.videoView;
+                VideoView phaseVideo = action.videoView;
                 if (phaseVideo != null && phaseVideo.isPlaying()) {
-                    current.videoView.stopPlayback();
+                    action.videoView.stopPlayback();
                 }
-                VideoView secondaryVideo = current.asmrVideoView;
+                VideoView secondaryVideo = action.asmrVideoView;
                 if (secondaryVideo != null && secondaryVideo.isPlaying()) {
-                    current.asmrVideoView.stopPlayback();
+                    action.asmrVideoView.stopPlayback();
                 }
                 MainActivity.sessionTimer.cancel();
-                current.ambientTimer.cancel();
-                current.asmrDialog.cancel();
+                action.ambientTimer.cancel();
+                action.asmrDialog.cancel();
                 // The return to the selection screen uses the quick fades, unlike case 9.
-                Intent main = new Intent(current.getApplicationContext(), MeditationSelection.class);
-                current.startActivity(main);
-                current.overridePendingTransition(R.anim.fade_in_quick, R.anim.fade_out_quick);
-                current.finish();
+                Intent main = new Intent(action.getApplicationContext(), MeditationSelection.class);
+                action.startActivity(main);
+                action.overridePendingTransition(R.anim.fade_in_quick, R.anim.fade_out_quick);
+                action.finish();
                 break;
             }
             case 11: {
-                Action local = this.action;
+                Action action = this.action;
                 Action.soundPool.play(Action.clickSoundId, 0.1f, 0.1f, 0, 0, 2.0f);
                 try {
                     Intent market = new Intent("android.intent.action.VIEW",
                             Uri.parse("market://details?id=com.app.solfeggiomedi"));
-                    local.startActivity(market);
+                    action.startActivity(market);
                 } catch (ActivityNotFoundException e) {
-                    local.startActivity(new Intent("android.intent.action.VIEW",
+                    action.startActivity(new Intent("android.intent.action.VIEW",
                             Uri.parse(
                                     "http://play.google.com/store/apps/details?id=com.app.solfeggiomedi")));
                 }
@@ -500,8 +500,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 14: {
-                Action orig = this.action;
-                orig.vibrate();
+                Action action = this.action;
+                action.vibrate();
                 String message = "Added To Favorites.";
                 String warning = "Removed From Favorites.";
                 // "favorive_1" must stay spelled exactly as stored, or saved favourites are no
@@ -510,7 +510,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int resourceId = Action.defaultPrefs.getInt("favorive_1", 0);
                 int requiredResource = R.drawable.nav_add_favor_saved;
                 if (resourceId == 0) {
-                    orig.favoriteButton.setImageResource(requiredResource);
+                    action.favoriteButton.setImageResource(requiredResource);
                     Action.defaultPrefsEditor.putInt("favorive_1", 1);
                     // commit writes before returning, so the toast follows the saved change.
                     Action.defaultPrefsEditor.commit();
@@ -518,7 +518,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     int toggledFlag = 0;
                     int confirmedFlag = 1;
                     if (Action.defaultPrefs.getInt("favorive_1", toggledFlag) == confirmedFlag) {
-                        orig.favoriteButton.setImageResource(R.drawable.nav_add_favor);
+                        action.favoriteButton.setImageResource(R.drawable.nav_add_favor);
                         Action.defaultPrefsEditor.putInt("favorive_1", toggledFlag);
                         Action.defaultPrefsEditor.commit();
                         message = warning;
@@ -526,7 +526,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         break;
                     }
                 }
-                Toast.makeText(orig, message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(action, message, Toast.LENGTH_SHORT).show();
                 break;
             }
             case 15: {
