@@ -293,7 +293,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Action action = this.action;
                 action.vibrate();
                 action.releaseLayerPlayer4();
-                Action booksActivity = action;
                 // selectedDuration first holds defaultState and is later reused for
                 // MainActivity.selectedDuration. defaultState cycles 1, 2, 3, 4, then back to 1: 2 and
                 // 4 play, 1 and 3 stop.
@@ -302,48 +301,48 @@ public final class ActionClickListener implements View.OnClickListener {
                     action.defaultState = 2;
                     action.animButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                     MediaPlayer player = new MediaPlayer();
-                    booksActivity.layerPlayer4 = player;
-                    booksActivity.layerPlayer4 = MediaPlayer.create(booksActivity, R.raw.om);
+                    action.layerPlayer4 = player;
+                    action.layerPlayer4 = MediaPlayer.create(action, R.raw.om);
                     selectedDuration = MainActivity.selectedDuration;
                     // A selectedDuration of 0 plays at 0.8 and 1 plays at 0.18. Any other value
                     // leaves the player's volume unchanged.
                     if (selectedDuration == 0) {
-                        booksActivity.layerPlayer4.setVolume(0.8f, 0.8f);
+                        action.layerPlayer4.setVolume(0.8f, 0.8f);
                     } else if (selectedDuration == 1) {
-                        booksActivity.layerPlayer4.setVolume(0.18f, 0.18f);
+                        action.layerPlayer4.setVolume(0.18f, 0.18f);
                     }
                 } else if (selectedDuration == 2) {
                     action.defaultState = 3;
                     action.animButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     MediaPlayer mediaPlayer = new MediaPlayer();
-                    booksActivity.layerPlayer4 = mediaPlayer;
-                    booksActivity.releaseLayerPlayer4();
+                    action.layerPlayer4 = mediaPlayer;
+                    action.releaseLayerPlayer4();
                     // The stop branches break here, so the looping and start calls after the chain
                     // run only after a play branch.
                     break;
                 } else if (selectedDuration == 3) {
                     action.defaultState = 4;
                     action.animButton.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
-                    booksActivity.layerPlayer4 = new MediaPlayer();
-                    booksActivity.layerPlayer4 = MediaPlayer.create(booksActivity, R.raw.om);
+                    action.layerPlayer4 = new MediaPlayer();
+                    action.layerPlayer4 = MediaPlayer.create(action, R.raw.om);
                     selectedDuration = MainActivity.selectedDuration;
                     if (selectedDuration == 0) {
-                        booksActivity.layerPlayer4.setVolume(0.8f, 0.8f);
+                        action.layerPlayer4.setVolume(0.8f, 0.8f);
                     } else if (selectedDuration == 1) {
-                        booksActivity.layerPlayer4.setVolume(0.18f, 0.18f);
+                        action.layerPlayer4.setVolume(0.18f, 0.18f);
                     }
                 } else if (selectedDuration == 4) {
                     action.defaultState = 1;
                     action.animButton.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     MediaPlayer mediaPlayer = new MediaPlayer();
-                    booksActivity.layerPlayer4 = mediaPlayer;
-                    booksActivity.releaseLayerPlayer4();
+                    action.layerPlayer4 = mediaPlayer;
+                    action.releaseLayerPlayer4();
                     break;
                 } else {
                     break;
                 }
-                booksActivity.layerPlayer4.setLooping(true);
-                booksActivity.layerPlayer4.start();
+                action.layerPlayer4.setLooping(true);
+                action.layerPlayer4.start();
                 break;
             }
             case 8: {
