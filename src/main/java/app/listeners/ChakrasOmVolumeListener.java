@@ -12,9 +12,9 @@ public final class ChakrasOmVolumeListener implements SeekBar.OnSeekBarChangeLis
     public final ActionChakrasOm om;
     public final int index;
 
-    public ChakrasOmVolumeListener(ActionChakrasOm obj, int i) {
-        this.index = i;
-        this.om = obj;
+    public ChakrasOmVolumeListener(ActionChakrasOm om, int index) {
+        this.index = index;
+        this.om = om;
     }
 
     /**

@@ -12,9 +12,9 @@ public final class ChakrasVolumeListener implements SeekBar.OnSeekBarChangeListe
     public final ActionChakras chakras;
     public final int index;
 
-    public ChakrasVolumeListener(ActionChakras obj, int i) {
-        this.index = i;
-        this.chakras = obj;
+    public ChakrasVolumeListener(ActionChakras chakras, int index) {
+        this.index = index;
+        this.chakras = chakras;
     }
 
     /**

@@ -19,9 +19,9 @@ public final class FavoriteToggleListener7 implements View.OnClickListener {
      * The index is fixed for the life of the listener; each view needs its own instance with the
      * index matching its switch case below.
      */
-    public FavoriteToggleListener7(ActionBinaural obj, int i) {
-        this.index = i;
-        this.owner = obj;
+    public FavoriteToggleListener7(ActionBinaural owner, int index) {
+        this.index = index;
+        this.owner = owner;
     }
 
     /**
