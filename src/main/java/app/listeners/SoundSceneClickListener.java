@@ -55,8 +55,8 @@ implements View.OnClickListener {
                     // playing stops whether this click turns a scene on or off.
                     action432.vibrateDevice();
                     Action432.releaseMainPlayer();
-                    int n2 = action432.breathStateA;
-                    if (n2 == 0) {
+                    int state = action432.breathStateA;
+                    if (state == 0) {
                         // Color -1 is 0xFFFFFFFF, opaque white. Under MULTIPLY it leaves every
                         // pixel unchanged, so it clears any earlier tint. Only the picked icon and
                         // natureImage get the blue (0, 130, 255).
@@ -88,7 +88,7 @@ implements View.OnClickListener {
                     }
                     // Only 0 and 1 are handled. With any other value the icons stay as they are,
                     // although the player was already released above.
-                    if (n2 != 1) break;
+                    if (state != 1) break;
                     // Only this scene's icon is reset. This relies on the other four being
                     // untinted while this scene is on, which the on branch ensures.
                     imageView5.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -106,8 +106,8 @@ implements View.OnClickListener {
                 {
                     action432.vibrateDevice();
                     Action432.releaseMainPlayer();
-                    int n3 = action432.breathStateB;
-                    if (n3 == 0) {
+                    int state = action432.breathStateB;
+                    if (state == 0) {
                         imageView5.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         imageView4.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
                         imageView3.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -126,7 +126,7 @@ implements View.OnClickListener {
                         action432.breathStateE = 0;
                         break;
                     }
-                    if (n3 != 1) break;
+                    if (state != 1) break;
                     imageView4.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     Action432.releaseMainPlayer();
                     action432.breathStateA = 0;
@@ -142,8 +142,8 @@ implements View.OnClickListener {
                 {
                     action432.vibrateDevice();
                     Action432.releaseMainPlayer();
-                    int n4 = action432.breathStateC;
-                    if (n4 == 0) {
+                    int state = action432.breathStateC;
+                    if (state == 0) {
                         imageView5.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         imageView4.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         imageView3.setColorFilter(Color.rgb(0, 130, 255), PorterDuff.Mode.MULTIPLY);
@@ -162,7 +162,7 @@ implements View.OnClickListener {
                         action432.breathStateE = 0;
                         break;
                     }
-                    if (n4 != 1) break;
+                    if (state != 1) break;
                     imageView3.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     Action432.releaseMainPlayer();
                     action432.breathStateA = 0;
@@ -178,8 +178,8 @@ implements View.OnClickListener {
                 {
                     action432.vibrateDevice();
                     Action432.releaseMainPlayer();
-                    int n5 = action432.breathStateD;
-                    if (n5 == 0) {
+                    int state = action432.breathStateD;
+                    if (state == 0) {
                         imageView5.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         imageView4.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         imageView3.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -198,7 +198,7 @@ implements View.OnClickListener {
                         action432.breathStateE = 0;
                         break;
                     }
-                    if (n5 != 1) break;
+                    if (state != 1) break;
                     imageView2.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     Action432.releaseMainPlayer();
                     action432.breathStateA = 0;
@@ -214,8 +214,8 @@ implements View.OnClickListener {
                 {
                     action432.vibrateDevice();
                     Action432.releaseMainPlayer();
-                    int n6 = action432.breathStateE;
-                    if (n6 == 0) {
+                    int state = action432.breathStateE;
+                    if (state == 0) {
                         imageView5.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         imageView4.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                         imageView3.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
@@ -234,7 +234,7 @@ implements View.OnClickListener {
                         action432.breathStateE = 1;
                         return;
                     }
-                    if (n6 != 1) break;
+                    if (state != 1) break;
                     imageView.setColorFilter(-1, PorterDuff.Mode.MULTIPLY);
                     Action432.releaseMainPlayer();
                     action432.breathStateA = 0;
