@@ -980,13 +980,13 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                         actionChakras.chakraTonePlayer.setVolume(actionChakras.chakraVolume, actionChakras.chakraVolume);
                                                         actionChakras.chakraTonePlayer.start();
                                                         try {
-                                                                ((ActionChakras) obj).exoPlayer = e0_2.p(((ActionChakras) obj).getApplicationContext(), ((ActionChakras) obj).trackSelector);
-                                                                ((ActionChakras) obj).mediaUri = Uri.parse("https://player.vimeo.com/external/516388060.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=164");
-                                                                ((ActionChakras) obj).mediaSource = new VideoMediaSource(((ActionChakras) obj).mediaUri, ((ActionChakras) obj).extractorFactory, ((ActionChakras) obj).bandwidthMeter);
-                                                                ((ActionChakras) obj).playerView.setPlayer(((ActionChakras) obj).exoPlayer);
-                                                                ((ActionChakras) obj).exoPlayer.prepare(((ActionChakras) obj).mediaSource);
-                                                                ((ActionChakras) obj).exoPlayer.setPlayWhenReady(true);
-                                                                ((ActionChakras) obj).exoPlayer.setRepeatMode(0);
+                                                                actionChakras.exoPlayer = e0_2.p(actionChakras.getApplicationContext(), actionChakras.trackSelector);
+                                                                actionChakras.mediaUri = Uri.parse("https://player.vimeo.com/external/516388060.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=164");
+                                                                actionChakras.mediaSource = new VideoMediaSource(actionChakras.mediaUri, actionChakras.extractorFactory, actionChakras.bandwidthMeter);
+                                                                actionChakras.playerView.setPlayer(actionChakras.exoPlayer);
+                                                                actionChakras.exoPlayer.prepare(actionChakras.mediaSource);
+                                                                actionChakras.exoPlayer.setPlayWhenReady(true);
+                                                                actionChakras.exoPlayer.setRepeatMode(0);
                                                         } catch (Exception e) {
                                                                 ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                                         }
@@ -1009,13 +1009,13 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                         actionChakras.chakraTonePlayer.setVolume(actionChakras.chakraVolume, actionChakras.chakraVolume);
                                                         actionChakras.chakraTonePlayer.start();
                                                         try {
-                                                                ((ActionChakras) obj).exoPlayer = e0_2.p(((ActionChakras) obj).getApplicationContext(), ((ActionChakras) obj).trackSelector);
-                                                                ((ActionChakras) obj).mediaUri = Uri.parse("https://player.vimeo.com/external/516388222.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=165");
-                                                                ((ActionChakras) obj).mediaSource = new VideoMediaSource(((ActionChakras) obj).mediaUri, ((ActionChakras) obj).extractorFactory, ((ActionChakras) obj).bandwidthMeter);
-                                                                ((ActionChakras) obj).playerView.setPlayer(((ActionChakras) obj).exoPlayer);
-                                                                ((ActionChakras) obj).exoPlayer.prepare(((ActionChakras) obj).mediaSource);
-                                                                ((ActionChakras) obj).exoPlayer.setPlayWhenReady(true);
-                                                                ((ActionChakras) obj).exoPlayer.setRepeatMode(0);
+                                                                actionChakras.exoPlayer = e0_2.p(actionChakras.getApplicationContext(), actionChakras.trackSelector);
+                                                                actionChakras.mediaUri = Uri.parse("https://player.vimeo.com/external/516388222.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=165");
+                                                                actionChakras.mediaSource = new VideoMediaSource(actionChakras.mediaUri, actionChakras.extractorFactory, actionChakras.bandwidthMeter);
+                                                                actionChakras.playerView.setPlayer(actionChakras.exoPlayer);
+                                                                actionChakras.exoPlayer.prepare(actionChakras.mediaSource);
+                                                                actionChakras.exoPlayer.setPlayWhenReady(true);
+                                                                actionChakras.exoPlayer.setRepeatMode(0);
                                                         } catch (Exception e) {
                                                                 ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                                         }
@@ -1038,13 +1038,13 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                         actionChakras.chakraTonePlayer.setVolume(actionChakras.chakraVolume, actionChakras.chakraVolume);
                                                         actionChakras.chakraTonePlayer.start();
                                                         try {
-                                                                ((ActionChakras) obj).exoPlayer = e0_2.p(((ActionChakras) obj).getApplicationContext(), ((ActionChakras) obj).trackSelector);
-                                                                ((ActionChakras) obj).mediaUri = Uri.parse("https://player.vimeo.com/external/516388552.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=165");
-                                                                ((ActionChakras) obj).mediaSource = new VideoMediaSource(((ActionChakras) obj).mediaUri, ((ActionChakras) obj).extractorFactory, ((ActionChakras) obj).bandwidthMeter);
-                                                                ((ActionChakras) obj).playerView.setPlayer(((ActionChakras) obj).exoPlayer);
-                                                                ((ActionChakras) obj).exoPlayer.prepare(((ActionChakras) obj).mediaSource);
-                                                                ((ActionChakras) obj).exoPlayer.setPlayWhenReady(true);
-                                                                ((ActionChakras) obj).exoPlayer.setRepeatMode(0);
+                                                                actionChakras.exoPlayer = e0_2.p(actionChakras.getApplicationContext(), actionChakras.trackSelector);
+                                                                actionChakras.mediaUri = Uri.parse("https://player.vimeo.com/external/516388552.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=165");
+                                                                actionChakras.mediaSource = new VideoMediaSource(actionChakras.mediaUri, actionChakras.extractorFactory, actionChakras.bandwidthMeter);
+                                                                actionChakras.playerView.setPlayer(actionChakras.exoPlayer);
+                                                                actionChakras.exoPlayer.prepare(actionChakras.mediaSource);
+                                                                actionChakras.exoPlayer.setPlayWhenReady(true);
+                                                                actionChakras.exoPlayer.setRepeatMode(0);
                                                         } catch (Exception e) {
                                                                 ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                                         }
@@ -1064,13 +1064,13 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                         actionChakras.chakraTonePlayer.setVolume(actionChakras.chakraVolume, actionChakras.chakraVolume);
                                                         actionChakras.chakraTonePlayer.start();
                                                         try {
-                                                                ((ActionChakras) obj).exoPlayer = e0_2.p(((ActionChakras) obj).getApplicationContext(), ((ActionChakras) obj).trackSelector);
-                                                                ((ActionChakras) obj).mediaUri = Uri.parse("https://player.vimeo.com/external/516388830.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=139");
-                                                                ((ActionChakras) obj).mediaSource = new VideoMediaSource(((ActionChakras) obj).mediaUri, ((ActionChakras) obj).extractorFactory, ((ActionChakras) obj).bandwidthMeter);
-                                                                ((ActionChakras) obj).playerView.setPlayer(((ActionChakras) obj).exoPlayer);
-                                                                ((ActionChakras) obj).exoPlayer.prepare(((ActionChakras) obj).mediaSource);
-                                                                ((ActionChakras) obj).exoPlayer.setPlayWhenReady(true);
-                                                                ((ActionChakras) obj).exoPlayer.setRepeatMode(0);
+                                                                actionChakras.exoPlayer = e0_2.p(actionChakras.getApplicationContext(), actionChakras.trackSelector);
+                                                                actionChakras.mediaUri = Uri.parse("https://player.vimeo.com/external/516388830.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=139");
+                                                                actionChakras.mediaSource = new VideoMediaSource(actionChakras.mediaUri, actionChakras.extractorFactory, actionChakras.bandwidthMeter);
+                                                                actionChakras.playerView.setPlayer(actionChakras.exoPlayer);
+                                                                actionChakras.exoPlayer.prepare(actionChakras.mediaSource);
+                                                                actionChakras.exoPlayer.setPlayWhenReady(true);
+                                                                actionChakras.exoPlayer.setRepeatMode(0);
                                                         } catch (Exception e) {
                                                                 ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                                         }
@@ -1093,13 +1093,13 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                         actionChakras.chakraTonePlayer.setVolume(actionChakras.chakraVolume, actionChakras.chakraVolume);
                                                         actionChakras.chakraTonePlayer.start();
                                                         try {
-                                                                ((ActionChakras) obj).exoPlayer = e0_2.p(((ActionChakras) obj).getApplicationContext(), ((ActionChakras) obj).trackSelector);
-                                                                ((ActionChakras) obj).mediaUri = Uri.parse("https://player.vimeo.com/external/516389023.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=164");
-                                                                ((ActionChakras) obj).mediaSource = new VideoMediaSource(((ActionChakras) obj).mediaUri, ((ActionChakras) obj).extractorFactory, ((ActionChakras) obj).bandwidthMeter);
-                                                                ((ActionChakras) obj).playerView.setPlayer(((ActionChakras) obj).exoPlayer);
-                                                                ((ActionChakras) obj).exoPlayer.prepare(((ActionChakras) obj).mediaSource);
-                                                                ((ActionChakras) obj).exoPlayer.setPlayWhenReady(true);
-                                                                ((ActionChakras) obj).exoPlayer.setRepeatMode(0);
+                                                                actionChakras.exoPlayer = e0_2.p(actionChakras.getApplicationContext(), actionChakras.trackSelector);
+                                                                actionChakras.mediaUri = Uri.parse("https://player.vimeo.com/external/516389023.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=164");
+                                                                actionChakras.mediaSource = new VideoMediaSource(actionChakras.mediaUri, actionChakras.extractorFactory, actionChakras.bandwidthMeter);
+                                                                actionChakras.playerView.setPlayer(actionChakras.exoPlayer);
+                                                                actionChakras.exoPlayer.prepare(actionChakras.mediaSource);
+                                                                actionChakras.exoPlayer.setPlayWhenReady(true);
+                                                                actionChakras.exoPlayer.setRepeatMode(0);
                                                         } catch (Exception e) {
                                                                 ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                                         }
@@ -1142,13 +1142,13 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                         actionChakras.chakraTonePlayer.setVolume(actionChakras.chakraVolume, actionChakras.chakraVolume);
                                                         actionChakras.chakraTonePlayer.start();
                                                         try {
-                                                                ((ActionChakras) obj).exoPlayer = e0_2.p(((ActionChakras) obj).getApplicationContext(), ((ActionChakras) obj).trackSelector);
-                                                                ((ActionChakras) obj).mediaUri = Uri.parse("https://player.vimeo.com/external/516389212.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=165");
-                                                                ((ActionChakras) obj).mediaSource = new VideoMediaSource(((ActionChakras) obj).mediaUri, ((ActionChakras) obj).extractorFactory, ((ActionChakras) obj).bandwidthMeter);
-                                                                ((ActionChakras) obj).playerView.setPlayer(((ActionChakras) obj).exoPlayer);
-                                                                ((ActionChakras) obj).exoPlayer.prepare(((ActionChakras) obj).mediaSource);
-                                                                ((ActionChakras) obj).exoPlayer.setPlayWhenReady(true);
-                                                                ((ActionChakras) obj).exoPlayer.setRepeatMode(0);
+                                                                actionChakras.exoPlayer = e0_2.p(actionChakras.getApplicationContext(), actionChakras.trackSelector);
+                                                                actionChakras.mediaUri = Uri.parse("https://player.vimeo.com/external/516389212.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=165");
+                                                                actionChakras.mediaSource = new VideoMediaSource(actionChakras.mediaUri, actionChakras.extractorFactory, actionChakras.bandwidthMeter);
+                                                                actionChakras.playerView.setPlayer(actionChakras.exoPlayer);
+                                                                actionChakras.exoPlayer.prepare(actionChakras.mediaSource);
+                                                                actionChakras.exoPlayer.setPlayWhenReady(true);
+                                                                actionChakras.exoPlayer.setRepeatMode(0);
                                                         } catch (Exception e) {
                                                                 ErrorLogger.logError(e, new StringBuilder(" exoplayer error "), "ExoPlayer");
                                                         }
