@@ -640,13 +640,13 @@ public final class BreathingTimer extends CountDownTimer {
 
                             // One eightieth of spareVolume is passed to VolumeFadeTask as its
                             // step.
-                            float wwww = activity.spareVolume / 80;
+                            float fadeStep = activity.spareVolume / 80;
                             // This is a daemon Timer, so its thread does not keep the process
                             // alive. The task runs on the Timer's own thread, not the main thread,
                             // every 250 ms after a first 250 ms delay. Once this block ends, only
                             // VolumeFadeTask holds the Timer.
                             Timer timer = new Timer(true);
-                            timer.schedule(new VolumeFadeTask(activity, wwww, timer, 12), 250, 250);
+                            timer.schedule(new VolumeFadeTask(activity, fadeStep, timer, 12), 250, 250);
                         }
 
                         // The system music volume is lowered only while the background video
@@ -957,9 +957,9 @@ public final class BreathingTimer extends CountDownTimer {
                         // mark.
                         if (timeLeftSec == 20) {
 
-                            float wwww = activity.spareVolume / 80;
+                            float fadeStep = activity.spareVolume / 80;
                             Timer timer = new Timer(true);
-                            timer.schedule(new VolumeFadeTask(activity, wwww, timer, 12), 250, 250);
+                            timer.schedule(new VolumeFadeTask(activity, fadeStep, timer, 12), 250, 250);
                         }
 
                         if (activity.backgroundVideoView.isPlaying()) {
