@@ -34,9 +34,8 @@ public final class ChakrasClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        int action = this.action;
         ActionChakras chakras = this.chakras;
-        switch (action) {
+        switch (this.action) {
             case 0: {
                 // Knock sound at 0.1 volume per channel, priority 0, loop 0 so it plays once, and
                 // rate 2.0, the top of the SoundPool range, so it plays at double speed.
@@ -128,7 +127,7 @@ public final class ChakrasClickListener2 implements View.OnClickListener {
                 if (chakras.breathStep1 == 0) {
                     chakras.breathTimer.cancel();
                     chakras.breathText.setVisibility(View.VISIBLE);
-                    chakras.signC7Image.setAlpha((float) 0);
+                    chakras.signC7Image.setAlpha(0f);
                     chakras.breathText.setText("Ready...");
                     chakras.breathingCloudImage.setImageResource(R.drawable.inhale1_exhale2);
                     chakras.breathingCloudImage.setVisibility(View.VISIBLE);
@@ -177,7 +176,7 @@ public final class ChakrasClickListener2 implements View.OnClickListener {
                     chakras.breathText.setVisibility(View.INVISIBLE);
                     // The sign image goes back to 0.95 alpha; it is hidden at 0 while a pattern
                     // runs.
-                    chakras.signC7Image.setAlpha((float) 0.95);
+                    chakras.signC7Image.setAlpha(0.95f);
                     chakras.breathingCloudImage.setVisibility(View.INVISIBLE);
                     chakras.breathingCycleView.setVisibility(View.INVISIBLE);
                     chakras.breathingCycleView.clearAnimation();
@@ -195,7 +194,7 @@ public final class ChakrasClickListener2 implements View.OnClickListener {
                 if (chakras.breathStep2 == 0) {
                     chakras.breathTimer.cancel();
                     chakras.breathText.setVisibility(View.VISIBLE);
-                    chakras.signC7Image.setAlpha((float) 0);
+                    chakras.signC7Image.setAlpha(0f);
                     chakras.breathText.setText("Ready...");
                     // Same flow as the first pattern, with its own cloud image and delayed index
                     // 1.
@@ -240,7 +239,7 @@ public final class ChakrasClickListener2 implements View.OnClickListener {
                     chakras.playStopButtonImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     chakras.pattern2Image.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     chakras.breathText.setVisibility(View.INVISIBLE);
-                    chakras.signC7Image.setAlpha((float) 0.95);
+                    chakras.signC7Image.setAlpha(0.95f);
                     chakras.breathingCloudImage.setVisibility(View.INVISIBLE);
                     chakras.breathingCycleView.setVisibility(View.INVISIBLE);
                     chakras.breathingCycleView.clearAnimation();
@@ -256,7 +255,7 @@ public final class ChakrasClickListener2 implements View.OnClickListener {
                 if (chakras.breathStep3 == 0) {
                     chakras.breathTimer.cancel();
                     chakras.breathText.setVisibility(View.VISIBLE);
-                    chakras.signC7Image.setAlpha((float) 0);
+                    chakras.signC7Image.setAlpha(0f);
                     chakras.breathText.setText("Ready...");
                     // Same flow as the first pattern, with its own cloud image and delayed index
                     // 2.
@@ -301,7 +300,7 @@ public final class ChakrasClickListener2 implements View.OnClickListener {
                     chakras.playStopButtonImage.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     chakras.pattern3Image.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
                     chakras.breathText.setVisibility(View.INVISIBLE);
-                    chakras.signC7Image.setAlpha((float) 0.95);
+                    chakras.signC7Image.setAlpha(0.95f);
                     chakras.breathingCloudImage.setVisibility(View.INVISIBLE);
                     chakras.breathingCycleView.setVisibility(View.INVISIBLE);
                     chakras.breathingCycleView.clearAnimation();
@@ -326,7 +325,7 @@ public final class ChakrasClickListener2 implements View.OnClickListener {
                     chakras.playMode = 2;
                     chakras.bowlImage.startAnimation(chakras.bowlAnimation);
                     chakras.firstAudioPlayer = MediaPlayer.create(chakras, R.raw.bowl_royalty_free);
-                    chakras.firstAudioPlayer.setVolume((float) 0.6, (float) 0.6);
+                    chakras.firstAudioPlayer.setVolume(0.6f, 0.6f);
                     chakras.firstAudioPlayer.setLooping(true);
                     chakras.firstAudioPlayer.start();
                 } else if (chakras.playMode == 2) {
@@ -346,7 +345,7 @@ public final class ChakrasClickListener2 implements View.OnClickListener {
                     chakras.dialogStep = 2;
                     chakras.animImage.setColorFilter(Color.rgb(0,130,255), PorterDuff.Mode.MULTIPLY);
                     chakras.thirdAudioPlayer = MediaPlayer.create(chakras, R.raw.om);
-                    chakras.thirdAudioPlayer.setVolume((float) 0.8, (float) 0.8);
+                    chakras.thirdAudioPlayer.setVolume(0.8f, 0.8f);
                     chakras.thirdAudioPlayer.setLooping(true);
                     chakras.thirdAudioPlayer.start();
                 } else if (chakras.dialogStep == 2) {
@@ -357,7 +356,7 @@ public final class ChakrasClickListener2 implements View.OnClickListener {
                     chakras.dialogStep = 4;
                     chakras.animImage.setColorFilter(Color.rgb(0,130,255), PorterDuff.Mode.MULTIPLY);
                     chakras.thirdAudioPlayer = MediaPlayer.create(chakras, R.raw.om);
-                    chakras.thirdAudioPlayer.setVolume((float) 0.8, (float) 0.8);
+                    chakras.thirdAudioPlayer.setVolume(0.8f, 0.8f);
                     chakras.thirdAudioPlayer.setLooping(true);
                     chakras.thirdAudioPlayer.start();
                 } else if (chakras.dialogStep == 4) {
