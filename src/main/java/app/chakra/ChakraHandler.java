@@ -2836,10 +2836,10 @@ public class ChakraHandler
     public final void startFallbackVideo() {
         // Kind 25 plays the guided video, 17 to 19 play their own screens, and 20 to 24 do
         // nothing. Kind 16 and any other value fall through to the seed mantras screen.
-        int f = this.kind; if (f != 25) {
+        if (this.kind != 25) {
 
 
-             switch (f) {
+             switch (this.kind) {
 
                 case 17: {
 

@@ -660,13 +660,12 @@ public final class IsochronicTonesClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        int i = this.index;
         IsochronicTonesSelection selection = this.selection;
         // The index-to-id mapping runs as follows. For cases 2 to 11 the id is index + 9 (case 2 →
         // 11, case 11 → 20). For 13 to 22 it is index + 8 (13 → 21, 22 → 30), and for 24 and 25 it
         // is index + 7 (24 → 31, 25 → 32). Indexes 1, 12 and 23 set no video id, which is why the
         // offset shrinks after each of them.
-        switch (i) {
+        switch (this.index) {
             // Index 0 maps to id 10, the lowest id here. The tone cases below continue from 11.
             case 0: {
                 selection.vibrateFeedback();

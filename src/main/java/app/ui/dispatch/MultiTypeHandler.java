@@ -947,9 +947,8 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
 
         @Override
     public final void dispatchIndex(int optionIndex, boolean flag) {
-                int kind = this.kind;
                 Object obj = this.target;
-                switch (kind) {
+                switch (this.kind) {
                         case 15:
                                 return;
                         case 16:
@@ -1261,9 +1260,8 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
         // Plays the screen's video in its VideoView.
         @Override
         public final void startFallbackVideo() {
-                int kind = this.kind;
                 Object obj = this.target;
-                switch (kind) {
+                switch (this.kind) {
                         case 15:
                                 if (MainActivity.selectedDuration == 1) {
                                         Action action = (Action) obj;
