@@ -846,14 +846,13 @@ public class Action extends Activity {
 		
 		//***Create nature dialog objects and give them titles and title size
 		TextView natureTitle = natureDialog.findViewById(R.id.textView);
-		// The variable names do not match the view ids. solarSystem is R.id.Sea, earth is River,
-		// moon is Forest, sun is Rain and solarSystem2 is Fire. The index 0 to 4 given below
-		// follows that same id order.
-		ImageView solarSystem = natureDialog.findViewById(R.id.Sea);
-		ImageView earth = natureDialog.findViewById(R.id.River);
-		ImageView moon = natureDialog.findViewById(R.id.Forest);
-		ImageView sun = natureDialog.findViewById(R.id.Rain);
-		ImageView solarSystem2 = natureDialog.findViewById(R.id.Fire);
+		// The index 0 to 4 given to the listeners below follows the order Sea, River, Forest, Rain,
+		// Fire.
+		ImageView seaIcon = natureDialog.findViewById(R.id.Sea);
+		ImageView riverIcon = natureDialog.findViewById(R.id.River);
+		ImageView forestIcon = natureDialog.findViewById(R.id.Forest);
+		ImageView rainIcon = natureDialog.findViewById(R.id.Rain);
+		ImageView fireIcon = natureDialog.findViewById(R.id.Fire);
 		
 		if( displayLanguage.equalsIgnoreCase("\u0420\u0443\u0441\u0441\u043a\u0438\u0439") ) {natureTitle.setText("\u0417\u0432\u0443\u043a\u0438 \u041f\u0440\u0438\u0440\u043e\u0434\u044b");natureTitle.setTextSize(21);}
 	    if( displayLanguage.equalsIgnoreCase("Deutsch") ) { natureTitle.setText("Kl\u00e4nge Der Natur");natureTitle.setTextSize(21);}
@@ -863,11 +862,11 @@ public class Action extends Activity {
 	    if( displayLanguage.equalsIgnoreCase("portugu\u00eas") ) { natureTitle.setText("Sons da natureza");natureTitle.setTextSize(21);}
 	              
 		//***************OnClick Listener for nature objects*************
-		solarSystem.setOnClickListener(new SoundClickListener(this,solarSystem,earth,moon,sun,solarSystem2,0));
-		earth.setOnClickListener(new SoundClickListener(this,solarSystem,earth,moon,sun,solarSystem2,1));
-		moon.setOnClickListener(new SoundClickListener(this,solarSystem,earth,moon,sun,solarSystem2,2));
-		sun.setOnClickListener(new SoundClickListener(this,solarSystem,earth,moon,sun,solarSystem2,3));
-		solarSystem2.setOnClickListener(new SoundClickListener(this,solarSystem,earth,moon,sun,solarSystem2,4));
+		seaIcon.setOnClickListener(new SoundClickListener(this,seaIcon,riverIcon,forestIcon,rainIcon,fireIcon,0));
+		riverIcon.setOnClickListener(new SoundClickListener(this,seaIcon,riverIcon,forestIcon,rainIcon,fireIcon,1));
+		forestIcon.setOnClickListener(new SoundClickListener(this,seaIcon,riverIcon,forestIcon,rainIcon,fireIcon,2));
+		rainIcon.setOnClickListener(new SoundClickListener(this,seaIcon,riverIcon,forestIcon,rainIcon,fireIcon,3));
+		fireIcon.setOnClickListener(new SoundClickListener(this,seaIcon,riverIcon,forestIcon,rainIcon,fireIcon,4));
 		
 		//************Nature seek bar********************************************
 		SeekBar natureVolume = natureDialog.findViewById(R.id.seekBarNatureVolume);
