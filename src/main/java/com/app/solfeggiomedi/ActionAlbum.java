@@ -1370,13 +1370,11 @@ public class ActionAlbum extends Activity {
     infoDialog.setCancelable(true);
     infoDialog.setOnDismissListener(new AlbumDismissListener(this, 1));
 
-    // Local names do not match the ids. Run is Sea, Stop is River, Zen is Forest, Pause is Rain
-    // and Freeze is Fire.
-    ImageView button_Run = (ImageView) infoDialog.findViewById(R.id.Sea);
-    ImageView button_Stop = (ImageView) infoDialog.findViewById(R.id.River);
-    ImageView button_Zen = (ImageView) infoDialog.findViewById(R.id.Forest);
-    ImageView button_Pause = (ImageView) infoDialog.findViewById(R.id.Rain);
-    ImageView button_Freeze = (ImageView) infoDialog.findViewById(R.id.Fire);
+    ImageView seaIcon = (ImageView) infoDialog.findViewById(R.id.Sea);
+    ImageView riverIcon = (ImageView) infoDialog.findViewById(R.id.River);
+    ImageView forestIcon = (ImageView) infoDialog.findViewById(R.id.Forest);
+    ImageView rainIcon = (ImageView) infoDialog.findViewById(R.id.Rain);
+    ImageView fireIcon = (ImageView) infoDialog.findViewById(R.id.Fire);
     TextView text_Sound_Nature = (TextView) infoDialog.findViewById(R.id.textView);
     if(currentFrequency.equalsIgnoreCase("Русский")) {
       text_Sound_Nature.setText("Звуки Природы");
@@ -1405,11 +1403,11 @@ public class ActionAlbum extends Activity {
 
     // Each listener gets all five scene buttons plus its own index from 0 to 4, in the order sea,
     // river, forest, rain, fire.
-    button_Run.setOnClickListener(new SoundSceneClickListener2(this,button_Run, button_Stop, button_Zen, button_Pause, button_Freeze,0));
-    button_Stop.setOnClickListener(new SoundSceneClickListener2(this,button_Run, button_Stop, button_Zen, button_Pause, button_Freeze,1));
-    button_Zen.setOnClickListener(new SoundSceneClickListener2(this,button_Run, button_Stop, button_Zen, button_Pause, button_Freeze,2));
-    button_Pause.setOnClickListener(new SoundSceneClickListener2(this,button_Run, button_Stop, button_Zen, button_Pause, button_Freeze,3));
-    button_Freeze.setOnClickListener(new SoundSceneClickListener2(this,button_Run, button_Stop, button_Zen, button_Pause, button_Freeze,4));
+    seaIcon.setOnClickListener(new SoundSceneClickListener2(this,seaIcon, riverIcon, forestIcon, rainIcon, fireIcon,0));
+    riverIcon.setOnClickListener(new SoundSceneClickListener2(this,seaIcon, riverIcon, forestIcon, rainIcon, fireIcon,1));
+    forestIcon.setOnClickListener(new SoundSceneClickListener2(this,seaIcon, riverIcon, forestIcon, rainIcon, fireIcon,2));
+    rainIcon.setOnClickListener(new SoundSceneClickListener2(this,seaIcon, riverIcon, forestIcon, rainIcon, fireIcon,3));
+    fireIcon.setOnClickListener(new SoundSceneClickListener2(this,seaIcon, riverIcon, forestIcon, rainIcon, fireIcon,4));
 
     SeekBar natureSeekBar = (SeekBar) infoDialog.findViewById(R.id.seekBarNatureVolume);
     // While this activity is in front, the hardware volume keys move the music stream, which every
