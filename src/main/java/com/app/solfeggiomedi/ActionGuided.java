@@ -1645,18 +1645,18 @@ public class ActionGuided extends Activity {
     helpDialog.setCancelable(true);
     helpDialog.setOnDismissListener(new GuidedDismissListener(this,1));
 
-    ImageView connect0 = (ImageView) helpDialog.findViewById(R.id.Sea);
-    ImageView connect1 = (ImageView) helpDialog.findViewById(R.id.River);
-    ImageView connect2 = (ImageView) helpDialog.findViewById(R.id.Forest);
-    ImageView connect3 = (ImageView) helpDialog.findViewById(R.id.Rain);
-    ImageView connect4 = (ImageView) helpDialog.findViewById(R.id.Fire);
+    ImageView seaIcon = (ImageView) helpDialog.findViewById(R.id.Sea);
+    ImageView riverIcon = (ImageView) helpDialog.findViewById(R.id.River);
+    ImageView forestIcon = (ImageView) helpDialog.findViewById(R.id.Forest);
+    ImageView rainIcon = (ImageView) helpDialog.findViewById(R.id.Rain);
+    ImageView fireIcon = (ImageView) helpDialog.findViewById(R.id.Fire);
     // Indexes 0 to 4 follow Sea, River, Forest, Rain and Fire in that order, and every listener
     // gets all five views in the same order.
-    connect0.setOnClickListener(new SoundToggleListener(this,connect0, connect1, connect2, connect3, connect4,0));
-    connect1.setOnClickListener(new SoundToggleListener(this,connect0, connect1, connect2, connect3, connect4,1));
-    connect2.setOnClickListener(new SoundToggleListener(this,connect0, connect1, connect2, connect3, connect4,2));
-    connect3.setOnClickListener(new SoundToggleListener(this,connect0, connect1, connect2, connect3, connect4,3));
-    connect4.setOnClickListener(new SoundToggleListener(this,connect0, connect1, connect2, connect3, connect4,4));
+    seaIcon.setOnClickListener(new SoundToggleListener(this,seaIcon, riverIcon, forestIcon, rainIcon, fireIcon,0));
+    riverIcon.setOnClickListener(new SoundToggleListener(this,seaIcon, riverIcon, forestIcon, rainIcon, fireIcon,1));
+    forestIcon.setOnClickListener(new SoundToggleListener(this,seaIcon, riverIcon, forestIcon, rainIcon, fireIcon,2));
+    rainIcon.setOnClickListener(new SoundToggleListener(this,seaIcon, riverIcon, forestIcon, rainIcon, fireIcon,3));
+    fireIcon.setOnClickListener(new SoundToggleListener(this,seaIcon, riverIcon, forestIcon, rainIcon, fireIcon,4));
     SeekBar volumeSeekbar = (SeekBar) helpDialog.findViewById(R.id.seekBarNatureVolume);
     // While this activity is in front, the hardware volume keys change the music stream rather
     // than the ringer.
