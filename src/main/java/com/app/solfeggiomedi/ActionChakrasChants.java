@@ -1083,11 +1083,11 @@ public class ActionChakrasChants extends Activity {
         natureSoundDialog.setCancelable(true);
         natureSoundDialog.setOnDismissListener(new DialogDismissListener(this, 2));
         
-	    ImageView d1 = (ImageView) natureSoundDialog.findViewById(R.id.Sea);   
-        ImageView d2 = (ImageView) natureSoundDialog.findViewById(R.id.River);
-	    ImageView d3 = (ImageView) natureSoundDialog.findViewById(R.id.Forest);
-	    ImageView d4 = (ImageView) natureSoundDialog.findViewById(R.id.Rain);
-	    ImageView d5 = (ImageView) natureSoundDialog.findViewById(R.id.Fire);
+	    ImageView seaIcon = (ImageView) natureSoundDialog.findViewById(R.id.Sea);   
+        ImageView riverIcon = (ImageView) natureSoundDialog.findViewById(R.id.River);
+	    ImageView forestIcon = (ImageView) natureSoundDialog.findViewById(R.id.Forest);
+	    ImageView rainIcon = (ImageView) natureSoundDialog.findViewById(R.id.Rain);
+	    ImageView fireIcon = (ImageView) natureSoundDialog.findViewById(R.id.Fire);
 	    
 	    TextView nTitle = (TextView) natureSoundDialog.findViewById(R.id.textView);
 	    if(language.equalsIgnoreCase("Русский")) {nTitle.setText("Звуки Природы"); nTitle.setTextSize(21f);}
@@ -1099,16 +1099,11 @@ public class ActionChakrasChants extends Activity {
 	    
 	    // Each listener gets all five views and its own index 0..4, in the order Sea, River,
 	    // Forest, Rain, Fire.
-	    ChakraSoundClickListener r1listener = new ChakraSoundClickListener(this, d1, d2, d3, d4, d5, 0);
-	    d1.setOnClickListener(r1listener);
-	    ChakraSoundClickListener r2listener = new ChakraSoundClickListener(this, d1, d2, d3, d4, d5, 1);
-	    d2.setOnClickListener(r2listener);
-	    ChakraSoundClickListener r3listener = new ChakraSoundClickListener(this, d1, d2, d3, d4, d5, 2);
-	    d3.setOnClickListener(r3listener);
-	    ChakraSoundClickListener r4listener = new ChakraSoundClickListener(this, d1, d2, d3, d4, d5, 3);
-	    d4.setOnClickListener(r4listener);
-	    ChakraSoundClickListener r5listener = new ChakraSoundClickListener(this, d1, d2, d3, d4, d5, 4);
-	    d5.setOnClickListener(r5listener);
+	    seaIcon.setOnClickListener(new ChakraSoundClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 0));
+	    riverIcon.setOnClickListener(new ChakraSoundClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 1));
+	    forestIcon.setOnClickListener(new ChakraSoundClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 2));
+	    rainIcon.setOnClickListener(new ChakraSoundClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 3));
+	    fireIcon.setOnClickListener(new ChakraSoundClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 4));
 	    
 	    // Volume slider for the nature sounds, handled by ChantVolumeListener in mode 0.
 	    SeekBar seekBar1 = (SeekBar) natureSoundDialog.findViewById(R.id.seekBarNatureVolume);
