@@ -1029,11 +1029,11 @@ public class ActionChakras extends Activity {
 		natureSoundDialog.setCancelable(true);
 		natureSoundDialog.setOnDismissListener(new ChakrasDismissListener(this, 2));
 
-		ImageView s = natureSoundDialog.findViewById(R.id.Sea);
-		ImageView r = natureSoundDialog.findViewById(R.id.River);
-		ImageView f = natureSoundDialog.findViewById(R.id.Forest);
-		ImageView ra = natureSoundDialog.findViewById(R.id.Rain);
-		ImageView fi = natureSoundDialog.findViewById(R.id.Fire);
+		ImageView seaIcon = natureSoundDialog.findViewById(R.id.Sea);
+		ImageView riverIcon = natureSoundDialog.findViewById(R.id.River);
+		ImageView forestIcon = natureSoundDialog.findViewById(R.id.Forest);
+		ImageView rainIcon = natureSoundDialog.findViewById(R.id.Rain);
+		ImageView fireIcon = natureSoundDialog.findViewById(R.id.Fire);
 
 		TextView textView = natureSoundDialog.findViewById(R.id.textView);
 
@@ -1069,16 +1069,15 @@ public class ActionChakras extends Activity {
 
 		// The sound listener codes are 0 Sea, 1 River, 2 Forest, 3 Rain and 4 Fire. Every listener
 		// receives all five views.
-		ChakrasSoundClickListener listener = new ChakrasSoundClickListener(this, s, r, f, ra, fi, 0);
-		s.setOnClickListener(listener);
+		seaIcon.setOnClickListener(new ChakrasSoundClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 0));
 
-		r.setOnClickListener(new ChakrasSoundClickListener(this, s, r, f, ra, fi, 1));
+		riverIcon.setOnClickListener(new ChakrasSoundClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 1));
 
-		f.setOnClickListener(new ChakrasSoundClickListener(this, s, r, f, ra, fi, 2));
+		forestIcon.setOnClickListener(new ChakrasSoundClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 2));
 
-		ra.setOnClickListener(new ChakrasSoundClickListener(this, s, r, f, ra, fi, 3));
+		rainIcon.setOnClickListener(new ChakrasSoundClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 3));
 
-		fi.setOnClickListener(new ChakrasSoundClickListener(this, s, r, f, ra, fi, 4));
+		fireIcon.setOnClickListener(new ChakrasSoundClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 4));
 
 
 		SeekBar sb = natureSoundDialog.findViewById(R.id.seekBarNatureVolume);

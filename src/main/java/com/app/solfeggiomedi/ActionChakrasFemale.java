@@ -861,11 +861,11 @@ natureDialog.setContentView(R.layout.dialog_nature_sound);
 natureDialog.setCancelable(true);
 natureDialog.setOnDismissListener(new DismissResetListener2(this, 1));
   
-  ImageView s=(ImageView) natureDialog.findViewById(R.id.Sea);
-  ImageView r=(ImageView) natureDialog.findViewById(R.id.River);
-  ImageView f=(ImageView) natureDialog.findViewById(R.id.Forest);
-  ImageView w=(ImageView) natureDialog.findViewById(R.id.Rain);
-  ImageView b=(ImageView) natureDialog.findViewById(R.id.Fire);
+  ImageView seaIcon=(ImageView) natureDialog.findViewById(R.id.Sea);
+  ImageView riverIcon=(ImageView) natureDialog.findViewById(R.id.River);
+  ImageView forestIcon=(ImageView) natureDialog.findViewById(R.id.Forest);
+  ImageView rainIcon=(ImageView) natureDialog.findViewById(R.id.Rain);
+  ImageView fireIcon=(ImageView) natureDialog.findViewById(R.id.Fire);
   TextView t=(TextView) natureDialog.findViewById(R.id.textView);
   
   if (language.equalsIgnoreCase("Русский")) {
@@ -894,11 +894,11 @@ if (language.equalsIgnoreCase("Español")) {
  }
   // Every listener gets all five images plus its own index, 0 to 4, in the order sea, river,
   // forest, rain, fire.
-  s.setOnClickListener(new ChakraSoundListener(this, s, r, f, w, b, 0));
-  r.setOnClickListener(new ChakraSoundListener(this, s, r, f, w, b, 1));
-  f.setOnClickListener(new ChakraSoundListener(this, s, r, f, w, b, 2));
-  w.setOnClickListener(new ChakraSoundListener(this, s, r, f, w, b, 3));
-  b.setOnClickListener(new ChakraSoundListener(this, s, r, f, w, b, 4));
+  seaIcon.setOnClickListener(new ChakraSoundListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 0));
+  riverIcon.setOnClickListener(new ChakraSoundListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 1));
+  forestIcon.setOnClickListener(new ChakraSoundListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 2));
+  rainIcon.setOnClickListener(new ChakraSoundListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 3));
+  fireIcon.setOnClickListener(new ChakraSoundListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 4));
 
   SeekBar  seekBarVolume = (SeekBar) natureDialog.findViewById(R.id.seekBarNatureVolume); 
   // While this screen is in front, the hardware volume keys adjust the music stream.
