@@ -1063,11 +1063,11 @@ public class Action432 extends Activity {
 		natureSoundDialog.setContentView(R.layout.dialog_nature_sound);
 		natureSoundDialog.setCancelable(true);
 		natureSoundDialog.setOnDismissListener(new Action432DismissListener(this, 3));
-		ImageView s1Image = (ImageView) natureSoundDialog.findViewById(R.id.Sea);
-		ImageView s2Image = (ImageView) natureSoundDialog.findViewById(R.id.River);
-		ImageView s3Image = (ImageView) natureSoundDialog.findViewById(R.id.Forest);
-		ImageView s4Image = (ImageView) natureSoundDialog.findViewById(R.id.Rain);
-		ImageView s5Image = (ImageView) natureSoundDialog.findViewById(R.id.Fire);
+		ImageView seaIcon = (ImageView) natureSoundDialog.findViewById(R.id.Sea);
+		ImageView riverIcon = (ImageView) natureSoundDialog.findViewById(R.id.River);
+		ImageView forestIcon = (ImageView) natureSoundDialog.findViewById(R.id.Forest);
+		ImageView rainIcon = (ImageView) natureSoundDialog.findViewById(R.id.Rain);
+		ImageView fireIcon = (ImageView) natureSoundDialog.findViewById(R.id.Fire);
 
 		TextView natureTitleText = (TextView) natureSoundDialog.findViewById(R.id.textView);
 
@@ -1103,20 +1103,20 @@ public class Action432 extends Activity {
 
 		// Each nature listener receives all five scene images plus its own index, 0 to 4, in the
 		// order sea, river, forest, rain, fire.
-		s1Image.setOnClickListener(
-				new SoundSceneClickListener(this, s1Image, s2Image, s3Image, s4Image, s5Image, 0));
+		seaIcon.setOnClickListener(
+				new SoundSceneClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 0));
 
-		s2Image.setOnClickListener(
-				new SoundSceneClickListener(this, s1Image, s2Image, s3Image, s4Image, s5Image, 1));
+		riverIcon.setOnClickListener(
+				new SoundSceneClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 1));
 
-		s3Image.setOnClickListener(
-				new SoundSceneClickListener(this, s1Image, s2Image, s3Image, s4Image, s5Image, 2));
+		forestIcon.setOnClickListener(
+				new SoundSceneClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 2));
 
-		s4Image.setOnClickListener(
-				new SoundSceneClickListener(this, s1Image, s2Image, s3Image, s4Image, s5Image, 3));
+		rainIcon.setOnClickListener(
+				new SoundSceneClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 3));
 
-		s5Image.setOnClickListener(
-				new SoundSceneClickListener(this, s1Image, s2Image, s3Image, s4Image, s5Image, 4));
+		fireIcon.setOnClickListener(
+				new SoundSceneClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 4));
 
 		SeekBar natureVolumeBar = (SeekBar) natureSoundDialog.findViewById(R.id.seekBarNatureVolume);
 		// While this activity is in front, the hardware volume keys adjust the music stream that

@@ -898,11 +898,11 @@ public class ActionChakrasMale extends Activity
     natureSoundDialog.setContentView(R.layout.dialog_nature_sound);
     natureSoundDialog.setCancelable(true);
     natureSoundDialog.setOnDismissListener(new DismissResetListener3(this, 1));
-    ImageView sound1Image = (ImageView) natureSoundDialog.findViewById(R.id.Sea);
-    ImageView sound2Image = (ImageView) natureSoundDialog.findViewById(R.id.River);
-    ImageView sound3Image = (ImageView) natureSoundDialog.findViewById(R.id.Forest);
-    ImageView sound4Image = (ImageView) natureSoundDialog.findViewById(R.id.Rain);
-    ImageView sound5Image = (ImageView) natureSoundDialog.findViewById(R.id.Fire);
+    ImageView seaIcon = (ImageView) natureSoundDialog.findViewById(R.id.Sea);
+    ImageView riverIcon = (ImageView) natureSoundDialog.findViewById(R.id.River);
+    ImageView forestIcon = (ImageView) natureSoundDialog.findViewById(R.id.Forest);
+    ImageView rainIcon = (ImageView) natureSoundDialog.findViewById(R.id.Rain);
+    ImageView fireIcon = (ImageView) natureSoundDialog.findViewById(R.id.Fire);
 	TextView textViewNatureSound = (TextView) natureSoundDialog.findViewById(R.id.textView);
 
 	if(language.equalsIgnoreCase("Русский")) {
@@ -924,11 +924,11 @@ public class ActionChakrasMale extends Activity
 		textViewNatureSound.setText("Sons da natureza");
 		textViewNatureSound.setTextSize(21);}
 
-	sound1Image.setOnClickListener(new ChakraSoundClickListener2(this, sound1Image, sound2Image, sound3Image, sound4Image, sound5Image,0));
-	sound2Image.setOnClickListener(new ChakraSoundClickListener2(this, sound1Image, sound2Image, sound3Image, sound4Image, sound5Image,1));
-	sound3Image.setOnClickListener(new ChakraSoundClickListener2(this, sound1Image, sound2Image, sound3Image, sound4Image, sound5Image,2));
-	sound4Image.setOnClickListener(new ChakraSoundClickListener2(this, sound1Image, sound2Image, sound3Image, sound4Image, sound5Image,3));
-	sound5Image.setOnClickListener(new ChakraSoundClickListener2(this, sound1Image, sound2Image, sound3Image, sound4Image, sound5Image,4));
+	seaIcon.setOnClickListener(new ChakraSoundClickListener2(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon,0));
+	riverIcon.setOnClickListener(new ChakraSoundClickListener2(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon,1));
+	forestIcon.setOnClickListener(new ChakraSoundClickListener2(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon,2));
+	rainIcon.setOnClickListener(new ChakraSoundClickListener2(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon,3));
+	fireIcon.setOnClickListener(new ChakraSoundClickListener2(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon,4));
 
 	//***********************SeekBar for Nature Sounds***************************************************************
 		SeekBar natureSeekBar = (SeekBar) natureSoundDialog.findViewById(R.id.seekBarNatureVolume);

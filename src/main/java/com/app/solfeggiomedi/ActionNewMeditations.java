@@ -925,11 +925,11 @@ public class ActionNewMeditations extends Activity {
         natureSoundDialog.setContentView(R.layout.dialog_nature_sound);
         natureSoundDialog.setCancelable(true);
 
-        final ImageView natureSound1=(ImageView) natureSoundDialog.findViewById(R.id.Sea);
-        final ImageView natureSound2=(ImageView) natureSoundDialog.findViewById(R.id.River);
-        final ImageView natureSound3=(ImageView) natureSoundDialog.findViewById(R.id.Forest);
-        final ImageView natureSound4=(ImageView) natureSoundDialog.findViewById(R.id.Rain);
-        final ImageView natureSound5=(ImageView) natureSoundDialog.findViewById(R.id.Fire);
+        final ImageView seaIcon=(ImageView) natureSoundDialog.findViewById(R.id.Sea);
+        final ImageView riverIcon=(ImageView) natureSoundDialog.findViewById(R.id.River);
+        final ImageView forestIcon=(ImageView) natureSoundDialog.findViewById(R.id.Forest);
+        final ImageView rainIcon=(ImageView) natureSoundDialog.findViewById(R.id.Rain);
+        final ImageView fireIcon=(ImageView) natureSoundDialog.findViewById(R.id.Fire);
 
         TextView textViewSound=(TextView)natureSoundDialog.findViewById(R.id.textView);
 
@@ -952,13 +952,13 @@ public class ActionNewMeditations extends Activity {
         { textViewSound.setText("Sons da natureza"); textViewSound.setTextSize(21); }
 
         // Map: position 0=Sea, 1=River, 2=Forest, 3=Rain, 4=Fire
-        natureSound1.setOnClickListener(new NatureSoundClickListener(this, natureSound1, natureSound2, natureSound3, natureSound4, natureSound5, 0));
+        seaIcon.setOnClickListener(new NatureSoundClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 0));
         // Every listener receives all five views in the same order, plus its own position, so a
         // new sound has to be added to all five calls.
-        natureSound2.setOnClickListener(new NatureSoundClickListener(this, natureSound1, natureSound2, natureSound3, natureSound4, natureSound5, 1));
-        natureSound3.setOnClickListener(new NatureSoundClickListener(this, natureSound1, natureSound2, natureSound3, natureSound4, natureSound5, 2));
-        natureSound4.setOnClickListener(new NatureSoundClickListener(this, natureSound1, natureSound2, natureSound3, natureSound4, natureSound5, 3));
-        natureSound5.setOnClickListener(new NatureSoundClickListener(this, natureSound1, natureSound2, natureSound3, natureSound4, natureSound5, 4));
+        riverIcon.setOnClickListener(new NatureSoundClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 1));
+        forestIcon.setOnClickListener(new NatureSoundClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 2));
+        rainIcon.setOnClickListener(new NatureSoundClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 3));
+        fireIcon.setOnClickListener(new NatureSoundClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 4));
 
 // =========================================================================
 // NATURE SOUND DIALOG — Volume SeekBar init
