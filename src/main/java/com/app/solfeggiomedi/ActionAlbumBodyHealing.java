@@ -1660,15 +1660,15 @@ public class ActionAlbumBodyHealing extends Activity {
 		natureSoundDialog
 				.setOnDismissListener(new ActionAlbumBodyHealingDismissListener(
 						this, 2));
-		ImageView sea = (ImageView) natureSoundDialog
+		ImageView seaIcon = (ImageView) natureSoundDialog
 				.findViewById(R.id.Sea);
-		ImageView river = (ImageView) natureSoundDialog
+		ImageView riverIcon = (ImageView) natureSoundDialog
 				.findViewById(R.id.River);
-		ImageView forest = (ImageView) natureSoundDialog
+		ImageView forestIcon = (ImageView) natureSoundDialog
 				.findViewById(R.id.Forest);
-		ImageView rain = (ImageView) natureSoundDialog
+		ImageView rainIcon = (ImageView) natureSoundDialog
 				.findViewById(R.id.Rain);
-		ImageView fire = (ImageView) natureSoundDialog
+		ImageView fireIcon = (ImageView) natureSoundDialog
 				.findViewById(R.id.Fire);
 		TextView textView = (TextView) natureSoundDialog
 				.findViewById(R.id.textView);
@@ -1698,17 +1698,16 @@ public class ActionAlbumBodyHealing extends Activity {
 			textView.setTextSize(21);
 		}
 
-		SoundChoiceClickListener c = new SoundChoiceClickListener(this,
-				sea, river, forest, rain, fire, 0);
-		sea.setOnClickListener(c);
-		river.setOnClickListener(new SoundChoiceClickListener(this,
-				sea, river, forest, rain, fire, 1));
-		forest.setOnClickListener(new SoundChoiceClickListener(this,
-				sea, river, forest, rain, fire, 2));
-		rain.setOnClickListener(new SoundChoiceClickListener(this,
-				sea, river, forest, rain, fire, 3));
-		fire.setOnClickListener(new SoundChoiceClickListener(this,
-				sea, river, forest, rain, fire, 4));
+		seaIcon.setOnClickListener(new SoundChoiceClickListener(this,
+				seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 0));
+		riverIcon.setOnClickListener(new SoundChoiceClickListener(this,
+				seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 1));
+		forestIcon.setOnClickListener(new SoundChoiceClickListener(this,
+				seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 2));
+		rainIcon.setOnClickListener(new SoundChoiceClickListener(this,
+				seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 3));
+		fireIcon.setOnClickListener(new SoundChoiceClickListener(this,
+				seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 4));
 
 		final SeekBar musicVolume = (SeekBar) natureSoundDialog
 				.findViewById(R.id.seekBarNatureVolume);

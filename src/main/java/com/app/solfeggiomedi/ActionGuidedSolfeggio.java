@@ -810,11 +810,11 @@ public class ActionGuidedSolfeggio extends Activity {
 		natureSoundDialog.setContentView(R.layout.dialog_nature_sound);
 		natureSoundDialog.setCancelable(true);
 		natureSoundDialog.setOnDismissListener(new DialogDismissListener2(this, 1));
-		ImageView sea = (ImageView) natureSoundDialog.findViewById(R.id.Sea);
-		ImageView river = (ImageView) natureSoundDialog.findViewById(R.id.River);
-		ImageView forest = (ImageView) natureSoundDialog.findViewById(R.id.Forest);
-		ImageView rain = (ImageView) natureSoundDialog.findViewById(R.id.Rain);
-		ImageView fire = (ImageView) natureSoundDialog.findViewById(R.id.Fire);
+		ImageView seaIcon = (ImageView) natureSoundDialog.findViewById(R.id.Sea);
+		ImageView riverIcon = (ImageView) natureSoundDialog.findViewById(R.id.River);
+		ImageView forestIcon = (ImageView) natureSoundDialog.findViewById(R.id.Forest);
+		ImageView rainIcon = (ImageView) natureSoundDialog.findViewById(R.id.Rain);
+		ImageView fireIcon = (ImageView) natureSoundDialog.findViewById(R.id.Fire);
 		TextView titleTextNature = (TextView) natureSoundDialog.findViewById(R.id.textView);
 
 		if (language.equalsIgnoreCase("Русский")) {
@@ -847,16 +847,16 @@ public class ActionGuidedSolfeggio extends Activity {
 			titleTextNature.setTextSize(21);
 		}
 
-		sea.setOnClickListener(new SoundSelectionClickListener(this, sea, 
-			river, forest, rain, fire, 0));
-		river.setOnClickListener(new SoundSelectionClickListener(this, sea, 
-			river, forest, rain, fire, 1));
-		forest.setOnClickListener(new SoundSelectionClickListener(this, sea, 
-			river, forest, rain, fire, 2));
-		rain.setOnClickListener(new SoundSelectionClickListener(this, sea, 
-			river, forest, rain, fire, 3));
-		fire.setOnClickListener(new SoundSelectionClickListener(this, sea, 
-			river, forest, rain, fire, 4));
+		seaIcon.setOnClickListener(new SoundSelectionClickListener(this, seaIcon, 
+			riverIcon, forestIcon, rainIcon, fireIcon, 0));
+		riverIcon.setOnClickListener(new SoundSelectionClickListener(this, seaIcon, 
+			riverIcon, forestIcon, rainIcon, fireIcon, 1));
+		forestIcon.setOnClickListener(new SoundSelectionClickListener(this, seaIcon, 
+			riverIcon, forestIcon, rainIcon, fireIcon, 2));
+		rainIcon.setOnClickListener(new SoundSelectionClickListener(this, seaIcon, 
+			riverIcon, forestIcon, rainIcon, fireIcon, 3));
+		fireIcon.setOnClickListener(new SoundSelectionClickListener(this, seaIcon, 
+			riverIcon, forestIcon, rainIcon, fireIcon, 4));
 		SeekBar seekBarVolume = (SeekBar) natureSoundDialog.findViewById(R.id.seekBarNatureVolume);
 		this.setVolumeControlStream(AudioManager.STREAM_MUSIC);
 		audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);

@@ -1141,11 +1141,11 @@ public class ActionSeedMantras extends Activity {
         natureSoundDialog.setCancelable(true);
         natureSoundDialog.setOnDismissListener(new DismissResetListener(this, 1));
 
-        ImageView sea = (ImageView) natureSoundDialog.findViewById(R.id.Sea);
-        ImageView river = (ImageView) natureSoundDialog.findViewById(R.id.River);
-        ImageView forest = (ImageView) natureSoundDialog.findViewById(R.id.Forest);
-        ImageView rain = (ImageView) natureSoundDialog.findViewById(R.id.Rain);
-        ImageView fire = (ImageView) natureSoundDialog.findViewById(R.id.Fire);
+        ImageView seaIcon = (ImageView) natureSoundDialog.findViewById(R.id.Sea);
+        ImageView riverIcon = (ImageView) natureSoundDialog.findViewById(R.id.River);
+        ImageView forestIcon = (ImageView) natureSoundDialog.findViewById(R.id.Forest);
+        ImageView rainIcon = (ImageView) natureSoundDialog.findViewById(R.id.Rain);
+        ImageView fireIcon = (ImageView) natureSoundDialog.findViewById(R.id.Fire);
         TextView natureTitle = (TextView) natureSoundDialog.findViewById(R.id.textView);
 
         if (language.equalsIgnoreCase("Русский")) {
@@ -1176,11 +1176,11 @@ public class ActionSeedMantras extends Activity {
 
         // Each sound listener receives all five views and its own index from 0 to 4, in the order
         // sea, river, forest, rain, fire.
-        sea.setOnClickListener(new SoundSelectorClickListener(this, sea, river, forest, rain, fire, 0));
-        river.setOnClickListener(new SoundSelectorClickListener(this, sea, river, forest, rain, fire, 1));
-        forest.setOnClickListener(new SoundSelectorClickListener(this, sea, river, forest, rain, fire, 2));
-        rain.setOnClickListener(new SoundSelectorClickListener(this, sea, river, forest, rain, fire, 3));
-        fire.setOnClickListener(new SoundSelectorClickListener(this, sea, river, forest, rain, fire, 4));
+        seaIcon.setOnClickListener(new SoundSelectorClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 0));
+        riverIcon.setOnClickListener(new SoundSelectorClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 1));
+        forestIcon.setOnClickListener(new SoundSelectorClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 2));
+        rainIcon.setOnClickListener(new SoundSelectorClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 3));
+        fireIcon.setOnClickListener(new SoundSelectorClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 4));
 
         SeekBar bar = (SeekBar) natureSoundDialog.findViewById(R.id.seekBarNatureVolume);
         // Hardware volume keys now adjust the music stream while this activity is in front.
