@@ -1230,11 +1230,11 @@ public class ActionAlbumIsochronicTones extends Activity {
 		natureDialog.setOnDismissListener(new TonesDismissListener(this, 1));
 		
 		
-final ImageView soundSea = (ImageView) natureDialog.findViewById(R.id.Sea);
-final ImageView soundRiver = (ImageView) natureDialog.findViewById(R.id.River);
-final ImageView soundForest = (ImageView) natureDialog.findViewById(R.id.Forest);
-final ImageView soundRain = (ImageView) natureDialog.findViewById(R.id.Rain);
-final ImageView soundFire = (ImageView) natureDialog.findViewById(R.id.Fire);
+final ImageView seaIcon = (ImageView) natureDialog.findViewById(R.id.Sea);
+final ImageView riverIcon = (ImageView) natureDialog.findViewById(R.id.River);
+final ImageView forestIcon = (ImageView) natureDialog.findViewById(R.id.Forest);
+final ImageView rainIcon = (ImageView) natureDialog.findViewById(R.id.Rain);
+final ImageView fireIcon = (ImageView) natureDialog.findViewById(R.id.Fire);
 			final TextView tvn=(TextView) natureDialog.findViewById(R.id.textView);
 
 			if (languageName.equalsIgnoreCase("Русский")){
@@ -1266,19 +1266,19 @@ final ImageView soundFire = (ImageView) natureDialog.findViewById(R.id.Fire);
 
 // Every nature listener receives all five views. Selectors 0 to 4 follow Sea, River, Forest, Rain
 // and Fire.
-soundSea.setOnClickListener(new ToneSoundClickListener(this, soundSea, soundRiver, soundForest, soundRain, soundFire, 0));
+seaIcon.setOnClickListener(new ToneSoundClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 0));
 
 
-soundRiver.setOnClickListener(new ToneSoundClickListener(this, soundSea, soundRiver, soundForest, soundRain, soundFire, 1));
+riverIcon.setOnClickListener(new ToneSoundClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 1));
 
 
-soundForest.setOnClickListener(new ToneSoundClickListener(this, soundSea, soundRiver, soundForest, soundRain, soundFire, 2));
+forestIcon.setOnClickListener(new ToneSoundClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 2));
 
 
-soundRain.setOnClickListener(new ToneSoundClickListener(this, soundSea, soundRiver, soundForest, soundRain, soundFire, 3));
+rainIcon.setOnClickListener(new ToneSoundClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 3));
 
 
-soundFire.setOnClickListener(new ToneSoundClickListener(this, soundSea, soundRiver, soundForest, soundRain, soundFire, 4));
+fireIcon.setOnClickListener(new ToneSoundClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 4));
 
 		SeekBar seekBarNatureVolume = (SeekBar) natureDialog.findViewById(R.id.seekBarNatureVolume);
 		// While this activity is in front, the hardware volume keys adjust the music stream, which

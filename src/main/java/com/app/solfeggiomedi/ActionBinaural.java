@@ -899,11 +899,11 @@ public class ActionBinaural extends Activity {
         natureDialog.setCancelable(true);
         natureDialog.setOnDismissListener(new DialogDismissListener3(this, 1));
 
-        ImageView seaImageView = (ImageView)natureDialog.findViewById( R.id.Sea);
-        ImageView riverImageView = (ImageView)natureDialog.findViewById( R.id.River);
-        ImageView forestImageView = (ImageView)natureDialog.findViewById( R.id.Forest);
-        ImageView rainImageView = (ImageView)natureDialog.findViewById( R.id.Rain);
-        ImageView fireImageView = (ImageView)natureDialog.findViewById( R.id.Fire);
+        ImageView seaIcon = (ImageView)natureDialog.findViewById( R.id.Sea);
+        ImageView riverIcon = (ImageView)natureDialog.findViewById( R.id.River);
+        ImageView forestIcon = (ImageView)natureDialog.findViewById( R.id.Forest);
+        ImageView rainIcon = (ImageView)natureDialog.findViewById( R.id.Rain);
+        ImageView fireIcon = (ImageView)natureDialog.findViewById( R.id.Fire);
 
         TextView header3 = (TextView)natureDialog.findViewById(R.id.textView);
 
@@ -935,11 +935,11 @@ public class ActionBinaural extends Activity {
 
         // Same pattern as the timer row. Each nature listener receives all five views and its own
         // index, from 0 to 4.
-        seaImageView.setOnClickListener(new BinauralSoundClickListener(this, seaImageView, riverImageView, forestImageView, rainImageView, fireImageView, 0));
-        riverImageView.setOnClickListener(new BinauralSoundClickListener(this, seaImageView, riverImageView, forestImageView, rainImageView, fireImageView, 1));
-        forestImageView.setOnClickListener(new BinauralSoundClickListener(this, seaImageView, riverImageView, forestImageView, rainImageView, fireImageView, 2));
-        rainImageView.setOnClickListener(new BinauralSoundClickListener(this, seaImageView, riverImageView, forestImageView, rainImageView, fireImageView, 3));
-        fireImageView.setOnClickListener(new BinauralSoundClickListener(this, seaImageView, riverImageView, forestImageView, rainImageView, fireImageView, 4));
+        seaIcon.setOnClickListener(new BinauralSoundClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 0));
+        riverIcon.setOnClickListener(new BinauralSoundClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 1));
+        forestIcon.setOnClickListener(new BinauralSoundClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 2));
+        rainIcon.setOnClickListener(new BinauralSoundClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 3));
+        fireIcon.setOnClickListener(new BinauralSoundClickListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 4));
 
         SeekBar seekBarV_4 = (SeekBar)natureDialog.findViewById( R.id.seekBarNatureVolume);
         // Makes the hardware volume keys adjust the music stream while this activity is in front.

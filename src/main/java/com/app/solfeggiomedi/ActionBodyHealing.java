@@ -870,11 +870,11 @@ natureSoundDialog.setCancelable(true);
 
 natureSoundDialog.setOnDismissListener(new HealingDismissListener(this, 2));
 
-ImageView seaImage = natureSoundDialog.findViewById(R.id.Sea);
-ImageView riverImage = natureSoundDialog.findViewById(R.id.River);
-ImageView forestImage = natureSoundDialog.findViewById(R.id.Forest);
-ImageView rainImage = natureSoundDialog.findViewById(R.id.Rain);
-ImageView fireImage = natureSoundDialog.findViewById(R.id.Fire);
+ImageView seaIcon = natureSoundDialog.findViewById(R.id.Sea);
+ImageView riverIcon = natureSoundDialog.findViewById(R.id.River);
+ImageView forestIcon = natureSoundDialog.findViewById(R.id.Forest);
+ImageView rainIcon = natureSoundDialog.findViewById(R.id.Rain);
+ImageView fireIcon = natureSoundDialog.findViewById(R.id.Fire);
 
 TextView t = natureSoundDialog.findViewById(R.id.textView);
 
@@ -903,15 +903,15 @@ t.setText("Sons da natureza");
 t.setTextSize(21);
 }
 
-seaImage.setOnClickListener(new SceneSoundListener(this, seaImage, riverImage, forestImage, rainImage, fireImage, 0));
+seaIcon.setOnClickListener(new SceneSoundListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 0));
 
-riverImage.setOnClickListener(new SceneSoundListener(this, seaImage, riverImage, forestImage, rainImage, fireImage, 1));
+riverIcon.setOnClickListener(new SceneSoundListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 1));
 
-forestImage.setOnClickListener(new SceneSoundListener(this, seaImage, riverImage, forestImage, rainImage, fireImage, 2));
+forestIcon.setOnClickListener(new SceneSoundListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 2));
 
-rainImage.setOnClickListener(new SceneSoundListener(this, seaImage, riverImage, forestImage, rainImage, fireImage, 3));
+rainIcon.setOnClickListener(new SceneSoundListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 3));
 
-fireImage.setOnClickListener(new SceneSoundListener(this, seaImage, riverImage, forestImage, rainImage, fireImage, 4));
+fireIcon.setOnClickListener(new SceneSoundListener(this, seaIcon, riverIcon, forestIcon, rainIcon, fireIcon, 4));
 
 SeekBar natureSoundLevel = natureSoundDialog.findViewById(R.id.seekBarNatureVolume);
 

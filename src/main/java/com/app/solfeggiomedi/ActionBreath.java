@@ -439,11 +439,11 @@ public class ActionBreath extends Activity {
 		natureDialog.setCancelable(true);
 		natureDialog.setOnDismissListener(new DismissNoOpListener(0));
 
-		final ImageView imageViewSea = (ImageView) natureDialog.findViewById(R.id.Sea);
-		final ImageView imageViewRiver = (ImageView) natureDialog.findViewById(R.id.River);
-		final ImageView imageViewForest = (ImageView) natureDialog.findViewById(R.id.Forest);
-		final ImageView imageViewRain = (ImageView) natureDialog.findViewById(R.id.Rain);
-		final ImageView imageViewFire = (ImageView) natureDialog.findViewById(R.id.Fire);
+		final ImageView seaIcon = (ImageView) natureDialog.findViewById(R.id.Sea);
+		final ImageView riverIcon = (ImageView) natureDialog.findViewById(R.id.River);
+		final ImageView forestIcon = (ImageView) natureDialog.findViewById(R.id.Forest);
+		final ImageView rainIcon = (ImageView) natureDialog.findViewById(R.id.Rain);
+		final ImageView fireIcon = (ImageView) natureDialog.findViewById(R.id.Fire);
 
 		TextView textView = (TextView) natureDialog.findViewById(R.id.textView);
 
@@ -477,20 +477,20 @@ public class ActionBreath extends Activity {
 			textView.setTextSize(21);
 		}
 
-		imageViewSea.setOnClickListener(new SceneClickListener(this, imageViewSea,
-			imageViewRiver, imageViewForest, imageViewRain, imageViewFire, 0));
+		seaIcon.setOnClickListener(new SceneClickListener(this, seaIcon,
+			riverIcon, forestIcon, rainIcon, fireIcon, 0));
 
-		imageViewRiver.setOnClickListener(new SceneClickListener(this, imageViewSea,
-			imageViewRiver, imageViewForest, imageViewRain, imageViewFire, 1));
+		riverIcon.setOnClickListener(new SceneClickListener(this, seaIcon,
+			riverIcon, forestIcon, rainIcon, fireIcon, 1));
 
-		imageViewForest.setOnClickListener(new SceneClickListener(this, imageViewSea,
-			imageViewRiver, imageViewForest, imageViewRain, imageViewFire, 2));
+		forestIcon.setOnClickListener(new SceneClickListener(this, seaIcon,
+			riverIcon, forestIcon, rainIcon, fireIcon, 2));
 
-		imageViewRain.setOnClickListener(new SceneClickListener(this, imageViewSea,
-			imageViewRiver, imageViewForest, imageViewRain, imageViewFire, 3));
+		rainIcon.setOnClickListener(new SceneClickListener(this, seaIcon,
+			riverIcon, forestIcon, rainIcon, fireIcon, 3));
 
-		imageViewFire.setOnClickListener(new SceneClickListener(this, imageViewSea,
-			imageViewRiver, imageViewForest, imageViewRain, imageViewFire, 4));
+		fireIcon.setOnClickListener(new SceneClickListener(this, seaIcon,
+			riverIcon, forestIcon, rainIcon, fireIcon, 4));
 
 		SeekBar seekBarNatureVolume = (SeekBar) natureDialog
 			.findViewById(R.id.seekBarNatureVolume);
