@@ -1036,11 +1036,11 @@ public class ActionChakrasOm extends Activity {
 	      
 	     natureDialog.setOnDismissListener(new ChakrasOmDismissListener(this, 2));
 	      
-	     ImageView imageViewSea = (ImageView) natureDialog.findViewById(R.id.Sea);
-	     ImageView imageViewRiver = (ImageView) natureDialog.findViewById(R.id.River);
-	     ImageView imageViewForest = (ImageView) natureDialog.findViewById(R.id.Forest);
-	     ImageView imageViewRain = (ImageView) natureDialog.findViewById(R.id.Rain);
-	     ImageView imageViewFire = (ImageView) natureDialog.findViewById(R.id.Fire);
+	     ImageView seaIcon = (ImageView) natureDialog.findViewById(R.id.Sea);
+	     ImageView riverIcon = (ImageView) natureDialog.findViewById(R.id.River);
+	     ImageView forestIcon = (ImageView) natureDialog.findViewById(R.id.Forest);
+	     ImageView rainIcon = (ImageView) natureDialog.findViewById(R.id.Rain);
+	     ImageView fireIcon = (ImageView) natureDialog.findViewById(R.id.Fire);
 	     
 	     TextView titleTextDialog = (TextView) natureDialog.findViewById(R.id.textView); 
 	     
@@ -1073,53 +1073,53 @@ public class ActionChakrasOm extends Activity {
 	     
 	     // Codes 0 to 4 map to sea, river, forest, rain and fire; every listener receives all five
 	     // views.
-	     imageViewSea.setOnClickListener(new SoundToggleListener2(
+	     seaIcon.setOnClickListener(new SoundToggleListener2(
 	                this,       
-	                imageViewSea, 
-	                imageViewRiver, 
-	                imageViewForest, 
-	                imageViewRain, 
-	                imageViewFire,
+	                seaIcon, 
+	                riverIcon, 
+	                forestIcon, 
+	                rainIcon, 
+	                fireIcon,
 	                0
 	         ));         
 	 
-	     imageViewRiver.setOnClickListener(new SoundToggleListener2(
+	     riverIcon.setOnClickListener(new SoundToggleListener2(
 	                this,       
-	                imageViewSea, 
-	                imageViewRiver, 
-	                imageViewForest, 
-	                imageViewRain, 
-	                imageViewFire,
+	                seaIcon, 
+	                riverIcon, 
+	                forestIcon, 
+	                rainIcon, 
+	                fireIcon,
 	                1
 	         ));
 	     
-	     imageViewForest.setOnClickListener(new SoundToggleListener2(
+	     forestIcon.setOnClickListener(new SoundToggleListener2(
 	                this,       
-	                imageViewSea, 
-	                imageViewRiver, 
-	                imageViewForest, 
-	                imageViewRain, 
-	                imageViewFire,
+	                seaIcon, 
+	                riverIcon, 
+	                forestIcon, 
+	                rainIcon, 
+	                fireIcon,
 	                2
 	         ));  
 	     
-	     imageViewRain.setOnClickListener(new SoundToggleListener2(
+	     rainIcon.setOnClickListener(new SoundToggleListener2(
 	                this,       
-	                imageViewSea, 
-	                imageViewRiver, 
-	                imageViewForest, 
-	                imageViewRain, 
-	                imageViewFire,
+	                seaIcon, 
+	                riverIcon, 
+	                forestIcon, 
+	                rainIcon, 
+	                fireIcon,
 	                3
 	         ));
 	     
-	     imageViewFire.setOnClickListener(new SoundToggleListener2(
+	     fireIcon.setOnClickListener(new SoundToggleListener2(
 	                this,       
-	                imageViewSea, 
-	                imageViewRiver, 
-	                imageViewForest, 
-	                imageViewRain, 
-	                imageViewFire,
+	                seaIcon, 
+	                riverIcon, 
+	                forestIcon, 
+	                rainIcon, 
+	                fireIcon,
 	                4
 	         ));
 	      
