@@ -197,14 +197,15 @@ public class ChakraHandler
 
                     ((ActionChakrasOm) this.activity).tonePlayer = new MediaPlayer();
                     ((ActionChakrasOm) this.activity).tonePlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                    ((ActionChakrasOm) this.activity).tonePlayer.setLooping(true);
                     ((ActionChakrasOm) this.activity).tonePlayer = MediaPlayer.create(((ActionChakrasOm) this.activity).getApplicationContext(), R.raw.s417);
+                    ((ActionChakrasOm) this.activity).tonePlayer.setLooping(true);
                     ((ActionChakrasOm) this.activity).tonePlayer.setVolume(((ActionChakrasOm) this.activity).toneVolumeLow, ((ActionChakrasOm) this.activity).toneVolumeLow);
                     ((ActionChakrasOm) this.activity).tonePlayer.start();
                     // Video setup is guarded on its own, so a failure here still leaves the name,
                     // images and tone set above. setPlayer runs before prepare so the view is
                     // bound to the new player. seekTo(0) makes the clip start from the beginning.
                     try {
+                        ((ActionChakrasOm) this.activity).exoPlayer.release();
                         ((ActionChakrasOm) this.activity).exoPlayer = e0_2.p(((ActionChakrasOm) this.activity).getApplicationContext(), ((ActionChakrasOm) this.activity).trackSelector);
                         ((ActionChakrasOm) this.activity).mediaUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/713739646/rendition/360p/file.mp4?loc=external&signature=ed795894a28ae1a715bc4b2da1aa625a4c03dd0555042a11a1b80251b964e99b");
                         ((ActionChakrasOm) this.activity).mediaSource = new VideoMediaSource(((ActionChakrasOm) this.activity).mediaUri, ((ActionChakrasOm) this.activity).dataSourceFactory, ((ActionChakrasOm) this.activity).extractorsFactory);
@@ -242,12 +243,13 @@ public class ChakraHandler
                     ((ActionChakrasOm) this.activity).tonePlayer = new MediaPlayer();
                     ((ActionChakrasOm) this.activity).tonePlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
-                    ((ActionChakrasOm) this.activity).tonePlayer.setLooping(true);
                     ((ActionChakrasOm) this.activity).tonePlayer = MediaPlayer.create(((ActionChakrasOm) this.activity).getApplicationContext(), R.raw.s528);
+                    ((ActionChakrasOm) this.activity).tonePlayer.setLooping(true);
                     ((ActionChakrasOm) this.activity).tonePlayer.setVolume(((ActionChakrasOm) this.activity).toneVolumeLow, ((ActionChakrasOm) this.activity).toneVolumeLow);
                     ((ActionChakrasOm) this.activity).tonePlayer.start();
                     // Same guarded video setup as stage 2, with this stage's clip.
                     try {
+                        ((ActionChakrasOm) this.activity).exoPlayer.release();
                         ((ActionChakrasOm) this.activity).exoPlayer = e0_2.p(((ActionChakrasOm) this.activity).getApplicationContext(), ((ActionChakrasOm) this.activity).trackSelector);
                         ((ActionChakrasOm) this.activity).mediaUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/713739992/rendition/360p/file.mp4?loc=external&signature=dfe1a893ed03178247101de8e1bef6383a89af7e7ed0da6cfd900831c81fdbfa");
                         ((ActionChakrasOm) this.activity).mediaSource = new VideoMediaSource(((ActionChakrasOm) this.activity).mediaUri, ((ActionChakrasOm) this.activity).dataSourceFactory, ((ActionChakrasOm) this.activity).extractorsFactory);
@@ -282,12 +284,13 @@ public class ChakraHandler
                     ((ActionChakrasOm) this.activity).tonePlayer = new MediaPlayer();
                     ((ActionChakrasOm) this.activity).tonePlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
-                    ((ActionChakrasOm) this.activity).tonePlayer.setLooping(true);
                     ((ActionChakrasOm) this.activity).tonePlayer = MediaPlayer.create(((ActionChakrasOm) this.activity).getApplicationContext(), R.raw.s639);
+                    ((ActionChakrasOm) this.activity).tonePlayer.setLooping(true);
                     ((ActionChakrasOm) this.activity).tonePlayer.setVolume(((ActionChakrasOm) this.activity).toneVolumeLow, ((ActionChakrasOm) this.activity).toneVolumeLow);
                     ((ActionChakrasOm) this.activity).tonePlayer.start();
                     // Same guarded video setup as stage 2, with this stage's clip.
                     try {
+                        ((ActionChakrasOm) this.activity).exoPlayer.release();
                         ((ActionChakrasOm) this.activity).exoPlayer = e0_2.p(((ActionChakrasOm) this.activity).getApplicationContext(), ((ActionChakrasOm) this.activity).trackSelector);
                         ((ActionChakrasOm) this.activity).mediaUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/713740282/rendition/360p/file.mp4?loc=external&signature=f05a31b7ababe0db6a9a753a8356705594f292888c37ccc92895d342a8702aa0");
                         ((ActionChakrasOm) this.activity).mediaSource = new VideoMediaSource(((ActionChakrasOm) this.activity).mediaUri, ((ActionChakrasOm) this.activity).dataSourceFactory, ((ActionChakrasOm) this.activity).extractorsFactory);
@@ -328,6 +331,7 @@ public class ChakraHandler
                     ((ActionChakrasOm) this.activity).tonePlayer.start();
                     // Same guarded video setup as stage 2, with this stage's clip.
                     try {
+                        ((ActionChakrasOm) this.activity).exoPlayer.release();
                         ((ActionChakrasOm) this.activity).exoPlayer = e0_2.p(((ActionChakrasOm) this.activity).getApplicationContext(), ((ActionChakrasOm) this.activity).trackSelector);
                         ((ActionChakrasOm) this.activity).mediaUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/713740735/rendition/360p/file.mp4?loc=external&signature=a7bc070848573dc7eb69fa096b9db15389f362ba5b8df3db087a46b226b0fe88");
                         ((ActionChakrasOm) this.activity).mediaSource = new VideoMediaSource(((ActionChakrasOm) this.activity).mediaUri, ((ActionChakrasOm) this.activity).dataSourceFactory, ((ActionChakrasOm) this.activity).extractorsFactory);
@@ -364,12 +368,13 @@ public class ChakraHandler
                     ((ActionChakrasOm) this.activity).tonePlayer = new MediaPlayer();
                     ((ActionChakrasOm) this.activity).tonePlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
-                    ((ActionChakrasOm) this.activity).tonePlayer.setLooping(true);
                     ((ActionChakrasOm) this.activity).tonePlayer = MediaPlayer.create(((ActionChakrasOm) this.activity).getApplicationContext(), R.raw.s852);
+                    ((ActionChakrasOm) this.activity).tonePlayer.setLooping(true);
                     ((ActionChakrasOm) this.activity).tonePlayer.setVolume(((ActionChakrasOm) this.activity).toneVolumeLow, ((ActionChakrasOm) this.activity).toneVolumeLow);
                     ((ActionChakrasOm) this.activity).tonePlayer.start();
                     // Same guarded video setup as stage 2, with this stage's clip.
                     try {
+                        ((ActionChakrasOm) this.activity).exoPlayer.release();
                         ((ActionChakrasOm) this.activity).exoPlayer = e0_2.p(((ActionChakrasOm) this.activity).getApplicationContext(), ((ActionChakrasOm) this.activity).trackSelector);
                         ((ActionChakrasOm) this.activity).mediaUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/713741062/rendition/360p/file.mp4?loc=external&signature=4841c0df74ff99a72fd48a0ffc573f3eac880ab195a56a3d54eee210052d0bb7");
                         ((ActionChakrasOm) this.activity).mediaSource = new VideoMediaSource(((ActionChakrasOm) this.activity).mediaUri, ((ActionChakrasOm) this.activity).dataSourceFactory, ((ActionChakrasOm) this.activity).extractorsFactory);
@@ -406,12 +411,13 @@ public class ChakraHandler
                     ((ActionChakrasOm) this.activity).tonePlayer = new MediaPlayer();
                     ((ActionChakrasOm) this.activity).tonePlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
-                    ((ActionChakrasOm) this.activity).tonePlayer.setLooping(true);
                     ((ActionChakrasOm) this.activity).tonePlayer = MediaPlayer.create(((ActionChakrasOm) this.activity).getApplicationContext(), R.raw.s963_silent);
+                    ((ActionChakrasOm) this.activity).tonePlayer.setLooping(true);
                     ((ActionChakrasOm) this.activity).tonePlayer.setVolume(((ActionChakrasOm) this.activity).toneVolumeLow, ((ActionChakrasOm) this.activity).toneVolumeLow);
                     ((ActionChakrasOm) this.activity).tonePlayer.start();
                     // Same guarded video setup as stage 2, with this stage's clip.
                     try {
+                        ((ActionChakrasOm) this.activity).exoPlayer.release();
                         ((ActionChakrasOm) this.activity).exoPlayer = e0_2.p(((ActionChakrasOm) this.activity).getApplicationContext(), ((ActionChakrasOm) this.activity).trackSelector);
                         ((ActionChakrasOm) this.activity).mediaUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/713741327/rendition/360p/file.mp4?loc=external&signature=1520018ee4faac8b89662671da51afeb67f1853e7462397f6460034b683c2568");
                         ((ActionChakrasOm) this.activity).mediaSource = new VideoMediaSource(((ActionChakrasOm) this.activity).mediaUri, ((ActionChakrasOm) this.activity).dataSourceFactory, ((ActionChakrasOm) this.activity).extractorsFactory);
@@ -1135,10 +1141,10 @@ public class ChakraHandler
                     chakras.releaseChakraTonePlayer();
                     chakras.chakraTonePlayer=new MediaPlayer();
                     chakras.chakraTonePlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                    chakras.chakraTonePlayer.setLooping(true);
                     // MediaPlayer.create returns a player that is already prepared, so start() can
                     // follow without a prepare() call.
                     chakras.chakraTonePlayer=MediaPlayer.create(chakras.getApplicationContext(),R.raw.s417);
+                    chakras.chakraTonePlayer.setLooping(true);
                     // The same chakraVolume is applied to both the left and the right channel.
                     chakras.chakraTonePlayer.setVolume(chakras.chakraVolume, chakras.chakraVolume);
                     chakras.chakraTonePlayer.start();
@@ -1147,6 +1153,7 @@ public class ChakraHandler
                     // setting up the video is only logged, and the new title, images and tone
                     // remain in place.
                     try {
+                        chakras.exoPlayer.release();
                         chakras.exoPlayer= e0_2.p(chakras.getApplicationContext(), chakras.trackSelector);
 
                         chakras.mediaUri = Uri.parse("https://player.vimeo.com/external/516388060.sd.mp4?s=4d511e76f477d04fb3905cae7a5741c857614184&profile_id=164");
@@ -1185,12 +1192,13 @@ public class ChakraHandler
                     chakras.releaseChakraTonePlayer();
                     chakras.chakraTonePlayer=new MediaPlayer();
                     chakras.chakraTonePlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                    chakras.chakraTonePlayer.setLooping(true);
                     chakras.chakraTonePlayer=MediaPlayer.create(chakras.getApplicationContext(),R.raw.s528);
+                    chakras.chakraTonePlayer.setLooping(true);
                     chakras.chakraTonePlayer.setVolume(chakras.chakraVolume, chakras.chakraVolume);
                     chakras.chakraTonePlayer.start();
 
                     try {
+                        chakras.exoPlayer.release();
                         chakras.exoPlayer= e0_2.p(chakras.getApplicationContext(), chakras.trackSelector);
 
                         chakras.mediaUri = Uri.parse("https://player.vimeo.com/external/516388222.sd.mp4?s=626b2c118411cf0e0bc0ea252440fb96732fe327&profile_id=165");
@@ -1222,12 +1230,13 @@ public class ChakraHandler
                     chakras.releaseChakraTonePlayer();
                     chakras.chakraTonePlayer=new MediaPlayer();
                     chakras.chakraTonePlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                    chakras.chakraTonePlayer.setLooping(true);
                     chakras.chakraTonePlayer=MediaPlayer.create(chakras.getApplicationContext(),R.raw.s639);
+                    chakras.chakraTonePlayer.setLooping(true);
                     chakras.chakraTonePlayer.setVolume(chakras.chakraVolume, chakras.chakraVolume);
                     chakras.chakraTonePlayer.start();
 
                     try {
+                        chakras.exoPlayer.release();
                         chakras.exoPlayer= e0_2.p(chakras.getApplicationContext(), chakras.trackSelector);
 
                         chakras.mediaUri = Uri.parse("https://player.vimeo.com/external/516388552.sd.mp4?s=171bbde2eda23a274d8b1a4d747ea7466d987ddb&profile_id=165");
@@ -1263,6 +1272,7 @@ public class ChakraHandler
 
                     try {
 
+                        chakras.exoPlayer.release();
                         chakras.exoPlayer= e0_2.p(chakras.getApplicationContext(), chakras.trackSelector);
 
                         chakras.mediaUri = Uri.parse("https://player.vimeo.com/external/516388830.sd.mp4?s=578237bed9d5cda252ecba4bffcfa9ed796f3294&profile_id=139");
@@ -1294,12 +1304,13 @@ public class ChakraHandler
                     chakras.releaseChakraTonePlayer();
                     chakras.chakraTonePlayer=new MediaPlayer();
                     chakras.chakraTonePlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                    chakras.chakraTonePlayer.setLooping(true);
                     chakras.chakraTonePlayer=MediaPlayer.create(chakras.getApplicationContext(),R.raw.s852);
+                    chakras.chakraTonePlayer.setLooping(true);
                     chakras.chakraTonePlayer.setVolume(chakras.chakraVolume, chakras.chakraVolume);
                     chakras.chakraTonePlayer.start();
 
                     try {
+                        chakras.exoPlayer.release();
                         chakras.exoPlayer= e0_2.p(chakras.getApplicationContext(), chakras.trackSelector);
 
                         chakras.mediaUri = Uri.parse("https://player.vimeo.com/external/516389023.sd.mp4?s=04c538fb1d29720a889eac5a570fc0d2ddd39f00&profile_id=164");
@@ -1333,12 +1344,13 @@ public class ChakraHandler
                     chakras.releaseChakraTonePlayer();
                     chakras.chakraTonePlayer=new MediaPlayer();
                     chakras.chakraTonePlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                    chakras.chakraTonePlayer.setLooping(true);
                     chakras.chakraTonePlayer=MediaPlayer.create(chakras.getApplicationContext(),R.raw.s963_silent);
+                    chakras.chakraTonePlayer.setLooping(true);
                     chakras.chakraTonePlayer.setVolume(chakras.chakraVolume, chakras.chakraVolume);
                     chakras.chakraTonePlayer.start();
 
                     try {
+                        chakras.exoPlayer.release();
                         chakras.exoPlayer= e0_2.p(chakras.getApplicationContext(), chakras.trackSelector);
 
                         chakras.mediaUri = Uri.parse("https://player.vimeo.com/external/516389212.sd.mp4?s=83d5bb3355f71f4f7d84c8c5c252a286515afbf3&profile_id=165");
@@ -1439,14 +1451,15 @@ public class ChakraHandler
                 ((ActionChakrasChants) this.activity).releaseFrequencyPlayer();
                 ((ActionChakrasChants) this.activity).frequencyPlayer = new MediaPlayer();
                 ((ActionChakrasChants) this.activity).frequencyPlayer.setAudioStreamType(3);
-                ((ActionChakrasChants) this.activity).frequencyPlayer.setLooping(true);
                 ((ActionChakrasChants) this.activity).frequencyPlayer = MediaPlayer.create(((ActionChakrasChants) this.activity).getApplicationContext(), R.raw.s417);
+                ((ActionChakrasChants) this.activity).frequencyPlayer.setLooping(true);
                 ((ActionChakrasChants) this.activity).frequencyPlayer.setVolume(((ActionChakrasChants) this.activity).toneVolume,((ActionChakrasChants) this.activity).toneVolume);
                 ((ActionChakrasChants) this.activity).frequencyPlayer.start();
 
                 // The video is built after the tone has started. A failure here is logged and the
                 // tone keeps playing, and the step still counts as advanced.
                 try {
+                    ((ActionChakrasChants) this.activity).exoPlayer.release();
                     ((ActionChakrasChants) this.activity).exoPlayer = e0_2.p(((ActionChakrasChants) this.activity).getApplicationContext(), ((ActionChakrasChants) this.activity).trackSelector);
                     ((ActionChakrasChants) this.activity).mediaUri = Uri.parse("https://player.vimeo.com/external/586366566.sd.mp4?s=VIMEO_HASH_PLACEHOLDER&profile_id=139");
                     ((ActionChakrasChants) this.activity).mediaSource = new VideoMediaSource(((ActionChakrasChants) this.activity).mediaUri, ((ActionChakrasChants) this.activity).mediaDataFactory, ((ActionChakrasChants) this.activity).extractorsFactory);
@@ -1476,12 +1489,13 @@ public class ChakraHandler
                 ((ActionChakrasChants) this.activity).releaseFrequencyPlayer();
                 ((ActionChakrasChants) this.activity).frequencyPlayer = new MediaPlayer();
                 ((ActionChakrasChants) this.activity).frequencyPlayer.setAudioStreamType(3);
-                ((ActionChakrasChants) this.activity).frequencyPlayer.setLooping(true);
                 ((ActionChakrasChants) this.activity).frequencyPlayer = MediaPlayer.create(((ActionChakrasChants) this.activity).getApplicationContext(), R.raw.s528);
+                ((ActionChakrasChants) this.activity).frequencyPlayer.setLooping(true);
                 ((ActionChakrasChants) this.activity).frequencyPlayer.setVolume(((ActionChakrasChants) this.activity).toneVolume,((ActionChakrasChants) this.activity).toneVolume);
                 ((ActionChakrasChants) this.activity).frequencyPlayer.start();
 
                 try {
+                    ((ActionChakrasChants) this.activity).exoPlayer.release();
                     ((ActionChakrasChants) this.activity).exoPlayer = e0_2.p(((ActionChakrasChants) this.activity).getApplicationContext(), ((ActionChakrasChants) this.activity).trackSelector);
                     ((ActionChakrasChants) this.activity).mediaUri = Uri.parse("https://player.vimeo.com/external/586366985.sd.mp4?s=VIMEO_HASH_PLACEHOLDER&profile_id=164");
                     ((ActionChakrasChants) this.activity).mediaSource = new VideoMediaSource(((ActionChakrasChants) this.activity).mediaUri, ((ActionChakrasChants) this.activity).mediaDataFactory, ((ActionChakrasChants) this.activity).extractorsFactory);
@@ -1509,12 +1523,13 @@ public class ChakraHandler
                 ((ActionChakrasChants) this.activity).releaseFrequencyPlayer();
                 ((ActionChakrasChants) this.activity).frequencyPlayer = new MediaPlayer();
                 ((ActionChakrasChants) this.activity).frequencyPlayer.setAudioStreamType(3);
-                ((ActionChakrasChants) this.activity).frequencyPlayer.setLooping(true);
                 ((ActionChakrasChants) this.activity).frequencyPlayer = MediaPlayer.create(((ActionChakrasChants) this.activity).getApplicationContext(), R.raw.s639);
+                ((ActionChakrasChants) this.activity).frequencyPlayer.setLooping(true);
                 ((ActionChakrasChants) this.activity).frequencyPlayer.setVolume(((ActionChakrasChants) this.activity).toneVolume,((ActionChakrasChants) this.activity).toneVolume);
                 ((ActionChakrasChants) this.activity).frequencyPlayer.start();
 
                 try {
+                    ((ActionChakrasChants) this.activity).exoPlayer.release();
                     ((ActionChakrasChants) this.activity).exoPlayer = e0_2.p(((ActionChakrasChants) this.activity).getApplicationContext(), ((ActionChakrasChants) this.activity).trackSelector);
                     ((ActionChakrasChants) this.activity).mediaUri = Uri.parse("https://player.vimeo.com/external/586367486.sd.mp4?s=VIMEO_HASH_PLACEHOLDER&profile_id=165");
                     ((ActionChakrasChants) this.activity).mediaSource = new VideoMediaSource(((ActionChakrasChants) this.activity).mediaUri, ((ActionChakrasChants) this.activity).mediaDataFactory, ((ActionChakrasChants) this.activity).extractorsFactory);
@@ -1545,6 +1560,7 @@ public class ChakraHandler
                 ((ActionChakrasChants) this.activity).frequencyPlayer.start();
 
                 try {
+                    ((ActionChakrasChants) this.activity).exoPlayer.release();
                     ((ActionChakrasChants) this.activity).exoPlayer = e0_2.p(((ActionChakrasChants) this.activity).getApplicationContext(), ((ActionChakrasChants) this.activity).trackSelector);
                     ((ActionChakrasChants) this.activity).mediaUri = Uri.parse("https://player.vimeo.com/external/586368850.sd.mp4?s=VIMEO_HASH_PLACEHOLDER&profile_id=165");
                     ((ActionChakrasChants) this.activity).mediaSource = new VideoMediaSource(((ActionChakrasChants) this.activity).mediaUri, ((ActionChakrasChants) this.activity).mediaDataFactory, ((ActionChakrasChants) this.activity).extractorsFactory);
@@ -1572,12 +1588,13 @@ public class ChakraHandler
                 ((ActionChakrasChants) this.activity).releaseFrequencyPlayer();
                 ((ActionChakrasChants) this.activity).frequencyPlayer = new MediaPlayer();
                 ((ActionChakrasChants) this.activity).frequencyPlayer.setAudioStreamType(3);
-                ((ActionChakrasChants) this.activity).frequencyPlayer.setLooping(true);
                 ((ActionChakrasChants) this.activity).frequencyPlayer = MediaPlayer.create(((ActionChakrasChants) this.activity).getApplicationContext(), R.raw.s852);
+                ((ActionChakrasChants) this.activity).frequencyPlayer.setLooping(true);
                 ((ActionChakrasChants) this.activity).frequencyPlayer.setVolume(((ActionChakrasChants) this.activity).toneVolume,((ActionChakrasChants) this.activity).toneVolume);
                 ((ActionChakrasChants) this.activity).frequencyPlayer.start();
 
                 try {
+                    ((ActionChakrasChants) this.activity).exoPlayer.release();
                     ((ActionChakrasChants) this.activity).exoPlayer = e0_2.p(((ActionChakrasChants) this.activity).getApplicationContext(), ((ActionChakrasChants) this.activity).trackSelector);
                     ((ActionChakrasChants) this.activity).mediaUri = Uri.parse("https://player.vimeo.com/external/586369223.sd.mp4?s=VIMEO_HASH_PLACEHOLDER&profile_id=164");
                     ((ActionChakrasChants) this.activity).mediaSource = new VideoMediaSource(((ActionChakrasChants) this.activity).mediaUri, ((ActionChakrasChants) this.activity).mediaDataFactory, ((ActionChakrasChants) this.activity).extractorsFactory);
@@ -1605,12 +1622,13 @@ public class ChakraHandler
                 ((ActionChakrasChants) this.activity).releaseFrequencyPlayer();
                 ((ActionChakrasChants) this.activity).frequencyPlayer = new MediaPlayer();
                 ((ActionChakrasChants) this.activity).frequencyPlayer.setAudioStreamType(3);
-                ((ActionChakrasChants) this.activity).frequencyPlayer.setLooping(true);
                 ((ActionChakrasChants) this.activity).frequencyPlayer = MediaPlayer.create(((ActionChakrasChants) this.activity).getApplicationContext(), R.raw.s963_silent);
+                ((ActionChakrasChants) this.activity).frequencyPlayer.setLooping(true);
                 ((ActionChakrasChants) this.activity).frequencyPlayer.setVolume(((ActionChakrasChants) this.activity).toneVolume,((ActionChakrasChants) this.activity).toneVolume);
                 ((ActionChakrasChants) this.activity).frequencyPlayer.start();
 
                 try {
+                    ((ActionChakrasChants) this.activity).exoPlayer.release();
                     ((ActionChakrasChants) this.activity).exoPlayer = e0_2.p(((ActionChakrasChants) this.activity).getApplicationContext(), ((ActionChakrasChants) this.activity).trackSelector);
                     ((ActionChakrasChants) this.activity).mediaUri = Uri.parse("https://player.vimeo.com/external/586369590.sd.mp4?s=VIMEO_HASH_PLACEHOLDER&profile_id=165");
                     ((ActionChakrasChants) this.activity).mediaSource = new VideoMediaSource(((ActionChakrasChants) this.activity).mediaUri, ((ActionChakrasChants) this.activity).mediaDataFactory, ((ActionChakrasChants) this.activity).extractorsFactory);
@@ -1707,9 +1725,9 @@ public class ChakraHandler
                     ((ActionChakrasFemale) this.activity).solfeggioPlayer = new MediaPlayer();
                     ((ActionChakrasFemale) this.activity).solfeggioPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
-                    ((ActionChakrasFemale) this.activity).solfeggioPlayer.setLooping(true);
 
                     ((ActionChakrasFemale) this.activity).solfeggioPlayer = MediaPlayer.create(((ActionChakrasFemale) this.activity).getApplicationContext(), R.raw.s417);
+                    ((ActionChakrasFemale) this.activity).solfeggioPlayer.setLooping(true);
 
                     ((ActionChakrasFemale) this.activity).solfeggioPlayer.setVolume(((ActionChakrasFemale) this.activity).solfeggioVolumeLevel, ((ActionChakrasFemale) this.activity).solfeggioVolumeLevel);
 
@@ -1719,6 +1737,7 @@ public class ChakraHandler
                     // ---------------- EXOPLAYER-------------
 
                     try {
+                        ((ActionChakrasFemale) this.activity).exoPlayer.release();
                         ((ActionChakrasFemale) this.activity).exoPlayer = e0_2.p(((ActionChakrasFemale) this.activity).getApplicationContext(), ((ActionChakrasFemale) this.activity).dataSourceFactory);
                         ((ActionChakrasFemale) this.activity).mediaUri = Uri.parse("https://player.vimeo.com/external/613635934.sd.mp4?s=78cd020dbf7edb7e49d10a84aee4165fb928c3e8&profile_id=165");
                         ((ActionChakrasFemale) this.activity).mediaSource = new VideoMediaSource(((ActionChakrasFemale) this.activity).mediaUri, ((ActionChakrasFemale) this.activity).extractorsFactory, ((ActionChakrasFemale) this.activity).eventLogger);
@@ -1753,9 +1772,9 @@ public class ChakraHandler
                     ((ActionChakrasFemale) this.activity).solfeggioPlayer = new MediaPlayer();
                     ((ActionChakrasFemale) this.activity).solfeggioPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
-                    ((ActionChakrasFemale) this.activity).solfeggioPlayer.setLooping(true);
 
                     ((ActionChakrasFemale) this.activity).solfeggioPlayer = MediaPlayer.create(((ActionChakrasFemale) this.activity).getApplicationContext(), R.raw.s528);
+                    ((ActionChakrasFemale) this.activity).solfeggioPlayer.setLooping(true);
 
                     ((ActionChakrasFemale) this.activity).solfeggioPlayer.setVolume(((ActionChakrasFemale) this.activity).solfeggioVolumeLevel, ((ActionChakrasFemale) this.activity).solfeggioVolumeLevel);
 
@@ -1765,6 +1784,7 @@ public class ChakraHandler
                     // ---------------- EXOPLAYER-------------
 
                     try {
+                        ((ActionChakrasFemale) this.activity).exoPlayer.release();
                         ((ActionChakrasFemale) this.activity).exoPlayer = e0_2.p(((ActionChakrasFemale) this.activity).getApplicationContext(), ((ActionChakrasFemale) this.activity).dataSourceFactory);
 
                         ((ActionChakrasFemale) this.activity).mediaUri = Uri.parse("https://player.vimeo.com/external/613636362.sd.mp4?s=561b89db7bd57803d71118446d61ce8d9546ae93&profile_id=164");
@@ -1803,9 +1823,9 @@ public class ChakraHandler
                     ((ActionChakrasFemale) this.activity).solfeggioPlayer = new MediaPlayer();
                     ((ActionChakrasFemale) this.activity).solfeggioPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
-                    ((ActionChakrasFemale) this.activity).solfeggioPlayer.setLooping(true);
 
                     ((ActionChakrasFemale) this.activity).solfeggioPlayer = MediaPlayer.create(((ActionChakrasFemale) this.activity).getApplicationContext(), R.raw.s639);
+                    ((ActionChakrasFemale) this.activity).solfeggioPlayer.setLooping(true);
 
                     ((ActionChakrasFemale) this.activity).solfeggioPlayer.setVolume(((ActionChakrasFemale) this.activity).solfeggioVolumeLevel, ((ActionChakrasFemale) this.activity).solfeggioVolumeLevel);
 
@@ -1815,6 +1835,7 @@ public class ChakraHandler
 
                     // ---------------- EXOPLAYER-------------
                     try {
+                        ((ActionChakrasFemale) this.activity).exoPlayer.release();
                         ((ActionChakrasFemale) this.activity).exoPlayer = e0_2.p(((ActionChakrasFemale) this.activity).getApplicationContext(), ((ActionChakrasFemale) this.activity).dataSourceFactory);
 
                         ((ActionChakrasFemale) this.activity).mediaUri = Uri.parse("https://player.vimeo.com/external/613636539.sd.mp4?s=f151f9b083b7cd49cbabe5e3975cccb846adbb55&profile_id=164");
@@ -1858,6 +1879,7 @@ public class ChakraHandler
 
                     // ---------------- EXOPLAYER-------------
                     try {
+                        ((ActionChakrasFemale) this.activity).exoPlayer.release();
                         ((ActionChakrasFemale) this.activity).exoPlayer = e0_2.p(((ActionChakrasFemale) this.activity).getApplicationContext(), ((ActionChakrasFemale) this.activity).dataSourceFactory);
 
                         ((ActionChakrasFemale) this.activity).mediaUri = Uri.parse("https://player.vimeo.com/external/613637082.sd.mp4?s=90ad30aeb0e3dd3175c2983d3946b311022012f6&profile_id=165");
@@ -1896,9 +1918,9 @@ public class ChakraHandler
                     ((ActionChakrasFemale) this.activity).solfeggioPlayer = new MediaPlayer();
                     ((ActionChakrasFemale) this.activity).solfeggioPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
-                    ((ActionChakrasFemale) this.activity).solfeggioPlayer.setLooping(true);
 
                     ((ActionChakrasFemale) this.activity).solfeggioPlayer = MediaPlayer.create(((ActionChakrasFemale) this.activity).getApplicationContext(), R.raw.s852);
+                    ((ActionChakrasFemale) this.activity).solfeggioPlayer.setLooping(true);
 
                     ((ActionChakrasFemale) this.activity).solfeggioPlayer.setVolume(((ActionChakrasFemale) this.activity).solfeggioVolumeLevel, ((ActionChakrasFemale) this.activity).solfeggioVolumeLevel);
 
@@ -1907,6 +1929,7 @@ public class ChakraHandler
 
                     // ---------------- EXOPLAYER-------------
                     try {
+                        ((ActionChakrasFemale) this.activity).exoPlayer.release();
                         ((ActionChakrasFemale) this.activity).exoPlayer = e0_2.p(((ActionChakrasFemale) this.activity).getApplicationContext(), ((ActionChakrasFemale) this.activity).dataSourceFactory);
 
                         ((ActionChakrasFemale) this.activity).mediaUri = Uri.parse("https://player.vimeo.com/external/613637261.sd.mp4?s=aad0aec8f9df3fba4c87c96c6ba39dd5bc623ba4&profile_id=165");
@@ -1944,9 +1967,9 @@ public class ChakraHandler
                     ((ActionChakrasFemale) this.activity).solfeggioPlayer = new MediaPlayer();
                     ((ActionChakrasFemale) this.activity).solfeggioPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
-                    ((ActionChakrasFemale) this.activity).solfeggioPlayer.setLooping(true);
 
                     ((ActionChakrasFemale) this.activity).solfeggioPlayer = MediaPlayer.create(((ActionChakrasFemale) this.activity).getApplicationContext(), R.raw.s963_silent);
+                    ((ActionChakrasFemale) this.activity).solfeggioPlayer.setLooping(true);
 
                     ((ActionChakrasFemale) this.activity).solfeggioPlayer.setVolume(((ActionChakrasFemale) this.activity).solfeggioVolumeLevel, ((ActionChakrasFemale) this.activity).solfeggioVolumeLevel);
 
@@ -1956,6 +1979,7 @@ public class ChakraHandler
                     // ---------------- EXOPLAYER-------------
                     try {
 
+                        ((ActionChakrasFemale) this.activity).exoPlayer.release();
                         ((ActionChakrasFemale) this.activity).exoPlayer = e0_2.p(((ActionChakrasFemale) this.activity).getApplicationContext(), ((ActionChakrasFemale) this.activity).dataSourceFactory);
 
                         ((ActionChakrasFemale) this.activity).mediaUri = Uri.parse("https://player.vimeo.com/external/613637685.sd.mp4?s=5ed943546aaab4c4203e290cfe5b6adf5fc15ebc&profile_id=165");
@@ -2064,10 +2088,10 @@ public class ChakraHandler
                             activity.releaseSolfeggioPlayer();
                             activity.solfeggioPlayer = new MediaPlayer();
                             activity.solfeggioPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            activity.solfeggioPlayer.setLooping(true);
                             // MediaPlayer.create returns a player that is already prepared, so
                             // start() can follow directly without a prepare() call.
                             activity.solfeggioPlayer = MediaPlayer.create(activity.getApplicationContext(), R.raw.s417);
+                            activity.solfeggioPlayer.setLooping(true);
                             // Both channels get the same activity-wide solfeggioVolume, so the
                             // level chosen earlier carries across every chakra step.
                             activity.solfeggioPlayer.setVolume(activity.solfeggioVolume, activity.solfeggioVolume);
@@ -2076,6 +2100,7 @@ public class ChakraHandler
                             // logged. The title, images and solfeggio audio set above stay in
                             // place.
                             try {
+                                activity.exoPlayer.release();
                                 activity.exoPlayer = e0_2.p(activity.getApplicationContext(), activity.dataSourceFactory);
                                 activity.streamUri = Uri.parse("https://player.vimeo.com/external/613629694.sd.mp4?s=VIMEO_SIGNATURE&profile_id=165");
                                 activity.mediaSource = new media.VideoMediaSource(activity.streamUri, activity.extractorsFactory, activity.eventListener);
@@ -2107,11 +2132,12 @@ public class ChakraHandler
                             activity.releaseSolfeggioPlayer();
                             activity.solfeggioPlayer = new MediaPlayer();
                             activity.solfeggioPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            activity.solfeggioPlayer.setLooping(true);
                             activity.solfeggioPlayer = MediaPlayer.create(activity.getApplicationContext(), R.raw.s528);
+                            activity.solfeggioPlayer.setLooping(true);
                             activity.solfeggioPlayer.setVolume(activity.solfeggioVolume, activity.solfeggioVolume);
                             activity.solfeggioPlayer.start();
                             try {
+                                activity.exoPlayer.release();
                                 activity.exoPlayer = e0_2.p(activity.getApplicationContext(), activity.dataSourceFactory);
                                 activity.streamUri = Uri.parse("https://player.vimeo.com/external/613630101.sd.mp4?s=VIMEO_SIGNATURE&profile_id=139");
                                 activity.mediaSource = new media.VideoMediaSource(activity.streamUri, activity.extractorsFactory, activity.eventListener);
@@ -2136,11 +2162,12 @@ public class ChakraHandler
                             activity.releaseSolfeggioPlayer();
                             activity.solfeggioPlayer = new MediaPlayer();
                             activity.solfeggioPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            activity.solfeggioPlayer.setLooping(true);
                             activity.solfeggioPlayer = MediaPlayer.create(activity.getApplicationContext(), R.raw.s639);
+                            activity.solfeggioPlayer.setLooping(true);
                             activity.solfeggioPlayer.setVolume(activity.solfeggioVolume, activity.solfeggioVolume);
                             activity.solfeggioPlayer.start();
                             try {
+                                activity.exoPlayer.release();
                                 activity.exoPlayer = e0_2.p(activity.getApplicationContext(), activity.dataSourceFactory);
                                 activity.streamUri = Uri.parse("https://player.vimeo.com/external/613631025.sd.mp4?s=VIMEO_SIGNATURE&profile_id=165");
                                 activity.mediaSource = new media.VideoMediaSource(activity.streamUri, activity.extractorsFactory, activity.eventListener);
@@ -2167,6 +2194,7 @@ public class ChakraHandler
                             activity.solfeggioPlayer.setVolume(activity.solfeggioVolume, activity.solfeggioVolume);
                             activity.solfeggioPlayer.start();
                             try {
+                                activity.exoPlayer.release();
                                 activity.exoPlayer = e0_2.p(activity.getApplicationContext(), activity.dataSourceFactory);
                                 activity.streamUri = Uri.parse("https://player.vimeo.com/external/613631268.sd.mp4?s=VIMEO_SIGNATURE&profile_id=164");
                                 activity.mediaSource = new media.VideoMediaSource(activity.streamUri, activity.extractorsFactory, activity.eventListener);
@@ -2191,11 +2219,12 @@ public class ChakraHandler
                             activity.releaseSolfeggioPlayer();
                             activity.solfeggioPlayer = new MediaPlayer();
                             activity.solfeggioPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            activity.solfeggioPlayer.setLooping(true);
                             activity.solfeggioPlayer = MediaPlayer.create(activity.getApplicationContext(), R.raw.s852);
+                            activity.solfeggioPlayer.setLooping(true);
                             activity.solfeggioPlayer.setVolume(activity.solfeggioVolume, activity.solfeggioVolume);
                             activity.solfeggioPlayer.start();
                             try {
+                                activity.exoPlayer.release();
                                 activity.exoPlayer = e0_2.p(activity.getApplicationContext(), activity.dataSourceFactory);
                                 activity.streamUri = Uri.parse("https://player.vimeo.com/external/613632111.sd.mp4?s=VIMEO_SIGNATURE&profile_id=164");
                                 activity.mediaSource = new media.VideoMediaSource(activity.streamUri, activity.extractorsFactory, activity.eventListener);
@@ -2220,11 +2249,12 @@ public class ChakraHandler
                             activity.releaseSolfeggioPlayer();
                             activity.solfeggioPlayer = new MediaPlayer();
                             activity.solfeggioPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            activity.solfeggioPlayer.setLooping(true);
                             activity.solfeggioPlayer = MediaPlayer.create(activity.getApplicationContext(), R.raw.s963_silent);
+                            activity.solfeggioPlayer.setLooping(true);
                             activity.solfeggioPlayer.setVolume(activity.solfeggioVolume, activity.solfeggioVolume);
                             activity.solfeggioPlayer.start();
                             try {
+                                activity.exoPlayer.release();
                                 activity.exoPlayer = e0_2.p(activity.getApplicationContext(), activity.dataSourceFactory);
                                 activity.streamUri = Uri.parse("https://player.vimeo.com/external/613633788.sd.mp4?s=VIMEO_SIGNATURE&profile_id=139");
                                 activity.mediaSource = new media.VideoMediaSource(activity.streamUri, activity.extractorsFactory, activity.eventListener);

@@ -974,11 +974,12 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                         actionChakras.releaseChakraTonePlayer();
                                                         actionChakras.chakraTonePlayer = new MediaPlayer();
                                                         actionChakras.chakraTonePlayer.setAudioStreamType(3);
-                                                        actionChakras.chakraTonePlayer.setLooping(true);
                                                         actionChakras.chakraTonePlayer = MediaPlayer.create(actionChakras.getApplicationContext(), R.raw.s417);
+                                                        actionChakras.chakraTonePlayer.setLooping(true);
                                                         actionChakras.chakraTonePlayer.setVolume(actionChakras.chakraVolume, actionChakras.chakraVolume);
                                                         actionChakras.chakraTonePlayer.start();
                                                         try {
+                                                                actionChakras.exoPlayer.release();
                                                                 actionChakras.exoPlayer = e0_2.p(actionChakras.getApplicationContext(), actionChakras.trackSelector);
                                                                 actionChakras.mediaUri = Uri.parse("https://player.vimeo.com/external/516388060.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=164");
                                                                 actionChakras.mediaSource = new VideoMediaSource(actionChakras.mediaUri, actionChakras.extractorFactory, actionChakras.bandwidthMeter);
@@ -1003,11 +1004,12 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                         actionChakras.releaseChakraTonePlayer();
                                                         actionChakras.chakraTonePlayer = new MediaPlayer();
                                                         actionChakras.chakraTonePlayer.setAudioStreamType(3);
-                                                        actionChakras.chakraTonePlayer.setLooping(true);
                                                         actionChakras.chakraTonePlayer = MediaPlayer.create(actionChakras.getApplicationContext(), R.raw.s528);
+                                                        actionChakras.chakraTonePlayer.setLooping(true);
                                                         actionChakras.chakraTonePlayer.setVolume(actionChakras.chakraVolume, actionChakras.chakraVolume);
                                                         actionChakras.chakraTonePlayer.start();
                                                         try {
+                                                                actionChakras.exoPlayer.release();
                                                                 actionChakras.exoPlayer = e0_2.p(actionChakras.getApplicationContext(), actionChakras.trackSelector);
                                                                 actionChakras.mediaUri = Uri.parse("https://player.vimeo.com/external/516388222.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=165");
                                                                 actionChakras.mediaSource = new VideoMediaSource(actionChakras.mediaUri, actionChakras.extractorFactory, actionChakras.bandwidthMeter);
@@ -1032,11 +1034,12 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                         actionChakras.releaseChakraTonePlayer();
                                                         actionChakras.chakraTonePlayer = new MediaPlayer();
                                                         actionChakras.chakraTonePlayer.setAudioStreamType(3);
-                                                        actionChakras.chakraTonePlayer.setLooping(true);
                                                         actionChakras.chakraTonePlayer = MediaPlayer.create(actionChakras.getApplicationContext(), R.raw.s639);
+                                                        actionChakras.chakraTonePlayer.setLooping(true);
                                                         actionChakras.chakraTonePlayer.setVolume(actionChakras.chakraVolume, actionChakras.chakraVolume);
                                                         actionChakras.chakraTonePlayer.start();
                                                         try {
+                                                                actionChakras.exoPlayer.release();
                                                                 actionChakras.exoPlayer = e0_2.p(actionChakras.getApplicationContext(), actionChakras.trackSelector);
                                                                 actionChakras.mediaUri = Uri.parse("https://player.vimeo.com/external/516388552.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=165");
                                                                 actionChakras.mediaSource = new VideoMediaSource(actionChakras.mediaUri, actionChakras.extractorFactory, actionChakras.bandwidthMeter);
@@ -1063,6 +1066,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                         actionChakras.chakraTonePlayer.setVolume(actionChakras.chakraVolume, actionChakras.chakraVolume);
                                                         actionChakras.chakraTonePlayer.start();
                                                         try {
+                                                                actionChakras.exoPlayer.release();
                                                                 actionChakras.exoPlayer = e0_2.p(actionChakras.getApplicationContext(), actionChakras.trackSelector);
                                                                 actionChakras.mediaUri = Uri.parse("https://player.vimeo.com/external/516388830.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=139");
                                                                 actionChakras.mediaSource = new VideoMediaSource(actionChakras.mediaUri, actionChakras.extractorFactory, actionChakras.bandwidthMeter);
@@ -1087,11 +1091,12 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                         actionChakras.releaseChakraTonePlayer();
                                                         actionChakras.chakraTonePlayer = new MediaPlayer();
                                                         actionChakras.chakraTonePlayer.setAudioStreamType(3);
-                                                        actionChakras.chakraTonePlayer.setLooping(true);
                                                         actionChakras.chakraTonePlayer = MediaPlayer.create(actionChakras.getApplicationContext(), R.raw.s852);
+                                                        actionChakras.chakraTonePlayer.setLooping(true);
                                                         actionChakras.chakraTonePlayer.setVolume(actionChakras.chakraVolume, actionChakras.chakraVolume);
                                                         actionChakras.chakraTonePlayer.start();
                                                         try {
+                                                                actionChakras.exoPlayer.release();
                                                                 actionChakras.exoPlayer = e0_2.p(actionChakras.getApplicationContext(), actionChakras.trackSelector);
                                                                 actionChakras.mediaUri = Uri.parse("https://player.vimeo.com/external/516389023.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=164");
                                                                 actionChakras.mediaSource = new VideoMediaSource(actionChakras.mediaUri, actionChakras.extractorFactory, actionChakras.bandwidthMeter);
@@ -1136,11 +1141,12 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                                         actionChakras.releaseChakraTonePlayer();
                                                         actionChakras.chakraTonePlayer = new MediaPlayer();
                                                         actionChakras.chakraTonePlayer.setAudioStreamType(3);
-                                                        actionChakras.chakraTonePlayer.setLooping(true);
                                                         actionChakras.chakraTonePlayer = MediaPlayer.create(actionChakras.getApplicationContext(), R.raw.s963_silent);
+                                                        actionChakras.chakraTonePlayer.setLooping(true);
                                                         actionChakras.chakraTonePlayer.setVolume(actionChakras.chakraVolume, actionChakras.chakraVolume);
                                                         actionChakras.chakraTonePlayer.start();
                                                         try {
+                                                                actionChakras.exoPlayer.release();
                                                                 actionChakras.exoPlayer = e0_2.p(actionChakras.getApplicationContext(), actionChakras.trackSelector);
                                                                 actionChakras.mediaUri = Uri.parse("https://player.vimeo.com/external/516389212.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=165");
                                                                 actionChakras.mediaSource = new VideoMediaSource(actionChakras.mediaUri, actionChakras.extractorFactory, actionChakras.bandwidthMeter);
@@ -1475,11 +1481,12 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         actionChakrasFemale.releaseSolfeggioPlayer();
                                         actionChakrasFemale.solfeggioPlayer = new MediaPlayer();
                                         actionChakrasFemale.solfeggioPlayer.setAudioStreamType(3);
-                                        actionChakrasFemale.solfeggioPlayer.setLooping(true);
                                         actionChakrasFemale.solfeggioPlayer = MediaPlayer.create(actionChakrasFemale.getApplicationContext(), R.raw.s417);
+                                        actionChakrasFemale.solfeggioPlayer.setLooping(true);
                                         actionChakrasFemale.solfeggioPlayer.setVolume(actionChakrasFemale.solfeggioVolumeLevel, actionChakrasFemale.solfeggioVolumeLevel);
                                         actionChakrasFemale.solfeggioPlayer.start();
                                         try {
+                                                ((ActionChakrasFemale) target).exoPlayer.release();
                                                 ((ActionChakrasFemale) target).exoPlayer = e0_2.p(((ActionChakrasFemale) target).getApplicationContext(), ((ActionChakrasFemale) target).dataSourceFactory);
                                                 ((ActionChakrasFemale) target).mediaUri = Uri.parse("https://player.vimeo.com/external/613635934.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=165");
                                                 ((ActionChakrasFemale) target).mediaSource = new VideoMediaSource(((ActionChakrasFemale) target).mediaUri, ((ActionChakrasFemale) target).extractorsFactory, ((ActionChakrasFemale) target).eventLogger);
@@ -1504,11 +1511,12 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         actionChakrasFemale.releaseSolfeggioPlayer();
                                         actionChakrasFemale.solfeggioPlayer = new MediaPlayer();
                                         actionChakrasFemale.solfeggioPlayer.setAudioStreamType(3);
-                                        actionChakrasFemale.solfeggioPlayer.setLooping(true);
                                         actionChakrasFemale.solfeggioPlayer = MediaPlayer.create(actionChakrasFemale.getApplicationContext(), R.raw.s528);
+                                        actionChakrasFemale.solfeggioPlayer.setLooping(true);
                                         actionChakrasFemale.solfeggioPlayer.setVolume(actionChakrasFemale.solfeggioVolumeLevel, actionChakrasFemale.solfeggioVolumeLevel);
                                         actionChakrasFemale.solfeggioPlayer.start();
                                         try {
+                                                ((ActionChakrasFemale) target).exoPlayer.release();
                                                 ((ActionChakrasFemale) target).exoPlayer = e0_2.p(((ActionChakrasFemale) target).getApplicationContext(), ((ActionChakrasFemale) target).dataSourceFactory);
                                                 ((ActionChakrasFemale) target).mediaUri = Uri.parse("https://player.vimeo.com/external/613636362.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=164");
                                                 ((ActionChakrasFemale) target).mediaSource = new VideoMediaSource(((ActionChakrasFemale) target).mediaUri, ((ActionChakrasFemale) target).extractorsFactory, ((ActionChakrasFemale) target).eventLogger);
@@ -1533,11 +1541,12 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         actionChakrasFemale.releaseSolfeggioPlayer();
                                         actionChakrasFemale.solfeggioPlayer = new MediaPlayer();
                                         actionChakrasFemale.solfeggioPlayer.setAudioStreamType(3);
-                                        actionChakrasFemale.solfeggioPlayer.setLooping(true);
                                         actionChakrasFemale.solfeggioPlayer = MediaPlayer.create(actionChakrasFemale.getApplicationContext(), R.raw.s639);
+                                        actionChakrasFemale.solfeggioPlayer.setLooping(true);
                                         actionChakrasFemale.solfeggioPlayer.setVolume(actionChakrasFemale.solfeggioVolumeLevel, actionChakrasFemale.solfeggioVolumeLevel);
                                         actionChakrasFemale.solfeggioPlayer.start();
                                         try {
+                                                ((ActionChakrasFemale) target).exoPlayer.release();
                                                 ((ActionChakrasFemale) target).exoPlayer = e0_2.p(((ActionChakrasFemale) target).getApplicationContext(), ((ActionChakrasFemale) target).dataSourceFactory);
                                                 ((ActionChakrasFemale) target).mediaUri = Uri.parse("https://player.vimeo.com/external/613636539.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=164");
                                                 ((ActionChakrasFemale) target).mediaSource = new VideoMediaSource(((ActionChakrasFemale) target).mediaUri, ((ActionChakrasFemale) target).extractorsFactory, ((ActionChakrasFemale) target).eventLogger);
@@ -1564,6 +1573,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         actionChakrasFemale.solfeggioPlayer.setVolume(actionChakrasFemale.solfeggioVolumeLevel, actionChakrasFemale.solfeggioVolumeLevel);
                                         actionChakrasFemale.solfeggioPlayer.start();
                                         try {
+                                                ((ActionChakrasFemale) target).exoPlayer.release();
                                                 ((ActionChakrasFemale) target).exoPlayer = e0_2.p(((ActionChakrasFemale) target).getApplicationContext(), ((ActionChakrasFemale) target).dataSourceFactory);
                                                 ((ActionChakrasFemale) target).mediaUri = Uri.parse("https://player.vimeo.com/external/613637082.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=165");
                                                 ((ActionChakrasFemale) target).mediaSource = new VideoMediaSource(((ActionChakrasFemale) target).mediaUri, ((ActionChakrasFemale) target).extractorsFactory, ((ActionChakrasFemale) target).eventLogger);
@@ -1588,11 +1598,12 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         actionChakrasFemale.releaseSolfeggioPlayer();
                                         actionChakrasFemale.solfeggioPlayer = new MediaPlayer();
                                         actionChakrasFemale.solfeggioPlayer.setAudioStreamType(3);
-                                        actionChakrasFemale.solfeggioPlayer.setLooping(true);
                                         actionChakrasFemale.solfeggioPlayer = MediaPlayer.create(actionChakrasFemale.getApplicationContext(), R.raw.s852);
+                                        actionChakrasFemale.solfeggioPlayer.setLooping(true);
                                         actionChakrasFemale.solfeggioPlayer.setVolume(actionChakrasFemale.solfeggioVolumeLevel, actionChakrasFemale.solfeggioVolumeLevel);
                                         actionChakrasFemale.solfeggioPlayer.start();
                                         try {
+                                                ((ActionChakrasFemale) target).exoPlayer.release();
                                                 ((ActionChakrasFemale) target).exoPlayer = e0_2.p(((ActionChakrasFemale) target).getApplicationContext(), ((ActionChakrasFemale) target).dataSourceFactory);
                                                 ((ActionChakrasFemale) target).mediaUri = Uri.parse("https://player.vimeo.com/external/613637261.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=165");
                                                 ((ActionChakrasFemale) target).mediaSource = new VideoMediaSource(((ActionChakrasFemale) target).mediaUri, ((ActionChakrasFemale) target).extractorsFactory, ((ActionChakrasFemale) target).eventLogger);
@@ -1636,11 +1647,12 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         actionChakrasFemale.releaseSolfeggioPlayer();
                                         actionChakrasFemale.solfeggioPlayer = new MediaPlayer();
                                         actionChakrasFemale.solfeggioPlayer.setAudioStreamType(3);
-                                        actionChakrasFemale.solfeggioPlayer.setLooping(true);
                                         actionChakrasFemale.solfeggioPlayer = MediaPlayer.create(actionChakrasFemale.getApplicationContext(), R.raw.s963_silent);
+                                        actionChakrasFemale.solfeggioPlayer.setLooping(true);
                                         actionChakrasFemale.solfeggioPlayer.setVolume(actionChakrasFemale.solfeggioVolumeLevel, actionChakrasFemale.solfeggioVolumeLevel);
                                         actionChakrasFemale.solfeggioPlayer.start();
                                         try {
+                                                ((ActionChakrasFemale) target).exoPlayer.release();
                                                 ((ActionChakrasFemale) target).exoPlayer = e0_2.p(((ActionChakrasFemale) target).getApplicationContext(), ((ActionChakrasFemale) target).dataSourceFactory);
                                                 ((ActionChakrasFemale) target).mediaUri = Uri.parse("https://player.vimeo.com/external/613637685.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=165");
                                                 ((ActionChakrasFemale) target).mediaSource = new VideoMediaSource(((ActionChakrasFemale) target).mediaUri, ((ActionChakrasFemale) target).extractorsFactory, ((ActionChakrasFemale) target).eventLogger);
@@ -1676,11 +1688,12 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         actionChakrasMale.releaseSolfeggioPlayer();
                                         actionChakrasMale.solfeggioPlayer = new MediaPlayer();
                                         actionChakrasMale.solfeggioPlayer.setAudioStreamType(3);
-                                        actionChakrasMale.solfeggioPlayer.setLooping(true);
                                         actionChakrasMale.solfeggioPlayer = MediaPlayer.create(actionChakrasMale.getApplicationContext(), R.raw.s417);
+                                        actionChakrasMale.solfeggioPlayer.setLooping(true);
                                         actionChakrasMale.solfeggioPlayer.setVolume(actionChakrasMale.solfeggioVolume, actionChakrasMale.solfeggioVolume);
                                         actionChakrasMale.solfeggioPlayer.start();
                                         try {
+                                                ((ActionChakrasMale) target).exoPlayer.release();
                                                 ((ActionChakrasMale) target).exoPlayer = e0_2.p(((ActionChakrasMale) target).getApplicationContext(), ((ActionChakrasMale) target).dataSourceFactory);
                                                 ((ActionChakrasMale) target).streamUri = Uri.parse("https://player.vimeo.com/external/613629694.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=165");
                                                 ((ActionChakrasMale) target).mediaSource = new VideoMediaSource(((ActionChakrasMale) target).streamUri, ((ActionChakrasMale) target).extractorsFactory, ((ActionChakrasMale) target).eventListener);
@@ -1705,11 +1718,12 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         actionChakrasMale.releaseSolfeggioPlayer();
                                         actionChakrasMale.solfeggioPlayer = new MediaPlayer();
                                         actionChakrasMale.solfeggioPlayer.setAudioStreamType(3);
-                                        actionChakrasMale.solfeggioPlayer.setLooping(true);
                                         actionChakrasMale.solfeggioPlayer = MediaPlayer.create(actionChakrasMale.getApplicationContext(), R.raw.s528);
+                                        actionChakrasMale.solfeggioPlayer.setLooping(true);
                                         actionChakrasMale.solfeggioPlayer.setVolume(actionChakrasMale.solfeggioVolume, actionChakrasMale.solfeggioVolume);
                                         actionChakrasMale.solfeggioPlayer.start();
                                         try {
+                                                ((ActionChakrasMale) target).exoPlayer.release();
                                                 ((ActionChakrasMale) target).exoPlayer = e0_2.p(((ActionChakrasMale) target).getApplicationContext(), ((ActionChakrasMale) target).dataSourceFactory);
                                                 ((ActionChakrasMale) target).streamUri = Uri.parse("https://player.vimeo.com/external/613630101.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=139");
                                                 ((ActionChakrasMale) target).mediaSource = new VideoMediaSource(((ActionChakrasMale) target).streamUri, ((ActionChakrasMale) target).extractorsFactory, ((ActionChakrasMale) target).eventListener);
@@ -1734,11 +1748,12 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         actionChakrasMale.releaseSolfeggioPlayer();
                                         actionChakrasMale.solfeggioPlayer = new MediaPlayer();
                                         actionChakrasMale.solfeggioPlayer.setAudioStreamType(3);
-                                        actionChakrasMale.solfeggioPlayer.setLooping(true);
                                         actionChakrasMale.solfeggioPlayer = MediaPlayer.create(actionChakrasMale.getApplicationContext(), R.raw.s639);
+                                        actionChakrasMale.solfeggioPlayer.setLooping(true);
                                         actionChakrasMale.solfeggioPlayer.setVolume(actionChakrasMale.solfeggioVolume, actionChakrasMale.solfeggioVolume);
                                         actionChakrasMale.solfeggioPlayer.start();
                                         try {
+                                                ((ActionChakrasMale) target).exoPlayer.release();
                                                 ((ActionChakrasMale) target).exoPlayer = e0_2.p(((ActionChakrasMale) target).getApplicationContext(), ((ActionChakrasMale) target).dataSourceFactory);
                                                 ((ActionChakrasMale) target).streamUri = Uri.parse("https://player.vimeo.com/external/613631025.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=165");
                                                 ((ActionChakrasMale) target).mediaSource = new VideoMediaSource(((ActionChakrasMale) target).streamUri, ((ActionChakrasMale) target).extractorsFactory, ((ActionChakrasMale) target).eventListener);
@@ -1765,6 +1780,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         actionChakrasMale.solfeggioPlayer.setVolume(actionChakrasMale.solfeggioVolume, actionChakrasMale.solfeggioVolume);
                                         actionChakrasMale.solfeggioPlayer.start();
                                         try {
+                                                ((ActionChakrasMale) target).exoPlayer.release();
                                                 ((ActionChakrasMale) target).exoPlayer = e0_2.p(((ActionChakrasMale) target).getApplicationContext(), ((ActionChakrasMale) target).dataSourceFactory);
                                                 ((ActionChakrasMale) target).streamUri = Uri.parse("https://player.vimeo.com/external/613631268.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=164");
                                                 ((ActionChakrasMale) target).mediaSource = new VideoMediaSource(((ActionChakrasMale) target).streamUri, ((ActionChakrasMale) target).extractorsFactory, ((ActionChakrasMale) target).eventListener);
@@ -1789,11 +1805,12 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         actionChakrasMale.releaseSolfeggioPlayer();
                                         actionChakrasMale.solfeggioPlayer = new MediaPlayer();
                                         actionChakrasMale.solfeggioPlayer.setAudioStreamType(3);
-                                        actionChakrasMale.solfeggioPlayer.setLooping(true);
                                         actionChakrasMale.solfeggioPlayer = MediaPlayer.create(actionChakrasMale.getApplicationContext(), R.raw.s852);
+                                        actionChakrasMale.solfeggioPlayer.setLooping(true);
                                         actionChakrasMale.solfeggioPlayer.setVolume(actionChakrasMale.solfeggioVolume, actionChakrasMale.solfeggioVolume);
                                         actionChakrasMale.solfeggioPlayer.start();
                                         try {
+                                                ((ActionChakrasMale) target).exoPlayer.release();
                                                 ((ActionChakrasMale) target).exoPlayer = e0_2.p(((ActionChakrasMale) target).getApplicationContext(), ((ActionChakrasMale) target).dataSourceFactory);
                                                 ((ActionChakrasMale) target).streamUri = Uri.parse("https://player.vimeo.com/external/613632111.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=164");
                                                 ((ActionChakrasMale) target).mediaSource = new VideoMediaSource(((ActionChakrasMale) target).streamUri, ((ActionChakrasMale) target).extractorsFactory, ((ActionChakrasMale) target).eventListener);
@@ -1837,11 +1854,12 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         actionChakrasMale.releaseSolfeggioPlayer();
                                         actionChakrasMale.solfeggioPlayer = new MediaPlayer();
                                         actionChakrasMale.solfeggioPlayer.setAudioStreamType(3);
-                                        actionChakrasMale.solfeggioPlayer.setLooping(true);
                                         actionChakrasMale.solfeggioPlayer = MediaPlayer.create(actionChakrasMale.getApplicationContext(), R.raw.s963_silent);
+                                        actionChakrasMale.solfeggioPlayer.setLooping(true);
                                         actionChakrasMale.solfeggioPlayer.setVolume(actionChakrasMale.solfeggioVolume, actionChakrasMale.solfeggioVolume);
                                         actionChakrasMale.solfeggioPlayer.start();
                                         try {
+                                                ((ActionChakrasMale) target).exoPlayer.release();
                                                 ((ActionChakrasMale) target).exoPlayer = e0_2.p(((ActionChakrasMale) target).getApplicationContext(), ((ActionChakrasMale) target).dataSourceFactory);
                                                 ((ActionChakrasMale) target).streamUri = Uri.parse("https://player.vimeo.com/external/613633788.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=139");
                                                 ((ActionChakrasMale) target).mediaSource = new VideoMediaSource(((ActionChakrasMale) target).streamUri, ((ActionChakrasMale) target).extractorsFactory, ((ActionChakrasMale) target).eventListener);
@@ -1877,11 +1895,12 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         actionChakrasChants.releaseFrequencyPlayer();
                                         actionChakrasChants.frequencyPlayer = new MediaPlayer();
                                         actionChakrasChants.frequencyPlayer.setAudioStreamType(3);
-                                        actionChakrasChants.frequencyPlayer.setLooping(true);
                                         actionChakrasChants.frequencyPlayer = MediaPlayer.create(actionChakrasChants.getApplicationContext(), R.raw.s417);
+                                        actionChakrasChants.frequencyPlayer.setLooping(true);
                                         actionChakrasChants.frequencyPlayer.setVolume(actionChakrasChants.toneVolume, actionChakrasChants.toneVolume);
                                         actionChakrasChants.frequencyPlayer.start();
                                         try {
+                                                ((ActionChakrasChants) target).exoPlayer.release();
                                                 ((ActionChakrasChants) target).exoPlayer = e0_2.p(((ActionChakrasChants) target).getApplicationContext(), ((ActionChakrasChants) target).trackSelector);
                                                 ((ActionChakrasChants) target).mediaUri = Uri.parse("https://player.vimeo.com/external/586366566.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=139");
                                                 ((ActionChakrasChants) target).mediaSource = new VideoMediaSource(((ActionChakrasChants) target).mediaUri, ((ActionChakrasChants) target).mediaDataFactory, ((ActionChakrasChants) target).extractorsFactory);
@@ -1906,11 +1925,12 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         actionChakrasChants.releaseFrequencyPlayer();
                                         actionChakrasChants.frequencyPlayer = new MediaPlayer();
                                         actionChakrasChants.frequencyPlayer.setAudioStreamType(3);
-                                        actionChakrasChants.frequencyPlayer.setLooping(true);
                                         actionChakrasChants.frequencyPlayer = MediaPlayer.create(actionChakrasChants.getApplicationContext(), R.raw.s528);
+                                        actionChakrasChants.frequencyPlayer.setLooping(true);
                                         actionChakrasChants.frequencyPlayer.setVolume(actionChakrasChants.toneVolume, actionChakrasChants.toneVolume);
                                         actionChakrasChants.frequencyPlayer.start();
                                         try {
+                                                ((ActionChakrasChants) target).exoPlayer.release();
                                                 ((ActionChakrasChants) target).exoPlayer = e0_2.p(((ActionChakrasChants) target).getApplicationContext(), ((ActionChakrasChants) target).trackSelector);
                                                 ((ActionChakrasChants) target).mediaUri = Uri.parse("https://player.vimeo.com/external/586366985.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=164");
                                                 ((ActionChakrasChants) target).mediaSource = new VideoMediaSource(((ActionChakrasChants) target).mediaUri, ((ActionChakrasChants) target).mediaDataFactory, ((ActionChakrasChants) target).extractorsFactory);
@@ -1935,11 +1955,12 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         actionChakrasChants.releaseFrequencyPlayer();
                                         actionChakrasChants.frequencyPlayer = new MediaPlayer();
                                         actionChakrasChants.frequencyPlayer.setAudioStreamType(3);
-                                        actionChakrasChants.frequencyPlayer.setLooping(true);
                                         actionChakrasChants.frequencyPlayer = MediaPlayer.create(actionChakrasChants.getApplicationContext(), R.raw.s639);
+                                        actionChakrasChants.frequencyPlayer.setLooping(true);
                                         actionChakrasChants.frequencyPlayer.setVolume(actionChakrasChants.toneVolume, actionChakrasChants.toneVolume);
                                         actionChakrasChants.frequencyPlayer.start();
                                         try {
+                                                ((ActionChakrasChants) target).exoPlayer.release();
                                                 ((ActionChakrasChants) target).exoPlayer = e0_2.p(((ActionChakrasChants) target).getApplicationContext(), ((ActionChakrasChants) target).trackSelector);
                                                 ((ActionChakrasChants) target).mediaUri = Uri.parse("https://player.vimeo.com/external/586367486.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=165");
                                                 ((ActionChakrasChants) target).mediaSource = new VideoMediaSource(((ActionChakrasChants) target).mediaUri, ((ActionChakrasChants) target).mediaDataFactory, ((ActionChakrasChants) target).extractorsFactory);
@@ -1966,6 +1987,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         actionChakrasChants.frequencyPlayer.setVolume(actionChakrasChants.toneVolume, actionChakrasChants.toneVolume);
                                         actionChakrasChants.frequencyPlayer.start();
                                         try {
+                                                ((ActionChakrasChants) target).exoPlayer.release();
                                                 ((ActionChakrasChants) target).exoPlayer = e0_2.p(((ActionChakrasChants) target).getApplicationContext(), ((ActionChakrasChants) target).trackSelector);
                                                 ((ActionChakrasChants) target).mediaUri = Uri.parse("https://player.vimeo.com/external/586368850.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=165");
                                                 ((ActionChakrasChants) target).mediaSource = new VideoMediaSource(((ActionChakrasChants) target).mediaUri, ((ActionChakrasChants) target).mediaDataFactory, ((ActionChakrasChants) target).extractorsFactory);
@@ -1990,11 +2012,12 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         actionChakrasChants.releaseFrequencyPlayer();
                                         actionChakrasChants.frequencyPlayer = new MediaPlayer();
                                         actionChakrasChants.frequencyPlayer.setAudioStreamType(3);
-                                        actionChakrasChants.frequencyPlayer.setLooping(true);
                                         actionChakrasChants.frequencyPlayer = MediaPlayer.create(actionChakrasChants.getApplicationContext(), R.raw.s852);
+                                        actionChakrasChants.frequencyPlayer.setLooping(true);
                                         actionChakrasChants.frequencyPlayer.setVolume(actionChakrasChants.toneVolume, actionChakrasChants.toneVolume);
                                         actionChakrasChants.frequencyPlayer.start();
                                         try {
+                                                ((ActionChakrasChants) target).exoPlayer.release();
                                                 ((ActionChakrasChants) target).exoPlayer = e0_2.p(((ActionChakrasChants) target).getApplicationContext(), ((ActionChakrasChants) target).trackSelector);
                                                 ((ActionChakrasChants) target).mediaUri = Uri.parse("https://player.vimeo.com/external/586369223.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=164");
                                                 ((ActionChakrasChants) target).mediaSource = new VideoMediaSource(((ActionChakrasChants) target).mediaUri, ((ActionChakrasChants) target).mediaDataFactory, ((ActionChakrasChants) target).extractorsFactory);
@@ -2038,11 +2061,12 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                                         actionChakrasChants.releaseFrequencyPlayer();
                                         actionChakrasChants.frequencyPlayer = new MediaPlayer();
                                         actionChakrasChants.frequencyPlayer.setAudioStreamType(3);
-                                        actionChakrasChants.frequencyPlayer.setLooping(true);
                                         actionChakrasChants.frequencyPlayer = MediaPlayer.create(actionChakrasChants.getApplicationContext(), R.raw.s963_silent);
+                                        actionChakrasChants.frequencyPlayer.setLooping(true);
                                         actionChakrasChants.frequencyPlayer.setVolume(actionChakrasChants.toneVolume, actionChakrasChants.toneVolume);
                                         actionChakrasChants.frequencyPlayer.start();
                                         try {
+                                                ((ActionChakrasChants) target).exoPlayer.release();
                                                 ((ActionChakrasChants) target).exoPlayer = e0_2.p(((ActionChakrasChants) target).getApplicationContext(), ((ActionChakrasChants) target).trackSelector);
                                                 ((ActionChakrasChants) target).mediaUri = Uri.parse("https://player.vimeo.com/external/586369590.sd.mp4?s=VIDEO_HASH_PLACEHOLDER&profile_id=165");
                                                 ((ActionChakrasChants) target).mediaSource = new VideoMediaSource(((ActionChakrasChants) target).mediaUri, ((ActionChakrasChants) target).mediaDataFactory, ((ActionChakrasChants) target).extractorsFactory);
@@ -2080,13 +2104,14 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                 actionChakrasOm.releaseTonePlayer();
                 actionChakrasOm.tonePlayer = new MediaPlayer();
                 actionChakrasOm.tonePlayer.setAudioStreamType(3);
-                actionChakrasOm.tonePlayer.setLooping(true);
                 actionChakrasOm.tonePlayer = MediaPlayer.create(actionChakrasOm.getApplicationContext(), R.raw.s417);
+                actionChakrasOm.tonePlayer.setLooping(true);
                 MediaPlayer player = actionChakrasOm.tonePlayer;
                 float volume = actionChakrasOm.toneVolumeLow;
                 player.setVolume(volume, volume);
                 actionChakrasOm.tonePlayer.start();
                 try {
+                    ((ActionChakrasOm) this.target).exoPlayer.release();
                     ((ActionChakrasOm) this.target).exoPlayer = e0_2.p(((ActionChakrasOm) this.target).getApplicationContext(), ((ActionChakrasOm) this.target).trackSelector);
                     ((ActionChakrasOm) this.target).mediaUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/713739646/rendition/360p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER");
                     ((ActionChakrasOm) this.target).mediaSource = new VideoMediaSource(((ActionChakrasOm) this.target).mediaUri, ((ActionChakrasOm) this.target).dataSourceFactory, ((ActionChakrasOm) this.target).extractorsFactory);
@@ -2111,13 +2136,14 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                 actionChakrasOm.releaseTonePlayer();
                 actionChakrasOm.tonePlayer = new MediaPlayer();
                 actionChakrasOm.tonePlayer.setAudioStreamType(3);
-                actionChakrasOm.tonePlayer.setLooping(true);
                 actionChakrasOm.tonePlayer = MediaPlayer.create(actionChakrasOm.getApplicationContext(), R.raw.s528);
+                actionChakrasOm.tonePlayer.setLooping(true);
                 MediaPlayer player = actionChakrasOm.tonePlayer;
                 float volume = actionChakrasOm.toneVolumeLow;
                 player.setVolume(volume, volume);
                 actionChakrasOm.tonePlayer.start();
                 try {
+                    ((ActionChakrasOm) this.target).exoPlayer.release();
                     ((ActionChakrasOm) this.target).exoPlayer = e0_2.p(((ActionChakrasOm) this.target).getApplicationContext(), ((ActionChakrasOm) this.target).trackSelector);
                     ((ActionChakrasOm) this.target).mediaUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/713739992/rendition/360p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER");
                     ((ActionChakrasOm) this.target).mediaSource = new VideoMediaSource(((ActionChakrasOm) this.target).mediaUri, ((ActionChakrasOm) this.target).dataSourceFactory, ((ActionChakrasOm) this.target).extractorsFactory);
@@ -2142,13 +2168,14 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                 actionChakrasOm.releaseTonePlayer();
                 actionChakrasOm.tonePlayer = new MediaPlayer();
                 actionChakrasOm.tonePlayer.setAudioStreamType(3);
-                actionChakrasOm.tonePlayer.setLooping(true);
                 actionChakrasOm.tonePlayer = MediaPlayer.create(actionChakrasOm.getApplicationContext(), R.raw.s639);
+                actionChakrasOm.tonePlayer.setLooping(true);
                 MediaPlayer player = actionChakrasOm.tonePlayer;
                 float volume = actionChakrasOm.toneVolumeLow;
                 player.setVolume(volume, volume);
                 actionChakrasOm.tonePlayer.start();
                 try {
+                    ((ActionChakrasOm) this.target).exoPlayer.release();
                     ((ActionChakrasOm) this.target).exoPlayer = e0_2.p(((ActionChakrasOm) this.target).getApplicationContext(), ((ActionChakrasOm) this.target).trackSelector);
                     ((ActionChakrasOm) this.target).mediaUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/713740282/rendition/360p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER");
                     ((ActionChakrasOm) this.target).mediaSource = new VideoMediaSource(((ActionChakrasOm) this.target).mediaUri, ((ActionChakrasOm) this.target).dataSourceFactory, ((ActionChakrasOm) this.target).extractorsFactory);
@@ -2177,6 +2204,7 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                 player.setVolume(volume, volume);
                 actionChakrasOm.tonePlayer.start();
                 try {
+                    ((ActionChakrasOm) this.target).exoPlayer.release();
                     ((ActionChakrasOm) this.target).exoPlayer = e0_2.p(((ActionChakrasOm) this.target).getApplicationContext(), ((ActionChakrasOm) this.target).trackSelector);
                     ((ActionChakrasOm) this.target).mediaUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/713740735/rendition/360p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER");
                     ((ActionChakrasOm) this.target).mediaSource = new VideoMediaSource(((ActionChakrasOm) this.target).mediaUri, ((ActionChakrasOm) this.target).dataSourceFactory, ((ActionChakrasOm) this.target).extractorsFactory);
@@ -2201,13 +2229,14 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                 actionChakrasOm.releaseTonePlayer();
                 actionChakrasOm.tonePlayer = new MediaPlayer();
                 actionChakrasOm.tonePlayer.setAudioStreamType(3);
-                actionChakrasOm.tonePlayer.setLooping(true);
                 actionChakrasOm.tonePlayer = MediaPlayer.create(actionChakrasOm.getApplicationContext(), R.raw.s852);
+                actionChakrasOm.tonePlayer.setLooping(true);
                 MediaPlayer player = actionChakrasOm.tonePlayer;
                 float volume = actionChakrasOm.toneVolumeLow;
                 player.setVolume(volume, volume);
                 actionChakrasOm.tonePlayer.start();
                 try {
+                    ((ActionChakrasOm) this.target).exoPlayer.release();
                     ((ActionChakrasOm) this.target).exoPlayer = e0_2.p(((ActionChakrasOm) this.target).getApplicationContext(), ((ActionChakrasOm) this.target).trackSelector);
                     ((ActionChakrasOm) this.target).mediaUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/713741062/rendition/360p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER");
                     ((ActionChakrasOm) this.target).mediaSource = new VideoMediaSource(((ActionChakrasOm) this.target).mediaUri, ((ActionChakrasOm) this.target).dataSourceFactory, ((ActionChakrasOm) this.target).extractorsFactory);
@@ -2251,13 +2280,14 @@ public class MultiTypeHandler implements StateListener, MenuItemListener, Chakra
                 actionChakrasOm.releaseTonePlayer();
                 actionChakrasOm.tonePlayer = new MediaPlayer();
                 actionChakrasOm.tonePlayer.setAudioStreamType(3);
-                actionChakrasOm.tonePlayer.setLooping(true);
                 actionChakrasOm.tonePlayer = MediaPlayer.create(actionChakrasOm.getApplicationContext(), R.raw.s963_silent);
+                actionChakrasOm.tonePlayer.setLooping(true);
                 MediaPlayer player = actionChakrasOm.tonePlayer;
                 float volume = actionChakrasOm.toneVolumeLow;
                 player.setVolume(volume, volume);
                 actionChakrasOm.tonePlayer.start();
                 try {
+                    ((ActionChakrasOm) this.target).exoPlayer.release();
                     ((ActionChakrasOm) this.target).exoPlayer = e0_2.p(((ActionChakrasOm) this.target).getApplicationContext(), ((ActionChakrasOm) this.target).trackSelector);
                     ((ActionChakrasOm) this.target).mediaUri = Uri.parse("https://player.vimeo.com/progressive_redirect/playback/713741327/rendition/360p/file.mp4?loc=external&signature=SIGNATURE_PLACEHOLDER");
                     ((ActionChakrasOm) this.target).mediaSource = new VideoMediaSource(((ActionChakrasOm) this.target).mediaUri, ((ActionChakrasOm) this.target).dataSourceFactory, ((ActionChakrasOm) this.target).extractorsFactory);

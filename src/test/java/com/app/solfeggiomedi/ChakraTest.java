@@ -75,10 +75,19 @@ public class ChakraTest {
 		MeditationSelection.sessionFlagCa = 1;
 		ActionChakras player = play(MainActivityChakras.class, R.id.imageViewChakraFlow, ActionChakras.class);
 		assertPlays(player.exoPlayer, "/516369434.");
+		SessionController first = player.exoPlayer;
 		Screens.idle(SessionController.CLIP_LENGTH_MS);
 		assertEquals(2, player.chakraStep);
 		assertEquals("Svadhisthana Sacral Chakra", player.titleText.getText().toString());
 		assertPlays(player.exoPlayer, "/516388060.");
+		assertTrue(player.chakraTonePlayer.isLooping());
+		// A released clip drops its listeners and goes back to idle; an ended one would stay at 4.
+		assertEquals(1, first.state);
+		SessionController second = player.exoPlayer;
+		Screens.idle(SessionController.CLIP_LENGTH_MS);
+		assertEquals(3, player.chakraStep);
+		assertTrue(player.chakraTonePlayer.isLooping());
+		assertEquals(1, second.state);
 	}
 
 	@Test
