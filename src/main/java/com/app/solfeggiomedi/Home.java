@@ -251,7 +251,7 @@ public class Home extends Activity {
 
 		// Index 0 is never drawn at random. It appears only when it is not a new day and no
 		// "randomNumber" has been stored, because getInt then falls back to 0. No language block
-		// sets a title for index 0, so it stays in English.
+		// sets a title for index 2, so it stays in English.
 		if (dailyIndex == 0) {
 			dailyFreeImage.setImageResource(R.drawable.b_astral_voices_selector);
 			dailyTitle.setText("Astral Connection");
@@ -1130,11 +1130,11 @@ public class Home extends Activity {
 	      
 				// These titles are keyed by the same dailyIndex as the drawables in
 				// updateDailyMeditation. Adding or reordering an entry there needs the matching
-				// change here and in every other language block. Index 0 has no entry.
-				if (dailyIndex == 1){
+				// change here and in every other language block. Index 2 has no entry.
+				if (dailyIndex == 0){
 					dailyTitle.setText("Астральная Связь");
 				}
-				if (dailyIndex == 2){
+				if (dailyIndex == 1){
 					dailyTitle.setText("Легкое Дыхание Расслабление");
 				}
 				if (dailyIndex == 3){
@@ -1298,10 +1298,10 @@ public class Home extends Activity {
 	            buyAllText.setTextSize(14);
 	        }
 
-				if (dailyIndex == 1){
+				if (dailyIndex == 0){
 					dailyTitle.setText("Astrale Verbindung");
 				}
-				if (dailyIndex == 2){
+				if (dailyIndex == 1){
 					dailyTitle.setText("Leichte Atmung Entspannen");
 				}
 				if (dailyIndex == 3){
@@ -1460,10 +1460,10 @@ public class Home extends Activity {
 	            buyAllText.setTextSize(14);
 	        }
 
-				if (dailyIndex == 1){
+				if (dailyIndex == 0){
 					dailyTitle.setText("Connexion Astrale");
 				}
-				if (dailyIndex == 2){
+				if (dailyIndex == 1){
 					dailyTitle.setText("Respiration Légère Détente");
 				}
 				if (dailyIndex == 3){
@@ -1621,10 +1621,10 @@ public class Home extends Activity {
 	            buyAllText.setTextSize(14);
 	        }
 
-				if (dailyIndex == 1){
+				if (dailyIndex == 0){
 					dailyTitle.setText("Connessione Astrale");
 				}
-				if (dailyIndex == 2){
+				if (dailyIndex == 1){
 					dailyTitle.setText("Respirazione Leggera Rilassati");
 				}
 				if (dailyIndex == 3){
@@ -1786,10 +1786,10 @@ public class Home extends Activity {
 	            buyAllText.setTextSize(14);
 	        }
 
-				if (dailyIndex == 1){
+				if (dailyIndex == 0){
 					dailyTitle.setText("Conexión Astral");
 				}
-				if (dailyIndex == 2){
+				if (dailyIndex == 1){
 					dailyTitle.setText("Relajación Respiración Ligera");
 				}
 				if (dailyIndex == 3){
@@ -1950,10 +1950,10 @@ public class Home extends Activity {
 	            buyAllText.setTextSize(14);
 	        }
 
-				if (dailyIndex == 1){
+				if (dailyIndex == 0){
 					dailyTitle.setText("Conexão Astral");
 				}
-				if (dailyIndex == 2){
+				if (dailyIndex == 1){
 					dailyTitle.setText("Respiração Leve Relaxe");
 				}
 				if (dailyIndex == 3){

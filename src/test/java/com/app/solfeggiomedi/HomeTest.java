@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -119,6 +120,20 @@ public class HomeTest {
 		Home home = Screens.open(Home.class);
 		assertEquals(7, prefs.getInt("randomNumber", 0));
 		assertEquals("Celestial Fantasy", ((TextView) home.findViewById(R.id.textTitleDailyFree)).getText().toString());
+	}
+
+	/** A translated title names the day's pick that the image and the English title show. */
+	@Test
+	public void dailyFreeTitleIsTranslatedForTheDaysPick() {
+		prefs.edit().putString("date1", today).putInt("randomNumber", 1).commit();
+		Locale english = Locale.getDefault();
+		Locale.setDefault(new Locale("ru"));
+		try {
+			Home home = Screens.open(Home.class);
+			assertEquals("Легкое Дыхание Расслабление", ((TextView) home.findViewById(R.id.textTitleDailyFree)).getText().toString());
+		} finally {
+			Locale.setDefault(english);
+		}
 	}
 
 	/** The daily free meditation plays the day's pick: the 432 list's track of its name, with that track's state and video. */
