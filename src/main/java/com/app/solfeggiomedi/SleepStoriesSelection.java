@@ -393,6 +393,7 @@ public class SleepStoriesSelection extends Activity {
     @Override
     public final void onDestroy() {
         openActivities.remove(this);
+        sessionController.release();
         super.onDestroy();
     }
 

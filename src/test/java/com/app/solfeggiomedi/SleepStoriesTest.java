@@ -11,7 +11,11 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import player.SessionController;
 
 /** Sleep stories from Home; a story plays and stops; a locked story opens the purchase path; back. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +88,19 @@ public class SleepStoriesTest {
 			assertEquals(View.VISIBLE, stories.nowPlayingPanel.getVisibility());
 			tile.performClick();
 		}
+	}
+
+	@Test
+	public void closingTheScreenReleasesTheStoryPlayer() {
+		MeditationSelection.categoryUnlocked5 = 1;
+		ActivityController<SleepStoriesSelection> screen = Robolectric.buildActivity(SleepStoriesSelection.class).setup();
+		screen.get().storySquare0.performClick();
+		Screens.idle(SessionController.CLIP_LENGTH_MS + 500);
+		SessionController story = SleepStoriesSelection.sessionController;
+		assertFalse(story.isPlaying());
+		screen.pause().stop().destroy();
+		// Released players go back to idle (1); a story that only ended stays at 4.
+		assertEquals(1, story.state);
 	}
 
 	@Test
