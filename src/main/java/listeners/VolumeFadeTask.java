@@ -69,8 +69,8 @@ public final class VolumeFadeTask extends TimerTask {
         float step = this.step;
         SharedPreferences prefs = ActionChakrasOm.defaultPrefs;
 
-        // An exception from any call skips the remaining calls and the decrement for this run. The
-        // level stays where it is until a run gets through the whole block.
+        // An exception from any call skips the remaining calls for this run. The level is lowered
+        // after the catch, so the fade still ends.
         try {
             // A layer guarded by a flag is only touched when the flag holds exactly that value;
             // otherwise it keeps whatever volume it already had.
@@ -90,10 +90,10 @@ public final class VolumeFadeTask extends TimerTask {
                 ActionChakrasOm.mainPlayer.setVolume(act.playerVolumeOne * 0.3f, act.playerVolumeOne * 0.3f);
             }
             act.exoPlayer.setVolume(act.playerVolumeOne);
-            // Lowered last, after every player has taken the current level.
-            act.playerVolumeOne = act.playerVolumeOne - step;
         } catch (Exception unused) {
         }
+        // Lowered last, after every player has taken the current level.
+        act.playerVolumeOne = act.playerVolumeOne - step;
 
         // Checked outside the try, so this test runs on every tick whether or not the block above
         // threw.
@@ -176,9 +176,9 @@ public final class VolumeFadeTask extends TimerTask {
                 ActionNewMeditations.bgMediaPlayer.setVolume(act.secondaryGain * 0.3f, act.secondaryGain * 0.3f);
             }
             act.exoPlayer.setVolume(act.secondaryGain);
-            act.secondaryGain = act.secondaryGain - step;
         } catch (Exception unused) {
         }
+        act.secondaryGain = act.secondaryGain - step;
 
         if (act.secondaryGain <= 0.0f) {
             this.timer.cancel();
@@ -213,9 +213,9 @@ public final class VolumeFadeTask extends TimerTask {
                 ActionSeedMantras.player.setVolume(act.leftVolume * 0.3f, act.leftVolume * 0.3f);
             }
             act.exoPlayer.setVolume(act.leftVolume);
-            act.leftVolume = act.leftVolume - step;
         } catch (Exception unused) {
         }
+        act.leftVolume = act.leftVolume - step;
 
         if (act.leftVolume <= 0.0f) {
             this.timer.cancel();
@@ -308,9 +308,9 @@ public final class VolumeFadeTask extends TimerTask {
                         Action432.mainMusicPlayer.setVolume(action432.musicVolume * 0.3f, action432.musicVolume * 0.3f);
                     }
                     action432.exoPlayer.setVolume(action432.musicVolume);
-                    action432.musicVolume = action432.musicVolume - this.step;
                 } catch (Exception unused2) {
                 }
+                action432.musicVolume = action432.musicVolume - this.step;
                 if (action432.musicVolume <= 0.0f) {
                     this.timer.cancel();
                     this.timer.purge();
@@ -340,9 +340,9 @@ public final class VolumeFadeTask extends TimerTask {
                         ActionAlbum.backgroundPlayer.setVolume(actionAlbum.speedA0 * 0.3f, actionAlbum.speedA0 * 0.3f);
                     }
                     actionAlbum.exoPlayer.setVolume(actionAlbum.speedA0);
-                    actionAlbum.speedA0 -= this.step;
                 } catch (Exception unused3) {
                 }
+                actionAlbum.speedA0 -= this.step;
                 if (actionAlbum.speedA0 <= 0.0f) {
                     this.timer.cancel();
                     this.timer.purge();
@@ -374,9 +374,9 @@ public final class VolumeFadeTask extends TimerTask {
                         ActionAlbumBodyHealing.ambientPlayer.setVolume(actionAlbumBodyHealing.secondaryVolume * 0.3f, actionAlbumBodyHealing.secondaryVolume * 0.3f);
                     }
                     actionAlbumBodyHealing.exoPlayer.setVolume(actionAlbumBodyHealing.secondaryVolume);
-                    actionAlbumBodyHealing.secondaryVolume -= this.step;
                 } catch (Exception unused4) {
                 }
+                actionAlbumBodyHealing.secondaryVolume -= this.step;
                 if (actionAlbumBodyHealing.secondaryVolume <= 0.0f) {
                     this.timer.cancel();
                     this.timer.purge();
@@ -406,9 +406,9 @@ public final class VolumeFadeTask extends TimerTask {
                         ActionAlbumIsochronicTones.backgroundPlayer.setVolume(actionAlbumIsochronicTones.fadeVolume * 0.3f, actionAlbumIsochronicTones.fadeVolume * 0.3f);
                     }
                     actionAlbumIsochronicTones.exoPlayer.setVolume(actionAlbumIsochronicTones.fadeVolume);
-                    actionAlbumIsochronicTones.fadeVolume -= this.step;
                 } catch (Exception unused5) {
                 }
+                actionAlbumIsochronicTones.fadeVolume -= this.step;
                 if (actionAlbumIsochronicTones.fadeVolume <= 0.0f) {
                     this.timer.cancel();
                     this.timer.purge();
@@ -437,9 +437,9 @@ public final class VolumeFadeTask extends TimerTask {
                         ActionBinaural.backgroundMusicPlayer.setVolume(actionBinaural.spareVolume * 0.3f, actionBinaural.spareVolume * 0.3f);
                     }
                     actionBinaural.exoPlayer.setVolume(actionBinaural.spareVolume);
-                    actionBinaural.spareVolume -= this.step;
                 } catch (Exception unused6) {
                 }
+                actionBinaural.spareVolume -= this.step;
                 if (actionBinaural.spareVolume <= 0.0f) {
                     this.timer.cancel();
                     this.timer.purge();
@@ -491,9 +491,9 @@ public final class VolumeFadeTask extends TimerTask {
                         ActionChakras.fifthAudioPlayer.setVolume(actionChakras.tonePlayerVolume * 0.3f, actionChakras.tonePlayerVolume * 0.3f);
                     }
                     actionChakras.exoPlayer.setVolume(actionChakras.tonePlayerVolume);
-                    actionChakras.tonePlayerVolume -= this.step;
                 } catch (Exception unused8) {
                 }
+                actionChakras.tonePlayerVolume -= this.step;
                 if (actionChakras.tonePlayerVolume <= 0.0f) {
                     this.timer.cancel();
                     this.timer.purge();
@@ -525,9 +525,9 @@ public final class VolumeFadeTask extends TimerTask {
                         ActionChakrasChants.bowlPlayer.setVolume(actionChakrasChants.bowlVolume * 0.3f, actionChakrasChants.bowlVolume * 0.3f);
                     }
                     actionChakrasChants.exoPlayer.setVolume(actionChakrasChants.bowlVolume);
-                    actionChakrasChants.bowlVolume -= this.step;
                 } catch (Exception unused9) {
                 }
+                actionChakrasChants.bowlVolume -= this.step;
                 if (actionChakrasChants.bowlVolume <= 0.0f) {
                     this.timer.cancel();
                     this.timer.purge();
@@ -555,9 +555,9 @@ public final class VolumeFadeTask extends TimerTask {
                         ActionChakrasFemale.mainMusicPlayer.setVolume(actionChakrasFemale.natureVolume * 0.3f, actionChakrasFemale.natureVolume * 0.3f);
                     }
                     actionChakrasFemale.exoPlayer.setVolume(actionChakrasFemale.natureVolume);
-                    actionChakrasFemale.natureVolume -= this.step;
                 } catch (Exception unused10) {
                 }
+                actionChakrasFemale.natureVolume -= this.step;
                 if (actionChakrasFemale.natureVolume <= 0.0f) {
                     this.timer.cancel();
                     this.timer.purge();
@@ -585,9 +585,9 @@ public final class VolumeFadeTask extends TimerTask {
                         ActionChakrasMale.mainMusicPlayer.setVolume(actionChakrasMale.natureVolume * 0.3f, actionChakrasMale.natureVolume * 0.3f);
                     }
                     actionChakrasMale.exoPlayer.setVolume(actionChakrasMale.natureVolume);
-                    actionChakrasMale.natureVolume -= this.step;
                 } catch (Exception unused11) {
                 }
+                actionChakrasMale.natureVolume -= this.step;
                 if (actionChakrasMale.natureVolume <= 0.0f) {
                     this.timer.cancel();
                     this.timer.purge();
